@@ -1,0 +1,16 @@
+package com.evsano.external.csv_soitransactions_es;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class CSV_SOITransactions_ESExternalMessageBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean instance wraps its own new message instance.
+	 */
+	public CSV_SOITransactions_ESExternalMessageBean()
+	{
+		message = new CSV_SOITransactions_ESExternalMessage();
+	}
+}

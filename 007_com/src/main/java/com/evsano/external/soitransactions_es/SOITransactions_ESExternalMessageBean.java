@@ -1,0 +1,12 @@
+package com.evsano.external.soitransactions_es;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class SOITransactions_ESExternalMessageBean extends ExternalMessageBean {
+    private static final long serialVersionUID = 1L;
+
+    public SOITransactions_ESExternalMessageBean() {
+        // Each bean owns its own new message, with its own parser, writer and validator.
+        message = new SOITransactions_ESExternalMessage();
+    }
+}

@@ -1,0 +1,14 @@
+package com.evsano.mapping.achtransactionstocsv_senttransactionsach_us;
+
+import com.ixnodor.transform.runtime.bean.MessageMappingBean;
+
+public class ACHTransactionsToCSV_SentTransactionsACH_USMessageMappingLocalBean extends MessageMappingBean{
+	
+	private static final long serialVersionUID = 1L;
+	
+	public ACHTransactionsToCSV_SentTransactionsACH_USMessageMappingLocalBean() {
+		// Each local bean builds its own mapping instance, which is not shared.
+		messageMapping = new ACHTransactionsToCSV_SentTransactionsACH_USMessageMapping();
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.evsano.mapping.achtransactionstocsv_soitransactions_es;
+
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MappingInfo;
+import com.ixnodor.transform.runtime.MappingRules;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * Registers the ES rules under the name ACHTransactionsToCSV_SOITransactions_ES, mapping
+ * MultipleSource messages to MultipleDestination messages.
+ */
+public class ACHTransactionsToCSV_SOITransactions_ESMessageMapping extends AbstractMessageMapping
+ {
+    private ACHTransactionsToCSV_SOITransactions_ESMappingRules mappingRules;
+
+    public ACHTransactionsToCSV_SOITransactions_ESMessageMapping () {
+        super("ACHTransactionsToCSV_SOITransactions_ES");
+        setSourceMessageName("MultipleSource");
+        setDestinationMessageName("MultipleDestination");
+        mappingRules = new ACHTransactionsToCSV_SOITransactions_ESMappingRules(this);
+        init();
+    }
+    
+    protected MappingRules getMappingRules () {
+        return mappingRules;
+    }
+
+    /**
+     * Both objects must be NormalizedObject, or the cast throws. dest is filled in place and
+     * returned as given.
+     */
+    protected DataObject map0 (DataObject src, DataObject dest, TransformContext cxt) throws TransformException {
+        mappingRules.mapFields((NormalizedObject) src, (NormalizedObject) dest, cxt);
+        return dest;
+    }
+
+    public MappingInfo getMappingInfo() {
+        return mappingRules.getMappingInfo();
+    }
+}

@@ -1,0 +1,208 @@
+package com.evsano.external.mt020_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer data object with six string fields at indexes 0 to 5 and no sections.
+ */
+public class MT020_2016Trailer extends AbstractDataObjectSmall {
+    
+    protected static DataObjectMetaInfoImpl metaInfo;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+    
+    static {
+        // This block runs before the THIS_TYPE declaration further down. The value "Trailer" is
+        // still seen here because it is a compile-time constant, and TARGET_NAMESPACE is null
+        // either way. List order fixes the field indexes used by the accessors, getField0 and
+        // setField0.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Checksum"),
+            new FieldMetaInfoImpl("System Originated Message"),
+            new FieldMetaInfoImpl("Test And Training Message"),
+            new FieldMetaInfoImpl("Delayed Message"),
+            new FieldMetaInfoImpl("Possible Duplicate Message"),
+            new FieldMetaInfoImpl("Message Reference")
+        });
+    }
+    
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+    private static final long serialVersionUID = 3789137335130329860L;
+    
+    public MT020_2016Trailer() {
+        reset();
+    }
+    
+    public void reset() {
+        super.reset();
+    }
+    
+    /**
+     * Accessor pattern for every field here. The getter calls ensureNotNull with the field's index
+     * before returning. The setter records whether the value is null at that index and then stores
+     * it.
+     */
+    public final String getChecksum() {
+        super.ensureNotNull(0);
+        return _Checksum;
+    }
+    
+    public final void setChecksum(String value) {
+        super.setNull(0, value == null);
+        _Checksum = value;
+    }
+    
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(1);
+        return _System_Originated_Message;
+    }
+    
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(1, value == null);
+        _System_Originated_Message = value;
+    }
+    
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(2);
+        return _Test_And_Training_Message;
+    }
+    
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(2, value == null);
+        _Test_And_Training_Message = value;
+    }
+    
+    public final String getDelayed_Message() {
+        super.ensureNotNull(3);
+        return _Delayed_Message;
+    }
+    
+    public final void setDelayed_Message(String value) {
+        super.setNull(3, value == null);
+        _Delayed_Message = value;
+    }
+    
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(4);
+        return _Possible_Duplicate_Message;
+    }
+    
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(4, value == null);
+        _Possible_Duplicate_Message = value;
+    }
+    
+    public final String getMessage_Reference() {
+        super.ensureNotNull(5);
+        return _Message_Reference;
+    }
+    
+    public final void setMessage_Reference(String value) {
+        super.setNull(5, value == null);
+        _Message_Reference = value;
+    }
+    
+    /**
+     * Returns the raw field without the ensureNotNull check. Indexes outside 0 to 5 go to the
+     * superclass, which may throw FieldNotFoundException.
+     */
+    protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+            case 0:
+                return _Checksum;
+            case 1:
+                return _System_Originated_Message;
+            case 2:
+                return _Test_And_Training_Message;
+            case 3:
+                return _Delayed_Message;
+            case 4:
+                return _Possible_Duplicate_Message;
+            case 5:
+                return _Message_Reference;
+            default:
+                return super.getField0(index);
+        }
+    }
+    
+    /**
+     * Stores the value without updating the null flag. A value that is not a String fails the cast
+     * with ClassCastException.
+     */
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+            case 0:
+                _Checksum = (String) value;
+                break;
+            case 1:
+                _System_Originated_Message = (String) value;
+                break;
+            case 2:
+                _Test_And_Training_Message = (String) value;
+                break;
+            case 3:
+                _Delayed_Message = (String) value;
+                break;
+            case 4:
+                _Possible_Duplicate_Message = (String) value;
+                break;
+            case 5:
+                _Message_Reference = (String) value;
+                break;
+            default:
+                super.setField0(index, value);
+                break;
+        }
+    }
+    
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        return super.createSectionElement(sectionIndex, parentSection);
+    }
+    
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+    
+    /**
+     * Marks the index not null, then asks the metadata for a section entry at that index.
+     */
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+    
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+        }
+        return metaInfo;
+    }
+    
+    /**
+     * Matches only the exact, case-sensitive name "Trailer". A null argument throws
+     * NullPointerException from equals.
+     */
+    public boolean instanceOf(String type) {
+        if (type.equals(THIS_TYPE)) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+    
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt028_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT028_2015ExternalMessageLocalBean extends ExternalMessageBean 
+{
+	private static final long serialVersionUID = 1L;
+	
+	public MT028_2015ExternalMessageLocalBean() 
+	{
+		super();
+		// Each bean gets its own message instance, with its own parser, writer and validator.
+		message = new MT028_2015ExternalMessage();
+	}
+}

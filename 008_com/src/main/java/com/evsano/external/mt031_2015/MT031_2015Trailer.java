@@ -1,0 +1,206 @@
+package com.evsano.external.mt031_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer data object with six strings at indexes 0 to 5, from Checksum to Message_Reference. The
+ * accessors, both switch statements and the order of the initFields array must stay aligned.
+ */
+public class MT031_2015Trailer
+  extends AbstractDataObjectSmall
+{
+  protected static DataObjectMetaInfoImpl metaInfo;
+  private String _Checksum;
+  private String _System_Originated_Message;
+  private String _Test_And_Training_Message;
+  private String _Delayed_Message;
+  private String _Possible_Duplicate_Message;
+  private String _Message_Reference;
+  public final static String TARGET_NAMESPACE = null;
+  public final static String THIS_TYPE = "Trailer";
+  private final static long serialVersionUID = 3789137335130329860L;
+
+  public MT031_2015Trailer() {
+    reset();
+  }
+
+  public void reset() {
+    super.reset();
+  }
+
+  public final String getChecksum() {
+    super.ensureNotNull(0);
+    return _Checksum;
+  }
+
+  public final void setChecksum(String value) {
+    // A null value sets the null flag for index 0. The getter checks the same index, and every
+    // other setter here does the same for its own index.
+    super.setNull(0, (value == null));
+    _Checksum = value;
+  }
+
+  public final String getSystem_Originated_Message() {
+    super.ensureNotNull(1);
+    return _System_Originated_Message;
+  }
+
+  public final void setSystem_Originated_Message(String value) {
+    super.setNull(1, (value == null));
+    _System_Originated_Message = value;
+  }
+
+  public final String getTest_And_Training_Message() {
+    super.ensureNotNull(2);
+    return _Test_And_Training_Message;
+  }
+
+  public final void setTest_And_Training_Message(String value) {
+    super.setNull(2, (value == null));
+    _Test_And_Training_Message = value;
+  }
+
+  public final String getDelayed_Message() {
+    super.ensureNotNull(3);
+    return _Delayed_Message;
+  }
+
+  public final void setDelayed_Message(String value) {
+    super.setNull(3, (value == null));
+    _Delayed_Message = value;
+  }
+
+  public final String getPossible_Duplicate_Message() {
+    super.ensureNotNull(4);
+    return _Possible_Duplicate_Message;
+  }
+
+  public final void setPossible_Duplicate_Message(String value) {
+    super.setNull(4, (value == null));
+    _Possible_Duplicate_Message = value;
+  }
+
+  public final String getMessage_Reference() {
+    super.ensureNotNull(5);
+    return _Message_Reference;
+  }
+
+  public final void setMessage_Reference(String value) {
+    super.setNull(5, (value == null));
+    _Message_Reference = value;
+  }
+
+  /**
+   * Returns the raw field for indexes 0 to 5 and delegates any other index to the superclass.
+   */
+  protected Object getField0(int index)
+    throws FieldNotFoundException
+  {
+    switch (index) {
+      case  0:
+        return _Checksum;
+      case  1:
+        return _System_Originated_Message;
+      case  2:
+        return _Test_And_Training_Message;
+      case  3:
+        return _Delayed_Message;
+      case  4:
+        return _Possible_Duplicate_Message;
+      case  5:
+        return _Message_Reference;
+      default:
+        return super.getField0(index);
+    }
+  }
+
+  protected void setField0(int index, Object value)
+    throws FieldNotFoundException
+  {
+    switch (index) {
+      case  0:
+        _Checksum = ((String) value);
+        break;
+      case  1:
+        _System_Originated_Message = ((String) value);
+        break;
+      case  2:
+        _Test_And_Training_Message = ((String) value);
+        break;
+      case  3:
+        _Delayed_Message = ((String) value);
+        break;
+      case  4:
+        _Possible_Duplicate_Message = ((String) value);
+        break;
+      case  5:
+        _Message_Reference = ((String) value);
+        break;
+      default:
+        super.setField0(index, value);
+        break;
+    }
+  }
+
+  public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+    throws FieldNotFoundException
+  {
+    return super.createSectionElement(sectionIndex, parentSection);
+  }
+
+  public DataObjectMetaInfo getMetaInfo() {
+    return metaInfo;
+  }
+
+  /**
+   * Marks the index not-null before building the section from this class's metadata.
+   */
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+
+  /**
+   * Lazily built. The static block forces creation at class load, so getMetaInfo returns the same
+   * instance.
+   */
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    if (metaInfo == null) {
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Trailer"));
+    }
+    return metaInfo;
+  }
+
+  /**
+   * Matches only the exact name "Trailer", not any supertype name. A null type throws
+   * NullPointerException.
+   */
+  public boolean instanceOf(String type) {
+    if (type.equals(THIS_TYPE)) {
+      return true;
+    }
+    return false;
+  }
+
+  static {
+    // The array position fixes each field's index. These names use spaces, unlike the hyphenated
+    // names in the data record.
+    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Checksum"),
+              new FieldMetaInfoImpl("System Originated Message"),
+              new FieldMetaInfoImpl("Test And Training Message"),
+              new FieldMetaInfoImpl("Delayed Message"),
+              new FieldMetaInfoImpl("Possible Duplicate Message"),
+              new FieldMetaInfoImpl("Message Reference")
+        });
+  }
+}

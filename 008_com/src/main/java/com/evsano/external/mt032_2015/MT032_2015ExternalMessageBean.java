@@ -1,0 +1,14 @@
+package com.evsano.external.mt032_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT032_2015ExternalMessageBean extends ExternalMessageBean {
+     private static final long serialVersionUID = 1L;
+
+     /**
+      * Each bean builds its own message, with its own parser, writer and validator.
+      */
+     public MT032_2015ExternalMessageBean() {
+          this.message = new MT032_2015ExternalMessage();
+     }
+}

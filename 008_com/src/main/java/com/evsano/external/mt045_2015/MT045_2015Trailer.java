@@ -1,0 +1,211 @@
+package com.evsano.external.mt045_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+public class MT045_2015Trailer extends AbstractDataObjectSmall {
+	
+	protected static DataObjectMetaInfoImpl metaInfo;
+	
+	static {		
+		// Array order gives the indices 0 to 5 that the getters, the setters, the null flags and
+		// both switch statements use. Reordering these entries means updating all of them.
+		getMetaInfoForClass().initFields(
+			new FieldMetaInfo[] {
+				new FieldMetaInfoImpl("Checksum"),
+				new FieldMetaInfoImpl("System Originated Message"),
+				new FieldMetaInfoImpl("Test And Training Message"),
+				new FieldMetaInfoImpl("Delayed Message"),
+				new FieldMetaInfoImpl("Possible Duplicate Message"),
+				new FieldMetaInfoImpl("Message Reference")
+			}
+		);
+			
+	}
+	
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+	
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Trailer";
+	
+	/**
+	 * reset runs on construction, so a new trailer starts from the superclass's reset state.
+	 */
+	public MT045_2015Trailer(){
+		reset();
+	}
+	
+	public void reset() {
+		super.reset();
+	} 
+	
+	private static final long serialVersionUID = 3789137335130329860L;
+
+	public final String getChecksum() {
+		super.ensureNotNull(0);
+		return _Checksum;
+	}
+	
+	public final void setChecksum(String value) {
+				
+		// The null flag is updated together with the value, so passing null marks the checksum as
+		// absent. The other setters follow the same rule for their own indices.
+		super.setNull(0,(value == null));
+		_Checksum = value;
+	}
+
+	public final String getSystem_Originated_Message() {
+		super.ensureNotNull(1);
+		return _System_Originated_Message;
+	}
+	
+	public final void setSystem_Originated_Message(String value) {
+				
+		super.setNull(1,(value == null));
+		_System_Originated_Message = value;
+	}
+
+	public final String getTest_And_Training_Message() {
+		super.ensureNotNull(2);
+		return _Test_And_Training_Message;
+	}
+	
+	public final void setTest_And_Training_Message(String value) {
+				
+		super.setNull(2,(value == null));
+		_Test_And_Training_Message = value;
+	}
+
+	public final String getDelayed_Message() {
+		super.ensureNotNull(3);
+		return _Delayed_Message;
+	}
+	
+	public final void setDelayed_Message(String value) {
+				
+		super.setNull(3,(value == null));
+		_Delayed_Message = value;
+	}
+
+	public final String getPossible_Duplicate_Message() {
+		super.ensureNotNull(4);
+		return _Possible_Duplicate_Message;
+	}
+	
+	public final void setPossible_Duplicate_Message(String value) {
+				
+		super.setNull(4,(value == null));
+		_Possible_Duplicate_Message = value;
+	}
+
+	public final String getMessage_Reference() {
+		super.ensureNotNull(5);
+		return _Message_Reference;
+	}
+	
+	public final void setMessage_Reference(String value) {
+				
+		super.setNull(5,(value == null));
+		_Message_Reference = value;
+	}
+	
+	/**
+	 * Returns the stored field without the ensureNotNull check that the public getters make.
+	 * Indices above 5 go to the superclass.
+	 */
+	protected Object getField0(int index) throws FieldNotFoundException {
+		switch(index) {
+			case 0:
+				return _Checksum;
+			case 1:
+				return _System_Originated_Message;
+			case 2:
+				return _Test_And_Training_Message;
+			case 3:
+				return _Delayed_Message;
+			case 4:
+				return _Possible_Duplicate_Message;
+			case 5:
+				return _Message_Reference;
+			default:
+				return super.getField0(index);
+		}
+	}
+	
+	/**
+	 * Values are cast to String, so a value of any other type throws ClassCastException. This path
+	 * does not change null flags.
+	 */
+	protected void setField0(int index, Object value) throws FieldNotFoundException
+	{
+		switch(index) {
+			case 0:
+				_Checksum = (String)value;
+				break;
+			case 1:
+				_System_Originated_Message = (String)value;
+				break;
+			case 2:
+				_Test_And_Training_Message = (String)value;
+				break;
+			case 3:
+				_Delayed_Message = (String)value;
+				break;
+			case 4:
+				_Possible_Duplicate_Message = (String)value;
+				break;
+			case 5:
+				_Message_Reference = (String)value;
+				break;
+			default:
+				super.setField0(index, value);
+		}
+	}
+	
+	public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+		return super.createSectionElement(sectionIndex, parentSection);	//All sections are in superclass
+	}
+	
+	public DataObjectMetaInfo getMetaInfo()
+	{
+		return metaInfo;
+	}
+
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// The section index is marked non-null before its section is built.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+	
+	/**
+	 * Created on first call; the static initializer makes that call, so getMetaInfo returns a set
+	 * value.
+	 */
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		if(metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+		}
+		return metaInfo;
+	}
+	
+	public boolean instanceOf(String type) {
+		// Only an exact match of "Trailer" counts; a null type throws NullPointerException.
+		if(type.equals(THIS_TYPE))
+			return true;
+		return false;
+	}
+
+}

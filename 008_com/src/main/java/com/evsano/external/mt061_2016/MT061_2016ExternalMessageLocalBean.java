@@ -1,0 +1,16 @@
+package com.evsano.external.mt061_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT061_2016ExternalMessageLocalBean extends ExternalMessageBean {
+
+	/**
+	 * Default serial version UID.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public MT061_2016ExternalMessageLocalBean() {
+		// Each bean holds its own newly built message.
+		message = new MT061_2016ExternalMessage();
+	}
+}

@@ -1,0 +1,19 @@
+package com.evsano.external.mt072_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * 
+ * JavaBean wrapper for external message MT072_2015ExternalMessage.
+ * 
+ */
+public class MT072_2015ExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	public MT072_2015ExternalMessageLocalBean() {
+		// Each bean builds a new MT072_2015ExternalMessage of its own.
+		this.message = new MT072_2015ExternalMessage();
+	}
+
+	
+}

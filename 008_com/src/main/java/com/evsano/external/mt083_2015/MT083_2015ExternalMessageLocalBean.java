@@ -1,0 +1,22 @@
+package com.evsano.external.mt083_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Local ExternalMessageBean for MT083_2015
+ */
+public class MT083_2015ExternalMessageLocalBean extends ExternalMessageBean {
+	
+	/** Serial Version UID */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Creates local ExternalMessageBean for MT083_2015
+	 */
+	public MT083_2015ExternalMessageLocalBean() {
+		super();
+		// Each local bean creates and holds its own message instance.
+		message = new MT083_2015ExternalMessage();
+	}
+
+}

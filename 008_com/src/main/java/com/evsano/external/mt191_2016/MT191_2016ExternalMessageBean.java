@@ -1,0 +1,14 @@
+package com.evsano.external.mt191_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT191_2016ExternalMessageBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+	public MT191_2016ExternalMessageBean()
+	{
+		super();
+		// Each bean creates and owns its own message instance.
+		this.message = new MT191_2016ExternalMessage();
+	}
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt291_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT291_2015ExternalMessageLocalBean extends ExternalMessageBean {
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Each bean builds its own message, with its own parser, writer and validator.
+     */
+    public MT291_2015ExternalMessageLocalBean() {
+        message = new MT291_2015ExternalMessage();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.evsano.external.mt292_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * A class that represents a Transform external message.
+ *
+ */
+public class MT292_2016ExternalMessageBean extends ExternalMessageBean {
+    private static final long serialVersionUID = 1L;
+
+    public MT292_2016ExternalMessageBean() {
+        // Each bean creates its own message instance, so beans never share a parser, writer or
+        // validator.
+        message = new MT292_2016ExternalMessage();
+    }
+}

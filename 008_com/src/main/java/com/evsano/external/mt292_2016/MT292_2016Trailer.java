@@ -1,0 +1,315 @@
+package com.evsano.external.mt292_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer data object with nine String fields. Each field's index, used by setNull, ensureNotNull,
+ * getField0 and setField0, equals its position in the list in the static block.
+ */
+@SuppressWarnings("all") 
+public class MT292_2016Trailer extends AbstractDataObjectSmall {
+	
+	protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Trailer";
+
+	private static final long serialVersionUID = -2094701922699908658L;
+	
+	static {
+
+		// This list fixes indexes 0 to 8. Adding, removing or moving an entry must be mirrored in
+		// every accessor and in both switches. This call also creates metaInfo when the class
+		// loads.
+		getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+			new FieldMetaInfoImpl("Message Authentication Code"),
+			new FieldMetaInfoImpl("Proprietary Authentication Code"),
+			new FieldMetaInfoImpl("Checksum"),
+			new FieldMetaInfoImpl("System Originated Message"),
+			new FieldMetaInfoImpl("Test And Training Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Emission"),
+			new FieldMetaInfoImpl("Delayed Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Message"),
+			new FieldMetaInfoImpl("Message Reference"),
+		});
+	}
+
+	public MT292_2016Trailer() {
+		reset();
+	}
+
+	public void reset() {
+		super.reset();
+	}
+
+	//Message_Authentication_Code
+	
+	public final String getMessage_Authentication_Code() {
+			// Each getter checks the null flag for its own index before returning the stored
+			// value.
+			super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+		
+		
+		
+	}
+	
+	public final void setMessage_Authentication_Code(String value) {
+		// The null flag follows the value, so passing null marks the field null. The value is
+		// stored either way.
+		super.setNull(0,value == null);
+		_Message_Authentication_Code = value;
+		
+		
+	}
+	
+	//Proprietary_Authentication_Code
+	
+	public final String getProprietary_Authentication_Code() {
+			super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+		
+		
+		
+	}
+	
+	public final void setProprietary_Authentication_Code(String value) {
+		super.setNull(1,value == null);
+		_Proprietary_Authentication_Code = value;
+		
+		
+	}
+	
+	//Checksum
+	
+	public final String getChecksum() {
+			super.ensureNotNull(2);
+		return _Checksum;
+		
+		
+		
+	}
+	
+	public final void setChecksum(String value) {
+		super.setNull(2,value == null);
+		_Checksum = value;
+		
+		
+	}
+	
+	//System_Originated_Message
+	
+	public final String getSystem_Originated_Message() {
+			super.ensureNotNull(3);
+		return _System_Originated_Message;
+		
+		
+		
+	}
+	
+	public final void setSystem_Originated_Message(String value) {
+		super.setNull(3,value == null);
+		_System_Originated_Message = value;
+		
+		
+	}
+	
+	//Test_And_Training_Message
+	
+	public final String getTest_And_Training_Message() {
+			super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+		
+		
+		
+	}
+	
+	public final void setTest_And_Training_Message(String value) {
+		super.setNull(4,value == null);
+		_Test_And_Training_Message = value;
+		
+		
+	}
+	
+	//Possible_Duplicate_Emission
+	
+	public final String getPossible_Duplicate_Emission() {
+			super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+		
+		
+		
+	}
+	
+	public final void setPossible_Duplicate_Emission(String value) {
+		super.setNull(5,value == null);
+		_Possible_Duplicate_Emission = value;
+		
+		
+	}
+	
+	//Delayed_Message
+	
+	public final String getDelayed_Message() {
+			super.ensureNotNull(6);
+		return _Delayed_Message;
+		
+		
+		
+	}
+	
+	public final void setDelayed_Message(String value) {
+		super.setNull(6,value == null);
+		_Delayed_Message = value;
+		
+		
+	}
+	
+	//Possible_Duplicate_Message
+	
+	public final String getPossible_Duplicate_Message() {
+			super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+		
+		
+		
+	}
+	
+	public final void setPossible_Duplicate_Message(String value) {
+		super.setNull(7,value == null);
+		_Possible_Duplicate_Message = value;
+		
+		
+	}
+	
+	//Message_Reference
+	
+	public final String getMessage_Reference() {
+			super.ensureNotNull(8);
+		return _Message_Reference;
+		
+		
+		
+	}
+	
+	public final void setMessage_Reference(String value) {
+		super.setNull(8,value == null);
+		_Message_Reference = value;
+		
+		
+	}
+	
+
+	@Override
+	protected Object getField0(int index) throws FieldNotFoundException {
+		switch (index) {
+			case 0:
+				return _Message_Authentication_Code;
+			case 1:
+				return _Proprietary_Authentication_Code;
+			case 2:
+				return _Checksum;
+			case 3:
+				return _System_Originated_Message;
+			case 4:
+				return _Test_And_Training_Message;
+			case 5:
+				return _Possible_Duplicate_Emission;
+			case 6:
+				return _Delayed_Message;
+			case 7:
+				return _Possible_Duplicate_Message;
+			case 8:
+				return _Message_Reference;
+		}
+		// Indexes outside 0 to 8 are handed to the superclass.
+		return super.getField0(index);
+	}
+	
+	@Override
+	protected void setField0(int index, Object value) throws FieldNotFoundException {
+		switch (index) {
+			case 0:
+				// Unlike the typed setters, this path stores the value without touching the null
+				// flag. A value that is not a String fails the cast with ClassCastException.
+				_Message_Authentication_Code = (String)value;
+				break;
+			case 1:
+				_Proprietary_Authentication_Code = (String)value;
+				break;
+			case 2:
+				_Checksum = (String)value;
+				break;
+			case 3:
+				_System_Originated_Message = (String)value;
+				break;
+			case 4:
+				_Test_And_Training_Message = (String)value;
+				break;
+			case 5:
+				_Possible_Duplicate_Emission = (String)value;
+				break;
+			case 6:
+				_Delayed_Message = (String)value;
+				break;
+			case 7:
+				_Possible_Duplicate_Message = (String)value;
+				break;
+			case 8:
+				_Message_Reference = (String)value;
+				break;
+			default:
+				super.setField0(index, value);
+		}
+	}
+	
+	public DataObject createSectionElement(int sectionIndex,DataObjectSection parentSection) throws FieldNotFoundException {
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+	
+	public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// The section index is marked not null before the section object is built.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this,this.getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+	
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// metaInfo is built on the first call only and reused afterwards. Its QName takes
+		// TARGET_NAMESPACE, which is null.
+		if(metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
+			.setXMLQName(new com.ixnodor.transform.util.xml.QName(TARGET_NAMESPACE,THIS_TYPE));
+		}
+		return metaInfo;
+	}
+	
+	public boolean instanceOf(String type) {
+		// Only the exact name "Trailer" matches, and a null type throws NullPointerException.
+		if(type.equals(THIS_TYPE)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package com.evsano.external.mt303_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT303_2015ExternalMessageBean extends ExternalMessageBean
+{
+   	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean gets its own message, with its own parser, writer and validator.
+	 */
+	public MT303_2015ExternalMessageBean()
+    {
+       message = new MT303_2015ExternalMessage();
+    }
+}

@@ -1,0 +1,18 @@
+package com.evsano.external.mt364_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Implementation of the ExternalMessageBean.
+ */
+public class MT364_2016ExternalMessageLocalBean extends ExternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each local bean instance creates and holds its own MT364_2016 message.
+     */
+    public MT364_2016ExternalMessageLocalBean() {
+        message = new MT364_2016ExternalMessage();
+    }
+}

@@ -1,0 +1,17 @@
+package com.evsano.external.mt381_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT381_2016ExternalMessageLocalBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each bean builds its own message instance.
+	 */
+	public MT381_2016ExternalMessageLocalBean() {
+		super();
+		this.message = new MT381_2016ExternalMessage();
+	}
+		
+}

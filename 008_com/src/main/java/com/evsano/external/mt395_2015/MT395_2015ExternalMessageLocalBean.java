@@ -1,0 +1,14 @@
+package com.evsano.external.mt395_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT395_2015ExternalMessageLocalBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+	
+	public MT395_2015ExternalMessageLocalBean()
+	{
+		super();
+		this.message = new MT395_2015ExternalMessage();
+	}	
+}

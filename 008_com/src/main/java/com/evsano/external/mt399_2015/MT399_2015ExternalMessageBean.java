@@ -1,0 +1,15 @@
+package com.evsano.external.mt399_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT399_2015ExternalMessageBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean builds its own message, with its own parser, writer and validator.
+	 */
+	public MT399_2015ExternalMessageBean() {
+        message = new MT399_2015ExternalMessage();
+    }
+}

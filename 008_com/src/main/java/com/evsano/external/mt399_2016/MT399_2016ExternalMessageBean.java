@@ -1,0 +1,14 @@
+package com.evsano.external.mt399_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT399_2016ExternalMessageBean extends ExternalMessageBean {
+
+  private static final long serialVersionUID = 1L;
+    
+  public MT399_2016ExternalMessageBean() {
+      super();
+      // Each bean builds and holds its own message instance.
+      message = new MT399_2016ExternalMessage();
+  }
+}

@@ -1,0 +1,13 @@
+package com.evsano.external.mt416_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT416_2015ExternalMessageBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public MT416_2015ExternalMessageBean() {
+        // Each bean builds its own message, with its own parser, writer and validator.
+        message = new MT416_2015ExternalMessage();
+    }
+}

@@ -1,0 +1,324 @@
+package com.evsano.external.mt416_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer block of an MT416_2015 message: nine string fields, each known to the base class by an
+ * index from 0 to 8.
+ */
+public class MT416_2015Trailer extends AbstractDataObjectSmall
+		{
+
+	protected static DataObjectMetaInfoImpl metaInfo;
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+	public static final String TARGET_NAMESPACE;
+	public static final String THIS_TYPE = "Trailer";
+	static {
+		// Array order fixes each field's index. It must match the index used by the matching
+		// getter and setter and the getField0/setField0 cases, so inserting or reordering here
+		// shifts all of them.
+		getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+			new FieldMetaInfoImpl("Message Authentication Code"), 
+			new FieldMetaInfoImpl("Proprietary Authentication Code"), 
+			new FieldMetaInfoImpl("Checksum"), 
+			new FieldMetaInfoImpl("System Originated Message"), 
+			new FieldMetaInfoImpl("Test And Training Message"), 
+			new FieldMetaInfoImpl("Possible Duplicate Emission"), 
+			new FieldMetaInfoImpl("Delayed Message"), 
+			new FieldMetaInfoImpl("Possible Duplicate Message"), 
+			new FieldMetaInfoImpl("Message Reference")
+		});
+		
+		
+		// No target namespace; the QName built for metaInfo also has a null namespace.
+		TARGET_NAMESPACE = null;
+	}
+
+	public MT416_2015Trailer() {
+		reset();
+	}
+
+    public void reset() {
+    	super.reset();
+    
+	
+			}
+
+   
+	/**
+	 * Every getter checks its own index with the base class before returning the field.
+	 */
+	public final String getMessage_Authentication_Code() {
+		super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+	}
+
+	/**
+	 * Every setter records the null state under its index first, so passing null marks the field
+	 * null as well as clearing it.
+	 */
+	public final void setMessage_Authentication_Code(String value) {
+		super.setNull(0, value == null);
+		_Message_Authentication_Code = value;
+	}
+
+	
+
+	
+	public final String getProprietary_Authentication_Code() {
+		super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+	}
+
+	public final void setProprietary_Authentication_Code(String value) {
+		super.setNull(1, value == null);
+		_Proprietary_Authentication_Code = value;
+	}
+
+	
+
+	
+	public final String getChecksum() {
+		super.ensureNotNull(2);
+		return _Checksum;
+	}
+
+	public final void setChecksum(String value) {
+		super.setNull(2, value == null);
+		_Checksum = value;
+	}
+
+	
+
+	
+	public final String getSystem_Originated_Message() {
+		super.ensureNotNull(3);
+		return _System_Originated_Message;
+	}
+
+	public final void setSystem_Originated_Message(String value) {
+		super.setNull(3, value == null);
+		_System_Originated_Message = value;
+	}
+
+	
+
+	
+	public final String getTest_And_Training_Message() {
+		super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+	}
+
+	public final void setTest_And_Training_Message(String value) {
+		super.setNull(4, value == null);
+		_Test_And_Training_Message = value;
+	}
+
+	
+
+	
+	public final String getPossible_Duplicate_Emission() {
+		super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+	}
+
+	public final void setPossible_Duplicate_Emission(String value) {
+		super.setNull(5, value == null);
+		_Possible_Duplicate_Emission = value;
+	}
+
+	
+
+	
+	public final String getDelayed_Message() {
+		super.ensureNotNull(6);
+		return _Delayed_Message;
+	}
+
+	public final void setDelayed_Message(String value) {
+		super.setNull(6, value == null);
+		_Delayed_Message = value;
+	}
+
+	
+
+	
+	public final String getPossible_Duplicate_Message() {
+		super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+	}
+
+	public final void setPossible_Duplicate_Message(String value) {
+		super.setNull(7, value == null);
+		_Possible_Duplicate_Message = value;
+	}
+
+	
+
+	
+	public final String getMessage_Reference() {
+		super.ensureNotNull(8);
+		return _Message_Reference;
+	}
+
+	public final void setMessage_Reference(String value) {
+		super.setNull(8, value == null);
+		_Message_Reference = value;
+	}
+
+	
+
+					
+	
+	/**
+	 * Returns the raw field without the null check the getters make. Indexes outside 0-8 go to the
+	 * superclass.
+	 */
+	protected Object getField0(int index) throws FieldNotFoundException {
+		switch (index) {
+			case 0:
+				return _Message_Authentication_Code;
+
+			case 1:
+				return _Proprietary_Authentication_Code;
+
+			case 2:
+				return _Checksum;
+
+			case 3:
+				return _System_Originated_Message;
+
+			case 4:
+				return _Test_And_Training_Message;
+
+			case 5:
+				return _Possible_Duplicate_Emission;
+
+			case 6:
+				return _Delayed_Message;
+
+			case 7:
+				return _Possible_Duplicate_Message;
+
+			case 8:
+				return _Message_Reference;
+			
+		}
+		
+		return super.getField0(index);
+	}
+
+	/**
+	 * Stores the value without updating null flags, unlike the typed setters. A non-String value
+	 * throws ClassCastException.
+	 */
+	protected void setField0(int index, Object value) throws FieldNotFoundException {
+		switch (index) {
+			case 0:
+				_Message_Authentication_Code = (String) value;
+				break;
+
+			case 1:
+				_Proprietary_Authentication_Code = (String) value;
+				break;
+
+			case 2:
+				_Checksum = (String) value;
+				break;
+
+			case 3:
+				_System_Originated_Message = (String) value;
+				break;
+
+			case 4:
+				_Test_And_Training_Message = (String) value;
+				break;
+
+			case 5:
+				_Possible_Duplicate_Emission = (String) value;
+				break;
+
+			case 6:
+				_Delayed_Message = (String) value;
+				break;
+
+			case 7:
+				_Possible_Duplicate_Message = (String) value;
+				break;
+
+			case 8:
+				_Message_Reference = (String) value;
+				break;
+
+			default:
+				super.setField0(index, value);
+		}
+	}
+
+	/**
+	 * This type has no sections, so every index goes to the superclass.
+	 */
+	public DataObject createSectionElement(int sectionIndex, DataObjectSection parent) throws FieldNotFoundException {
+		switch (sectionIndex) {
+			default:
+				return super.createSectionElement(sectionIndex, parent);
+		}
+	}
+
+	
+
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	// Create the section for the given index and mark it as set
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// The index is marked set before the section is built, so it counts as present even if
+		// nothing is added.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+
+	private static final long serialVersionUID = -2094701922699908658L;
+
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// Created once, on the first call from the static initializer.
+		if (metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null, "Trailer")); // NOI18N
+			
+		}
+
+		return metaInfo;
+	}
+
+	/**
+	 * Only the exact name "Trailer" matches. A null type throws NullPointerException.
+	 */
+	public boolean instanceOf(String type) {
+		if (type.equals(THIS_TYPE)) {
+			return true;
+		} else {
+			
+			return false;
+		}
+	}
+
+			
+}

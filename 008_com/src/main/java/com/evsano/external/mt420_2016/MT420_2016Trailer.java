@@ -1,0 +1,254 @@
+package com.evsano.external.mt420_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer values held as nine String fields. Fields are indexed 0 to 8 in the order declared in
+ * the static block.
+ */
+public class MT420_2016Trailer extends AbstractDataObjectSmall {
+
+    /**
+     * Shared by all instances. It is created on the first call to getMetaInfoForClass, which the
+     * static block makes before any instance exists.
+     */
+    protected static DataObjectMetaInfoImpl metaInfo;
+    private String _Message_Authentication_Code;
+    private String _Proprietary_Authentication_Code;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Possible_Duplicate_Emission;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+    private static final long serialVersionUID = -2094701922699908658L;
+    
+    static {
+        // This order defines the field indexes used by the getters, the setters, getField0 and
+        // setField0. Reordering entries without changing those indexes would mix up the values.
+        getMetaInfoForClass().initFields(
+            new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Message Authentication Code")
+            , new FieldMetaInfoImpl("Proprietary Authentication Code")
+            , new FieldMetaInfoImpl("Checksum")
+            , new FieldMetaInfoImpl("System Originated Message")
+            , new FieldMetaInfoImpl("Test And Training Message")
+            , new FieldMetaInfoImpl("Possible Duplicate Emission")
+            , new FieldMetaInfoImpl("Delayed Message")
+            , new FieldMetaInfoImpl("Possible Duplicate Message")
+            , new FieldMetaInfoImpl("Message Reference")
+            } );
+    }
+
+    public MT420_2016Trailer() {
+        reset();
+    }
+
+    public void reset() {
+        super.reset();
+    }
+    
+    public final String getMessage_Authentication_Code() {
+        // The getter consults the base-class null flag for index 0 before returning the value.
+        super.ensureNotNull(0);
+        return _Message_Authentication_Code;
+    }
+
+    public final void setMessage_Authentication_Code(String value) {
+        // A null value flags field 0 as null. The flag is updated before the value is stored.
+        super.setNull(0, value == null);
+        _Message_Authentication_Code = value;
+    }
+
+    public final String getProprietary_Authentication_Code() {
+        super.ensureNotNull(1);
+        return _Proprietary_Authentication_Code;
+    }
+
+    public final void setProprietary_Authentication_Code(String value) {
+        super.setNull(1, value == null);
+        _Proprietary_Authentication_Code = value;
+    }
+
+    public final String getChecksum() {
+        super.ensureNotNull(2);
+        return _Checksum;
+    }
+
+    public final void setChecksum(String value) {
+        super.setNull(2, value == null);
+        _Checksum = value;
+    }
+
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(3);
+        return _System_Originated_Message;
+    }
+
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(3, value == null);
+        _System_Originated_Message = value;
+    }
+
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(4);
+        return _Test_And_Training_Message;
+    }
+
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(4, value == null);
+        _Test_And_Training_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Emission() {
+        super.ensureNotNull(5);
+        return _Possible_Duplicate_Emission;
+    }
+
+    public final void setPossible_Duplicate_Emission(String value) {
+        super.setNull(5, value == null);
+        _Possible_Duplicate_Emission = value;
+    }
+
+    public final String getDelayed_Message() {
+        super.ensureNotNull(6);
+        return _Delayed_Message;
+    }
+
+    public final void setDelayed_Message(String value) {
+        super.setNull(6, value == null);
+        _Delayed_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(7);
+        return _Possible_Duplicate_Message;
+    }
+
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(7, value == null);
+        _Possible_Duplicate_Message = value;
+    }
+
+    public final String getMessage_Reference() {
+        super.ensureNotNull(8);
+        return _Message_Reference;
+    }
+
+    public final void setMessage_Reference(String value) {
+        super.setNull(8, value == null);
+        _Message_Reference = value;
+    }
+    
+    /**
+     * Returns the raw value without the null-flag check the typed getters make. Indexes outside 0
+     * to 8 are passed to the superclass.
+     */
+    protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            return this._Message_Authentication_Code;
+        case 1:
+            return this._Proprietary_Authentication_Code;
+        case 2:
+            return this._Checksum;
+        case 3:
+            return this._System_Originated_Message;
+        case 4:
+            return this._Test_And_Training_Message;
+        case 5:
+            return this._Possible_Duplicate_Emission;
+        case 6:
+            return this._Delayed_Message;
+        case 7:
+            return this._Possible_Duplicate_Message;
+        case 8:
+            return this._Message_Reference;
+        default:
+            return super.getField0(index);
+        }
+    }
+
+    /**
+     * Unlike the typed setters, this does not update the null flag. A value that is not a String
+     * throws ClassCastException.
+     */
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            this._Message_Authentication_Code = (String)value;
+            break;
+        case 1:
+            this._Proprietary_Authentication_Code = (String)value;
+            break;
+        case 2:
+            this._Checksum = (String)value;
+            break;
+        case 3:
+            this._System_Originated_Message = (String)value;
+            break;
+        case 4:
+            this._Test_And_Training_Message = (String)value;
+            break;
+        case 5:
+            this._Possible_Duplicate_Emission = (String)value;
+            break;
+        case 6:
+            this._Delayed_Message = (String)value;
+            break;
+        case 7:
+            this._Possible_Duplicate_Message = (String)value;
+            break;
+        case 8:
+            this._Message_Reference = (String)value;
+            break;
+        default:
+            super.setField0(index, value);
+        }
+    }
+    
+    public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+        return super.createSectionElement(fieldIndex, section);
+    }
+
+    @Override
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+        // Requesting a section marks that field as non-null, even before any element is added.
+        super.setNotNull(fieldIndex);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+    }
+    
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE) 
+            .setXMLQName( new QName(TARGET_NAMESPACE, "Trailer") );
+        }
+        return metaInfo;
+    }
+
+    public boolean instanceOf(String localName) {
+        // Matches only the exact name "Trailer", and a null localName throws NullPointerException.
+        if (localName.equals(THIS_TYPE)) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,165 @@
+package com.evsano.external.mt430_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer block as nine string fields. Indexes 0 to 8 must agree across the static field list, the
+ * getters and setters, and the switches in getField0 and setField0.
+ */
+public class MT430_2016Trailer extends AbstractDataObjectSmall {
+    /**
+     * Shared by every instance. It is set on first use of getMetaInfoForClass, which the static
+     * block triggers at class load.
+     */
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    private String _Message_Authentication_Code;
+    private String _Proprietary_Authentication_Code;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Possible_Duplicate_Emission;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+
+    /**
+     * A null namespace gives the QName below no namespace, only the local name "Trailer".
+     */
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+
+    static {
+        // The order of these entries defines the field indexes 0 to 8 used by ensureNotNull,
+        // setNull and the switches below.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Message Authentication Code"),
+            new FieldMetaInfoImpl("Proprietary Authentication Code"),
+            new FieldMetaInfoImpl("Checksum"),
+            new FieldMetaInfoImpl("System Originated Message"),
+            new FieldMetaInfoImpl("Test And Training Message"),
+            new FieldMetaInfoImpl("Possible Duplicate Emission"),
+            new FieldMetaInfoImpl("Delayed Message"),
+            new FieldMetaInfoImpl("Possible Duplicate Message"),
+            new FieldMetaInfoImpl("Message Reference")
+        });
+    }
+
+    public MT430_2016Trailer() {
+        // A new trailer starts from the base class's reset state.
+        reset();
+    }
+
+    public void reset() {
+        super.reset();
+    }
+
+    /**
+     * Each getter checks the null flag for its own index. Each setter sets that flag from value ==
+     * null, so passing null marks the field as absent.
+     */
+    public final String getMessage_Authentication_Code() { super.ensureNotNull(0); return _Message_Authentication_Code; }
+    public final void setMessage_Authentication_Code(String value) { super.setNull(0, (value == null)); _Message_Authentication_Code = value; }
+
+    public final String getProprietary_Authentication_Code() { super.ensureNotNull(1); return _Proprietary_Authentication_Code; }
+    public final void setProprietary_Authentication_Code(String value) { super.setNull(1, (value == null)); _Proprietary_Authentication_Code = value; }
+
+    public final String getChecksum() { super.ensureNotNull(2); return _Checksum; }
+    public final void setChecksum(String value) { super.setNull(2, (value == null)); _Checksum = value; }
+
+    public final String getSystem_Originated_Message() { super.ensureNotNull(3); return _System_Originated_Message; }
+    public final void setSystem_Originated_Message(String value) { super.setNull(3, (value == null)); _System_Originated_Message = value; }
+
+    public final String getTest_And_Training_Message() { super.ensureNotNull(4); return _Test_And_Training_Message; }
+    public final void setTest_And_Training_Message(String value) { super.setNull(4, (value == null)); _Test_And_Training_Message = value; }
+
+    public final String getPossible_Duplicate_Emission() { super.ensureNotNull(5); return _Possible_Duplicate_Emission; }
+    public final void setPossible_Duplicate_Emission(String value) { super.setNull(5, (value == null)); _Possible_Duplicate_Emission = value; }
+
+    public final String getDelayed_Message() { super.ensureNotNull(6); return _Delayed_Message; }
+    public final void setDelayed_Message(String value) { super.setNull(6, (value == null)); _Delayed_Message = value; }
+
+    public final String getPossible_Duplicate_Message() { super.ensureNotNull(7); return _Possible_Duplicate_Message; }
+    public final void setPossible_Duplicate_Message(String value) { super.setNull(7, (value == null)); _Possible_Duplicate_Message = value; }
+
+    public final String getMessage_Reference() { super.ensureNotNull(8); return _Message_Reference; }
+    public final void setMessage_Reference(String value) { super.setNull(8, (value == null)); _Message_Reference = value; }
+
+    /**
+     * Returns the raw field with no null-flag check. Indexes outside 0 to 8 go to the base class.
+     */
+    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch(fieldIndex) {
+            case 0: return _Message_Authentication_Code;
+            case 1: return _Proprietary_Authentication_Code;
+            case 2: return _Checksum;
+            case 3: return _System_Originated_Message;
+            case 4: return _Test_And_Training_Message;
+            case 5: return _Possible_Duplicate_Emission;
+            case 6: return _Delayed_Message;
+            case 7: return _Possible_Duplicate_Message;
+            case 8: return _Message_Reference;
+            default: return super.getField0(fieldIndex);
+        }
+    }
+
+    /**
+     * Assigns the raw field only. Unlike the public setters, it does not update the null flag.
+     */
+    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+        switch(fieldIndex) {
+            case 0: _Message_Authentication_Code = (String) value; break;
+            case 1: _Proprietary_Authentication_Code = (String) value; break;
+            case 2: _Checksum = (String) value; break;
+            case 3: _System_Originated_Message = (String) value; break;
+            case 4: _Test_And_Training_Message = (String) value; break;
+            case 5: _Possible_Duplicate_Emission = (String) value; break;
+            case 6: _Delayed_Message = (String) value; break;
+            case 7: _Possible_Duplicate_Message = (String) value; break;
+            case 8: _Message_Reference = (String) value; break;
+            default: super.setField0(fieldIndex, value);
+        }
+    }
+
+    public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+        return super.createSectionElement(fieldIndex, section);
+    }
+
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+        // The field is marked present before its section object is built.
+        super.setNotNull(fieldIndex);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        // Built once and then reused. Because the static block calls this method, metaInfo is
+        // already set before any constructor runs.
+        if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
+                            .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+        }
+        return metaInfo;
+    }
+
+    @Override
+    public boolean instanceOf(String typeName) {
+        // Matches only the exact name "Trailer". A null typeName throws NullPointerException.
+        if (typeName.equals(THIS_TYPE)) return true;
+        else return false;
+    }
+
+    private static final long serialVersionUID = -2094701922699908658L;
+}

@@ -1,0 +1,14 @@
+package com.evsano.external.mt455_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Same as the remote bean: each instance owns its own MT455_2015ExternalMessage.
+ */
+public class MT455_2015ExternalMessageLocalBean extends ExternalMessageBean {
+        public MT455_2015ExternalMessageLocalBean() {
+            message = new MT455_2015ExternalMessage();
+        }
+
+    private static final long serialVersionUID = 1L;
+    }

@@ -1,0 +1,268 @@
+package com.evsano.external.mt491_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Data object for the message trailer. It has nine String fields, each reachable by a named
+ * accessor or by an index from 0 to 8.
+ */
+public class MT491_2015Trailer extends AbstractDataObjectSmall {
+
+	/**
+	 * Shared by all instances. It is created on the first call to getMetaInfoForClass, which
+	 * happens in the static block below.
+	 */
+	protected static DataObjectMetaInfoImpl metaInfo;
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+	
+	static {
+		// The position of each entry here is the field index used by ensureNotNull, setNull,
+		// getField0 and setField0. Reordering this array without changing those calls would send
+		// values to the wrong field. THIS_TYPE is a compile-time constant, so it is already set
+		// when this block runs; TARGET_NAMESPACE is null either way.
+		getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+			new FieldMetaInfoImpl("Message Authentication Code"),
+			new FieldMetaInfoImpl("Proprietary Authentication Code"),
+			new FieldMetaInfoImpl("Checksum"),
+			new FieldMetaInfoImpl("System Originated Message"),
+			new FieldMetaInfoImpl("Test And Training Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Emission"),
+			new FieldMetaInfoImpl("Delayed Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Message"),
+			new FieldMetaInfoImpl("Message Reference")
+		});
+	}
+
+	public static final String TARGET_NAMESPACE = null;
+
+	public static final String THIS_TYPE = "Trailer";
+
+	private static final long serialVersionUID = -2094701922699908658L;
+
+	/**
+	 * The superclass does all reset work. None of the fields here have defaults of their own.
+	 */
+	public MT491_2015Trailer() {
+		reset();
+	}
+
+	public void reset() {
+		super.reset();
+	}
+
+	public final String getMessage_Authentication_Code() {
+		// The null-flag index must equal this field's position in the initFields array (0). The
+		// getters for indexes 1 to 8 follow the same rule.
+		super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+	}
+
+	public final void setMessage_Authentication_Code(String value) {
+		// Passing null marks the field null in the flag before the value is stored. The other
+		// setters follow the same pattern.
+		super.setNull(0, value == null);
+		_Message_Authentication_Code = value;
+	}
+
+	public final String getProprietary_Authentication_Code() {
+		super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+	}
+
+	public final void setProprietary_Authentication_Code(String value) {
+		super.setNull(1, value == null);
+		_Proprietary_Authentication_Code = value;
+	}
+
+	public final String getChecksum() {
+		super.ensureNotNull(2);
+		return _Checksum;
+	}
+
+	public final void setChecksum(String value) {
+		super.setNull(2, value == null);
+		_Checksum = value;
+	}
+
+	public final String getSystem_Originated_Message() {
+		super.ensureNotNull(3);
+		return _System_Originated_Message;
+	}
+
+	public final void setSystem_Originated_Message(String value) {
+		super.setNull(3, value == null);
+		_System_Originated_Message = value;
+	}
+
+	public final String getTest_And_Training_Message() {
+		super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+	}
+
+	public final void setTest_And_Training_Message(String value) {
+		super.setNull(4, value == null);
+		_Test_And_Training_Message = value;
+	}
+
+	public final String getPossible_Duplicate_Emission() {
+		super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+	}
+
+	public final void setPossible_Duplicate_Emission(String value) {
+		super.setNull(5, value == null);
+		_Possible_Duplicate_Emission = value;
+	}
+
+	public final String getDelayed_Message() {
+		super.ensureNotNull(6);
+		return _Delayed_Message;
+	}
+
+	public final void setDelayed_Message(String value) {
+		super.setNull(6, value == null);
+		_Delayed_Message = value;
+	}
+
+	public final String getPossible_Duplicate_Message() {
+		super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+	}
+
+	public final void setPossible_Duplicate_Message(String value) {
+		super.setNull(7, value == null);
+		_Possible_Duplicate_Message = value;
+	}
+
+	public final String getMessage_Reference() {
+		super.ensureNotNull(8);
+		return _Message_Reference;
+	}
+
+	public final void setMessage_Reference(String value) {
+		super.setNull(8, value == null);
+		_Message_Reference = value;
+	}
+
+	/**
+	 * Returns the raw field without checking the null flag. Indexes outside 0 to 8 are left to the
+	 * superclass.
+	 */
+	protected Object getField0(int index) throws FieldNotFoundException {
+		switch (index) {
+			case 0 :
+				return _Message_Authentication_Code;
+			case 1 :
+				return _Proprietary_Authentication_Code;
+			case 2 :
+				return _Checksum;
+			case 3 :
+				return _System_Originated_Message;
+			case 4 :
+				return _Test_And_Training_Message;
+			case 5 :
+				return _Possible_Duplicate_Emission;
+			case 6 :
+				return _Delayed_Message;
+			case 7 :
+				return _Possible_Duplicate_Message;
+			case 8 :
+				return _Message_Reference;
+			default :
+				return super.getField0(index);
+		}
+	}
+
+	/**
+	 * Unlike the named setters, this does not update the null flag. A value that is not a String
+	 * fails the cast with ClassCastException.
+	 */
+	protected void setField0(int index, Object value) throws FieldNotFoundException {
+		switch (index) {
+			case 0 :
+				_Message_Authentication_Code = (String) value;
+				break;
+			case 1 :
+				_Proprietary_Authentication_Code = (String) value;
+				break;
+			case 2 :
+				_Checksum = (String) value;
+				break;
+			case 3 :
+				_System_Originated_Message = (String) value;
+				break;
+			case 4 :
+				_Test_And_Training_Message = (String) value;
+				break;
+			case 5 :
+				_Possible_Duplicate_Emission = (String) value;
+				break;
+			case 6 :
+				_Delayed_Message = (String) value;
+				break;
+			case 7 :
+				_Possible_Duplicate_Message = (String) value;
+				break;
+			case 8 :
+				_Message_Reference = (String) value;
+				break;
+			default :
+				super.setField0(index, value);
+				break;
+		}
+	}
+
+	public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+			throws FieldNotFoundException {
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	/**
+	 * The section at this index is flagged not null before the section object is built.
+	 */
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		if (metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+		}
+		return metaInfo;
+	}
+
+	/**
+	 * Only the exact name "Trailer" matches. A null type throws NullPointerException.
+	 */
+	public boolean instanceOf(String type) {
+		if (type.equals(THIS_TYPE)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+
+}

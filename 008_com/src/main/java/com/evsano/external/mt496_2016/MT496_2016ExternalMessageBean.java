@@ -1,0 +1,16 @@
+package com.evsano.external.mt496_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT496_2016ExternalMessageBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean instance wraps its own new MT496_2016 message.
+	 */
+	public MT496_2016ExternalMessageBean() {
+        message = new MT496_2016ExternalMessage();
+    }
+
+}

@@ -1,0 +1,318 @@
+package com.evsano.external.mt502_2015;
+
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.swift.CharSet;
+import com.ixnodor.transform.runtime.swift.SwiftException;
+import com.ixnodor.transform.runtime.swift.SwiftOutputWriter;
+
+/**
+ * Writes MT502 fields into SWIFT text. The writeOption methods take their subfield values from the
+ * shared fields value1, value2 and value3, so each caller must set those fields right before the
+ * call.
+ */
+public class MT502_2015SwiftOutputWriter extends SwiftOutputWriter {
+
+	/**
+	 * Writes only the first element of the F22a section. Any later elements are never read. An
+	 * empty section writes nothing, but it still goes through assertFieldConstraints first.
+	 */
+	void writeField$B$F22a(MT502_2015RecordData.B dataObjMT502_2015$B) throws TransformException {
+		DataObjectSection sec$dataObjMT502_2015$B$F22a = dataObjMT502_2015$B.getF22a();
+		assertFieldConstraints(sec$dataObjMT502_2015$B$F22a);
+		if (sec$dataObjMT502_2015$B$F22a.getElementCount() > 0) {
+			{
+				MT502_2015RecordData.B.F22a dataObjMT502_2015$B$F22a = (MT502_2015RecordData.B.F22a) sec$dataObjMT502_2015$B$F22a
+						.getElement(0);
+				// Qualifier indices 0 and 9 must be present. The indices checked below with
+				// checkZeroOrOneQualifierExists may each appear at most once. These checks run
+				// before anything is written, so a failure leaves no partial F22a output.
+				fieldValidator.checkQualifierExists(sec$dataObjMT502_2015$B$F22a, 0);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 1);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 3);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 4);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 6);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 8);
+				fieldValidator.checkQualifierExists(sec$dataObjMT502_2015$B$F22a, 9);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 10);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 11);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 13);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 14);
+				fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT502_2015$B$F22a, 15);
+
+				{
+					// The blocks below run in a fixed order, and that order is the order in which
+					// qualifiers appear in the output. Moving a block reorders the message. Each
+					// block may repeat its qualifier once per element, after
+					// assertQualifierConstraints has checked the section.
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$BUSE = dataObjMT502_2015$B$F22a.getBUSE();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$BUSE);
+					for (int secIt$B$F22a$BUSE = 0; secIt$B$F22a$BUSE < sec$dataObjMT502_2015$B$F22a$BUSE
+							.getElementCount(); secIt$B$F22a$BUSE++) {
+						MT502_2015RecordData.B.F22a.BUSE dataObjMT502_2015$B$F22a$BUSE = (MT502_2015RecordData.B.F22a.BUSE) sec$dataObjMT502_2015$B$F22a$BUSE
+								.getElement(secIt$B$F22a$BUSE);
+						// value1 is the four-letter qualifier written as the "Qualifier" subfield.
+						// It is set inside the loop because each writeOption call overwrites
+						// nothing but relies on the current values.
+						value1 = "BUSE";
+						// Option H branches set only value1 and value2. value3 is not reset here,
+						// so it still holds whatever the previous option F block left in it.
+						value2 = (String) dataObjMT502_2015$B$F22a$BUSE.getField(0);
+						writeOption$B$F22a22H(dataObjMT502_2015$B$F22a$BUSE);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$PROC = dataObjMT502_2015$B$F22a.getPROC();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$PROC);
+					for (int secIt$B$F22a$PROC = 0; secIt$B$F22a$PROC < sec$dataObjMT502_2015$B$F22a$PROC
+							.getElementCount(); secIt$B$F22a$PROC++) {
+						MT502_2015RecordData.B.F22a.PROC dataObjMT502_2015$B$F22a$PROC = (MT502_2015RecordData.B.F22a.PROC) sec$dataObjMT502_2015$B$F22a$PROC
+								.getElement(secIt$B$F22a$PROC);
+						value1 = "PROC";
+						// Option F blocks copy two fields: field 0 into value2 and field 1 into
+						// value3. Any new option F qualifier must fill both before calling
+						// writeOption$B$F22a22F.
+						value2 = (String) dataObjMT502_2015$B$F22a$PROC.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$PROC.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$PROC);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$RPOR = dataObjMT502_2015$B$F22a.getRPOR();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$RPOR);
+					for (int secIt$B$F22a$RPOR = 0; secIt$B$F22a$RPOR < sec$dataObjMT502_2015$B$F22a$RPOR
+							.getElementCount(); secIt$B$F22a$RPOR++) {
+						MT502_2015RecordData.B.F22a.RPOR dataObjMT502_2015$B$F22a$RPOR = (MT502_2015RecordData.B.F22a.RPOR) sec$dataObjMT502_2015$B$F22a$RPOR
+								.getElement(secIt$B$F22a$RPOR);
+						value1 = "RPOR";
+						value2 = (String) dataObjMT502_2015$B$F22a$RPOR.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$RPOR.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$RPOR);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$PRIR = dataObjMT502_2015$B$F22a.getPRIR();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$PRIR);
+					for (int secIt$B$F22a$PRIR = 0; secIt$B$F22a$PRIR < sec$dataObjMT502_2015$B$F22a$PRIR
+							.getElementCount(); secIt$B$F22a$PRIR++) {
+						MT502_2015RecordData.B.F22a.PRIR dataObjMT502_2015$B$F22a$PRIR = (MT502_2015RecordData.B.F22a.PRIR) sec$dataObjMT502_2015$B$F22a$PRIR
+								.getElement(secIt$B$F22a$PRIR);
+						value1 = "PRIR";
+						value2 = (String) dataObjMT502_2015$B$F22a$PRIR.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$PRIR.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$PRIR);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$SETG = dataObjMT502_2015$B$F22a.getSETG();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$SETG);
+					for (int secIt$B$F22a$SETG = 0; secIt$B$F22a$SETG < sec$dataObjMT502_2015$B$F22a$SETG
+							.getElementCount(); secIt$B$F22a$SETG++) {
+						MT502_2015RecordData.B.F22a.SETG dataObjMT502_2015$B$F22a$SETG = (MT502_2015RecordData.B.F22a.SETG) sec$dataObjMT502_2015$B$F22a$SETG
+								.getElement(secIt$B$F22a$SETG);
+						value1 = "SETG";
+						value2 = (String) dataObjMT502_2015$B$F22a$SETG.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$SETG.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$SETG);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$TTCO = dataObjMT502_2015$B$F22a.getTTCO();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$TTCO);
+					for (int secIt$B$F22a$TTCO = 0; secIt$B$F22a$TTCO < sec$dataObjMT502_2015$B$F22a$TTCO
+							.getElementCount(); secIt$B$F22a$TTCO++) {
+						MT502_2015RecordData.B.F22a.TTCO dataObjMT502_2015$B$F22a$TTCO = (MT502_2015RecordData.B.F22a.TTCO) sec$dataObjMT502_2015$B$F22a$TTCO
+								.getElement(secIt$B$F22a$TTCO);
+						value1 = "TTCO";
+						value2 = (String) dataObjMT502_2015$B$F22a$TTCO.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$TTCO.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$TTCO);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$COST = dataObjMT502_2015$B$F22a.getCOST();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$COST);
+					for (int secIt$B$F22a$COST = 0; secIt$B$F22a$COST < sec$dataObjMT502_2015$B$F22a$COST
+							.getElementCount(); secIt$B$F22a$COST++) {
+						MT502_2015RecordData.B.F22a.COST dataObjMT502_2015$B$F22a$COST = (MT502_2015RecordData.B.F22a.COST) sec$dataObjMT502_2015$B$F22a$COST
+								.getElement(secIt$B$F22a$COST);
+						value1 = "COST";
+						value2 = (String) dataObjMT502_2015$B$F22a$COST.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$COST.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$COST);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$TOOR = dataObjMT502_2015$B$F22a.getTOOR();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$TOOR);
+					for (int secIt$B$F22a$TOOR = 0; secIt$B$F22a$TOOR < sec$dataObjMT502_2015$B$F22a$TOOR
+							.getElementCount(); secIt$B$F22a$TOOR++) {
+						MT502_2015RecordData.B.F22a.TOOR dataObjMT502_2015$B$F22a$TOOR = (MT502_2015RecordData.B.F22a.TOOR) sec$dataObjMT502_2015$B$F22a$TOOR
+								.getElement(secIt$B$F22a$TOOR);
+						value1 = "TOOR";
+						value2 = (String) dataObjMT502_2015$B$F22a$TOOR.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$TOOR.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$TOOR);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$TILI = dataObjMT502_2015$B$F22a.getTILI();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$TILI);
+					for (int secIt$B$F22a$TILI = 0; secIt$B$F22a$TILI < sec$dataObjMT502_2015$B$F22a$TILI
+							.getElementCount(); secIt$B$F22a$TILI++) {
+						MT502_2015RecordData.B.F22a.TILI dataObjMT502_2015$B$F22a$TILI = (MT502_2015RecordData.B.F22a.TILI) sec$dataObjMT502_2015$B$F22a$TILI
+								.getElement(secIt$B$F22a$TILI);
+						value1 = "TILI";
+						value2 = (String) dataObjMT502_2015$B$F22a$TILI.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$TILI.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$TILI);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$PAYM = dataObjMT502_2015$B$F22a.getPAYM();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$PAYM);
+					for (int secIt$B$F22a$PAYM = 0; secIt$B$F22a$PAYM < sec$dataObjMT502_2015$B$F22a$PAYM
+							.getElementCount(); secIt$B$F22a$PAYM++) {
+						MT502_2015RecordData.B.F22a.PAYM dataObjMT502_2015$B$F22a$PAYM = (MT502_2015RecordData.B.F22a.PAYM) sec$dataObjMT502_2015$B$F22a$PAYM
+								.getElement(secIt$B$F22a$PAYM);
+						value1 = "PAYM";
+						value2 = (String) dataObjMT502_2015$B$F22a$PAYM.getField(0);
+						writeOption$B$F22a22H(dataObjMT502_2015$B$F22a$PAYM);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$AUTO = dataObjMT502_2015$B$F22a.getAUTO();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$AUTO);
+					for (int secIt$B$F22a$AUTO = 0; secIt$B$F22a$AUTO < sec$dataObjMT502_2015$B$F22a$AUTO
+							.getElementCount(); secIt$B$F22a$AUTO++) {
+						MT502_2015RecordData.B.F22a.AUTO dataObjMT502_2015$B$F22a$AUTO = (MT502_2015RecordData.B.F22a.AUTO) sec$dataObjMT502_2015$B$F22a$AUTO
+								.getElement(secIt$B$F22a$AUTO);
+						value1 = "AUTO";
+						value2 = (String) dataObjMT502_2015$B$F22a$AUTO.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$AUTO.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$AUTO);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$CATB = dataObjMT502_2015$B$F22a.getCATB();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$CATB);
+					for (int secIt$B$F22a$CATB = 0; secIt$B$F22a$CATB < sec$dataObjMT502_2015$B$F22a$CATB
+							.getElementCount(); secIt$B$F22a$CATB++) {
+						MT502_2015RecordData.B.F22a.CATB dataObjMT502_2015$B$F22a$CATB = (MT502_2015RecordData.B.F22a.CATB) sec$dataObjMT502_2015$B$F22a$CATB
+								.getElement(secIt$B$F22a$CATB);
+						value1 = "CATB";
+						value2 = (String) dataObjMT502_2015$B$F22a$CATB.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$CATB.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$CATB);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$TRCN = dataObjMT502_2015$B$F22a.getTRCN();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$TRCN);
+					for (int secIt$B$F22a$TRCN = 0; secIt$B$F22a$TRCN < sec$dataObjMT502_2015$B$F22a$TRCN
+							.getElementCount(); secIt$B$F22a$TRCN++) {
+						MT502_2015RecordData.B.F22a.TRCN dataObjMT502_2015$B$F22a$TRCN = (MT502_2015RecordData.B.F22a.TRCN) sec$dataObjMT502_2015$B$F22a$TRCN
+								.getElement(secIt$B$F22a$TRCN);
+						value1 = "TRCN";
+						value2 = (String) dataObjMT502_2015$B$F22a$TRCN.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$TRCN.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$TRCN);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$TRSE = dataObjMT502_2015$B$F22a.getTRSE();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$TRSE);
+					for (int secIt$B$F22a$TRSE = 0; secIt$B$F22a$TRSE < sec$dataObjMT502_2015$B$F22a$TRSE
+							.getElementCount(); secIt$B$F22a$TRSE++) {
+						MT502_2015RecordData.B.F22a.TRSE dataObjMT502_2015$B$F22a$TRSE = (MT502_2015RecordData.B.F22a.TRSE) sec$dataObjMT502_2015$B$F22a$TRSE
+								.getElement(secIt$B$F22a$TRSE);
+						value1 = "TRSE";
+						value2 = (String) dataObjMT502_2015$B$F22a$TRSE.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$TRSE.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$TRSE);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$CAOP = dataObjMT502_2015$B$F22a.getCAOP();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$CAOP);
+					for (int secIt$B$F22a$CAOP = 0; secIt$B$F22a$CAOP < sec$dataObjMT502_2015$B$F22a$CAOP
+							.getElementCount(); secIt$B$F22a$CAOP++) {
+						MT502_2015RecordData.B.F22a.CAOP dataObjMT502_2015$B$F22a$CAOP = (MT502_2015RecordData.B.F22a.CAOP) sec$dataObjMT502_2015$B$F22a$CAOP
+								.getElement(secIt$B$F22a$CAOP);
+						value1 = "CAOP";
+						value2 = (String) dataObjMT502_2015$B$F22a$CAOP.getField(0);
+						writeOption$B$F22a22H(dataObjMT502_2015$B$F22a$CAOP);
+					}
+				}
+				{
+					DataObjectSection sec$dataObjMT502_2015$B$F22a$RMTH = dataObjMT502_2015$B$F22a.getRMTH();
+					assertQualifierConstraints(sec$dataObjMT502_2015$B$F22a$RMTH);
+					for (int secIt$B$F22a$RMTH = 0; secIt$B$F22a$RMTH < sec$dataObjMT502_2015$B$F22a$RMTH
+							.getElementCount(); secIt$B$F22a$RMTH++) {
+						MT502_2015RecordData.B.F22a.RMTH dataObjMT502_2015$B$F22a$RMTH = (MT502_2015RecordData.B.F22a.RMTH) sec$dataObjMT502_2015$B$F22a$RMTH
+								.getElement(secIt$B$F22a$RMTH);
+						value1 = "RMTH";
+						value2 = (String) dataObjMT502_2015$B$F22a$RMTH.getField(0);
+						value3 = (String) dataObjMT502_2015$B$F22a$RMTH.getField(1);
+						writeOption$B$F22a22F(dataObjMT502_2015$B$F22a$RMTH);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Option A output is a colon, a qualifier of up to 4 characters from set C, a double slash and
+	 * a date of up to 8 characters from set N. With full lengths that is 1 + 4 + 2 + 8 = 15
+	 * characters after the tag.
+	 */
+	void writeOption$B$F98a98A(DataObject dataObjMT502_2015$B$F98a) throws SwiftException {
+		startGenericField(98, 'A');
+		fieldWriter.writeColon();
+		// The subfield name passed last identifies the subfield together with the data object.
+		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT502_2015$B$F98a, "Qualifier");
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT502_2015$B$F98a, "Date");
+		endField();
+	}
+
+	/**
+	 * In option B the data source scheme in value2 is optional. When value2 is null, both slashes
+	 * are still written, so the output reads qualifier, "//", date code. With every part present
+	 * the length is 1 + 4 + 1 + 8 + 1 + 4 = 19 characters.
+	 */
+	void writeOption$B$F98a98B(DataObject dataObjMT502_2015$B$F98a) throws SwiftException {
+		startGenericField(98, 'B');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT502_2015$B$F98a, "Qualifier");
+		fieldWriter.writeSlash();
+		// Only this subfield passes false as the flag, and it is only written when value2 is
+		// non-null. Removing the null check would hand a null to writeSubField.
+		if (value2 != null) {
+			fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, dataObjMT502_2015$B$F98a, "Data_Source_Scheme");
+		}
+		// This slash must stay outside the null check. It separates the scheme from the date code
+		// even when the scheme is absent.
+		fieldWriter.writeSlash();
+		fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, dataObjMT502_2015$B$F98a, "Date_Code");
+		endField();
+	}
+
+	/**
+	 * In option C the date and the time are written back to back with no separator. That gives up
+	 * to 8 + 6 = 14 digits after the double slash, so the reader splits them by position.
+	 */
+	void writeOption$B$F98a98C(DataObject dataObjMT502_2015$B$F98a) throws SwiftException {
+		startGenericField(98, 'C');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT502_2015$B$F98a, "Qualifier");
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT502_2015$B$F98a, "Date");
+		// value3 carries the time here, so callers of this option must set all three shared
+		// values.
+		fieldWriter.writeSubField(CharSet.charSetN, value3, 6, true, dataObjMT502_2015$B$F98a, "Time");
+		endField();
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.evsano.external.mt535_2015;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT535_2015ExternalMessage extends AbstractExternalMessage
+{
+    public MT535_2015ExternalMessage()
+    {
+        // This name matches the one set in MESSAGE_INFO and in MT535_2015ExternalObject.
+        super("MT535_2015");
+        parser = new MT535_2015SwiftInputParser(this);
+        writer = new MT535_2015SwiftOutputWriter(this);
+        defaultValidator = new MT535_2015FieldsValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    @Override
+    public ExternalObject createExternalObject()
+    {
+        // Each call builds a new header, record and trailer, so returned objects share no parts.
+        return createExternalObject(new MT535_2015Header(), new MT535_2015RecordData(), new MT535_2015Trailer());
+    }
+
+    @Override
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
+    {
+        MT535_2015ExternalObject exObj = new MT535_2015ExternalObject(header, data, trailer);
+        return exObj;
+    }
+
+    /**
+     * Static initialization runs before any constructor, so MESSAGE_INFO is already built when the
+     * constructor hands it to setMessageInfo.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+    private static MessageInfo createMessageInfo()
+    {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT535_2015");
+        messageInfo.setVersion("SRG 2015");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT535");
+        messageInfo.setStandardVersion("SRG 2015");
+        messageInfo.setDetailedName("Statement of Holdings");
+        return messageInfo;
+    }
+}

@@ -1,0 +1,16 @@
+package com.evsano.external.mt537_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT537_2015ExternalMessageBean extends ExternalMessageBean {
+	
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each bean creates its own MT537_2015 message instance.
+	 */
+	public MT537_2015ExternalMessageBean() {
+		this.message = new MT537_2015ExternalMessage();
+	}
+
+}

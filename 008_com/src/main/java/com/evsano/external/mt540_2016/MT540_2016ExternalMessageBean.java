@@ -1,0 +1,14 @@
+package com.evsano.external.mt540_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT540_2016ExternalMessageBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	public MT540_2016ExternalMessageBean() {
+		super();		
+		// Each bean builds and holds its own message instance.
+		message = new MT540_2016ExternalMessage();
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.evsano.external.mt543_2015;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT543_2015ExternalMessage extends AbstractExternalMessage {
+
+	public MT543_2015ExternalMessage() {
+		super("MT543_2015");
+		parser = new MT543_2015SwiftInputParser(this);
+		writer = new MT543_2015SwiftOutputWriter(this);
+		defaultValidator = new MT543_2015FieldsValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		// init() runs only after the parser, writer and Default validator are assigned, and the
+		// message info is set last.
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+	
+	public ExternalObject createExternalObject() {
+		return createExternalObject(new MT543_2015Header(), new MT543_2015RecordData(), new MT543_2015Trailer());
+	}
+
+	public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+		MT543_2015ExternalObject exObj = new MT543_2015ExternalObject(header, data, trailer);
+		return exObj;
+	}
+
+    /**
+     * Assigned during class initialization, before any constructor runs, so constructors never see
+     * it null; every instance shares this one object.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+	
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();    
+        messageInfo.setName("MT543_2015");    
+        messageInfo.setVersion("SRG 2015");    
+        messageInfo.setStandard("SWIFT");    
+        messageInfo.setStandardName("MT543");    
+        messageInfo.setStandardVersion("SRG 2015");    
+        messageInfo.setDetailedName("Deliver Against Payment");    
+        return messageInfo;
+    }
+}

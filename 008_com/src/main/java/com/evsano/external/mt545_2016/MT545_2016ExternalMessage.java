@@ -1,0 +1,49 @@
+package com.evsano.external.mt545_2016;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT545_2016ExternalMessage extends AbstractExternalMessage {
+	
+	public MT545_2016ExternalMessage() {
+		super("MT545_2016");
+		parser = new MT545_2016SwiftInputParser(this);
+		writer = new MT545_2016SwiftOutputWriter(this);
+		defaultValidator = new MT545_2016FieldsValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		init();
+		// MESSAGE_INFO is a static field, so it is already built when the class loads, before this
+		// constructor runs.
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+	
+	@Override
+	public ExternalObject createExternalObject() {
+		// Each call builds a new header, record data and trailer, so objects never share parts.
+		return createExternalObject(new MT545_2016Header(), new MT545_2016RecordData(), new MT545_2016Trailer());
+	}
+	
+	@Override
+	public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+		MT545_2016ExternalObject exObj = new MT545_2016ExternalObject(header, data, trailer);
+		return exObj;
+	}
+	
+	static MessageInfo MESSAGE_INFO = createMessageInfo();
+	
+	/**
+	 * The name here matches the one given to the superclass and to MT545_2016ExternalObject.
+	 */
+	private static MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		messageInfo.setName("MT545_2016");
+		messageInfo.setVersion("SRG 2016");
+		messageInfo.setStandard("SWIFT");
+		messageInfo.setStandardName("MT545");
+		messageInfo.setStandardVersion("SRG 2016");
+		messageInfo.setDetailedName("Receive Against Payment Confirmation");
+		return messageInfo;
+	}
+}

@@ -1,0 +1,18 @@
+package com.evsano.external.mt579_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * MT579_2015 SWIFT messages bean.
+ */
+public class MT579_2015ExternalMessageBean extends ExternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each bean wraps its own new MT579_2015 message instance.
+     */
+    public MT579_2015ExternalMessageBean() {
+        this.message = new MT579_2015ExternalMessage();
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt586_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT586_2016ExternalMessageBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public MT586_2016ExternalMessageBean() {
+		super();
+		// Each bean owns its own message instance, created after the superclass constructor.
+		message = new MT586_2016ExternalMessage();
+    }
+
+}

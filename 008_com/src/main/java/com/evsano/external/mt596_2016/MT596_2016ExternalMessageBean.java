@@ -1,0 +1,16 @@
+package com.evsano.external.mt596_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT596_2016ExternalMessageBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each bean builds its own MT596_2016 message when constructed.
+	 */
+	public MT596_2016ExternalMessageBean() {
+		super();
+		message = new MT596_2016ExternalMessage();
+	}
+}

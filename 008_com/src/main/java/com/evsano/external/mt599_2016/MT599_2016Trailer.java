@@ -1,0 +1,269 @@
+package com.evsano.external.mt599_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer data object with nine string fields addressed by index 0 to 8. Each index must mean the
+ * same field in the typed accessors, getField0/setField0 and the FieldMetaInfo array in the static
+ * block.
+ */
+public class MT599_2016Trailer
+        extends AbstractDataObjectSmall
+{
+
+    /**
+     * Shared by every instance. It is created on the first call to getMetaInfoForClass, which the
+     * static block makes during class initialisation.
+     */
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    // Fields
+    private String _Message_Authentication_Code;
+    private String _Proprietary_Authentication_Code;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Possible_Duplicate_Emission;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+
+    /**
+     * A null namespace gives the XML QName no namespace, only the local name "Trailer".
+     */
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+
+    public MT599_2016Trailer()
+    {
+        reset();
+    }
+
+    public void reset()
+    {
+        super.reset();
+    }
+
+    public final String getMessage_Authentication_Code() {
+        // The null state for index 0 is kept by the superclass, not by the field, so it is checked
+        // before the field is returned.
+        super.ensureNotNull(0);
+        return _Message_Authentication_Code;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setMessage_Authentication_Code(String value) {
+        // The null flag is recorded before the field is stored, so a null value marks index 0 as
+        // null in the superclass.
+        super.setNull(0, value==null);
+        _Message_Authentication_Code = value;
+    }
+
+    public final String getProprietary_Authentication_Code() {
+        super.ensureNotNull(1);
+        return _Proprietary_Authentication_Code;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setProprietary_Authentication_Code(String value) {
+        super.setNull(1, value==null);
+        _Proprietary_Authentication_Code = value;
+    }
+
+    public final String getChecksum() {
+        super.ensureNotNull(2);
+        return _Checksum;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setChecksum(String value) {
+        super.setNull(2, value==null);
+        _Checksum = value;
+    }
+
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(3);
+        return _System_Originated_Message;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(3, value==null);
+        _System_Originated_Message = value;
+    }
+
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(4);
+        return _Test_And_Training_Message;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(4, value==null);
+        _Test_And_Training_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Emission() {
+        super.ensureNotNull(5);
+        return _Possible_Duplicate_Emission;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setPossible_Duplicate_Emission(String value) {
+        super.setNull(5, value==null);
+        _Possible_Duplicate_Emission = value;
+    }
+
+    public final String getDelayed_Message() {
+        super.ensureNotNull(6);
+        return _Delayed_Message;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setDelayed_Message(String value) {
+        super.setNull(6, value==null);
+        _Delayed_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(7);
+        return _Possible_Duplicate_Message;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(7, value==null);
+        _Possible_Duplicate_Message = value;
+    }
+
+    public final String getMessage_Reference() {
+        super.ensureNotNull(8);
+        return _Message_Reference;
+    }
+
+    /**
+     * @param value
+     */
+    public final void setMessage_Reference(String value) {
+        super.setNull(8, value==null);
+        _Message_Reference = value;
+    }
+
+    /**
+     * Indexes 0 to 8 return fields directly and bypass the null-flag check done by the typed
+     * getters. Any other index goes to the superclass.
+     */
+    protected Object getField0(int index)
+        throws FieldNotFoundException
+    {
+        switch(index) {
+            case 0: return _Message_Authentication_Code;
+            case 1: return _Proprietary_Authentication_Code;
+            case 2: return _Checksum;
+            case 3: return _System_Originated_Message;
+            case 4: return _Test_And_Training_Message;
+            case 5: return _Possible_Duplicate_Emission;
+            case 6: return _Delayed_Message;
+            case 7: return _Possible_Duplicate_Message;
+            case 8: return _Message_Reference;
+            default: return super.getField0(index);
+        }
+    }
+
+    /**
+     * Unlike the typed setters, this only stores the value and leaves the null flags unchanged.
+     */
+    protected void setField0(int index, Object value)
+        throws FieldNotFoundException
+    {
+        switch(index) {
+            // A value that is not a String fails the cast with a ClassCastException.
+            case 0: _Message_Authentication_Code = (String)value; break;
+            case 1: _Proprietary_Authentication_Code = (String)value; break;
+            case 2: _Checksum = (String)value; break;
+            case 3: _System_Originated_Message = (String)value; break;
+            case 4: _Test_And_Training_Message = (String)value; break;
+            case 5: _Possible_Duplicate_Emission = (String)value; break;
+            case 6: _Delayed_Message = (String)value; break;
+            case 7: _Possible_Duplicate_Message = (String)value; break;
+            case 8: _Message_Reference = (String)value; break;
+            default: super.setField0(index, value); break;
+        }
+    }
+
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+        throws FieldNotFoundException
+    {
+        return super.createSectionElement(sectionIndex, parentSection);
+    }
+
+    public DataObjectMetaInfo getMetaInfo()
+    {
+        return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int index)
+    {
+        // Marks the section index as not null before building a section from its metadata.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+    {
+        if (metaInfo == null) {
+            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+        }
+        return metaInfo;
+    }
+
+    private static final long serialVersionUID = -2094701922699908658L;
+
+    static {
+        // The array order fixes the field indexes: "Message Authentication Code" is 0 and "Message
+        // Reference" is 8. Reordering it breaks the index mapping.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Message Authentication Code"),
+            new FieldMetaInfoImpl("Proprietary Authentication Code"),
+            new FieldMetaInfoImpl("Checksum"),
+            new FieldMetaInfoImpl("System Originated Message"),
+            new FieldMetaInfoImpl("Test And Training Message"),
+            new FieldMetaInfoImpl("Possible Duplicate Emission"),
+            new FieldMetaInfoImpl("Delayed Message"),
+            new FieldMetaInfoImpl("Possible Duplicate Message"),
+            new FieldMetaInfoImpl("Message Reference")
+        });
+    }
+
+    public boolean instanceOf(String type) {
+        // Only the exact name "Trailer" matches. A null type throws NullPointerException.
+        if (type.equals(THIS_TYPE))
+            return true;
+        return false;
+    }
+}

@@ -1,0 +1,56 @@
+package com.evsano.external.mt605_2015;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT605_2015ExternalMessage extends AbstractExternalMessage
+{
+    /** constructor */
+    public MT605_2015ExternalMessage()
+    {
+        // The name matches MESSAGE_INFO and MT605_2015ExternalObject. The validator is registered
+        // as "Default" before init() runs.
+        super("MT605_2015");
+        parser = new MT605_2015SwiftInputParser(this);
+        writer = new MT605_2015SwiftOutputWriter(this);
+        defaultValidator = new MT605_2015FieldsValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    /**
+     * @return ExternalObject
+     */
+    public ExternalObject createExternalObject()
+    {
+        // Each call builds a fresh header, record data and trailer, so returned objects never
+        // share these parts.
+        return createExternalObject(new MT605_2015Header(), new MT605_2015RecordData(), new MT605_2015Trailer());
+    }
+
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
+    {
+        MT605_2015ExternalObject exObj = new MT605_2015ExternalObject(header, data, trailer);
+        return exObj;
+    }
+
+    /**
+     * Built once when the class loads and shared by every instance.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+    private static MessageInfo createMessageInfo()
+    {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT605_2015");
+        messageInfo.setVersion("SRG 2015");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT605");
+        messageInfo.setStandardVersion("SRG 2015");
+        messageInfo.setDetailedName("Commodity Notice to Receive");
+        return messageInfo;
+    }
+}

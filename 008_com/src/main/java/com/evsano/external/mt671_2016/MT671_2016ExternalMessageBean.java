@@ -1,0 +1,16 @@
+package com.evsano.external.mt671_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Each bean wraps its own new MT671_2016ExternalMessage.
+ */
+public class MT671_2016ExternalMessageBean extends ExternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+    
+    public MT671_2016ExternalMessageBean()
+    {
+        message = new MT671_2016ExternalMessage();
+    }
+}

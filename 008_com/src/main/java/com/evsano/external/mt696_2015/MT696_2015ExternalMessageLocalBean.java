@@ -1,0 +1,13 @@
+package com.evsano.external.mt696_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT696_2015ExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	public MT696_2015ExternalMessageLocalBean() {
+		// Each bean instance owns its own freshly built message.
+		message = new MT696_2015ExternalMessage();
+	}
+
+}

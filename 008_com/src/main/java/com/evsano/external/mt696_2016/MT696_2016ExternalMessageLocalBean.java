@@ -1,0 +1,13 @@
+package com.evsano.external.mt696_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT696_2016ExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	public MT696_2016ExternalMessageLocalBean() {
+		// Each local bean wraps its own message instance, created in this constructor.
+		message = new MT696_2016ExternalMessage();
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.evsano.external.mt730_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Same as the remote bean: builds its own MT730_2016ExternalMessage when constructed.
+ */
+public class MT730_2016ExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+	public MT730_2016ExternalMessageLocalBean() {
+		message = new MT730_2016ExternalMessage();
+	}
+}

@@ -1,0 +1,283 @@
+package com.evsano.external.mt767_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Dataclass for 'Trailer' definition.
+ * 
+ */
+public class MT767_2015Trailer
+        extends AbstractDataObjectSmall {
+    /**
+     * No initializer, so this is still null when the static block below calls getMetaInfoForClass,
+     * which then creates it.
+     */
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    private String _Message_Authentication_Code;
+
+    private String _Proprietary_Authentication_Code;
+
+    private String _Checksum;
+
+    private String _System_Originated_Message;
+
+    private String _Test_And_Training_Message;
+
+    private String _Possible_Duplicate_Emission;
+
+    private String _Delayed_Message;
+
+    private String _Possible_Duplicate_Message;
+
+    private String _Message_Reference;
+
+    static {
+        // The order of these nine names defines indices 0 to 8, used by the getters, setters,
+        // getField0 and setField0. Reordering one list without the others maps values to the wrong
+        // fields.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Message Authentication Code"), new FieldMetaInfoImpl("Proprietary Authentication Code"), new FieldMetaInfoImpl("Checksum"), new FieldMetaInfoImpl("System Originated Message"), new FieldMetaInfoImpl("Test And Training Message"), new FieldMetaInfoImpl("Possible Duplicate Emission"), new FieldMetaInfoImpl("Delayed Message"), new FieldMetaInfoImpl("Possible Duplicate Message"), new FieldMetaInfoImpl("Message Reference") });
+    }
+
+    /**
+     * A null literal is not a constant expression, so this is assigned after the static block has
+     * already built the QName. It reads the default null there, which gives the same result.
+     */
+    public static final String TARGET_NAMESPACE = null;
+
+    public static final String THIS_TYPE = "Trailer";
+
+    /**
+     * Keep this unchanged so that previously serialized instances stay readable.
+     */
+    private static final long serialVersionUID = -2094701922699908658L;
+
+    /**
+     * A new trailer starts from reset, which only delegates to the base class.
+     */
+    public MT767_2015Trailer() {
+        reset();
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+    }
+
+    /**
+     * Checks null flag 0 through ensureNotNull before returning. The matching setter keeps that
+     * flag in step with the stored value.
+     */
+    public final String getMessage_Authentication_Code() {
+        super.ensureNotNull(0);
+        return _Message_Authentication_Code;
+    }
+
+    /**
+     * Passing null marks index 0 as null; any other value clears the flag.
+     */
+    public final void setMessage_Authentication_Code(String value) {
+        super.setNull(0, (value == null));
+        _Message_Authentication_Code = value;
+    }
+
+    public final String getProprietary_Authentication_Code() {
+        super.ensureNotNull(1);
+        return _Proprietary_Authentication_Code;
+    }
+
+    public final void setProprietary_Authentication_Code(String value) {
+        super.setNull(1, (value == null));
+        _Proprietary_Authentication_Code = value;
+    }
+
+    public final String getChecksum() {
+        super.ensureNotNull(2);
+        return _Checksum;
+    }
+
+    public final void setChecksum(String value) {
+        super.setNull(2, (value == null));
+        _Checksum = value;
+    }
+
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(3);
+        return _System_Originated_Message;
+    }
+
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(3, (value == null));
+        _System_Originated_Message = value;
+    }
+
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(4);
+        return _Test_And_Training_Message;
+    }
+
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(4, (value == null));
+        _Test_And_Training_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Emission() {
+        super.ensureNotNull(5);
+        return _Possible_Duplicate_Emission;
+    }
+
+    public final void setPossible_Duplicate_Emission(String value) {
+        super.setNull(5, (value == null));
+        _Possible_Duplicate_Emission = value;
+    }
+
+    public final String getDelayed_Message() {
+        super.ensureNotNull(6);
+        return _Delayed_Message;
+    }
+
+    public final void setDelayed_Message(String value) {
+        super.setNull(6, (value == null));
+        _Delayed_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(7);
+        return _Possible_Duplicate_Message;
+    }
+
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(7, (value == null));
+        _Possible_Duplicate_Message = value;
+    }
+
+    public final String getMessage_Reference() {
+        super.ensureNotNull(8);
+        return _Message_Reference;
+    }
+
+    public final void setMessage_Reference(String value) {
+        super.setNull(8, (value == null));
+        _Message_Reference = value;
+    }
+
+    /**
+     * Indices outside 0 to 8 go to the base class, which declares FieldNotFoundException.
+     */
+    @Override
+    protected Object getField0(int index)
+        throws FieldNotFoundException {
+        switch (index) {
+            case 0:
+                return _Message_Authentication_Code;
+            case 1:
+                return _Proprietary_Authentication_Code;
+            case 2:
+                return _Checksum;
+            case 3:
+                return _System_Originated_Message;
+            case 4:
+                return _Test_And_Training_Message;
+            case 5:
+                return _Possible_Duplicate_Emission;
+            case 6:
+                return _Delayed_Message;
+            case 7:
+                return _Possible_Duplicate_Message;
+            case 8:
+                return _Message_Reference;
+            default:
+                return super.getField0(index);
+        }
+    }
+
+    /**
+     * Unlike the typed setters, this path assigns without updating the null flags. A non-String
+     * value throws ClassCastException.
+     */
+    @Override
+    protected void setField0(int index, Object value)
+        throws FieldNotFoundException {
+        switch (index) {
+            case 0:
+                _Message_Authentication_Code = ((String) value);
+                break;
+            case 1:
+                _Proprietary_Authentication_Code = ((String) value);
+                break;
+            case 2:
+                _Checksum = ((String) value);
+                break;
+            case 3:
+                _System_Originated_Message = ((String) value);
+                break;
+            case 4:
+                _Test_And_Training_Message = ((String) value);
+                break;
+            case 5:
+                _Possible_Duplicate_Emission = ((String) value);
+                break;
+            case 6:
+                _Delayed_Message = ((String) value);
+                break;
+            case 7:
+                _Possible_Duplicate_Message = ((String) value);
+                break;
+            case 8:
+                _Message_Reference = ((String) value);
+                break;
+            default:
+                super.setField0(index, value);
+                break;
+        }
+    }
+
+    @Override
+    public DataObject createSectionElement(int index, DataObjectSection section)
+        throws FieldNotFoundException {
+        return super.createSectionElement(index, section);
+    }
+
+    @Override
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+
+    /**
+     * Marks the index as not null before building the section from the class metadata.
+     */
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+
+    /**
+     * Created only on the first call, which the static initializer makes when the class loads.
+     */
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(TARGET_NAMESPACE, "Trailer"));
+        }
+        return metaInfo;
+    }
+
+    /**
+     * Matches only the exact, case-sensitive name "Trailer". A null name throws
+     * NullPointerException.
+     */
+    public boolean instanceOf(String name) {
+        if (name.equals("Trailer")) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,309 @@
+package com.evsano.external.mt769_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer data object for MT769_2016 with nine optional string fields. Each field's position in
+ * the metadata is the index used by the null flags, the accessors and getField0/setField0.
+ */
+public class MT769_2016Trailer extends AbstractDataObjectSmall
+{
+  protected static DataObjectMetaInfoImpl metaInfo;
+
+  private String _Message_Authentication_Code;
+  private String _Proprietary_Authentication_Code;
+  private String _Checksum;
+  private String _System_Originated_Message;
+  private String _Test_And_Training_Message;
+  private String _Possible_Duplicate_Emission;
+  private String _Delayed_Message;
+  private String _Possible_Duplicate_Message;
+  private String _Message_Reference;
+
+  /**
+   * The array order fixes each field's index: 0 is Message Authentication Code and 8 is Message
+   * Reference. Reordering it breaks every accessor and switch case below.
+   */
+  static
+  {
+    // getMetaInfoForClass creates metaInfo on first use, so it already exists when initFields
+    // runs.
+    getMetaInfoForClass().initFields(
+    new FieldMetaInfo[]
+    {
+      new FieldMetaInfoImpl("Message Authentication Code"),
+      new FieldMetaInfoImpl("Proprietary Authentication Code"),
+      new FieldMetaInfoImpl("Checksum"),
+      new FieldMetaInfoImpl("System Originated Message"),
+      new FieldMetaInfoImpl("Test And Training Message"),
+      new FieldMetaInfoImpl("Possible Duplicate Emission"),
+      new FieldMetaInfoImpl("Delayed Message"),
+      new FieldMetaInfoImpl("Possible Duplicate Message"),
+      new FieldMetaInfoImpl("Message Reference")
+
+    });
+  }
+
+  /**
+   * A null namespace matches the QName built in getMetaInfoForClass.
+   */
+  public static final String TARGET_NAMESPACE = null;
+  public static final String THIS_TYPE = "Trailer";
+
+  private static final long serialVersionUID = -2094701922699908658L;
+
+  public MT769_2016Trailer(){
+    reset();
+  }
+
+  @Override
+  public void reset(){
+    super.reset();
+  }
+
+  // ================================================
+  // Accessor methods
+  // ================================================
+  
+  
+  public final String getMessage_Authentication_Code()
+  {
+    // The base class null flag for index 0 is checked before the field is returned.
+    super.ensureNotNull(0);
+    return _Message_Authentication_Code;
+  }
+
+  public final void setMessage_Authentication_Code(String value)
+  {
+    // null-ness is recorded under the same index as the field, so a null value marks the field
+    // null and any other value marks it set.
+    super.setNull(0, value == null);
+    _Message_Authentication_Code = value;
+  }
+  
+  public final String getProprietary_Authentication_Code()
+  {
+    super.ensureNotNull(1);
+    return _Proprietary_Authentication_Code;
+  }
+
+  public final void setProprietary_Authentication_Code(String value)
+  {
+    super.setNull(1, value == null);
+    _Proprietary_Authentication_Code = value;
+  }
+  
+  public final String getChecksum()
+  {
+    super.ensureNotNull(2);
+    return _Checksum;
+  }
+
+  public final void setChecksum(String value)
+  {
+    super.setNull(2, value == null);
+    _Checksum = value;
+  }
+  
+  public final String getSystem_Originated_Message()
+  {
+    super.ensureNotNull(3);
+    return _System_Originated_Message;
+  }
+
+  public final void setSystem_Originated_Message(String value)
+  {
+    super.setNull(3, value == null);
+    _System_Originated_Message = value;
+  }
+  
+  public final String getTest_And_Training_Message()
+  {
+    super.ensureNotNull(4);
+    return _Test_And_Training_Message;
+  }
+
+  public final void setTest_And_Training_Message(String value)
+  {
+    super.setNull(4, value == null);
+    _Test_And_Training_Message = value;
+  }
+  
+  public final String getPossible_Duplicate_Emission()
+  {
+    super.ensureNotNull(5);
+    return _Possible_Duplicate_Emission;
+  }
+
+  public final void setPossible_Duplicate_Emission(String value)
+  {
+    super.setNull(5, value == null);
+    _Possible_Duplicate_Emission = value;
+  }
+  
+  public final String getDelayed_Message()
+  {
+    super.ensureNotNull(6);
+    return _Delayed_Message;
+  }
+
+  public final void setDelayed_Message(String value)
+  {
+    super.setNull(6, value == null);
+    _Delayed_Message = value;
+  }
+  
+  public final String getPossible_Duplicate_Message()
+  {
+    super.ensureNotNull(7);
+    return _Possible_Duplicate_Message;
+  }
+
+  public final void setPossible_Duplicate_Message(String value)
+  {
+    super.setNull(7, value == null);
+    _Possible_Duplicate_Message = value;
+  }
+  
+  public final String getMessage_Reference()
+  {
+    super.ensureNotNull(8);
+    return _Message_Reference;
+  }
+
+  public final void setMessage_Reference(String value)
+  {
+    super.setNull(8, value == null);
+    _Message_Reference = value;
+  }
+  
+
+  @Override
+  protected Object getField0(int index) throws FieldNotFoundException{
+    // Raw access by metadata index, without the null-flag check the getters make. Indices not
+    // listed here go to the base class.
+    switch (index) {
+    case 0:
+      return _Message_Authentication_Code;
+    case 1:
+      return _Proprietary_Authentication_Code;  
+    case 2:
+      return _Checksum; 
+    case 3:
+      return _System_Originated_Message;
+      
+    case 4:
+      return _Test_And_Training_Message;
+      
+    case 5:
+      return _Possible_Duplicate_Emission;
+      
+    case 6:
+      return _Delayed_Message;
+      
+    case 7:
+      return _Possible_Duplicate_Message;
+      
+    case 8:
+      return _Message_Reference;
+    default:
+      return super.getField0(index);
+    }
+    
+  }
+
+  @Override
+  protected void setField0(int index, Object value) throws FieldNotFoundException{
+    // Stores the value without touching the null flag, unlike the public setters. A non-String
+    // value fails the cast with ClassCastException.
+    switch (index) {
+    case 0:
+      _Message_Authentication_Code = (String)value;
+	  break;
+    case 1:
+      _Proprietary_Authentication_Code = (String)value;
+	  break;	
+    case 2:
+      _Checksum = (String)value;
+	  break;	
+    case 3:
+      _System_Originated_Message = (String)value;
+      break;
+    case 4:
+      _Test_And_Training_Message = (String)value;
+      break;
+    case 5:
+      _Possible_Duplicate_Emission = (String)value;
+      break;
+    case 6:
+      _Delayed_Message = (String)value;
+      break;
+    case 7:
+      _Possible_Duplicate_Message = (String)value;
+      break;
+    case 8:
+      _Message_Reference = (String)value;
+      break;    
+    default:
+      super.setField0(index, value);
+      break;
+    }
+  }
+  
+  //
+  // Sections
+  //
+
+  @Override
+  public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
+    // This type defines no sections, so every index is delegated.
+    switch (sectionIndex) {
+    default:
+      return super.createSectionElement(sectionIndex, parentSection);
+    }
+  }
+
+  
+  //
+  // DataObjectMetaInfo
+  //
+
+  @Override
+  public DataObjectMetaInfo getMetaInfo(){
+    return metaInfo;
+  }
+
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    // The section's index is marked not-null before the section object is built.
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+
+  
+  public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+    // Built on first call. The static initializer calls this first, so metaInfo is non-null once
+    // the class is loaded.
+    if (metaInfo == null){
+      metaInfo = new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(null,"Trailer"));
+    }
+    return metaInfo;
+  }
+
+  public boolean instanceOf(String type){
+    // Only the exact string "Trailer" matches. A null argument throws NullPointerException.
+    if (type.equals("Trailer"))
+      return true;
+    return false; 
+  }
+  
+
+}

@@ -1,0 +1,260 @@
+package com.evsano.external.mt801_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Holds the nine trailer fields as strings. Each field's index (0 to 8) is its position in the
+ * initFields array below.
+ */
+public class MT801_2015Trailer extends AbstractDataObjectSmall  {
+
+	// *************************************************************************
+	// Attributes
+	// *************************************************************************
+
+	protected static DataObjectMetaInfoImpl metaInfo;
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+
+	/**
+	 * A null namespace, matching the QName built in getMetaInfoForClass.
+	 */
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Trailer";
+
+	static {
+		// Registers field meta info in a fixed order. The array position is the index used by
+		// setNull, ensureNotNull, getField0 and setField0, so reordering entries breaks that
+		// mapping.
+		getMetaInfoForClass().initFields(
+			new FieldMetaInfo[] {
+				new FieldMetaInfoImpl("Message Authentication Code")
+			,	new FieldMetaInfoImpl("Proprietary Authentication Code")
+			,	new FieldMetaInfoImpl("Checksum")
+			,	new FieldMetaInfoImpl("System Originated Message")
+			,	new FieldMetaInfoImpl("Test And Training Message")
+			,	new FieldMetaInfoImpl("Possible Duplicate Emission")
+			,	new FieldMetaInfoImpl("Delayed Message")
+			,	new FieldMetaInfoImpl("Possible Duplicate Message")
+			,	new FieldMetaInfoImpl("Message Reference")
+			}
+		);
+	}
+
+	// *************************************************************************
+	// Constructor
+	// *************************************************************************
+
+	public MT801_2015Trailer() {
+		// Brings a new instance to the base class's reset state.
+		reset();
+	}
+
+	// *************************************************************************
+	// Public methods
+	// *************************************************************************
+
+	public void reset() {
+		super.reset();		
+	}
+	// *************************************************************************
+	// Field access methods
+	// *************************************************************************
+
+	public final String getMessage_Authentication_Code() {
+		// Checks the null flag for index 0 before returning the field. What happens when the flag
+		// is set depends on the base class.
+		super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+	}
+	public final void setMessage_Authentication_Code(String value) {
+		// Records the null flag for index 0, then stores the value. The index must match the
+		// field's position in initFields.
+		super.setNull(0, value == null);
+		_Message_Authentication_Code = value;
+	}
+	public final String getProprietary_Authentication_Code() {
+		super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+	}
+	public final void setProprietary_Authentication_Code(String value) {
+		super.setNull(1, value == null);
+		_Proprietary_Authentication_Code = value;
+	}
+	public final String getChecksum() {
+		super.ensureNotNull(2);
+		return _Checksum;
+	}
+	public final void setChecksum(String value) {
+		super.setNull(2, value == null);
+		_Checksum = value;
+	}
+	public final String getSystem_Originated_Message() {
+		super.ensureNotNull(3);
+		return _System_Originated_Message;
+	}
+	public final void setSystem_Originated_Message(String value) {
+		super.setNull(3, value == null);
+		_System_Originated_Message = value;
+	}
+	public final String getTest_And_Training_Message() {
+		super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+	}
+	public final void setTest_And_Training_Message(String value) {
+		super.setNull(4, value == null);
+		_Test_And_Training_Message = value;
+	}
+	public final String getPossible_Duplicate_Emission() {
+		super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+	}
+	public final void setPossible_Duplicate_Emission(String value) {
+		super.setNull(5, value == null);
+		_Possible_Duplicate_Emission = value;
+	}
+	public final String getDelayed_Message() {
+		super.ensureNotNull(6);
+		return _Delayed_Message;
+	}
+	public final void setDelayed_Message(String value) {
+		super.setNull(6, value == null);
+		_Delayed_Message = value;
+	}
+	public final String getPossible_Duplicate_Message() {
+		super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+	}
+	public final void setPossible_Duplicate_Message(String value) {
+		super.setNull(7, value == null);
+		_Possible_Duplicate_Message = value;
+	}
+	public final String getMessage_Reference() {
+		super.ensureNotNull(8);
+		return _Message_Reference;
+	}
+	public final void setMessage_Reference(String value) {
+		super.setNull(8, value == null);
+		_Message_Reference = value;
+	}
+
+	// *************************************************************************
+	// DataObject methods
+	// *************************************************************************
+
+	protected Object getField0(int index) throws FieldNotFoundException {
+		// Maps indexes 0 to 8 to their backing fields. Any other index goes to the superclass.
+		switch (index) {
+		case 0:
+			return _Message_Authentication_Code;
+		case 1:
+			return _Proprietary_Authentication_Code;
+		case 2:
+			return _Checksum;
+		case 3:
+			return _System_Originated_Message;
+		case 4:
+			return _Test_And_Training_Message;
+		case 5:
+			return _Possible_Duplicate_Emission;
+		case 6:
+			return _Delayed_Message;
+		case 7:
+			return _Possible_Duplicate_Message;
+		case 8:
+			return _Message_Reference;
+		default:
+			return super.getField0(index);
+		}
+	}
+
+	protected void setField0(int index, Object value)
+			throws FieldNotFoundException {
+		// Each case casts to String, so a value of any other type throws ClassCastException. This
+		// path writes the field only and does not call setNull as the typed setters do.
+		switch (index) {
+		case 0:
+			_Message_Authentication_Code = (String)value;
+			break;
+		case 1:
+			_Proprietary_Authentication_Code = (String)value;
+			break;
+		case 2:
+			_Checksum = (String)value;
+			break;
+		case 3:
+			_System_Originated_Message = (String)value;
+			break;
+		case 4:
+			_Test_And_Training_Message = (String)value;
+			break;
+		case 5:
+			_Possible_Duplicate_Emission = (String)value;
+			break;
+		case 6:
+			_Delayed_Message = (String)value;
+			break;
+		case 7:
+			_Possible_Duplicate_Message = (String)value;
+			break;
+		case 8:
+			_Message_Reference = (String)value;
+			break;
+		default:
+			super.setField0(index, value);
+			break;
+		}
+	}
+
+	public DataObject createSectionElement(int sectionIndex,
+			DataObjectSection parentSection) throws FieldNotFoundException {
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// Flags the section index as present before building its section.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass()
+				.getSectionMetaInfo(index));
+	}
+
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// Creates the shared meta info on first use. The static initializer calls this while the
+		// class loads, so getMetaInfo sees it set.
+		if (metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl("Trailer");
+			metaInfo.setXMLQName(new QName(null, "Trailer"));
+		}
+		return metaInfo;
+	}
+
+	private static final long serialVersionUID = -2094701922699908658L;
+
+	public boolean instanceOf(String type) {
+		// Matches only the exact name "Trailer". A null type throws NullPointerException.
+		if (type.equals("Trailer"))
+			return true;
+		return false;
+	}
+
+}

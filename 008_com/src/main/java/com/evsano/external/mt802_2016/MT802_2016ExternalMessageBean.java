@@ -1,0 +1,16 @@
+package com.evsano.external.mt802_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT802_2016ExternalMessageBean extends ExternalMessageBean
+{
+	public MT802_2016ExternalMessageBean()
+	{
+		// Each bean instance creates and holds its own message.
+		this.message = new MT802_2016ExternalMessage(); 
+	}
+
+    /** serial version. */
+    private static final long serialVersionUID = 1L;
+
+}

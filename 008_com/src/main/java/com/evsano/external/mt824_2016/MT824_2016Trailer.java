@@ -1,0 +1,206 @@
+package com.evsano.external.mt824_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Holds the nine trailer values as strings. Each field has a fixed index from 0 to 8, which the
+ * getters, setters, getField0, setField0 and the meta info array all share.
+ */
+public class MT824_2016Trailer extends AbstractDataObjectSmall {
+    protected static DataObjectMetaInfoImpl metaInfo;
+    private String _Message_Authentication_Code;
+    private String _Proprietary_Authentication_Code;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Possible_Duplicate_Emission;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+    /**
+     * Because the namespace is null, the XML QName built in getMetaInfoForClass carries only the
+     * local name "Trailer".
+     */
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+    /**
+     * Changing this value makes previously serialized Trailer instances fail to deserialize.
+     */
+    private static final long serialVersionUID = -2094701922699908658L;
+    static {
+        // Array position is the field index. Inserting or reordering an entry means renumbering
+        // every ensureNotNull, setNull and switch case to match. This also calls
+        // getMetaInfoForClass first, so metaInfo exists before any instance is created.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                // Add field meta info in the order of the declaration.
+                {new FieldMetaInfoImpl("Message Authentication Code"),
+                new FieldMetaInfoImpl("Proprietary Authentication Code"),
+                new FieldMetaInfoImpl("Checksum"),
+                new FieldMetaInfoImpl("System Originated Message"),
+                new FieldMetaInfoImpl("Test And Training Message"),
+                new FieldMetaInfoImpl("Possible Duplicate Emission"),
+                new FieldMetaInfoImpl("Delayed Message"),
+                new FieldMetaInfoImpl("Possible Duplicate Message"),
+                new FieldMetaInfoImpl("Message Reference")
+                });
+    }
+
+    /**
+     * Every new instance starts from the base class's reset state.
+     */
+    public MT824_2016Trailer() {reset();}
+    
+    @Override
+    public void reset() {super.reset();}
+
+    public final String getMessage_Authentication_Code() {
+        // Reads go through the base class null check for this index before the stored value is
+        // returned.
+        super.ensureNotNull(0);
+        return _Message_Authentication_Code;
+    }
+    public final void setMessage_Authentication_Code(String value) {
+        // The null flag is updated before the value is stored, so setting null marks the field
+        // null as well as clearing it.
+        super.setNull(0, value==null);
+        _Message_Authentication_Code=value;
+    }
+    public final String getProprietary_Authentication_Code() {
+        super.ensureNotNull(1);
+        return _Proprietary_Authentication_Code;
+    }
+    public final void setProprietary_Authentication_Code(String value) {
+        super.setNull(1, value==null);
+        _Proprietary_Authentication_Code=value;
+    }
+    public final String getChecksum() {
+        super.ensureNotNull(2);
+        return _Checksum;
+    }
+    public final void setChecksum(String value) {
+        super.setNull(2, value==null);
+        _Checksum=value;
+    }
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(3);
+        return _System_Originated_Message;
+    }
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(3, value==null);
+        _System_Originated_Message=value;
+    }
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(4);
+        return _Test_And_Training_Message;
+    }
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(4, value==null);
+        _Test_And_Training_Message=value;
+    }
+    public final String getPossible_Duplicate_Emission() {
+        super.ensureNotNull(5);
+        return _Possible_Duplicate_Emission;
+    }
+    public final void setPossible_Duplicate_Emission(String value) {
+        super.setNull(5, value==null);
+        _Possible_Duplicate_Emission=value;
+    }
+    public final String getDelayed_Message() {
+        super.ensureNotNull(6);
+        return _Delayed_Message;
+    }
+    public final void setDelayed_Message(String value) {
+        super.setNull(6, value==null);
+        _Delayed_Message=value;
+    }
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(7);
+        return _Possible_Duplicate_Message;
+    }
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(7, value==null);
+        _Possible_Duplicate_Message=value;
+    }
+    public final String getMessage_Reference() {
+        super.ensureNotNull(8);
+        return _Message_Reference;
+    }
+    public final void setMessage_Reference(String value) {
+        super.setNull(8, value==null);
+        _Message_Reference=value;
+    }
+    @Override
+    protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+            case 0: {return _Message_Authentication_Code;}
+            case 1: {return _Proprietary_Authentication_Code;}
+            case 2: {return _Checksum;}
+            case 3: {return _System_Originated_Message;}
+            case 4: {return _Test_And_Training_Message;}
+            case 5: {return _Possible_Duplicate_Emission;}
+            case 6: {return _Delayed_Message;}
+            case 7: {return _Possible_Duplicate_Message;}
+            case 8: {return _Message_Reference;}
+        }
+        // Indexes outside 0 to 8 are passed to the base class.
+        return super.getField0(index);
+    }
+
+    @Override
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+            case 0: {_Message_Authentication_Code=(String) value;break;}
+            case 1: {_Proprietary_Authentication_Code=(String) value;break;}
+            case 2: {_Checksum=(String) value;break;}
+            case 3: {_System_Originated_Message=(String) value;break;}
+            case 4: {_Test_And_Training_Message=(String) value;break;}
+            case 5: {_Possible_Duplicate_Emission=(String) value;break;}
+            case 6: {_Delayed_Message=(String) value;break;}
+            case 7: {_Possible_Duplicate_Message=(String) value;break;}
+            case 8: {_Message_Reference=(String) value;break;}
+            // Indexes outside 0 to 8 are handled by the base class.
+            default: {super.setField0(index, value);break;}
+        }
+    }
+    
+    @Override
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        // Trailer declares no sections of its own, so section creation is left to the base class.
+        return super.createSectionElement(sectionIndex, parentSection);
+    }
+
+    @Override
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+    
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        // The index is marked not null before the section is built from its meta info.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+    
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        // Built once and cached in the static field that getMetaInfo returns.
+        if (metaInfo==null) {
+            metaInfo=(new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE,THIS_TYPE));
+        }
+        return metaInfo;
+    }
+    
+    public boolean instanceOf(String type) {
+        // Matches only the exact type name "Trailer", and a null type throws a
+        // NullPointerException.
+        if(type.equals(THIS_TYPE)) {return true;}
+        return false;
+    }
+}

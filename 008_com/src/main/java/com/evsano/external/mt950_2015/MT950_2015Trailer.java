@@ -1,0 +1,285 @@
+package com.evsano.external.mt950_2015;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer block data object holding nine String fields. Index n refers to the same field in the
+ * meta info list, the null flags, the getters and setters, getField0 and setField0, so all of
+ * these must keep the same order.
+ */
+public class MT950_2015Trailer extends AbstractDataObjectSmall {
+
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    // private fields
+    private String _Message_Authentication_Code;
+    private String _Proprietary_Authentication_Code;
+    private String _Checksum;
+    private String _System_Originated_Message;
+    private String _Test_And_Training_Message;
+    private String _Possible_Duplicate_Emission;
+    private String _Delayed_Message;
+    private String _Possible_Duplicate_Message;
+    private String _Message_Reference;
+
+    static {
+        // initialize the metaInfo fields
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+            new FieldMetaInfoImpl("Message Authentication Code"), 
+            new FieldMetaInfoImpl("Proprietary Authentication Code"), 
+            new FieldMetaInfoImpl("Checksum"), 
+            new FieldMetaInfoImpl("System Originated Message"), 
+            new FieldMetaInfoImpl("Test And Training Message"), 
+            new FieldMetaInfoImpl("Possible Duplicate Emission"), 
+            new FieldMetaInfoImpl("Delayed Message"), 
+            new FieldMetaInfoImpl("Possible Duplicate Message"), 
+            new FieldMetaInfoImpl("Message Reference")
+        });
+
+    }
+
+    /**
+     * A null namespace is passed to the Trailer QName.
+     */
+    public static final String TARGET_NAMESPACE = null;
+    public static final String THIS_TYPE = "Trailer";
+
+    public MT950_2015Trailer() {
+        // A new object starts from the base class's reset state.
+        reset();
+    }
+
+    public void reset() {
+        super.reset();
+    }
+
+    public final String getMessage_Authentication_Code() {
+        // Each getter checks the null flag at its own index before returning the stored value.
+        super.ensureNotNull(0);
+        return _Message_Authentication_Code;
+    }
+
+    public final void setMessage_Authentication_Code(String value) {
+        // Each setter records whether the value is null at its own index before storing it.
+        super.setNull(0, value == null);
+        this._Message_Authentication_Code = value;
+    }
+
+    public final String getProprietary_Authentication_Code() {
+        super.ensureNotNull(1);
+        return _Proprietary_Authentication_Code;
+    }
+
+    public final void setProprietary_Authentication_Code(String value) {
+        super.setNull(1, value == null);
+        this._Proprietary_Authentication_Code = value;
+    }
+
+    public final String getChecksum() {
+        super.ensureNotNull(2);
+        return _Checksum;
+    }
+
+    public final void setChecksum(String value) {
+        super.setNull(2, value == null);
+        this._Checksum = value;
+    }
+
+    public final String getSystem_Originated_Message() {
+        super.ensureNotNull(3);
+        return _System_Originated_Message;
+    }
+
+    public final void setSystem_Originated_Message(String value) {
+        super.setNull(3, value == null);
+        this._System_Originated_Message = value;
+    }
+
+    public final String getTest_And_Training_Message() {
+        super.ensureNotNull(4);
+        return _Test_And_Training_Message;
+    }
+
+    public final void setTest_And_Training_Message(String value) {
+        super.setNull(4, value == null);
+        this._Test_And_Training_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Emission() {
+        super.ensureNotNull(5);
+        return _Possible_Duplicate_Emission;
+    }
+
+    public final void setPossible_Duplicate_Emission(String value) {
+        super.setNull(5, value == null);
+        this._Possible_Duplicate_Emission = value;
+    }
+
+    public final String getDelayed_Message() {
+        super.ensureNotNull(6);
+        return _Delayed_Message;
+    }
+
+    public final void setDelayed_Message(String value) {
+        super.setNull(6, value == null);
+        this._Delayed_Message = value;
+    }
+
+    public final String getPossible_Duplicate_Message() {
+        super.ensureNotNull(7);
+        return _Possible_Duplicate_Message;
+    }
+
+    public final void setPossible_Duplicate_Message(String value) {
+        super.setNull(7, value == null);
+        this._Possible_Duplicate_Message = value;
+    }
+
+    public final String getMessage_Reference() {
+        super.ensureNotNull(8);
+        return _Message_Reference;
+    }
+
+    public final void setMessage_Reference(String value) {
+        super.setNull(8, value == null);
+        this._Message_Reference = value;
+    }
+
+    protected Object getField0(int index)
+    throws FieldNotFoundException
+    {
+        switch(index) {
+
+            case 0 : 
+                return _Message_Authentication_Code;
+
+            case 1 : 
+                return _Proprietary_Authentication_Code;
+
+            case 2 : 
+                return _Checksum;
+
+            case 3 : 
+                return _System_Originated_Message;
+
+            case 4 : 
+                return _Test_And_Training_Message;
+
+            case 5 : 
+                return _Possible_Duplicate_Emission;
+
+            case 6 : 
+                return _Delayed_Message;
+
+            case 7 : 
+                return _Possible_Duplicate_Message;
+
+            case 8 : 
+                return _Message_Reference;
+
+            // Indexes past 8 are handled by the base class.
+            default :
+                return super.getField0(index);
+        }
+    }
+
+    protected void setField0(int index, Object value)
+    throws FieldNotFoundException
+    {
+        // Unlike the public setters, setField0 stores the value without updating the null flag. A
+        // value that is not a String throws ClassCastException.
+        switch(index) {
+
+            case 0 : 
+                this._Message_Authentication_Code = (String) value; 
+                break;
+
+            case 1 : 
+                this._Proprietary_Authentication_Code = (String) value; 
+                break;
+
+            case 2 : 
+                this._Checksum = (String) value; 
+                break;
+
+            case 3 : 
+                this._System_Originated_Message = (String) value; 
+                break;
+
+            case 4 : 
+                this._Test_And_Training_Message = (String) value; 
+                break;
+
+            case 5 : 
+                this._Possible_Duplicate_Emission = (String) value; 
+                break;
+
+            case 6 : 
+                this._Delayed_Message = (String) value; 
+                break;
+
+            case 7 : 
+                this._Possible_Duplicate_Message = (String) value; 
+                break;
+
+            case 8 : 
+                this._Message_Reference = (String) value; 
+                break;
+
+            default :
+                super.setField0(index, value);
+        }
+    }
+
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) 
+    throws FieldNotFoundException
+    {
+        return super.createSectionElement( sectionIndex, parentSection);
+    }
+
+    /**
+     * The static initialiser's call to getMetaInfoForClass has already created metaInfo by the
+     * time any instance exists.
+     */
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int index)
+    {
+        // The index is marked not null before the section is built.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+        // Built on the first call only; later calls return the same instance.
+        if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Trailer"));
+        }
+        return metaInfo;
+    }
+
+    public boolean instanceOf(String type)
+    {
+        // Matches only the exact name "Trailer"; a null type throws NullPointerException.
+        if (type.equals(THIS_TYPE)) {
+            return true;
+        } 
+        return false;
+    }
+
+    /**
+     * The serial version UID.
+     */
+    private static final long serialVersionUID = -2094701922699908658L;
+}

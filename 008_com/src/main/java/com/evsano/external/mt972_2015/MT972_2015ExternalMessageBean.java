@@ -1,0 +1,14 @@
+package com.evsano.external.mt972_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT972_2015ExternalMessageBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+
+	public MT972_2015ExternalMessageBean()
+	{
+		// Each bean owns its own MT972_2015 message, with its own parser and validator.
+		message = new MT972_2015ExternalMessage();
+	}
+}

@@ -1,0 +1,17 @@
+package com.evsano.external.mt990_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT990_2016ExternalMessageBean extends ExternalMessageBean  {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean creates its own message instance when it is constructed.
+	 */
+	public MT990_2016ExternalMessageBean()  {
+		message = new MT990_2016ExternalMessage();
+	}
+
+
+}

@@ -1,0 +1,12 @@
+package com.evsano.external.mt991_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT991_2016ExternalMessageLocalBean extends ExternalMessageBean {
+    private static final long serialVersionUID = 1L;
+
+    public MT991_2016ExternalMessageLocalBean() {
+        // Each bean gets its own message instance.
+        this.message = new MT991_2016ExternalMessage();
+    }
+}

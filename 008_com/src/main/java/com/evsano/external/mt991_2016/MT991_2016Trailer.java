@@ -1,0 +1,258 @@
+package com.evsano.external.mt991_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Data object for the MT991 2016 trailer: nine optional string fields, each addressed by a fixed
+ * index 0 to 8. Every use of an index here (null flags, getField0, setField0) must match the
+ * position of that field in the list registered in the static block.
+ */
+public class MT991_2016Trailer extends AbstractDataObjectSmall {
+	/**
+	 * Shared by all instances. It is created by getMetaInfoForClass, which the static block calls
+	 * when the class loads, so getMetaInfo returns this instance.
+	 */
+	protected static DataObjectMetaInfoImpl metaInfo;
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Trailer";
+
+	public MT991_2016Trailer() {
+		// Each new object starts from the superclass's reset state.
+		reset();
+	}
+
+	@Override
+	public void reset() {
+		super.reset();
+	}
+
+	public final String getMessage_Authentication_Code() {
+		// Each getter passes its field's index to ensureNotNull, e.g. 2 for Checksum; the index
+		// must stay equal to the field's metadata position.
+		super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+	}
+
+	public final void setMessage_Authentication_Code(String value) {
+		// The null flag for index 0 follows the argument, so setting null clears the flag and any
+		// other value sets it.
+		super.setNull(0, value == null);
+		_Message_Authentication_Code = value;
+	}
+
+	public final String getProprietary_Authentication_Code() {
+		super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+	}
+
+	public final void setProprietary_Authentication_Code(String value) {
+		super.setNull(1, value == null);
+		_Proprietary_Authentication_Code = value;
+	}
+
+	public final String getChecksum() {
+		super.ensureNotNull(2);
+		return _Checksum;
+	}
+
+	public final void setChecksum(String value) {
+		super.setNull(2, value == null);
+		_Checksum = value;
+	}
+
+	public final String getSystem_Originated_Message() {
+		super.ensureNotNull(3);
+		return _System_Originated_Message;
+	}
+
+	public final void setSystem_Originated_Message(String value) {
+		super.setNull(3, value == null);
+		_System_Originated_Message = value;
+	}
+
+	public final String getTest_And_Training_Message() {
+		super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+	}
+
+	public final void setTest_And_Training_Message(String value) {
+		super.setNull(4, value == null);
+		_Test_And_Training_Message = value;
+	}
+
+	public final String getPossible_Duplicate_Emission() {
+		super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+	}
+
+	public final void setPossible_Duplicate_Emission(String value) {
+		super.setNull(5, value == null);
+		_Possible_Duplicate_Emission = value;
+	}
+
+	public final String getDelayed_Message() {
+		super.ensureNotNull(6);
+		return _Delayed_Message;
+	}
+
+	public final void setDelayed_Message(String value) {
+		super.setNull(6, value == null);
+		_Delayed_Message = value;
+	}
+
+	public final String getPossible_Duplicate_Message() {
+		super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+	}
+
+	public final void setPossible_Duplicate_Message(String value) {
+		super.setNull(7, value == null);
+		_Possible_Duplicate_Message = value;
+	}
+
+	public final String getMessage_Reference() {
+		super.ensureNotNull(8);
+		return _Message_Reference;
+	}
+
+	public final void setMessage_Reference(String value) {
+		super.setNull(8, value == null);
+		_Message_Reference = value;
+	}
+
+	/**
+	 * Indices 0 to 8 map to the fields in metadata order; any other index is left to the
+	 * superclass.
+	 */
+	protected Object getField0(int index) throws FieldNotFoundException {
+		switch(index) {
+		case 0:
+			return _Message_Authentication_Code;
+		case 1:
+			return _Proprietary_Authentication_Code;
+		case 2:
+			return _Checksum;
+		case 3:
+			return _System_Originated_Message;
+		case 4:
+			return _Test_And_Training_Message;
+		case 5:
+			return _Possible_Duplicate_Emission;
+		case 6:
+			return _Delayed_Message;
+		case 7:
+			return _Possible_Duplicate_Message;
+		case 8:
+			return _Message_Reference;
+	}
+		return super.getField0(index);
+	}
+
+	/**
+	 * Unlike the typed setters, this writes the field without calling setNull. A non-String value
+	 * fails the cast with ClassCastException.
+	 */
+	protected void setField0(int index, Object value) throws FieldNotFoundException {
+		switch(index) {
+		case 0:
+			_Message_Authentication_Code = (String)value;	
+			break;
+		case 1:
+			_Proprietary_Authentication_Code = (String)value;	
+			break;
+		case 2:
+			_Checksum = (String)value;	
+			break;
+		case 3:
+			_System_Originated_Message = (String)value;	
+			break;
+		case 4:
+			_Test_And_Training_Message = (String)value;	
+			break;
+		case 5:
+			_Possible_Duplicate_Emission = (String)value;	
+			break;
+		case 6:
+			_Delayed_Message = (String)value;	
+			break;
+		case 7:
+			_Possible_Duplicate_Message = (String)value;	
+			break;
+		case 8:
+			_Message_Reference = (String)value;	
+			break;
+		default:
+			super.setField0(index, value);
+		}
+	}
+
+
+
+
+	public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// The section index is flagged non-null before the section object is built.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// Created on the first call, which the static block triggers at class load; later calls
+		// return the same object.
+		if (metaInfo == null){
+			metaInfo =  new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(TARGET_NAMESPACE, "Trailer"));
+		}
+		return metaInfo;
+	}	
+
+	public boolean instanceOf(String type) {
+		// Only the exact name "Trailer" matches; a null argument throws NullPointerException.
+		if( type.equals("Trailer")) {
+			return true;
+		}
+		return false;
+	}
+	static {
+		// The order of this list fixes the field indices: Message Authentication Code is 0 and
+		// Message Reference is 8.
+		getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+			new FieldMetaInfoImpl("Message Authentication Code")
+			,new FieldMetaInfoImpl("Proprietary Authentication Code")
+			,new FieldMetaInfoImpl("Checksum")
+			,new FieldMetaInfoImpl("System Originated Message")
+			,new FieldMetaInfoImpl("Test And Training Message")
+			,new FieldMetaInfoImpl("Possible Duplicate Emission")
+			,new FieldMetaInfoImpl("Delayed Message")
+			,new FieldMetaInfoImpl("Possible Duplicate Message")
+			,new FieldMetaInfoImpl("Message Reference")
+		});
+	}	
+
+	private static final long serialVersionUID = -2094701922699908658L;
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt999_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT999_2016ExternalMessageBean extends ExternalMessageBean
+{
+    private static final long serialVersionUID = 1L;
+
+    public MT999_2016ExternalMessageBean()
+    {
+        // Each bean owns its own new message instance.
+        super.message = new MT999_2016ExternalMessage();
+    }
+
+}

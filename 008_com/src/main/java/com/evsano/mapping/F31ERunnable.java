@@ -1,0 +1,54 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Builds one new OnDemand F31E element for each SWIFT generic F31E element, in source order. An
+ * empty source section adds no elements.
+ */
+class F31ERunnable implements TransformRunnable {
+
+    final SwiftGenericToOnDemandMappingRules rules;
+    private final OnDemandRecordData.BNYFields onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
+
+    F31ERunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields,
+                 SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
+        this.rules = rules;
+        this.onDemandFields = onDemandFields;
+        this.swiftGenericFields = swiftGenericFields;
+    }
+
+    @Override
+    public void run() throws TransformException {
+        DataObjectSection onDemandSection = onDemandFields.getF31E();
+        DataObjectSection swiftGenericSection = swiftGenericFields.getF31E();
+        for (int i = 0; i < swiftGenericSection.getElementCount(); i++) {
+            final int index = i;
+            SwiftGenericRecordData.SWIFTFields.F31E swiftGenericElement = (SwiftGenericRecordData.SWIFTFields.F31E) swiftGenericSection.getElement(index);
+            OnDemandRecordData.BNYFields.F31E onDemandElement = new OnDemandRecordData.BNYFields.F31E(onDemandSection);
+            onDemandSection.addElement(onDemandElement);
+            // Position 3 has to be current before rule 508 runs. The rule runs even when source
+            // field 0 is null. The setter is then skipped and the field keeps its constructed
+            // value.
+            rules.setCurrentDestinationField(onDemandElement, 3);
+            SwiftGenericToOnDemandMappingRules.applyRule(rules, 508);
+            if (swiftGenericElement.isNotNull(0)) {
+                onDemandElement.setDATE_Desc(swiftGenericElement.getDate());
+            }
+
+            // Position 4 receives the same source date as position 3, under the same null check.
+            rules.setCurrentDestinationField(onDemandElement, 4);
+            SwiftGenericToOnDemandMappingRules.applyRule(rules, 509);
+            if(swiftGenericElement.isNotNull(0)) {
+                onDemandElement.setDate(swiftGenericElement.getDate());
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Copies each source F59A element into a new OnDemand F59A element, one output element per input
+ * element, in source order.
+ */
+class SwiftGenericToOnDemandMappingRulesF59A implements TransformRunnable {
+
+	private final OnDemandRecordData.BNYFields onDemandFields;
+	private final SwiftGenericRecordData.SWIFTFields swiftFields;
+	final SwiftGenericToOnDemandMappingRules rules;
+		
+	SwiftGenericToOnDemandMappingRulesF59A(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, 
+			SwiftGenericRecordData.SWIFTFields swiftFields) {
+		this.rules = rules;
+		this.onDemandFields = onDemandFields;
+		this.swiftFields = swiftFields;
+	}
+	
+	@Override
+	public void run() throws TransformException {
+		DataObjectSection onDemandF59ASection = onDemandFields.getF59A();
+		DataObjectSection swiftF59ASection = swiftFields.getF59A();
+		for (int i = 0; i < swiftF59ASection.getElementCount(); i++) {
+			int k = i;
+			SwiftGenericRecordData.SWIFTFields.F59A current = (SwiftGenericRecordData.SWIFTFields.F59A)swiftF59ASection.getElement(k);
+			OnDemandRecordData.BNYFields.F59A field0 = new OnDemandRecordData.BNYFields.F59A(onDemandF59ASection);
+			// The element is appended before it is filled, so it stays in the output even when
+			// both source components are null.
+			onDemandF59ASection.addElement(field0);
+	
+			DataObjectSection field1Section = field0.getLine0();
+			OnDemandRecordData.BNYFields.F59A.Line0 field1 = new OnDemandRecordData.BNYFields.F59A.Line0(field1Section);
+			// Line0 is appended before its setters run and is taken back out below if nothing was
+			// set on it.
+			field1Section.addElement(field1);
+	
+			// The destination field is set before markStep so each step number is paired with the
+			// field it fills.
+			rules.setCurrentDestinationField(field1, 0);
+			SwiftGenericToOnDemandMappingRules.markStep(rules, 1248);
+			if(current.isNotNull(0)) {
+				field1.setAccount_Desc(current.getAccount());
+			}
+				
+			rules.setCurrentDestinationField(field1, 1);
+			SwiftGenericToOnDemandMappingRules.markStep(rules, 1249);
+			// Account_Desc and Account both come from source component 0, and both are skipped
+			// when it is null.
+			if(current.isNotNull(0)) {
+				field1.setAccount(current.getAccount());
+			}
+				
+			// Removes the Line0 just added when no setter filled it, so no empty Line0 is left
+			// under the element.
+			if (field1.isEmpty()) {
+				field1Section.removeLastElement();
+			}
+				
+			rules.setCurrentDestinationField(field0, 4);
+			SwiftGenericToOnDemandMappingRules.markStep(rules, 1250);
+			// Desc and Identifier_Code both come from source component 1, and both are skipped
+			// when it is null.
+			if(current.isNotNull(1)) {
+				field0.setDesc(current.getIdentifier_Code());
+			}
+				
+			rules.setCurrentDestinationField(field0, 5);
+			SwiftGenericToOnDemandMappingRules.markStep(rules, 1251);
+			if(current.isNotNull(1)) {
+				field0.setIdentifier_Code(current.getIdentifier_Code());
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package com.evsano.cartridge.pacs002;
+
+public class Pacs002Flows
+{
+}

@@ -1,0 +1,17 @@
+package com.evsano.flow.achcustomreport_dropdownuservalidation;
+
+import com.ixnodor.transform.runtime.bean.MessageFlowLocalBean;
+
+/**
+ * Local-bean wrapper with its own ACHCustomReport_DropDownUserValidation instance, so the run
+ * state in _variables is not shared.
+ */
+public class ACHCustomReport_DropDownUserValidationMessageFlowLocalBean extends MessageFlowLocalBean {
+
+    private static final long serialVersionUID = 1L;
+
+    public ACHCustomReport_DropDownUserValidationMessageFlowLocalBean() {
+        this.messageFlow = new ACHCustomReport_DropDownUserValidation();
+        this.transactionType = 0;
+    }
+}

@@ -1,0 +1,22 @@
+package com.evsano.internal.ach_report_daily_bytxcode_json;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageBean;
+
+/**
+ * Bean wrapper. Each bean gets its own new message, assigned after the superclass constructor has
+ * run.
+ */
+public class ACH_Report_Daily_ByTxCode_JSONInternalMessageBean
+		extends InternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Default constructor
+	 */
+	public ACH_Report_Daily_ByTxCode_JSONInternalMessageBean() {
+		super();
+		businessTransaction = new ACH_Report_Daily_ByTxCode_JSONInternalMessage();
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.evsano.internal.ach_report_outputfiles_json;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageBean;
+
+public class ACH_Report_OutputFiles_JSONInternalMessageBean
+  extends InternalMessageBean
+{
+  private static final long serialVersionUID = 1L;
+
+  public ACH_Report_OutputFiles_JSONInternalMessageBean()
+  {
+    // Each bean instance wraps its own new message object as businessTransaction.
+    this.businessTransaction = new ACH_Report_OutputFiles_JSONInternalMessage();
+  }
+}

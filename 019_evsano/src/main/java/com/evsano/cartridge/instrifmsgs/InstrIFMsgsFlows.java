@@ -1,0 +1,7 @@
+package com.evsano.cartridge.instrifmsgs;
+
+/**
+ * Declares no fields or methods; only its name and package are used.
+ */
+public class InstrIFMsgsFlows {
+}

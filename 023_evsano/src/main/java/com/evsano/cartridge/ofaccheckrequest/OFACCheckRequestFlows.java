@@ -1,0 +1,7 @@
+package com.evsano.cartridge.ofaccheckrequest;
+
+/**
+ * Global flows in the OFACCheckRequest cartridge.
+ */
+public class OFACCheckRequestFlows  {
+}

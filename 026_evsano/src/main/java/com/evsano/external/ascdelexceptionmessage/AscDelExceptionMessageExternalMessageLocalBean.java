@@ -1,0 +1,16 @@
+package com.evsano.external.ascdelexceptionmessage;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class AscDelExceptionMessageExternalMessageLocalBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each bean instance gets its own AscDelExceptionMessageExternalMessage.
+	 */
+	public AscDelExceptionMessageExternalMessageLocalBean() {
+		message = new AscDelExceptionMessageExternalMessage();
+	}
+	
+}

@@ -1,0 +1,14 @@
+package com.evsano.external.exceptionsxml;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+@SuppressWarnings("all")
+public class ExceptionsXMLExternalMessageLocalBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public ExceptionsXMLExternalMessageLocalBean() {
+		// Each bean instance wraps its own new ExceptionsXML message.
+		message = new ExceptionsXMLExternalMessage();
+	}
+}

@@ -1,0 +1,14 @@
+package com.evsano.external.pacs008_002;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class Pacs008_002ExternalMessageBean extends ExternalMessageBean {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each bean builds its own message, with its own parser and writer.
+     */
+    public Pacs008_002ExternalMessageBean(){
+        message = new Pacs008_002ExternalMessage();
+    }
+}

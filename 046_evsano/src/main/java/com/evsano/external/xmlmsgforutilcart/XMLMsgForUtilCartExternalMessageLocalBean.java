@@ -1,0 +1,16 @@
+package com.evsano.external.xmlmsgforutilcart;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class XMLMsgForUtilCartExternalMessageLocalBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean gets its own new message instance when it is constructed.
+	 */
+	public XMLMsgForUtilCartExternalMessageLocalBean()
+	{
+		super.message = new XMLMsgForUtilCartExternalMessage();
+	}
+}

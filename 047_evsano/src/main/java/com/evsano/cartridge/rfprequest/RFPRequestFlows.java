@@ -1,0 +1,7 @@
+package com.evsano.cartridge.rfprequest;
+
+/**
+ * Declares no members or behavior of its own.
+ */
+public class RFPRequestFlows {
+}

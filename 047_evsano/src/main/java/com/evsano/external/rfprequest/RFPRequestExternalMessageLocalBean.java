@@ -1,0 +1,15 @@
+package com.evsano.external.rfprequest;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class RFPRequestExternalMessageLocalBean extends ExternalMessageBean {
+ 
+	private static final long serialVersionUID = 1L;
+ 	/**
+ 	 * Each bean instance builds and owns its own message.
+ 	 */
+ 	public RFPRequestExternalMessageLocalBean() {
+		this.message = new RFPRequestExternalMessage();
+	}
+ 
+}

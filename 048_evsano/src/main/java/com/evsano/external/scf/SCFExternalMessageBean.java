@@ -1,0 +1,18 @@
+package com.evsano.external.scf;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Bean class
+ */
+public class SCFExternalMessageBean extends ExternalMessageBean 
+{
+    private static final long serialVersionUID = 1L;
+
+	public SCFExternalMessageBean()
+		{
+			// Each bean builds its own SCFExternalMessage, with its own parser, writer and
+			// validators.
+			message = new SCFExternalMessage();
+		}
+}

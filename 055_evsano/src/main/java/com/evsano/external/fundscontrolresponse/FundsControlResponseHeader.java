@@ -1,0 +1,87 @@
+package com.evsano.external.fundscontrolresponse;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.xmlrt.Compositor;
+import com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Header record with no fields. It maps to an element named Header with no namespace.
+ */
+public class FundsControlResponseHeader extends AbstractDataObjectSmall{
+	public static final String THIS_TYPE="Header";
+	public static final String TARGET_NAMESPACE=null;
+    
+	protected static DataObjectMetaInfoImpl metaInfo;
+	
+	private static final long serialVersionUID = 957977401221134810L;
+	
+	public FundsControlResponseHeader() {	
+		reset();
+	}
+	static{
+		// The field list is empty, so the header holds no values. This block also creates the
+		// metadata as soon as the class loads.
+		FieldMetaInfo[] fields = new FieldMetaInfo[]{
+		};
+		getMetaInfoForClass().initFields(fields);
+	}	
+
+	 public void reset() {	
+		 super.reset();
+	 }
+		protected Object getField0(int index) throws FieldNotFoundException {
+            return super.getField0(index);
+    }
+
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+         super.setField0(index,value);
+    }
+
+    public DataObject createSectionElement(int index, DataObjectSection parentSection)throws FieldNotFoundException{
+          return super.createSectionElement(index,parentSection);
+    }
+
+    
+    /**
+     * Reads the static field directly; the static block has already set it before any instance can
+     * exist.
+     */
+    public DataObjectMetaInfo getMetaInfo() {
+    	return metaInfo;
+    }   
+
+	@Override
+	public DataObjectSectionImpl createSectionImpl(int index) {	
+		 super.setNotNull(index);
+		  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+    
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// This lazy setup is not synchronised. The static block calls it first, during class
+		// loading.
+		if (metaInfo == null) {
+			XMLDataObjectMetaInfoImpl mi = new XMLDataObjectMetaInfoImpl(THIS_TYPE);
+			mi.setCompositor(Compositor.SEQUENCE);        
+			mi.setXMLQName(new QName(TARGET_NAMESPACE,"Header"));
+			metaInfo = mi;
+		}
+		return metaInfo;
+	}
+
+	@Override
+	public boolean instanceOf(String typeName) {
+		// Only the exact, case-sensitive name "Header" matches. A null typeName throws
+		// NullPointerException.
+		if (typeName.equals("Header")) 
+			return true;
+		return false;	
+	}
+}

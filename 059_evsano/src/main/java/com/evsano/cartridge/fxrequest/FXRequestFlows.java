@@ -1,0 +1,10 @@
+package com.evsano.cartridge.fxrequest;
+
+/**
+ *
+ * Placeholder for custom static XPath functions; currently defines none.
+ */
+
+public class FXRequestFlows
+{
+}

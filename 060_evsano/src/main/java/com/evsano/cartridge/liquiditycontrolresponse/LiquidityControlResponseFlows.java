@@ -1,0 +1,8 @@
+package com.evsano.cartridge.liquiditycontrolresponse;
+
+/**
+ * Declares no members.
+ */
+public class LiquidityControlResponseFlows {
+
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.accountpostingrequest;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public class AccountPostingRequestFlows {
+
+}

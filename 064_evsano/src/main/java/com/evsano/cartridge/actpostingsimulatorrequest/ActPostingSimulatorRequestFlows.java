@@ -1,0 +1,6 @@
+package com.evsano.cartridge.actpostingsimulatorrequest;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public class ActPostingSimulatorRequestFlows {}

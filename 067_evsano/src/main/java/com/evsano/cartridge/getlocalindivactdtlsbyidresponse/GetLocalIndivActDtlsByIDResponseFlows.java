@@ -1,0 +1,7 @@
+package com.evsano.cartridge.getlocalindivactdtlsbyidresponse;
+
+/**
+ * Declares no members, so no flows are defined for this response message.
+ */
+public class GetLocalIndivActDtlsByIDResponseFlows {
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.fxengineresponse;
+
+/**
+ * Declares no members or flows.
+ */
+public class FxEngineResponseFlows { // Class
+} // Class

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.customeraccountrequest;
+
+/**
+ * Declares no members, so this class has no state or behaviour of its own.
+ */
+public class CustomerAccountRequestFlows 
+{
+}
