@@ -1,0 +1,90 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * Base of generated external-message records (header, data, trailer and their section elements).
+ * Presence bits live here and stored values in the subclass, as in AbstractDataObject; a field
+ * reads as null whenever its bit is clear.
+ */
+public abstract class AbstractDataObjectSmall extends AbstractDataObjectBase {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Built by initPMap from the superclass constructor, before this class's field initializers
+     * run, so it must keep no initializer.
+     */
+    private PresenceMap presence;
+
+    protected AbstractDataObjectSmall() {
+        super();
+    }
+
+    protected AbstractDataObjectSmall(DataObjectSection parentSection) {
+        super(parentSection);
+    }
+
+    protected void initPMap(int fldCount) {
+        presence = new PresenceMap(fldCount);
+    }
+
+    protected void copyPresenceMap(AbstractDataObjectBase cloned) {
+        ((AbstractDataObjectSmall) cloned).presence = presence.copy();
+    }
+
+    /**
+     * An index at or above the field count reports field not found.
+     */
+    protected void checkIndex(int index) {
+        if (index < 0 || index >= getFieldCount()) {
+            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", String.valueOf(index));
+        }
+    }
+
+    public final boolean isNull(int index) {
+        checkIndex(index);
+        return !presence.get(index);
+    }
+
+    public final boolean isNotNull(int index) {
+        checkIndex(index);
+        return presence.get(index);
+    }
+
+    /**
+     * Reading a null field through a typed getter reports a null value access.
+     */
+    protected final void ensureNotNull(int index) throws TransformNullValueException {
+        if (!presence.get(index)) {
+            throwNullValueAccessException(index);
+        }
+    }
+
+    /**
+     * Clears the presence bit only; the stored value stays.
+     */
+    public final void setNull(int index) {
+        checkIndex(index);
+        presence.clear(index);
+    }
+
+    public final void setNull(int index, boolean nullValue) {
+        if (nullValue) {
+            setNull(index);
+        } else {
+            setNotNull(index);
+        }
+    }
+
+    public final void setNotNull(int index) {
+        checkIndex(index);
+        presence.set(index);
+    }
+
+    protected final void setNotNullImpl(int index) {
+        setNotNull(index);
+    }
+
+    protected void setAllFieldsToNull() {
+        presence.clearAll();
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixnodor.transform.runtime;
+
+import java.rmi.RemoteException;
+
+/**
+ * Base of generated external messages. The generated constructor sets {@link #parser},
+ * {@link #writer} and {@link #defaultValidator} and registers the validator as "Default":
+ * parse goes to the parser, serializeMessage to the writer, validate to the named validator.
+ */
+public abstract class AbstractExternalMessage extends AbstractMessage implements ExternalMessage {
+
+    protected AbstractInputParser parser;
+    protected AbstractSimpleOutputWriter writer;
+    protected ExternalMessageValidationRules defaultValidator;
+
+    protected AbstractExternalMessage(String name) {
+        super(name);
+    }
+
+    protected void addValidator(String name, ExternalMessageValidationRules rules) {
+        putValidator(name, rules);
+    }
+
+    public DataObject createObject() throws RemoteException {
+        return createExternalObject();
+    }
+
+    /**
+     * Reads an external object of this message.
+     *
+     * @throws TransformException when the input is missing or malformed; parse errors that let
+     *         reading go on are reported together, as cascaded exceptions of the first
+     */
+    public DataObject parse(InputSource source, TransformContext cxt) throws TransformException {
+        if (parser == null) {
+            throw new TransformException(StandardRuntimeResource.format("SRT701", new Object[] {getName()}));
+        }
+        try {
+            return parser.parse(source, context(cxt));
+        } catch (RuntimeException e) {
+            throw failure(e);
+        }
+    }
+
+    /**
+     * Appends obj, an external object of this message, to output.
+     */
+    public void serializeMessage(DataObject obj, RawMessage output, TransformContext cxt) throws TransformException {
+        if (writer == null) {
+            throw new TransformException(StandardRuntimeResource.format("SRT702", new Object[] {getName()}));
+        }
+        if (!(obj instanceof ExternalObject)) {
+            throw new TransformException(StandardRuntimeResource.format("SRT704",
+                    new Object[] {getName(), obj == null ? "null" : obj.getClass().getName()}));
+        }
+        try {
+            writer.serialize((ExternalObject) obj, output, context(cxt));
+        } catch (RuntimeException e) {
+            throw failure(e);
+        }
+    }
+
+    /**
+     * The encoding to read and write this message in when the context names none; null leaves
+     * the choice to the parser and writer.
+     */
+    protected String getDefaultEncoding() {
+        return null;
+    }
+
+    public PhasedParser getPhasedParser() {
+        return parser instanceof PhasedParser ? (PhasedParser) parser : null;
+    }
+
+    public PhasedWriter getPhasedWriter() {
+        return writer instanceof PhasedWriter ? (PhasedWriter) writer : null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixnodor.transform.runtime;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base of raw messages: keeps the encoding, decodes and appends output pieces.
+ */
+public abstract class AbstractRawMessage implements RawMessage {
+
+    private String encoding;
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getAsString() throws TransformException {
+        return new String(getAsBytes(), charset(encoding));
+    }
+
+    /**
+     * Appends bytes to the message.
+     */
+    protected abstract void write(byte[] bytes) throws TransformException;
+
+    /**
+     * Appends one piece of writer output to message: byte[] as is, text (String, StringBuffer...)
+     * in the message's encoding, an Object[] piece by piece; null adds nothing.
+     */
+    public static void writeObject(RawMessage message, Object output) throws TransformException {
+        if (output == null) {
+            return;
+        }
+        if (output instanceof Object[]) {
+            Object[] parts = (Object[]) output;
+            for (int i = 0; i < parts.length; i++) {
+                writeObject(message, parts[i]);
+            }
+            return;
+        }
+        if (!(message instanceof AbstractRawMessage)) {
+            throw new TransformException(StandardRuntimeResource.format("SRT710",
+                    new Object[] {"cannot append to a " + (message == null ? "missing message" : message.getClass().getName())}));
+        }
+        AbstractRawMessage raw = (AbstractRawMessage) message;
+        if (output instanceof byte[]) {
+            raw.write((byte[]) output);
+        } else {
+            raw.write(output.toString().getBytes(charset(raw.getEncoding())));
+        }
+    }
+
+    /**
+     * The charset of encoding; UTF-8 for null.
+     *
+     * @throws TransformException for an unknown or unsupported encoding
+     */
+    static Charset charset(String encoding) throws TransformException {
+        if (encoding == null) {
+            return StandardCharsets.UTF_8;
+        }
+        try {
+            return Charset.forName(encoding);
+        } catch (IllegalArgumentException e) {
+            throw new TransformException(StandardRuntimeResource.format("SRT707", new Object[] {encoding}), e);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * A record of fields addressed by index, as described by its meta info. A field holds a value, a
+ * nested DataObject or a DataObjectSection (a repeating group of DataObjects); a null field has no
+ * value. Records inside a section know that section as their parent.
+ */
+public interface DataObject {
+
+    DataObjectMetaInfo getMetaInfo();
+
+    int getFieldCount();
+
+    String getFieldName(int index) throws FieldNotFoundException;
+
+    /**
+     * The field name prefixed by the names of the enclosing sections, for example "A.B.c".
+     */
+    String getQualifiedName(int index) throws FieldNotFoundException;
+
+    /**
+     * The value of the field, or null when the field is null.
+     */
+    Object getField(int index) throws FieldNotFoundException;
+
+    /**
+     * Sets the field; null makes the field null.
+     *
+     * @throws FieldTypeMismatchException when the value does not fit the field's type
+     */
+    void setField(int index, Object value) throws FieldNotFoundException, FieldTypeMismatchException;
+
+    boolean isNull(int index) throws FieldNotFoundException;
+
+    /**
+     * The section held by a section field.
+     *
+     * @throws FieldTypeMismatchException when the field is not a section
+     */
+    DataObjectSection getSection(int index) throws FieldNotFoundException, FieldTypeMismatchException;
+
+    /**
+     * The section this record is an element of, or null for a top-level record.
+     */
+    DataObjectSection getParentSection();
+
+    void setParentSection(DataObjectSection parentSection);
+
+    /**
+     * The top-level record this one belongs to; the record itself when it has no parent section.
+     */
+    DataObject getRootDataObject();
+
+    /**
+     * True when no field holds data: synthesized fields and empty sections do not count.
+     */
+    boolean isEmpty();
+}

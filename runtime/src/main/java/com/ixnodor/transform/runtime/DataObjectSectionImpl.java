@@ -1,0 +1,78 @@
+package com.ixnodor.transform.runtime;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * A section held by a section field of its parent record; the field is found through the
+ * section's meta info (its index in the parent).
+ */
+public class DataObjectSectionImpl implements DataObjectSection, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final DataObject parent;
+    private final SectionMetaInfo metaInfo;
+    private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
+
+    public DataObjectSectionImpl(DataObject parent, SectionMetaInfo metaInfo) {
+        this.parent = parent;
+        this.metaInfo = metaInfo;
+    }
+
+    public int getElementCount() {
+        return elements.size();
+    }
+
+    public DataObject getElement(int index) {
+        return elements.get(index);
+    }
+
+    /**
+     * A record that belongs to another section (or none) is moved under this one.
+     */
+    public void addElement(DataObject element) {
+        if (element.getParentSection() != this) {
+            element.setParentSection(this);
+        }
+        elements.add(element);
+    }
+
+    public DataObject createElement() throws FieldNotFoundException {
+        if (!(parent instanceof DataObjectBase)) {
+            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", String.valueOf(metaInfo.getIndex()));
+        }
+        return ((DataObjectBase) parent).createSectionElement(metaInfo.getIndex(), this);
+    }
+
+    public void removeLastElement() {
+        if (!elements.isEmpty()) {
+            elements.remove(elements.size() - 1);
+        }
+    }
+
+    public DataObject getParent() {
+        return parent;
+    }
+
+    public String getQualifiedName() {
+        return parent.getQualifiedName(metaInfo.getIndex());
+    }
+
+    public DataObject getRootDataObject() {
+        return parent.getRootDataObject();
+    }
+
+    public boolean isEmpty() {
+        for (DataObject element : elements) {
+            if (!element.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public String toString() {
+        return metaInfo.getName() + "[" + elements.size() + "]";
+    }
+}

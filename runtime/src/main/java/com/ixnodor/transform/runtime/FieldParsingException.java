@@ -1,0 +1,13 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * Text that cannot be read as a value of its field's type.
+ */
+public class FieldParsingException extends TransformException {
+
+    private static final long serialVersionUID = 1L;
+
+    public FieldParsingException(String message) {
+        super(message);
+    }
+}

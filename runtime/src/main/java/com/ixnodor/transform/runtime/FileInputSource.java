@@ -1,0 +1,33 @@
+package com.ixnodor.transform.runtime;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Input read from a file, by path.
+ */
+public class FileInputSource implements InputSource {
+
+    private final String path;
+
+    public FileInputSource(String path) {
+        this.path = path;
+    }
+
+    /**
+     * Reads the whole file on each call.
+     *
+     * @throws TransformException when the file cannot be read
+     */
+    public byte[] getAsBytes() throws TransformException {
+        if (path == null) {
+            throw new TransformException(StandardRuntimeResource.format("SRT705", new Object[] {"parse"}));
+        }
+        try {
+            return Files.readAllBytes(Paths.get(path));
+        } catch (IOException | RuntimeException e) {
+            throw new TransformException(StandardRuntimeResource.format("SRT706", new Object[] {path, e.toString()}), e);
+        }
+    }
+}

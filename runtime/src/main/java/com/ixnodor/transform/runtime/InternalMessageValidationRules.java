@@ -1,0 +1,31 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * Base of the generated validation rules of an internal message.
+ */
+public abstract class InternalMessageValidationRules extends AbstractValidationRules {
+
+    protected InternalMessageValidationRules(AbstractServiceElement serviceElement) {
+        super(serviceElement);
+    }
+
+    /**
+     * The generated checks of a normalized object of the message.
+     */
+    protected abstract void validate0(DataObject obj) throws TransformException;
+
+    /**
+     * Reports a mandatory field of obj that is null (a cascadable error).
+     */
+    protected void assertNotNull(DataObject obj, int index) throws TransformException {
+        if (obj.isNull(index)) {
+            FieldNullException e = FieldNullException.createFieldNullExceptionFormatted("SRT600", obj.getQualifiedName(index));
+            e.setField(obj, index, null);
+            reportError(e);
+        }
+    }
+
+    void validateObject(DataObject obj) throws TransformException {
+        validate0(obj);
+    }
+}
