@@ -1,7 +1,8 @@
 -- Schema of the data source transformdb: the tables and columns that the SQL in the parts and
 -- the persistence managers name, and no others. Unquoted names, so they are stored in upper
 -- case and match the mixed-case spellings the SQL uses (PaymentID, UserProfile, ...).
--- Written for H2 in Oracle mode (see db.xml); runs once per database, on first connection.
+-- Written for H2 in Oracle mode (see db.xml: MODE=Oracle;NON_KEYWORDS=YEAR,MONTH). The URL's
+-- INIT runs it on every new connection, so every statement here may run again (IF NOT EXISTS).
 
 CREATE TABLE IF NOT EXISTS PARTY (
     PARTYCODE               VARCHAR(35) NOT NULL PRIMARY KEY,
@@ -154,3 +155,6 @@ CREATE TABLE IF NOT EXISTS UNIQUEKEYGENTABLE (
     TABLENAME VARCHAR(128) NOT NULL PRIMARY KEY,
     NEXTKEY   BIGINT NOT NULL
 );
+
+-- FROM_TZ(timestamp, zone), which the report SQL calls and H2 lacks (body in the runtime).
+CREATE ALIAS IF NOT EXISTS FROM_TZ FOR "com.ixnodor.transform.util.sql.SQLFunctions.fromTz";

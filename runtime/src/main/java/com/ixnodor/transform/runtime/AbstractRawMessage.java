@@ -9,6 +9,15 @@ import java.nio.charset.StandardCharsets;
 public abstract class AbstractRawMessage implements RawMessage {
 
     private String encoding;
+    private final java.util.HashMap<String, Object> properties = new java.util.HashMap<String, Object>();
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public void setProperty(String name, Object value) {
+        properties.put(name, value);
+    }
 
     public String getEncoding() {
         return encoding;

@@ -55,4 +55,11 @@ public interface DataObject {
      * True when no field holds data: synthesized fields and empty sections do not count.
      */
     boolean isEmpty();
+
+    /**
+     * A named value that travels with the object but is not one of its fields.
+     */
+    Object getProperty(String name);
+
+    void setProperty(String name, Object value);
 }

@@ -12,6 +12,18 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
 
     private static final long serialVersionUID = 1L;
 
+    private java.util.HashMap<String, Object> properties;
+
+    public Object getProperty(String name) {
+        return properties == null ? null : properties.get(name);
+    }
+
+    public void setProperty(String name, Object value) {
+        if (properties == null)
+            properties = new java.util.HashMap<String, Object>();
+        properties.put(name, value);
+    }
+
     public abstract DataObjectMetaInfo getMetaInfo();
 
     public int getFieldCount() {
@@ -51,7 +63,10 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
      */
     public Object clone() {
         try {
-            return super.clone();
+            DataObjectBase cloned = (DataObjectBase) super.clone();
+            if (properties != null)
+                cloned.properties = new java.util.HashMap<String, Object>(properties);
+            return cloned;
         } catch (CloneNotSupportedException e) {
             // Cannot happen: this class is Cloneable.
             throw new Error("Unexpected clone error", e);

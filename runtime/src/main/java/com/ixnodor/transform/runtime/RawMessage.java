@@ -17,4 +17,11 @@ public interface RawMessage extends InputSource {
     String getEncoding();
 
     void setEncoding(String encoding);
+
+    /**
+     * A named value that travels with the message but is not part of its content.
+     */
+    Object getProperty(String name);
+
+    void setProperty(String name, Object value);
 }

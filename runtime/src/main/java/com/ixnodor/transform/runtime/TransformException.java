@@ -34,6 +34,8 @@ public class TransformException extends Exception implements DataObject, Excepti
     private final Object[] values = new Object[FIELD_NAMES.length];
     private final ArrayList<TransformException> cascaded = new ArrayList<TransformException>();
     private DataObjectSection parentSection;
+    /** Context properties ("Error-Phase", "Internal-Code" ...): where and how the error arose. */
+    private final java.util.HashMap<String, Object> properties = new java.util.HashMap<String, Object>();
 
     public TransformException() {
         super();
@@ -51,6 +53,23 @@ public class TransformException extends Exception implements DataObject, Excepti
         super(message, cause);
         values[SEVERITY] = "error";
         values[CASCADABLE] = Boolean.TRUE;
+    }
+
+    public String getContextProperty(String name) {
+        Object value = properties.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public void setContextProperty(String name, String value) {
+        properties.put(name, value);
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public void setProperty(String name, Object value) {
+        properties.put(name, value);
     }
 
     /**

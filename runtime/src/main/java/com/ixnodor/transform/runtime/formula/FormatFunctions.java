@@ -3,6 +3,7 @@ package com.ixnodor.transform.runtime.formula;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRuntimeException;
 import com.ixnodor.transform.runtime.Variant;
 
 import java.math.BigDecimal;
@@ -40,7 +41,8 @@ public final class FormatFunctions
      * The text form of a value: numbers without exponent and without trailing zeros after the
      * point (250.0 gives "250", 1234.50 gives "1234.5"), BigDecimal as its plain string, dates as
      * yyyy-MM-dd (with " HH:mm:ss" added when the time is not midnight), bytes decoded as UTF-8,
-     * a raw message as its text. null gives null.
+     * a raw message as its text (a message that cannot be read throws TransformRuntimeException).
+     * null gives null.
      */
     public static String toText(Object value) {
         if (value == null) {
@@ -70,7 +72,11 @@ public final class FormatFunctions
             return new String((byte[]) value, StandardCharsets.UTF_8);
         }
         if (value instanceof RawMessage) {
-            return ((RawMessage) value).getAsString();
+            try {
+                return ((RawMessage) value).getAsString();
+            } catch (TransformException e) {
+                throw new TransformRuntimeException(e.getMessage());
+            }
         }
         return value.toString();
     }

@@ -15,6 +15,46 @@ public final class Log {
         this.logger = Logger.getLogger(name);
     }
 
+    public boolean isTraceEnabled() {
+        return logger.isLoggable(Level.FINER);
+    }
+
+    public boolean isDebugEnabled() {
+        return logger.isLoggable(Level.FINE);
+    }
+
+    public void trace(Object message) {
+        logger.log(Level.FINER, String.valueOf(message));
+    }
+
+    public void trace(Object message, Throwable t) {
+        logger.log(Level.FINER, String.valueOf(message), t);
+    }
+
+    public void debug(Object message) {
+        logger.log(Level.FINE, String.valueOf(message));
+    }
+
+    public void debug(Object message, Throwable t) {
+        logger.log(Level.FINE, String.valueOf(message), t);
+    }
+
+    public void info(Object message) {
+        logger.log(Level.INFO, String.valueOf(message));
+    }
+
+    public void info(Object message, Throwable t) {
+        logger.log(Level.INFO, String.valueOf(message), t);
+    }
+
+    public void warn(Object message) {
+        logger.log(Level.WARNING, String.valueOf(message));
+    }
+
+    public void warn(Object message, Throwable t) {
+        logger.log(Level.WARNING, String.valueOf(message), t);
+    }
+
     public void error(Object message) {
         logger.log(Level.SEVERE, String.valueOf(message));
     }

@@ -11,4 +11,8 @@ public final class LogFactory {
     public static Log getLog(Class clazz) {
         return new Log(clazz.getName());
     }
+
+    public static Log getLog(String name) {
+        return new Log(name);
+    }
 }

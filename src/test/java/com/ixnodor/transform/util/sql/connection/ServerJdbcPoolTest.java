@@ -1,0 +1,43 @@
+package com.ixnodor.transform.util.sql.connection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * 008_com's driver pool (com.cyrilin.component.server.jdbc) made from db.xml serves transformdb.
+ */
+class ServerJdbcPoolTest {
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void driverPoolFromDbXmlRunsTimeZoneSql() throws Exception {
+        String file = TransformdbTest.copyOfShippedDbXml(dir).toString();
+        com.cyrilin.component.server.jdbc.JDBCDriverConnectionPool pool =
+                com.cyrilin.component.server.jdbc.JDBCDriverConnectionPool.createConnectionPool(file, "transformdb");
+        Connection c = pool.getConnection();
+        try {
+            // The time-zone conversion of the AssuranceBANREP report, as written.
+            ResultSet rs = c.createStatement().executeQuery(
+                    "SELECT TO_CHAR(FROM_TZ( CAST( TO_DATE('20240105 02:30:00','yyyymmdd HH24:mi:ss')  AS TIMESTAMP ), 'UTC' ) AT TIME ZONE 'America/Bogota','YYYY/MM/DD') AS D FROM DUAL");
+            rs.next();
+            assertEquals("2024/01/04", rs.getString("D"));
+        } finally {
+            pool.releaseConnection(c);
+            pool.closeAllConnections();
+        }
+
+        IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
+                () -> com.cyrilin.component.server.jdbc.JDBCDriverConnectionPool.createConnectionPool(file, "nosuchdb"));
+        assertTrue(unknown.getMessage().contains("nosuchdb"), unknown.getMessage());
+    }
+}
