@@ -7815,7 +7815,7 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
                             return ThrdRmbrsmntAgtAcct.metaInfo;
                         }
                     }
-                } // End Of class SttlmInf
+                }
 
                 /**
                  * Six fields in sequence order: InstrPrty (0), ClrChanl (1), SvcLvl section (2),
@@ -10506,8 +10506,8 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
                                                 new XMLFieldMetaInfoImpl(FRQCY, DesignerTypes.STRING_TYPE, true, null,
                                                         "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03",
                                                         XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] { "YEAR", "MNTH", "QURT", "MIAN", "WEEK", "DAIL", "ADHO", "INDA" }) });
-                    } // end of AmdmntInfDtls inner class
-                } // end of MndtRltdInf inner class
+                    }
+                }
 				
 				/**
 				 * Both sections here have minOccurs 0 and a maxOccurs of -1, where the single
@@ -15099,10 +15099,10 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
                         return metaInfo;
                     }
                 }
-			} // End Of class OrgnlTxRef
+			}
             
-        } // End Of class TxInfAndSts
+        }
 
-    } // End Of class FIToFIPmtStsRpt
+    }
 
 }

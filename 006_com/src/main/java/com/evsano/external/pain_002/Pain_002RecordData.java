@@ -2353,7 +2353,7 @@ public class Pain_002RecordData extends AbstractDataObjectSmall
           }
         }
 
-      }
+      } // End Section 'InitgPty' (CstmrPmtStsRpt.GrpHdr.InitgPty)
 
 
   public static class FwdgAgt extends com.ixnodor.transform.runtime.AbstractDataObjectSmall  {
@@ -3303,9 +3303,9 @@ public class Pain_002RecordData extends AbstractDataObjectSmall
 								"CdtrAgt").setCompositor(Compositor.SEQUENCE);
 					return metaInfo;
 				}
-			} // End Section 'InitgPty' (CstmrPmtStsRpt.GrpHdr.InitgPty)
+			}
 
-    }
+    } // End Section 'GrpHdr' (CstmrPmtStsRpt.GrpHdr)
 
 		public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -17746,7 +17746,7 @@ public static class ClrSys extends AbstractDataObjectSmall {
 				}
 
             }
-    } // End Section 'GrpHdr' (CstmrPmtStsRpt.GrpHdr)
+    }
 
   } // End Section 'CstmrPmtStsRpt' (CstmrPmtStsRpt)
 

@@ -14465,7 +14465,7 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
                     }
 
                 }
-            } // OrgnlTxRef class
+            }
 
 			/**
 			 * SupplementaryData of a transaction status. PlcAndNm is an optional string of 1 to
@@ -14756,8 +14756,8 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 					return metaInfo;
 				}
 			}
-        } // TxInfAndSts class
+        }
 
-  } // FIToFIPmtStsRpt class
+  }
 
 }

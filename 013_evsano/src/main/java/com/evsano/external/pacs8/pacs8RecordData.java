@@ -2274,7 +2274,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 
                             }// ClrSysId Class Ends
 
-                        }
+                        }// ClrSysMmbId Class Ends
 
 						public static class PstlAdr extends AbstractDataObjectSmall
 						{
@@ -2759,7 +2759,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 								}
 								return metaInfo;
 							}
-						}// ClrSysMmbId Class Ends
+						}
 
                     }// FinInstnId Class Ends
 
@@ -2890,7 +2890,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 							return metaInfo;
 						}
 					}
-				}// InstgRmbrsmntAgt Class Ends
+				}
         /**
          * Holds one account element of the settlement information: sections Id and Tp, then the
          * strings Ccy and Nm. The index of each field is its position in the array built in the
@@ -3648,7 +3648,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
             return metaInfo;
           }
         }
-			}// SttlmInf Class Ends
+			}
 
 			/**
 			 * Field indices follow the order of the array passed to initFields: 0 InstrPrty, 1
@@ -4410,7 +4410,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 
 
 }
-		}// GrpHdr Class Ends
+		}
 
 		public static class CdtTrfTxInf extends AbstractDataObject {
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -8998,7 +8998,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 						return metaInfo;
 					}
 				}
-			} // UltmtDbtr
+			}
 
 
 			/**
@@ -19144,5 +19144,4 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 			}
 
 }
-	}// FIToFICstmrCdtTrf Class Ends
-}
+	}}

@@ -4993,8 +4993,8 @@ public class SAAXMLRecordData extends AbstractDataObjectSmall {
 							}
 
 						}
-                    }	// Nested class SWIFTNetNetworkInfo
-        }	// Nested class NetworkInfoGroup1
+                    }
+        }
             }
 
             public static class InterfaceInfo  extends AbstractDataObjectSmall
@@ -5680,7 +5680,7 @@ public class SAAXMLRecordData extends AbstractDataObjectSmall {
 
                     private static final long serialVersionUID = 5069509588181247639L;
                 }
-            }	// Nested class NetworkInfo
+            }
 
 			public static class SecurityInfo extends AbstractDataObjectSmall {
 
@@ -7688,7 +7688,7 @@ public class SAAXMLRecordData extends AbstractDataObjectSmall {
 
       }
 
-        }	// Nested class Message
+        }
 
     /**
      * This report element mixes plain string fields, boolean fields and nested sections in one
@@ -11083,7 +11083,7 @@ public class SAAXMLRecordData extends AbstractDataObjectSmall {
         }
         
 
-    }	// Nested class Header // class Header
+    }
     ;
 
     /**

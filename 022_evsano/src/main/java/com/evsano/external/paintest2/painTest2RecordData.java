@@ -3058,7 +3058,7 @@ public static class DtAndPlcOfBirth extends AbstractDataObjectSmall
                     new XMLSectionMetaInfoImpl(ChrgsAcctAgt.getMetaInfoForClass(), "ChrgsAcctAgt", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT),/* Charges Account Agent */
                     new XMLSectionMetaInfoImpl(CdtTrfTxInf.getMetaInfoForClass(), "CdtTrfTxInf", 1, -1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT),/* Credit Transfer Transaction Information */
                 });
-            } /* Credit Transfer Transaction Information */
+            }
 
             /**
              * Constructor (describes an object that is not a part of a document).
@@ -15972,9 +15972,9 @@ public static class DtAndPlcOfBirth extends AbstractDataObjectSmall
 							}
 						}
 
-                    } // end definition of Strd
+                    }
 
-                } // end definition of RmtInf
+                }
         }
         }
             

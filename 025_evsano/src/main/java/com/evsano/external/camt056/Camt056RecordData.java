@@ -16979,7 +16979,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 						}
 					}
 
-				} // End OrgnlTxRef
+				}
 
 				 // OrgnlTxRef End
 
@@ -17377,13 +17377,13 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 						}
 					}
 				}
-            } // End TxInf
+            }
 
 			 // TxInf End
-		} // End Undrlyg
+		}
 
 		 // Undrlyg End
-	} // End FIToFIPmtCxlReq
+	}
 
 	 // FIToFIPmtCxlReq End
 }

@@ -11101,7 +11101,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                         
                         
                         
-                    } // end of inner class MndtRltdInf
+                    }
 
 					// Remittance information: repeated unstructured and structured parts
 					public static class RmtInf extends AbstractDataObjectSmall {

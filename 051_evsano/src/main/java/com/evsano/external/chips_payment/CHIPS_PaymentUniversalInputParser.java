@@ -627,7 +627,7 @@ public class CHIPS_PaymentUniversalInputParser extends UniversalInputParser {
     // unconditionally.
     record = record.getEnclosingRecord();
     assertConstraints(record, tempSection);
-  } // the record currently being read
+  }
 
     /**
      * Reads SENDING CHARGES #1, field 3 of the charges information. The field is cut out as its

@@ -7072,9 +7072,9 @@ public class NACHAMColpRecordData extends AbstractDataObjectSmall
               metaInfo = new DataObjectMetaInfoImpl("Registro de Control de Lote");
             return metaInfo;
          }
-      } // Registro de Control de Lote
+      } // Registro de Control de Lote 
 
-  } // Lotes 
+  }
    
    /**
     * Typed holder for the file control record with nine fields, indexed 0 to 8. Its field order
@@ -7425,6 +7425,6 @@ public class NACHAMColpRecordData extends AbstractDataObjectSmall
            metaInfo = new DataObjectMetaInfoImpl("Registro de Control de Archivo");
          return metaInfo;
       }
-   } // Registro de Control de Archivo
+   } // Registro de Control de Archivo 
 
 }

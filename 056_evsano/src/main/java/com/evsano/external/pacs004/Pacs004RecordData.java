@@ -12888,7 +12888,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                     }
                 }
                 
-            } // end of class OrgnlTxRef
-        } // end of class TxInf
-	} // end of class PmtRtr
+            }
+        }
+	}
 }

@@ -14796,7 +14796,7 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 
             private static final long serialVersionUID = 8561435274137049334L;
           }
-                } // class OrgnlTxRef
+                }
 
 				public static class SplmtryData extends AbstractDataObjectSmall {
 
@@ -15264,9 +15264,9 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 					}
 
 				}
-            } // class TxInfAndSts
+            }
 		}
 
-        private DataObjectSection _SplmtryData; // class OrgnlPmtInfAndSts
-    } // class CstmrPmtStsRpt
+        private DataObjectSection _SplmtryData;
+    }
 }

@@ -13637,7 +13637,7 @@ public class ACH_MainRecordData
 							return metaInfo;
 						}
 					}
-                } // static class Addenda extends AbstractDataObjectSmall {
+                }
             }
 			/**
 			 * Each IAT entry keeps its first seven addenda in separate section fields, from First
@@ -32289,9 +32289,9 @@ public static class Dishonored_Return extends AbstractDataObjectSmall
             }
           
           } //end of class Dishonored_Return
-				} //end of class Addenda
+				}
 
-            }//end of class TRX
+            }
       /**
        * A record with eleven scalar fields and one nested Addenda section. Its metadata pulls in
        * Addenda's class-level metadata, so Addenda is initialised when this class is.
@@ -36053,12 +36053,12 @@ public static class Dishonored_Return extends AbstractDataObjectSmall
                                 metaInfo = new DataObjectMetaInfoImpl( "Contested Dishonored Return");
                             return metaInfo;
                         }
-                    } // Contested Dishonored Return
+                    } // Contested Dishonored Return  
 
         }
 			}
 			
-		} // class Entry_Details//end of class Entry_Details
+		}
   	
   	/**
   	 * One batch trailer record. Fields 0 to 10 follow the order of the metadata array in the
@@ -36372,7 +36372,7 @@ public static class Dishonored_Return extends AbstractDataObjectSmall
   		
   	}
 
-	} // class Batches//end of class Batches
+	}
   
   /**
    * File trailer record. Fields 0 to 7 follow the order of the metadata array in the static block.

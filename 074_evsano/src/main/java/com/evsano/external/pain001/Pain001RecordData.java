@@ -8413,7 +8413,7 @@ private DataObjectSection _CdtTrfTxInf;
         }//public static DataObjectMetaInfoImpl getMetaInfoForClass
 
                     }
-                }//public static class ChqInstr
+                }
 
                 /**
                  * Two sections, FinInstnId and BrnchId, laid out in that order.
@@ -11907,7 +11907,7 @@ private DataObjectSection _CdtTrfTxInf;
             // stored one, and BigDecimal is immutable.
             super.ensureNotNull(8);
             return _SeqNb;
-          } // Tax.Rcrd
+          }
 
                     public final void setSeqNb(BigDecimal value)
                     {
@@ -17396,7 +17396,7 @@ private DataObjectSection _CdtTrfTxInf;
                     }
 
                 }
-			} // end of inner class CdtTrfTxInf//public static class CdtTrfTxInf
-} // end of inner class PmtInf//public static class PmtInf
-} // end of inner class CstmrCdtTrfInitn//public static class CstmrCdtTrfInitn
+			} // end of inner class CdtTrfTxInf
+}
+}
 }

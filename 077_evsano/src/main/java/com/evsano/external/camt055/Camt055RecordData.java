@@ -11546,7 +11546,8 @@ public class Camt055RecordData
 							}
 						}
 
-          } // end of OrgnlTxRef;
+          } // end of OrgnlTxRef
+;
 	
 					/**
 					 * Supplementary data holder. Index 0 is PlcAndNm and index 1 is the required
@@ -11739,9 +11740,9 @@ public class Camt055RecordData
 						}
 					}
 
-			} // end of TxInf;
+			};
 
-		} // end of OrgnlPmtInfAndCxl;
+		};
 		}
 
 		public static class CtrlData extends AbstractDataObjectSmall {
@@ -11856,6 +11857,6 @@ public class Camt055RecordData
 				}
 				return CtrlData.metaInfo;
 			}
-		} // end of Undrlyg;
-	} // end of CstmrPmtCxlReq;
+		};
+	};
 }
