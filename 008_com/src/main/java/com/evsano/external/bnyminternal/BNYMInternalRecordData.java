@@ -94727,9 +94727,9 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
 			return metaInfo;
 		}
 	} //end of inner class F94C
-	} // End Class BNYFields
-//</editor-fold> // BNYFields // end of static class BNYFields // End nested class: BNYFields  // class BNYFields
-	/* ------ Nested class definitions ends ---------- */ // BNYFields // end of class BNYFields //end of inner class BNYFields
+	}
+//</editor-fold>
+	/* ------ Nested class definitions ends ---------- */
 
 	/**
 	 * The outer record resets on construction, as the nested classes do.

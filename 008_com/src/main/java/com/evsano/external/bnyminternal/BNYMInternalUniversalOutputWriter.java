@@ -16422,7 +16422,7 @@ public void write$BNYFields$F38A(BNYMInternalRecordData.BNYFields dataObjBNYFiel
 			}
 			onSectionEnd(dataObjBNYMInternal$BNYFields$F57J);
 		}
-	} // The output record being written
+	}
 
 /**
  * Writes each Line0 element of one 58A entry as its own tagged sequence of four fields: slash,

@@ -7493,7 +7493,7 @@ public class MT300_2016RecordData extends AbstractDataObjectSmall {
                 metaInfo = new DataObjectMetaInfoImpl("D");
             }
             return metaInfo;
-        } //END D1
+        }
 
 
 		public static class F16A extends AbstractDataObjectSmall {
@@ -7594,7 +7594,7 @@ public class MT300_2016RecordData extends AbstractDataObjectSmall {
 			}
 
 		}
-    } // END D
+    }
 
 
 	public static class E extends AbstractDataObjectSmall {

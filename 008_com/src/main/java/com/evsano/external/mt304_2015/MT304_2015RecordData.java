@@ -2550,7 +2550,7 @@ public class MT304_2015RecordData
             }
         }
 
-    } // End static class A
+    }
 
     /**
      * Sequence holding five sections. A section's index is its position in the static initFields
@@ -7235,7 +7235,7 @@ public class MT304_2015RecordData
 				_F32G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
 			}
 			return _F32G;
-		} // 5
+		}
 		
 		/**
 		 * A leaf element with one string field and no sections. Its meta info is named "17G".
@@ -8542,6 +8542,6 @@ public class MT304_2015RecordData
       }
     }
 
-	}//public static class E extends AbstractDataObjectSmall
+	}
 
 }

@@ -647,7 +647,7 @@ public class MT306_2015RecordData extends AbstractDataObjectSmall {
                 new SectionMetaInfoImpl(F77D.getMetaInfoForClass(), "77D", 0, 1),
                 new SectionMetaInfoImpl(F14C.getMetaInfoForClass(), "14C", 0, 1),
             });
-        }
+        }//static
 
     // Meta Info methods
 
@@ -3169,8 +3169,8 @@ public class MT306_2015RecordData extends AbstractDataObjectSmall {
                                     }
                                     return metaInfo;
                                 }
-                            }//static
-    }
+                            }
+    }//class
   
   
   // /Group A
@@ -20008,6 +20008,6 @@ public static class F91a extends AbstractDataObjectSmall {
                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
         }
-    }//class
+    }
 
 }//class

@@ -6658,7 +6658,7 @@ public class MT306_2016RecordData extends AbstractDataObjectSmall
                             F58a.getMetaInfoForClass(),
                             "58a",
                             0,1) });
-        } // Subrecord Field
+        }
 
 		@Override
 		protected Object getField0(int fieldIndex) throws FieldNotFoundException {

@@ -7425,7 +7425,7 @@ public class MT307_2015RecordData extends AbstractDataObjectSmall
                 }
             }
         }  //F19B
-    }// end class C  //C
+    }
 
     /**
      * Three sections in fixed order: 0 is 22H, 1 is 19B and 2 is D1.

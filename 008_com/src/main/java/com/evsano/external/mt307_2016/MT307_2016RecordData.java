@@ -7066,7 +7066,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
       }
     }
 
-    } //########## end of section type C ##########
+    }
   
   
   /**

@@ -11794,7 +11794,7 @@ public static class D extends AbstractDataObjectSmall
             }
         }
 
-    } // end of class H
+    }
     public static class I extends AbstractDataObjectSmall {
         protected static DataObjectMetaInfoImpl metaInfo;
 

@@ -11684,6 +11684,6 @@ private static final long serialVersionUID = -8165960783644401742L;
 
         }
 
-	} //class G
+	}
 
 }

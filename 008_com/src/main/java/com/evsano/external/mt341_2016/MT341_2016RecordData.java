@@ -2479,7 +2479,7 @@ public class MT341_2016RecordData extends AbstractDataObjectSmall {
 
 		} // End of F72
 
-    } // End of A
+    }
     public static class B
         extends AbstractDataObjectSmall
     {

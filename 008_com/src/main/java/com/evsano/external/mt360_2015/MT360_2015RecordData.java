@@ -6948,8 +6948,8 @@ public boolean instanceOf(String typeName)
 				}
 
 
-			} // static class F37R
-        } // static class C1 
+			} // static class F37R 
+        }
 
 		/**
 		 * Record with three repeating sections: 22D, 18A and 30X at indices 0, 1 and 2.
@@ -7877,10 +7877,10 @@ public boolean instanceOf(String typeName)
 
 
 			} // static class F38H 
-		} // static class C3
+		} // static class C3 
 
 
-  } // static class C
+  }
 
 	/**
 	 * Follows the same pattern as D, with three sections, 37U, 37N and E1, at indices 0 to 2.
@@ -18682,7 +18682,7 @@ public boolean instanceOf(String typeName)
                 return metaInfo;
             }
         }
-    } /* M */
+    }
 
 	public static class N extends AbstractDataObjectSmall {
 		/**

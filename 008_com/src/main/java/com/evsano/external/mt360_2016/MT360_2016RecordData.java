@@ -4460,7 +4460,7 @@ public class MT360_2016RecordData
 			public DataObjectSectionImpl createSectionImpl(int index) {
 				super.setNotNull(index);
 				return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
-			}
+			} // end createSectionImpl
 
       public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass()
       {
@@ -5382,7 +5382,7 @@ public class MT360_2016RecordData
           }
           return metaInfo;
         }
-      } // end createSectionImpl
+      }
 
 		}
 		

@@ -3567,8 +3567,8 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
 					new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Version"),
 				});
 			}
-		}// F77H
-	}//A   
+		}// F77H 
+	}// A
 	
 	/**
 	 * A container with three sections, 37U, 37N and the B1 group, at indices 0, 1 and 2.
@@ -6784,7 +6784,7 @@ public static class F37R extends AbstractDataObjectSmall {
 
 } // End of F37R
 
-        } // End of C1
+        }
 
 /**
  * The static block calls getMetaInfoForClass() on F22D, F18A and F30X, which initializes those
@@ -7575,7 +7575,7 @@ public static class F38H extends AbstractDataObjectSmall {
 } // End of F38H
 
 } // End of C3
-    } // End of C
+    }
 
     /**
      * Holds the sections 53a, 56a, 86a and 57a at ids 0 to 3. reset creates all four, so none of
@@ -20198,7 +20198,7 @@ public static class F38H extends AbstractDataObjectSmall {
 
       } //class F57a
 
-		} //class L1
+		}
 
     /**
      * A single string field, Convention, at index 0 under metadata name "14A".
@@ -20521,7 +20521,7 @@ public static class F38H extends AbstractDataObjectSmall {
 
     } //class F22B
 
-    } //class L
+    }
 
   /**
    * Nine sections, one per metadata entry. Each section field is created in reset and rebuilt on
@@ -22232,7 +22232,7 @@ public static class F38H extends AbstractDataObjectSmall {
 		} // End Class: F57a
 //--------------------Serialization--------------------------------
 
-  } //class M // End Class: M
+  } //class M
 				
 
 	/**
@@ -22635,7 +22635,7 @@ public static class F38H extends AbstractDataObjectSmall {
 				return metaInfo;
 			}
 
-		}
+		} // End Class: F18Ap
 
       public static class F18Af extends AbstractDataObjectSmall {
 
@@ -24250,7 +24250,7 @@ public static class F38H extends AbstractDataObjectSmall {
             {
                 super.reset();
             }
-        } // End Class: F18Ap
+        }
 				
 			
 
@@ -27935,6 +27935,6 @@ public static class F38H extends AbstractDataObjectSmall {
 				return F77A.metaInfo;
 			}
 		}
-	} // generated// A
+	}
 
 }

@@ -28165,7 +28165,7 @@ public boolean instanceOf( String type ) {
 			}
 
         
-    }//endclass
+    }
 
 
 }

@@ -2588,7 +2588,7 @@ public class MT362_2016RecordData extends AbstractDataObjectSmall
 			}
 		}
 
-    } // End class A	
+    }
 
 	
 	/**

@@ -4930,7 +4930,7 @@ public class MT365_2015RecordData extends AbstractDataObjectSmall
 			}
 
 			private static final long serialVersionUID   = -8972387729362780716L;
-		}
+		} // F53a
 
 	    public static class F56a extends AbstractDataObjectSmall {
 		    public F56a() {
@@ -5425,7 +5425,7 @@ public class MT365_2015RecordData extends AbstractDataObjectSmall
 				    	new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
 		        });
 		    }
-	    } // F53a
+	    }
 
 
 	} // J

@@ -10577,7 +10577,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 				}
 			}
-        } // B1
+        }
 
         public static class B2 extends AbstractDataObjectSmall {
 
@@ -11339,7 +11339,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
                 }            
             }
         }
-    } // B
+    }
     
     public static class C extends AbstractDataObjectSmall {
             

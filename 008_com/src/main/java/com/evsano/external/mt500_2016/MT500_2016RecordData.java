@@ -969,7 +969,7 @@ public class MT500_2016RecordData extends AbstractDataObjectSmall {
 
             } // end of PREP class
 
-        }
+        } // end of 98a class
 
         public static class F22F extends AbstractDataObjectSmall {
             private DataObjectSection _INST;
@@ -2103,9 +2103,9 @@ public class MT500_2016RecordData extends AbstractDataObjectSmall {
 				}
 			}
 
-        } // end of 98a class
+        }  // <class A1>
 
-    }
+    } // end of A class
 
 	public static class B extends AbstractDataObjectSmall {
 		protected static DataObjectMetaInfoImpl metaInfo;
@@ -16925,6 +16925,6 @@ default: return super.createSectionElement(sectionIndex, parentSection);
 
 		}
 
-	} // end of A class
+	}
 
 } // end of Data class

@@ -2224,7 +2224,7 @@ public class MT500_2016SwiftInputParser extends UserMessageSwiftInputParser {
             fieldValidator.checkZeroOrOneQualifierExists(f98aSect, 8);
 
         } // if   
-    }// method parseField$B$B1$F98A
+    }// method parseField$B$B1$F98A    
 
 	/**
 	 * Reads every consecutive field 92 into the B1 record. Only option A is accepted, and each

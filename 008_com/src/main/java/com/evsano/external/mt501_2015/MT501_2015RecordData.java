@@ -788,7 +788,7 @@ public class MT501_2015RecordData extends AbstractDataObjectSmall {
 			
 			}//class PREP
 		
-		}
+		}//class F98a
 
         /**
          * Section holder registered under "22F" with one CONF section at index 0. A1.F22F
@@ -2066,9 +2066,9 @@ public class MT501_2015RecordData extends AbstractDataObjectSmall {
                 }
 
             }
-        }//class F98a
+        }
 	
-	}
+	}//class A
 
     /**
      * Holds six sections at fixed indexes: F20D 0, F22F 1, F98a 2, F35B 3, B1 4, B2 5. Every
@@ -17395,6 +17395,6 @@ public static class F92A extends AbstractDataObjectSmall {
 
             }
         }
-    }//class A
+    }
 	
 }//class MT501_2015RecordData

@@ -17768,7 +17768,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
           }
 
         } // YTMR
-            } // F92A
+            }
 
 			/**
 			 * Field 13a
@@ -20891,7 +20891,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 
 			}
-    } // B3
+    }
 
 
 		@SuppressWarnings("unchecked")
@@ -21486,7 +21486,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 
 		}
-    } // B
+    }
 
 
 	public static class C extends AbstractDataObjectSmall {
@@ -28015,7 +28015,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 					}
 
 
-				}
+				} //End of class PAYE
 
                 /**
                  * Four String fields at indices 0-3, in initFields order: Data_Source_Scheme,
@@ -28275,10 +28275,10 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                         return metaInfo;
                     }
                     
-                } //End of class PAYE
+                }
 
 
-			}
+			} //End of class F95a
 
     /**
      * Holds four sections at indices 0-3: CASH, CHAR, COMM, TAXE. Its static block calls each
@@ -29317,7 +29317,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
             
 
         }
-    } //End of class F95a
+    }
 
 
 		} //End of class C2
@@ -32840,7 +32840,7 @@ protected static DataObjectMetaInfoImpl metaInfo;
       }
         }
 
-	} //End of class C
+	}
 
   public static class D extends AbstractDataObjectSmall {
 

@@ -24499,7 +24499,7 @@ public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoFo
           return metaInfo;
         }
       }
-        }//ENDOFCLASS__F22F
+        }
     /**
      * Two section fields: FXIB at index 0 and FXIS at index 1. The same index must be used in the
      * initFields array, the lazy getters, getField0, setField0 and createSectionElement.
@@ -25696,7 +25696,7 @@ return  new DataObjectSectionImpl( this,
         return metaInfo;
     }
 
-                            }
+                            }// End of class DECU
 
 				/**
 				 * Five fields, indexed 0 to 4, with the same layout as DEI2, DEAG and REAG.
@@ -27542,7 +27542,7 @@ return  new DataObjectSectionImpl( this,
                         super.setNotNull(index);
                         return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                     }
-                }// End of class DECU
+                }
                                                                       }// end of class F95a
 
             /**
@@ -28447,7 +28447,7 @@ return  new DataObjectSectionImpl( this,
 					}
 				}
 			}
-    }// end of class C1
+    }
 		public static class C2 extends AbstractDataObjectSmall {
 			protected static DataObjectMetaInfoImpl metaInfo;
 			private DataObjectSection _F95a;
@@ -29761,7 +29761,7 @@ return  new DataObjectSectionImpl( this,
 						}
 
 						}/*record ALTE*/
-			}/*record F95a*/
+			}
 
 			/**
 			 * Four sections, CASH, CHAR, COMM and TAXE, at indices 0 to 3. Each index must mean
@@ -30956,7 +30956,7 @@ return  new DataObjectSectionImpl( this,
                     );
                 }
             }
-		}/*record C.C2*/
+		}
         /**
          * Nested object for C3 sequence.
          *
@@ -35181,7 +35181,7 @@ return metaInfo;
 				}
 			}
         }
-    }//ENDOFCLASS__C// end of class C/*record C*/
+    }
 	
 	public static class D
 	    	extends      AbstractDataObjectSmall {
@@ -42384,5 +42384,5 @@ return metaInfo;
                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
         }
-   } // end of E
+   }
 }

@@ -4059,7 +4059,7 @@ public class MT505_2015RecordData extends AbstractDataObjectSmall {
 
       }
       return metaInfo;
-    }
+    } // end of getMetaInfoForClass
     /**
      * Holds one section, COLR, which is created again on every reset.
      */
@@ -6830,7 +6830,7 @@ public class MT505_2015RecordData extends AbstractDataObjectSmall {
                         private String _Indicator;
                     }
 
-				}
+				}  //end of F22a
 
                 public static class B1a1 extends AbstractDataObjectSmall {
 
@@ -10026,9 +10026,9 @@ public class MT505_2015RecordData extends AbstractDataObjectSmall {
 
 						}
 					}
-                }  //end of F22a
+                }
 			}  //end of B1a
-    } // end of class  //end of B1
+    } // end of class
 		public static class B2  extends AbstractDataObjectSmall{
 
 			/**
@@ -14608,7 +14608,7 @@ public class MT505_2015RecordData extends AbstractDataObjectSmall {
             }
 		}
 
-	} // end of class  //end of B
+	}
 
     /**
      * Holds section 22a at position 0 and C1 at position 1.

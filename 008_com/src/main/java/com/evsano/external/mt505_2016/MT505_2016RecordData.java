@@ -17706,7 +17706,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 						
 					}
 				}
-         } // end of field F95a
+         }
 			public static class F97a extends AbstractDataObjectSmall {
 				protected static DataObjectMetaInfoImpl metaInfo;
 				static {
@@ -18087,8 +18087,8 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 					}
 				}
 			}
-      } // end of group C1
-   } // end of group C
+      }
+   }
 	public static class D extends AbstractDataObjectSmall {
 		protected static DataObjectMetaInfoImpl metaInfo;
 		
@@ -20274,7 +20274,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 					metaInfo = new DataObjectMetaInfoImpl("D1");
 				}
 				return metaInfo;
-			} // F95a class
+			}
   
       public static class F97a extends AbstractDataObjectSmall {
 	  /**
@@ -21120,8 +21120,8 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 				metaInfo = new DataObjectMetaInfoImpl("D");
 			}
 			return metaInfo;
-		} // D1 class // D1
-	} // D class // D
+		}
+	}
     /**
      * Record holding the 95a section.
      */

@@ -7950,9 +7950,9 @@ public class MT506_2015RecordData extends AbstractDataObjectSmall {
 					}
 
 				} // end of class MT506_2015RecordData.B.B1.F19B.TCHA
-      } // end of class MT506_2015RecordData.B.B1.F19B
-    } // end of class MT506_2015RecordData.B.B1
-    } // end of class MT506_2015RecordData.B
+      }
+    }
+    }
 
 	/**
 	 * Group of twelve sections. A section's position in the initFields array is its index in
@@ -8676,7 +8676,7 @@ public class MT506_2015RecordData extends AbstractDataObjectSmall {
 				}
 
 			} // end of class MT506_2015RecordData.C.F20C.COPC
-		}
+		} // end of class MT506_2015RecordData.C.F20C
 		public static class F22a extends AbstractDataObjectSmall {
 			/**
 			 * Static object containing DataObject's meta-information.
@@ -15714,7 +15714,7 @@ public class MT506_2015RecordData extends AbstractDataObjectSmall {
                     }
                 }
             }
-		} // end of class MT506_2015RecordData.C.F20C
+		}
 
 	} // end of class MT506_2015RecordData.C
 	// end of section class C

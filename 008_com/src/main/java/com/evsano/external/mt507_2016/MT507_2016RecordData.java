@@ -10764,8 +10764,8 @@ public static class B extends AbstractDataObjectSmall {
                         }
 
                     } //End of F70C
-                } //End of B1a1
-			} //End of B1a
+                }
+			}
 
             /**
              * Holds two sections: 22F at index 0 and B1b1 at index 1.
@@ -13294,7 +13294,7 @@ public static class B extends AbstractDataObjectSmall {
                 } //End of B1b1
 
             } //End of B1b
-		} //End of B1
+		}
 
    }
 

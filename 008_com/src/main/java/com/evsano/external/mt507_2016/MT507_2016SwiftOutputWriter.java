@@ -2153,7 +2153,7 @@ public class MT507_2016SwiftOutputWriter extends SwiftOutputWriter {
 
       fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "International_Bank_Account_Number");
       endField();
-   } // end WRITE OPTION 97E
+   } // end WRITE OPTION 97E 
     void writeField$B$B1$B1b$B1b1$F70C(MT507_2016RecordData.B.B1.B1b.B1b1 dataObjMT507_2016$B$B1$B1b$B1b1)
         throws TransformException {
         DataObjectSection dataObjMT507_2016$B$B1$B1b$B1b1$F70C = dataObjMT507_2016$B$B1$B1b$B1b1.getF70C();

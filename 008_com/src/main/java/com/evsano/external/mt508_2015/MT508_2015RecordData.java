@@ -6721,7 +6721,7 @@ public class MT508_2015RecordData extends AbstractDataObjectSmall {
                 } // End of class: FCOU
                 
                 
-            } // End of class: F98A
+            }
             
             /**
              * Holds seven sections, each declared with minSize 0 and maxSize 1, so each holds at
@@ -10558,7 +10558,7 @@ public class MT508_2015RecordData extends AbstractDataObjectSmall {
               }
           }
       }
-		} // End of class: B1 // B1
+		}
 
 
       /**
@@ -11733,7 +11733,7 @@ public class MT508_2015RecordData extends AbstractDataObjectSmall {
         }
 
 
-    } /* end of B class definition */ // End of class: B // B
+    } /* end of B class definition */
     /**
      * Holds the single section "95a", built from F95a's metadata.
      */

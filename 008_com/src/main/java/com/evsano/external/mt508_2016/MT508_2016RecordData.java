@@ -12012,7 +12012,7 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
 
             } // F70E
 
-		} // B1
+		}
 
         /**
          * Generated section data class for {@link F98a} section.
@@ -13894,7 +13894,7 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
 
 		}
 
-    } // B
+    }
 
 	/**
 	 * Record section C. Nested section elements are created as {@link F95a}.

@@ -9227,7 +9227,7 @@ case 4:
                     } // class ALTE
             
                         
-    } // class F95a
+    }
 
 
             /**
@@ -10787,7 +10787,7 @@ case 4:
 			}
         
                 
-    } // class B1
+    }
 
 		public static class F19A extends AbstractDataObjectSmall  {
 			
@@ -13273,7 +13273,7 @@ case 4:
                 return metaInfo;
             }
         }
-    } // class B;
+    };
 
     /**
      * Holds one section, 95a, whose elements are F95a objects.

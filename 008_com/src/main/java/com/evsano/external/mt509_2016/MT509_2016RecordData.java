@@ -10169,7 +10169,7 @@ public class MT509_2016RecordData
                     private static final long serialVersionUID = -545659201138367199L;
                 } // end of clas ALTE
 	
-	        } // end of clas F95a
+	        }
 
 
             public static class F97a extends AbstractDataObjectSmall {
@@ -11623,7 +11623,7 @@ public class MT509_2016RecordData
 
             }
    
-        } // end of clas B1
+        }
 
 
         public static class F19A extends AbstractDataObjectSmall {
@@ -14591,7 +14591,7 @@ public class MT509_2016RecordData
          }
       }
 
-    } // end of clas B
+    }
    /**
     * C holds a single section, 95a, at index 0, and the elements of that section are F95a objects.
     */

@@ -7497,7 +7497,7 @@ public class MT510_2015RecordData extends AbstractDataObjectSmall
 
         } //end of section F97A
 
-  } //end of section B
+  }
 
 
 

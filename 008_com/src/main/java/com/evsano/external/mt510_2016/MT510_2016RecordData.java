@@ -7570,7 +7570,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
 
 			   }
 
-    } // B
+    }
 
 	   public static class C extends AbstractDataObjectSmall {
 

@@ -21071,7 +21071,7 @@ new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
                 }
 
                 /** Generated serialization ID. */
-                private static final long serialVersionUID = 8101012162544031137L;// 10
+                private static final long serialVersionUID = 8101012162544031137L;
 
 
                 @Override
@@ -26839,7 +26839,7 @@ new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
 
       } //F70E
 
-        } // class C3 // class C3
+        } // class C3
 
     public static class F13B
         extends AbstractDataObjectSmall {
@@ -27219,8 +27219,8 @@ new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
 
       } //TPRO
 
-    } //C3
-    }  //-- C // class C // class C //C
+    } //F70E
+    }
 
   /**
    * Five section fields. Their indices 0 to 4 follow the order in the static block.
@@ -29009,7 +29009,7 @@ new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
         }
       }
 
-    }
+    } //F22F
   
     /**
      * Holds two sections: FXIB at field 0 and FXIS at field 1. Each element type carries a single
@@ -41076,7 +41076,7 @@ public static class F98a extends AbstractDataObjectSmall
 					}
 				}
 			}
-        } //F22F
+        }
 
   } //D
 	

@@ -28730,7 +28730,7 @@ public class MT513_2016RecordData
 
                 } // End of ALTE embedded object
 				
-			} //F95a
+			}
 
             /**
              * Holds one section, SAFE, at section index 0. That index must stay the same in
@@ -29642,7 +29642,7 @@ public class MT513_2016RecordData
 
             }
 			
-		} // class F22F //D1
+		} // class D1
 		public static class D2 extends AbstractDataObjectSmall{
 			protected static DataObjectMetaInfoImpl metaInfo;
 			public static class F95a extends AbstractDataObjectSmall{
@@ -38010,7 +38010,7 @@ public class MT513_2016RecordData
 
 		}
 
-	} // class D //D
+	}
 
 	/**
 	 * Holds four sections with indexes 0 = 95a, 1 = 97a, 2 = 70C and 3 = 20C. 95a is declared with
@@ -40410,7 +40410,7 @@ public class MT513_2016RecordData
 				}
 			} /* PROC */
 		} /* F20C */
-	} /* E */
+	}
 
 	public static class F extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
 
@@ -40940,7 +40940,7 @@ public class MT513_2016RecordData
 					return metaInfo;
 				}
 			} /* RERA */
-		}
+		} /* F98a */
 
     public static class F20C extends AbstractDataObjectSmall  {
 
@@ -44126,7 +44126,7 @@ public class MT513_2016RecordData
                     return metaInfo;
                 }
             }
-        } /* F98a */
+        }
 
 	} /* F */
 }

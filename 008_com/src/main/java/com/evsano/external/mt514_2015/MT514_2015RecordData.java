@@ -2765,7 +2765,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
                         return metaInfo;
                     }
 
-                }
+                } // MAST
 
                 /**
                  * Data Object: "BASK".
@@ -3930,11 +3930,11 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
                         return super.createSectionElement(index, section);
                     }
 
-                } // END OF CLASS: "ALMR" // MAST
+                } // END OF CLASS: "ALMR"
 
-            } // 20C // END OF CLASS: "F20C"
-        } // A1 // END OF CLASS: "A1"
-	} // A // END OF CLASS: "A"
+            } // 20C
+        }
+	}
 
     /**
      * Data Object: "B".
@@ -13909,7 +13909,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
 					
 				}
 
-			}
+			} // F94B
 
                         /**
                          * Data object with five sections, MICO, FORM, PFRE, PAYS and CFRE, held at
@@ -21509,7 +21509,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
 											FIAN.getMetaInfoForClass(), "FIAN", 0, 1) });
 				}
 
-			} // F94B
+			}
 			
 		} // B2
 
@@ -21903,7 +21903,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
 
 		}
 
-    } // END OF CLASS: "B" // end of class B // B
+    } // END OF CLASS: "B"
 
 	/**
 	 * Holds five section fields, reachable by name through the getters or by index through
@@ -27288,7 +27288,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
           }
       
         }   // class ALTE
-			}   // class F95a    
+			}    
     
             //--------------------------------------------------------------------------------
             // Section 97a
@@ -28654,7 +28654,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
 
             }
 
-        }   // class C1
+        }
 
         public static class C2
             extends AbstractDataObjectSmall
@@ -36791,7 +36791,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 					}
 
 				}
-        }//F19A // end of class F19A
+        }
 
 			public static class F98a extends AbstractDataObjectSmall {
 
@@ -37212,8 +37212,8 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
 				}
 			}
-        }//C3 // end of class C3
-	}   // class C//C // end of class C
+        }
+	}
 
 	public static class D extends AbstractDataObjectSmall {
 

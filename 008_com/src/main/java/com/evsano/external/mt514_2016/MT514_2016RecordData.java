@@ -2960,7 +2960,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
 						return metaInfo;
 					}
 				
-				}
+				} // MAST
 
                 /**
                  * One-field data object. The order of the FieldMetaInfo array in the static block
@@ -3913,7 +3913,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                         }
                         return metaInfo;
                     }
-                } // MAST
+                }
 				
 			} // class F20C
 		
@@ -7469,7 +7469,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                     }
                     return metaInfo;
                 }
-            }
+            } /* End of class BUSE */
 
             /**
              * Every section is replaced with a new empty one, so any elements added before reset
@@ -12307,7 +12307,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                 }
             }
 
-        } // end of static nested class B1
+        }
 
         /**
          * Holds two sections, ALLO at index 0 and TQBT at index 1. Each is a string code with a
@@ -16453,7 +16453,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                     }
                     
                 }//NWFC
-            }// F98A
+            }
              
             /**
              * Map: 92A<br>
@@ -21022,8 +21022,8 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                 }
             }
 
-        }//B2
-    } // end of static nested class B//B
+        }
+    }
 
    public static class C extends AbstractDataObjectSmall
    {
@@ -28220,7 +28220,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
 					}
 				}
 
-            } // END class F95a
+            }
 
             public static class F97a extends AbstractDataObjectSmall {
 
@@ -29638,7 +29638,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
           }
         }
       }
-        }// END class C2
+        }
 
     /**
     * --------------------------------------------------------------------
@@ -34989,7 +34989,7 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
         }
       }
     }
-   }// END class C
+   }
   
   
   //

@@ -12959,7 +12959,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             private DataObjectSection _F20C;
             private DataObjectSection _F70a;
             private DataObjectSection _F22F;
-            private static final long serialVersionUID = 3499665302279406893L; // class F95a
+            private static final long serialVersionUID = 3499665302279406893L;
 
 public static class F97a extends AbstractDataObjectSmall {
 private final static long serialVersionUID = -6540005505275666012L;
@@ -14526,7 +14526,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                     }
                 }
             }
-        } // class C1
+        }
   /* end sub class: C1 */
 
         public static class F36B extends AbstractDataObjectSmall {
@@ -24838,7 +24838,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             }
 
         }
-    } // class C
+    }
 /* end sub class: C */
 
     // Subgroup D
@@ -33426,7 +33426,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
 		} // F70C
 
-        } // D2
+        }
 
 
 	/**

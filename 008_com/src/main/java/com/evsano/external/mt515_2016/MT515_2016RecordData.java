@@ -33427,7 +33427,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
                 }
             } //end of section
         }
-        /* End of class D2 */ //end of section
+        /* End of class D2 */
 
 
 
@@ -42341,7 +42341,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 // -------------------------------------------------------------------------
 // End of Data Object Implementation for Section F19A 
 // -------------------------------------------------------------------------
-		} // end of class F19A
+		}
 
 
 // -------------------------------------------------------------------------
@@ -42767,9 +42767,9 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 // End of Data Object Implementation for Section D3 
 // -------------------------------------------------------------------------
             
-        } //end of section // end of class D3
+        } //end of section
 	}
-    /* End of class D */ //end of section // end of class D
+    /* End of class D */
 
 // -------------------------------------------------------------------------
 // End of Data Object Implementation for Section D 
@@ -44393,7 +44393,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 				
 			}
-    }
+    } // end of class F95a
     
     /**
      * Instances of this class are used to store sections of the "97a" section.
@@ -45536,7 +45536,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         }
       }
       
-    } // end of class F95a
+    }
 
 // -------------------------------------------------------------------------
 // End of Data Object Implementation for Section E 

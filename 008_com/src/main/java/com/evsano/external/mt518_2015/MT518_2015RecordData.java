@@ -8747,7 +8747,7 @@ public DataObjectSectionImpl createSectionImpl(int index) {
 	}
 }
 // </editor-fold>
-            }
+            } // F95a
 // </editor-fold>
 
 
@@ -10773,7 +10773,7 @@ public DataObjectSectionImpl createSectionImpl(int index) {
 						return B.B1.F22F.INCA.metaInfo;
 					}
 				}
-			} // F95a
+			}
         } // B1
 
         /**
@@ -19745,7 +19745,7 @@ return metaInfo;
                 }
             }
         }
-} // B
+}
 // </editor-fold>
 
     public static class C extends AbstractDataObjectSmall {
@@ -35965,7 +35965,7 @@ return metaInfo;
                         return metaInfo;
                     }
                 }
-      } // -- class F19A
+      }
 
             public static class F92B extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
                 /**
@@ -36454,8 +36454,8 @@ return metaInfo;
                     return metaInfo;
                 }
             }
-    } // -- class C3
-    } // -- class C
+    }
+    }
 
     /**
      * Four sections at indexes 0 to 3, in the order of the static block: 95a, 97a, 70C and 20C.

@@ -3883,7 +3883,7 @@ _Number = ((Number) value).intValue();
 		
 		} //F38J
 
-	} //B
+	}
 	
 	
 	  

@@ -10158,7 +10158,7 @@ public class SwiftGenericUniversalInputParser extends UniversalInputParser
             record = record.getEnclosingRecord();
         }
         assertConstraints(record, f33sSection);
-    } // record currently being read
+    }
 
 	/**
 	 * Reads an optional :33T: field: a 3-character currency and a 15-character price on one
