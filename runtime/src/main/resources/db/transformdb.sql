@@ -63,7 +63,15 @@ CREATE TABLE IF NOT EXISTS PAYMENTCONTROLDATA (
     DA_CLEARINGSCHEMEID      VARCHAR(35),
     D_ADDRESS                VARCHAR(140),
     IRA_PHONE                VARCHAR(35),
-    IDRA_EMAIL               VARCHAR(140)
+    IDRA_EMAIL               VARCHAR(140),
+    -- Entry and batch details the transaction queries read (007 ReadAllTransactions).
+    RECIPIENTIDENTIFICATION  VARCHAR(35),
+    RECIPIENTNAME            VARCHAR(140),
+    COMPANYINFORMATION       VARCHAR(140),
+    COMPANYNAME              VARCHAR(140),
+    COMPANYID                VARCHAR(35),
+    RETURNREASON             VARCHAR(35),
+    DISCRETIONARYDATA        VARCHAR(140)
 );
 
 -- MESSAGEORIGIN is text in the form 'yyyymmdd HH24:mi:ss' (the SQL reads it with TO_DATE).

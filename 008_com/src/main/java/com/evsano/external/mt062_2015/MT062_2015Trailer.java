@@ -157,7 +157,7 @@ public class MT062_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 
 	@Override
 	protected void setField0(int index, Object value) throws com
-		.tplus.transform.runtime.FieldNotFoundException
+		.ixnodor.transform.runtime.FieldNotFoundException
 	{
 		switch( index )
 		{

@@ -95,6 +95,13 @@ public final class CharBinaryBuffer {
         }
     }
 
+    /**
+     * Same as write(data).
+     */
+    public void append(byte[] data) {
+        write(data);
+    }
+
     public void appendDelimiter(String delimiter) {
         append(delimiter);
     }

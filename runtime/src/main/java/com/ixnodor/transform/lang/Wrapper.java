@@ -12,8 +12,16 @@ public final class Wrapper {
         return Integer.valueOf(value);
     }
 
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
+
     public static Double boxDouble(double value) {
         return Double.valueOf(value);
+    }
+
+    public static Character boxCharacter(char value) {
+        return Character.valueOf(value);
     }
 
     public static Boolean boxBoolean(boolean value) {

@@ -87,4 +87,20 @@ public abstract class AbstractDataObjectSmall extends AbstractDataObjectBase {
     protected void setAllFieldsToNull() {
         presence.clearAll();
     }
+
+    /**
+     * A new, empty section for the section field at index, which becomes present. Generated
+     * records override it to take the section meta info from their own class.
+     */
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfo().getSectionMetaInfo(index));
+    }
+
+    /**
+     * Whether the record is of the named type: the name of its meta info.
+     */
+    public boolean instanceOf(String type) {
+        return getMetaInfo().getName().equals(type);
+    }
 }

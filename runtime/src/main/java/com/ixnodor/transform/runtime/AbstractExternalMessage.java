@@ -21,6 +21,14 @@ public abstract class AbstractExternalMessage extends AbstractMessage implements
         putValidator(name, rules);
     }
 
+    /**
+     * An external object of this message holding the three parts; generated messages return
+     * their own external object class.
+     */
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+        return new ExternalObjectImpl(getName(), header, data, trailer);
+    }
+
     public DataObject createObject() throws RemoteException {
         return createExternalObject();
     }

@@ -15,8 +15,19 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
 
     protected InternalMessageValidationRules defaultValidator;
 
+    /** The persistence manager that stores the message's objects, or null. */
+    private String persistenceManagerName;
+
     protected AbstractInternalMessage(String name) {
         super(name);
+    }
+
+    public String getPersistenceManagerName() {
+        return persistenceManagerName;
+    }
+
+    protected void setPersistenceManagerName(String persistenceManagerName) {
+        this.persistenceManagerName = persistenceManagerName;
     }
 
     protected void addValidator(String name, InternalMessageValidationRules rules) {
@@ -24,6 +35,13 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
     }
 
     public abstract NormalizedObject createNormalizedObject() throws RemoteException;
+
+    /**
+     * The meta info of the message's normalized object.
+     */
+    public DataObjectMetaInfo getMetaInfo() throws RemoteException {
+        return createNormalizedObject().getMetaInfo();
+    }
 
     public DataObject createObject() throws RemoteException {
         return createNormalizedObject();

@@ -27,6 +27,45 @@ public abstract class AbstractRawMessage implements RawMessage {
         this.encoding = encoding;
     }
 
+    public int getLength() throws TransformException {
+        return getAsBytes().length;
+    }
+
+    public int getByte(int index) throws TransformException {
+        byte[] bytes = getAsBytes();
+        return index >= 0 && index < bytes.length ? bytes[index] & 0xFF : -1;
+    }
+
+    public int getBytes(int index, byte[] dest, int offset, int length) throws TransformException {
+        byte[] bytes = getAsBytes();
+        int count = Math.max(0, Math.min(length, bytes.length - index));
+        System.arraycopy(bytes, index, dest, offset, count);
+        return count;
+    }
+
+    public java.io.InputStream getAsStream() throws TransformException {
+        return new java.io.ByteArrayInputStream(getAsBytes());
+    }
+
+    /**
+     * Checks that encoding (null meaning the default, UTF-8) can be used to write text.
+     *
+     * @throws TransformRuntimeException SRT707 for an unknown or unsupported encoding
+     */
+    public static void verifyEncoding(String encoding) {
+        if (encoding == null) {
+            return;
+        }
+        try {
+            if (Charset.isSupported(encoding)) {
+                return;
+            }
+        } catch (IllegalArgumentException e) {
+            // An illegal name is reported below like an unknown one.
+        }
+        throw TransformRuntimeException.createFormatted("SRT707", encoding);
+    }
+
     public String getAsString() throws TransformException {
         return new String(getAsBytes(), charset(encoding));
     }

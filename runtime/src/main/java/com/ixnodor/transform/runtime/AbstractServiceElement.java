@@ -22,4 +22,12 @@ public abstract class AbstractServiceElement {
      */
     protected void init() {
     }
+
+    /**
+     * Told when one of the element's variables takes a new value, for example "messageObj" when a
+     * parser creates the object it reads into. Elements that show or trace their variables
+     * override this; by default nothing is kept.
+     */
+    public void onVariableUpdate(String name, ExternalObject value) {
+    }
 }

@@ -26,6 +26,13 @@ public abstract class AbstractSimpleOutputWriter {
     }
 
     /**
+     * Sets the delimiter the format calls name to value. Formats with delimiters override this;
+     * others have none to set.
+     */
+    public void setDelimiter(String name, String value) {
+    }
+
+    /**
      * Starts writing one message: field errors are noted from here on.
      */
     protected void setup(TransformContext cxt) {

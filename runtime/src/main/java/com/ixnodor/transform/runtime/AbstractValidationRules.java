@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import com.ixnodor.transform.util.log.Log;
+import com.ixnodor.transform.util.log.LogFactory;
+
 /**
  * Base of generated validation rules. A validation run notes every cascadable rule failure and
  * goes on; at the end the first failure is thrown with the others as its cascaded exceptions. A
@@ -24,6 +27,17 @@ public abstract class AbstractValidationRules {
 
     protected AbstractValidationRules(AbstractServiceElement serviceElement) {
         this.serviceElement = serviceElement;
+    }
+
+    /**
+     * The log of the rules' class, where rules write what a failed look-up returned.
+     */
+    protected Log getLogger() {
+        return LogFactory.getLog(getClass());
+    }
+
+    protected boolean isErrorEnabled() {
+        return getLogger().isErrorEnabled();
     }
 
     /**
@@ -62,6 +76,15 @@ public abstract class AbstractValidationRules {
             e.setField(obj, fieldIndex, null);
         }
         exceptionHandler.onException(e);
+    }
+
+    /**
+     * Same as the form without formatArgs and value: the message is already formatted with
+     * formatArgs, and value (the offending value, if any) is kept out of the message.
+     */
+    public void throwFieldInvalid(String message, Object[] formatArgs, Object value, String ruleName, String errorCode,
+            String severity, boolean cascadable, DataObject obj, int fieldIndex) throws TransformException {
+        throwFieldInvalid(message, ruleName, errorCode, severity, cascadable, obj, fieldIndex);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.ixnodor.transform.runtime;
 
-import java.io.UnsupportedEncodingException;
-
 /**
  * A slice of a byte array: the bytes from a start index, for a length.
  */
@@ -47,7 +45,15 @@ public class Binary {
         return length;
     }
 
-    public String bytesToString(String encoding) throws UnsupportedEncodingException {
-        return new String(bytes, startIndex, length, encoding);
+    /**
+     * The slice decoded in encoding; null when encoding is null (the data is binary).
+     *
+     * @throws TransformException SRT707 for an unknown or unsupported encoding
+     */
+    public String bytesToString(String encoding) throws TransformException {
+        if (encoding == null) {
+            return null;
+        }
+        return new String(bytes, startIndex, length, AbstractRawMessage.charset(encoding));
     }
 }

@@ -30,6 +30,19 @@ public interface DataObject {
      */
     void setField(int index, Object value) throws FieldNotFoundException, FieldTypeMismatchException;
 
+    /**
+     * The value of a field that must not be null, as a rule or mapping reads it.
+     *
+     * @throws TransformNullValueException when the field is null
+     */
+    default Object getFieldCheckNull(int index) throws FieldNotFoundException, TransformNullValueException {
+        Object value = getField(index);
+        if (value == null) {
+            throw TransformNullValueException.createTransformNullValueExceptionFormatted("SRT500", getQualifiedName(index));
+        }
+        return value;
+    }
+
     boolean isNull(int index) throws FieldNotFoundException;
 
     /**
@@ -43,6 +56,13 @@ public interface DataObject {
      * The section this record is an element of, or null for a top-level record.
      */
     DataObjectSection getParentSection();
+
+    /**
+     * How the field is named in messages and traces: its qualified name.
+     */
+    default String getFieldID(int index) throws FieldNotFoundException {
+        return getQualifiedName(index);
+    }
 
     void setParentSection(DataObjectSection parentSection);
 

@@ -120,6 +120,42 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
         return value;
     }
 
+    /**
+     * The record as XML, for display: an element named for the record type holding one element
+     * per non-null field (by its mangled name) and one per section element.
+     */
+    public String toXMLString() {
+        StringBuilder sb = new StringBuilder();
+        appendXML(this, getMetaInfo().getName(), sb, "");
+        return sb.toString();
+    }
+
+    private static void appendXML(DataObject obj, String name, StringBuilder sb, String indent) {
+        String tag = com.ixnodor.transform.util.xml.XMLUtils.computeXMLName(name);
+        sb.append(indent).append('<').append(tag).append(">\n");
+        for (int i = 0; i < obj.getFieldCount(); i++) {
+            if (obj.isNull(i)) {
+                continue;
+            }
+            Object value = obj.getField(i);
+            String fieldName = obj.getFieldName(i);
+            if (value instanceof DataObjectSection) {
+                DataObjectSection section = (DataObjectSection) value;
+                for (int e = 0; e < section.getElementCount(); e++) {
+                    appendXML(section.getElement(e), fieldName, sb, indent + "  ");
+                }
+            } else if (value instanceof DataObject) {
+                appendXML((DataObject) value, fieldName, sb, indent + "  ");
+            } else {
+                String fieldTag = com.ixnodor.transform.util.xml.XMLUtils.computeXMLName(fieldName);
+                sb.append(indent).append("  <").append(fieldTag).append('>')
+                        .append(String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
+                        .append("</").append(fieldTag).append(">\n");
+            }
+        }
+        sb.append(indent).append("</").append(tag).append(">\n");
+    }
+
     protected LocationInfo getOrCreateLocationInfo(LocationInfo locationInfo) {
         return locationInfo != null ? locationInfo : new LocationInfo();
     }

@@ -33,6 +33,13 @@ public interface DataObjectMetaInfo {
     boolean isSynthesized(int index) throws FieldNotFoundException;
 
     /**
+     * True when the field holds a section.
+     */
+    default boolean isSection(int index) throws FieldNotFoundException {
+        return getFieldMetaInfo(index).isSection();
+    }
+
+    /**
      * @throws FieldTypeMismatchException when the field is not a section
      */
     SectionMetaInfo getSectionMetaInfo(int index) throws FieldNotFoundException, FieldTypeMismatchException;

@@ -1,5 +1,6 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.xmlrt.Compositor;
 import com.ixnodor.transform.util.xml.QName;
 
 import java.io.Serializable;
@@ -20,6 +21,8 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Serializable 
     private final HashMap<String, Integer> indexByName = new HashMap<String, Integer>();
     private SectionMetaInfo parentSection;
     private QName xmlQName;
+    private Compositor compositor = Compositor.SEQUENCE;
+    private boolean secureProcessing;
 
     public DataObjectMetaInfoImpl(String name) {
         this.name = name;
@@ -112,5 +115,27 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Serializable 
      */
     public QName getXMLQName() {
         return xmlQName;
+    }
+
+    /**
+     * Sets how the elements of the type's fields follow each other in XML (in field order by
+     * default).
+     */
+    public DataObjectMetaInfoImpl setCompositor(Compositor compositor) {
+        this.compositor = compositor == null ? Compositor.SEQUENCE : compositor;
+        return this;
+    }
+
+    public Compositor getCompositor() {
+        return compositor;
+    }
+
+    /**
+     * Marks the type as one whose XML is read with secure processing (no external entities or
+     * unbounded expansion).
+     */
+    public DataObjectMetaInfoImpl setFeatureSecureProcessing(boolean secureProcessing) {
+        this.secureProcessing = secureProcessing;
+        return this;
     }
 }

@@ -31,6 +31,41 @@ public interface DataObjectSection {
     DataObject getParent();
 
     /**
+     * The name of the section field: the last part of the qualified name.
+     */
+    default String getName() {
+        String qualifiedName = getQualifiedName();
+        return qualifiedName.substring(qualifiedName.lastIndexOf('.') + 1);
+    }
+
+    /**
+     * Checks the number of elements against what the section allows; a section that sets no
+     * limits has nothing to check.
+     *
+     * @throws TransformException when there are too few or too many elements
+     */
+    default void assertConstraints() throws TransformException {
+    }
+
+    /**
+     * Removes every element.
+     */
+    default void clear() {
+        while (getElementCount() > 0) {
+            removeLastElement();
+        }
+    }
+
+    /**
+     * Appends the objects a persistence manager found, in order.
+     */
+    default void addAll(NormalizedObjectCollection objects) {
+        for (NormalizedObject object : objects) {
+            addElement(object);
+        }
+    }
+
+    /**
      * The qualified name of the section field in its parent, for example "A.B".
      */
     String getQualifiedName();

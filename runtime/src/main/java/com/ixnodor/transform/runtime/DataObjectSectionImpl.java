@@ -59,6 +59,36 @@ public class DataObjectSectionImpl implements DataObjectSection, Serializable {
         return parent.getQualifiedName(metaInfo.getIndex());
     }
 
+    public String getName() {
+        return metaInfo.getName();
+    }
+
+    /**
+     * Between the section's minimum and maximum number of elements (a maximum of -1 or 0 sets
+     * no limit).
+     *
+     * @throws TransformException SRT601 for too few elements, SRT602 for too many
+     */
+    public void assertConstraints() throws TransformException {
+        if (!(metaInfo instanceof FieldMetaInfoImpl)) {
+            return;
+        }
+        FieldMetaInfoImpl limits = (FieldMetaInfoImpl) metaInfo;
+        int count = elements.size();
+        if (count < limits.getMinOccurs()) {
+            TransformException e = (TransformException) StandardRuntimeResource.createFormatted(TransformException.class,
+                    "SRT601", new Object[] {getQualifiedName(), String.valueOf(limits.getMinOccurs()), String.valueOf(count)});
+            e.setFieldName(getQualifiedName());
+            throw e;
+        }
+        if (limits.getMaxOccurs() > 0 && count > limits.getMaxOccurs()) {
+            TransformException e = (TransformException) StandardRuntimeResource.createFormatted(TransformException.class,
+                    "SRT602", new Object[] {getQualifiedName(), String.valueOf(limits.getMaxOccurs()), String.valueOf(count)});
+            e.setFieldName(getQualifiedName());
+            throw e;
+        }
+    }
+
     public DataObject getRootDataObject() {
         return parent.getRootDataObject();
     }

@@ -1,8 +1,10 @@
 package com.ixnodor.transform.runtime;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.LinkedHashMap;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -25,6 +27,15 @@ public final class DesignerType implements Serializable {
     static final int ISO_DATE_TIME = 5;
     static final int SECTION = 6;
     static final int DATAOBJECT = 7;
+    static final int LONG = 8;
+    static final int BIG_DECIMAL = 9;
+    static final int ISO_DATE = 10;
+    static final int ISO_TIME = 11;
+    static final int DATE_ONLY = 12;
+    static final int CHAR = 13;
+    static final int DATE_TIME = 14;
+    static final int TIME_ONLY = 15;
+    static final int BINARY = 16;
 
     /** Declared before the types, which register themselves here. */
     private static final LinkedHashMap<String, DesignerType> TYPES = new LinkedHashMap<String, DesignerType>();
@@ -39,6 +50,15 @@ public final class DesignerType implements Serializable {
         new DesignerType("ISODateTime", ISO_DATE_TIME, Calendar.class, Calendar.class);
         new DesignerType("Section", SECTION, DataObjectSection.class, DataObjectSection.class);
         new DesignerType("DataObject", DATAOBJECT, DataObject.class, DataObject.class);
+        new DesignerType("Long", LONG, long.class, Long.class);
+        new DesignerType("BigDecimal", BIG_DECIMAL, BigDecimal.class, BigDecimal.class);
+        new DesignerType("ISODate", ISO_DATE, Calendar.class, Calendar.class);
+        new DesignerType("ISOTime", ISO_TIME, Calendar.class, Calendar.class);
+        new DesignerType("DateOnly", DATE_ONLY, Date.class, Date.class);
+        new DesignerType("Char", CHAR, char.class, Character.class);
+        new DesignerType("DateTime", DATE_TIME, Date.class, Date.class);
+        new DesignerType("TimeOnly", TIME_ONLY, Date.class, Date.class);
+        new DesignerType("Binary", BINARY, byte[].class, byte[].class);
     }
 
     private final String name;
@@ -99,11 +119,16 @@ public final class DesignerType implements Serializable {
         if (kind == STRING) {
             return text;
         }
+        if (kind == CHAR && text.length() == 1) {
+            return Character.valueOf(text.charAt(0));
+        }
         String value = text.trim();
         try {
             switch (kind) {
                 case INT:
                     return Integer.valueOf(value.startsWith("+") ? value.substring(1) : value);
+                case LONG:
+                    return Long.valueOf(value.startsWith("+") ? value.substring(1) : value);
                 case DOUBLE:
                     return Double.valueOf(value);
                 case BIG_INTEGER:
@@ -115,8 +140,16 @@ public final class DesignerType implements Serializable {
                         return Boolean.FALSE;
                     }
                     break;
+                case BIG_DECIMAL:
+                    return new BigDecimal(value.startsWith("+") ? value.substring(1) : value);
                 case ISO_DATE_TIME:
+                case ISO_DATE:
+                case ISO_TIME:
                     return DatatypeFactory.newInstance().newXMLGregorianCalendar(value).toGregorianCalendar();
+                case DATE_ONLY:
+                case DATE_TIME:
+                case TIME_ONLY:
+                    return DatatypeFactory.newInstance().newXMLGregorianCalendar(value).toGregorianCalendar().getTime();
                 default:
                     break;
             }

@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Decides what happens to an error found while parsing, validating or writing: stop at once, or
@@ -33,6 +34,13 @@ public interface ExceptionHandler {
                 throw te;
             }
             exceptions.add(te);
+        }
+
+        /**
+         * The errors noted so far, in order.
+         */
+        public List getExceptions() {
+            return java.util.Collections.unmodifiableList(exceptions);
         }
 
         /**

@@ -10,4 +10,13 @@ public class FieldParsingException extends TransformException {
     public FieldParsingException(String message) {
         super(message);
     }
+
+    public static FieldParsingException createFieldParsingExceptionFormatted(String code, String arg) {
+        return (FieldParsingException) StandardRuntimeResource.createFormatted(
+                FieldParsingException.class, code, new Object[] {arg});
+    }
+
+    public static FieldParsingException createFormatted(String code) {
+        return (FieldParsingException) StandardRuntimeResource.createFormatted(FieldParsingException.class, code, null);
+    }
 }

@@ -11,4 +11,11 @@ public interface InputSource {
      * @throws TransformException when the input is missing or cannot be read
      */
     byte[] getAsBytes() throws TransformException;
+
+    /**
+     * The input as bytes, wrapped in a Binary.
+     */
+    default Binary getAsBinary() throws TransformException {
+        return new Binary(getAsBytes());
+    }
 }

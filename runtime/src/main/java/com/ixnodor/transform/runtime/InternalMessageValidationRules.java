@@ -15,6 +15,12 @@ public abstract class InternalMessageValidationRules extends AbstractValidationR
     protected abstract void validate0(DataObject obj) throws TransformException;
 
     /**
+     * The generated mandatory-field checks, which validate0 calls; none by default.
+     */
+    protected void checkNotNull(NormalizedObject obj) throws TransformException {
+    }
+
+    /**
      * Reports a mandatory field of obj that is null (a cascadable error).
      */
     protected void assertNotNull(DataObject obj, int index) throws TransformException {

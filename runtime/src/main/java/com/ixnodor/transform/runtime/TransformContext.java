@@ -16,8 +16,30 @@ public class TransformContext implements Serializable {
 
     private final HashMap<String, Object> properties = new HashMap<String, Object>();
 
+    public TransformContext() {
+    }
+
+    /**
+     * A context for one step of an operation (an activity of a flow): it starts with the
+     * properties of parent, such as the caller's header values; what the step sets stays in its
+     * own context.
+     */
+    TransformContext(TransformContext parent) {
+        if (parent != null) {
+            properties.putAll(parent.properties);
+        }
+    }
+
     public Object getProperty(String name) {
         return properties.get(name);
+    }
+
+    /**
+     * The property, or defaultValue when it is not set.
+     */
+    public Object getProperty(String name, Object defaultValue) {
+        Object value = properties.get(name);
+        return value != null ? value : defaultValue;
     }
 
     public void setProperty(String name, Object value) {

@@ -133,6 +133,59 @@ public class TransformException extends Exception implements DataObject, Excepti
     }
 
     /**
+     * Same as setField(obj, index, value).
+     */
+    public void setErrorField(DataObject obj, int index, Object value) {
+        setField(obj, index, value);
+    }
+
+    /**
+     * Names the section (a whole repeating group) as the place of the error.
+     *
+     * @param value the offending value, if any; kept out of the message
+     */
+    public void setField(DataObjectSection section, Object value) {
+        if (section != null) {
+            values[FIELD_NAME] = section.getQualifiedName();
+        }
+    }
+
+    /**
+     * Names the record obj as the place of the error: the qualified name of the section it is an
+     * element of, or its type name for a top-level record.
+     *
+     * @param value the offending value, if any; kept out of the message
+     */
+    public void setErrorObject(DataObject obj, Object value) {
+        if (obj == null) {
+            return;
+        }
+        DataObjectSection parent = obj.getParentSection();
+        values[FIELD_NAME] = parent != null ? parent.getQualifiedName() : obj.getMetaInfo().getName();
+    }
+
+    /**
+     * Replaces the message text.
+     */
+    public void setMessage(String message) {
+        values[MESSAGE] = message;
+    }
+
+    /**
+     * The kind of error, such as "Required"; kept in the Error_Type field.
+     */
+    public void setErrorType(String errorType) {
+        values[ERROR_TYPE] = errorType;
+    }
+
+    /**
+     * An exception with the catalogue text of code (see StandardRuntimeResource).
+     */
+    public static TransformException createFormatted(String code) {
+        return (TransformException) StandardRuntimeResource.createFormatted(TransformException.class, code, null);
+    }
+
+    /**
      * Adds other, and the errors cascaded into it, to the errors cascaded into this one.
      */
     public void addAll(TransformException other) {

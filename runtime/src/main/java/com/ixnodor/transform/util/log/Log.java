@@ -23,6 +23,14 @@ public final class Log {
         return logger.isLoggable(Level.FINE);
     }
 
+    public boolean isInfoEnabled() {
+        return logger.isLoggable(Level.INFO);
+    }
+
+    public boolean isErrorEnabled() {
+        return logger.isLoggable(Level.SEVERE);
+    }
+
     public void trace(Object message) {
         logger.log(Level.FINER, String.valueOf(message));
     }

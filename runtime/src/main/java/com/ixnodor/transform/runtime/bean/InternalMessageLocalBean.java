@@ -1,0 +1,10 @@
+package com.ixnodor.transform.runtime.bean;
+
+/**
+ * The internal message session bean of the local view; it forwards to its message as
+ * InternalMessageBean does.
+ */
+public class InternalMessageLocalBean extends InternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+}

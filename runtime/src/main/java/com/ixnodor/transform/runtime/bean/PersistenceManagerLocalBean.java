@@ -1,0 +1,10 @@
+package com.ixnodor.transform.runtime.bean;
+
+/**
+ * The persistence manager session bean of the local view; it forwards to its manager as
+ * PersistenceManagerBean does.
+ */
+public class PersistenceManagerLocalBean extends PersistenceManagerBean {
+
+    private static final long serialVersionUID = 1L;
+}
