@@ -1,0 +1,721 @@
+package com.evsano.external.mt055_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.DesignerTypes;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Header with three sections in fixed index order: 0 Basic Header, 1 Application Header Input, 2
+ * Application Header Output. That order is shared by initFields, the getters, reset, getField0,
+ * setField0 and createSectionElement, so reordering one means changing all of them.
+ */
+@SuppressWarnings({"serial","all"})
+public class MT055_2016Header extends AbstractDataObjectSmall {
+  protected static DataObjectMetaInfoImpl metaInfo;
+  private DataObjectSection _Basic_Header;
+    private DataObjectSection _Application_Header_Input;
+    private DataObjectSection _Application_Header_Output;
+    
+  // Null namespace, the same one used for the QName in getMetaInfoForClass.
+  public static final String TARGET_NAMESPACE = null;
+  public static final String THIS_TYPE = "Header";
+  private static final long serialVersionUID = 6427653593000151162L;
+
+  static {
+      // Runs once at class initialisation. The position of each entry fixes its section index:
+      // Basic Header is given 1, 1 and both application headers 0, 1.
+      getMetaInfoForClass().initFields(
+          new FieldMetaInfo[] {
+              new SectionMetaInfoImpl(MT055_2016Header.Basic_Header.getMetaInfoForClass(), "Basic Header", 1, 1),
+                    new SectionMetaInfoImpl(MT055_2016Header.Application_Header_Input.getMetaInfoForClass(), "Application Header Input", 0, 1),
+                    new SectionMetaInfoImpl(MT055_2016Header.Application_Header_Output.getMetaInfoForClass(), "Application Header Output", 0, 1),
+              
+          });
+  }
+  
+  public MT055_2016Header() {
+    // After construction all three sections exist and are flagged not null.
+    reset();
+  }
+  
+  @Override
+  public void reset() {
+    super.reset();
+    // Every reset drops any earlier section content and builds fresh empty sections.
+    // createSectionImpl also sets each index's not-null flag.
+    _Basic_Header = createSectionImpl(0);
+      _Application_Header_Input = createSectionImpl(1);
+      _Application_Header_Output = createSectionImpl(2);
+      
+  }
+  
+   // Lazy creation only happens when the slot is null, which after reset needs setField0 with
+   // null. Unlike createSectionImpl, this path leaves the not-null flag as it is.
+   public final DataObjectSection getBasic_Header() {
+    if (_Basic_Header == null) {
+      _Basic_Header = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+    }
+    return _Basic_Header;
+  }
+  
+   public final DataObjectSection getApplication_Header_Input() {
+    if (_Application_Header_Input == null) {
+      _Application_Header_Input = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+    }
+    return _Application_Header_Input;
+  }
+  
+   public final DataObjectSection getApplication_Header_Output() {
+    if (_Application_Header_Output == null) {
+      _Application_Header_Output = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+    }
+    return _Application_Header_Output;
+  }
+  
+  
+  
+  // Section slots are read through the getters, so a null slot is rebuilt rather than returned as
+  // null.
+  @Override protected Object getField0(int index) throws FieldNotFoundException {
+    switch (index) {
+      case 0: return getBasic_Header(); 
+      case 1: return getApplication_Header_Input(); 
+      case 2: return getApplication_Header_Output(); 
+      default: {
+        return  super.getField0(index);
+      }
+    }
+  }
+  
+  // Stores the value as given, null included, and leaves the not-null flag unchanged. A value that
+  // is not a DataObjectSection throws ClassCastException.
+  @Override protected void setField0(int index, Object value) throws FieldNotFoundException {
+    switch (index) {
+      case 0: {
+        _Basic_Header = (DataObjectSection)value;
+        break;
+      }
+      case 1: {
+        _Application_Header_Input = (DataObjectSection)value;
+        break;
+      }
+      case 2: {
+        _Application_Header_Output = (DataObjectSection)value;
+        break;
+      }
+      default: {
+        super.setField0(index, value);
+        break;
+      }
+    }
+  }
+
+  // Maps each section index to its element class. The indices must match the order given in
+  // initFields.
+  @Override public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+    switch (sectionIndex) {
+      case 0: {
+        return new Basic_Header(parentSection);
+      }
+      case 1: {
+        return new Application_Header_Input(parentSection);
+      }
+      case 2: {
+        return new Application_Header_Output(parentSection);
+      }
+      default: {
+        return super.createSectionElement(sectionIndex, parentSection);
+      }
+    }
+  }
+  
+  @Override public DataObjectMetaInfo getMetaInfo() {
+    return metaInfo;
+  }
+  
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    // The flag is set before the section is built, so the index counts as present even while the
+    // section is still empty.
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+  
+  // Not synchronized. The static block calls this during class initialisation, which the JVM runs
+  // once, so later callers find metaInfo already set.
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    if (metaInfo == null) {
+      metaInfo = new DataObjectMetaInfoImpl("Header").setXMLQName(new QName(null, "Header"));
+    }
+    return metaInfo;
+  }
+// True only for the exact, case-sensitive name "Header". A null type throws NullPointerException.
+public boolean instanceOf(String type) {
+		if (type.equals(THIS_TYPE)) {
+			return true;
+		}
+		return false;
+	}
+
+
+
+	// Five string fields at indices 0 to 4, in the order given to initFields. The accessors and
+	// getField0/setField0 rely on those indices.
+	public static class Basic_Header extends AbstractDataObjectSmall {
+
+		protected static DataObjectMetaInfoImpl metaInfo;
+
+		private String _Application_Identifier;
+	private String _Service_Identifier;
+	private String _LT_Identifier;
+	private String _Session_Number;
+	private String _Sequence_Number;
+
+  static {
+      getMetaInfoForClass().initFields(
+          new FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Application Identifier", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Service Identifier", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("LT Identifier", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Session Number", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Sequence Number", DesignerTypes.STRING_TYPE,  false)
+          });
+  }
+    
+  public Basic_Header() {
+    reset();
+  }
+  
+  public Basic_Header(DataObjectSection parentSection) {
+    super(parentSection);
+    reset();
+  }
+  
+  @Override
+  public void reset() {
+    // Adds nothing to the base reset. The string fields themselves are not cleared here.
+    super.reset();
+    
+  }
+  
+   public final String getApplication_Identifier() {
+    // Every getter passes its own field index to ensureNotNull before returning the stored value.
+    super.ensureNotNull(0);
+    return _Application_Identifier;
+  }
+  
+   public final void setApplication_Identifier(String value) {
+    // The null flag is set before the value is stored: null marks the field null, and any other
+    // value, including "", marks it present.
+    super.setNull(0, value == null);
+    _Application_Identifier = value;
+  }
+  
+   public final String getService_Identifier() {
+    super.ensureNotNull(1);
+    return _Service_Identifier;
+  }
+  
+   public final void setService_Identifier(String value) {
+    super.setNull(1, value == null);
+    _Service_Identifier = value;
+  }
+  
+   public final String getLT_Identifier() {
+    super.ensureNotNull(2);
+    return _LT_Identifier;
+  }
+  
+   public final void setLT_Identifier(String value) {
+    super.setNull(2, value == null);
+    _LT_Identifier = value;
+  }
+  
+   public final String getSession_Number() {
+    super.ensureNotNull(3);
+    return _Session_Number;
+  }
+  
+   public final void setSession_Number(String value) {
+    super.setNull(3, value == null);
+    _Session_Number = value;
+  }
+  
+   public final String getSequence_Number() {
+    super.ensureNotNull(4);
+    return _Sequence_Number;
+  }
+  
+   public final void setSequence_Number(String value) {
+    super.setNull(4, value == null);
+    _Sequence_Number = value;
+  }
+  
+  
+  
+  @Override protected Object getField0(int index) throws FieldNotFoundException {
+    switch (index) {
+      // Reads the fields directly and skips the ensureNotNull call the public getters make.
+      case 0: return _Application_Identifier; 
+      case 1: return _Service_Identifier; 
+      case 2: return _LT_Identifier; 
+      case 3: return _Session_Number; 
+      case 4: return _Sequence_Number; 
+      default: {
+        return  super.getField0(index);
+      }
+    }
+  }
+  
+  /**
+   * Writes the fields directly and, unlike the setters, does not update the null flag.
+   */
+  @Override protected void setField0(int index, Object value) throws FieldNotFoundException {
+    switch (index) {
+      case 0: {
+        _Application_Identifier = (String)value;
+        break;
+      }
+      case 1: {
+        _Service_Identifier = (String)value;
+        break;
+      }
+      case 2: {
+        _LT_Identifier = (String)value;
+        break;
+      }
+      case 3: {
+        _Session_Number = (String)value;
+        break;
+      }
+      case 4: {
+        _Sequence_Number = (String)value;
+        break;
+      }
+      default: {
+        super.setField0(index, value);
+        break;
+      }
+    }
+  }
+
+  /**
+   * Has no sections of its own, so this always defers to the base class.
+   */
+  @Override public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+    return super.createSectionElement(sectionIndex, parentSection);
+  }
+  
+  @Override public DataObjectMetaInfo getMetaInfo() {
+    return metaInfo;
+  }
+  
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+  
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    if (metaInfo == null) {
+      metaInfo = new DataObjectMetaInfoImpl("Basic Header");
+    }
+    return metaInfo;
+  }
+
+ private static final long serialVersionUID = -1236361476937622628L;
+
+
+	}
+
+	// Six fields at indices 0 to 5. Message Priority is at index 3 here but at index 6 in
+	// Application_Header_Output, so the same name does not mean the same index.
+	public static class Application_Header_Input extends AbstractDataObjectSmall {
+
+		protected static DataObjectMetaInfoImpl metaInfo;
+
+		private String _Input_Output_Identifier;
+	private String _Message_Type;
+	private String _Receiver_s_Address;
+	private String _Message_Priority;
+	private String _Delivery_Monitoring;
+	private String _Obsolescence_Period;
+
+  static {
+      // The last three entries use the name-only constructor, so their type and flags come from
+      // its defaults rather than STRING_TYPE with false.
+      getMetaInfoForClass().initFields(
+          new FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Input/Output Identifier", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Message Type", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Receiver's Address", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Message Priority"),
+              new FieldMetaInfoImpl("Delivery Monitoring"),
+              new FieldMetaInfoImpl("Obsolescence Period")
+          });
+  }
+    
+  public Application_Header_Input() {
+    reset();
+  }
+  
+  public Application_Header_Input(DataObjectSection parentSection) {
+    super(parentSection);
+    reset();
+  }
+  
+  @Override
+  public void reset() {
+    // As in Basic_Header, the field values are not cleared here.
+    super.reset();
+    
+  }
+  
+   public final String getInput_Output_Identifier() {
+    super.ensureNotNull(0);
+    return _Input_Output_Identifier;
+  }
+  
+   public final void setInput_Output_Identifier(String value) {
+    // A null value marks index 0 null; any other value marks it present.
+    super.setNull(0, value == null);
+    _Input_Output_Identifier = value;
+  }
+  
+   public final String getMessage_Type() {
+    super.ensureNotNull(1);
+    return _Message_Type;
+  }
+  
+   public final void setMessage_Type(String value) {
+    super.setNull(1, value == null);
+    _Message_Type = value;
+  }
+  
+   public final String getReceiver_s_Address() {
+    super.ensureNotNull(2);
+    return _Receiver_s_Address;
+  }
+  
+   public final void setReceiver_s_Address(String value) {
+    super.setNull(2, value == null);
+    _Receiver_s_Address = value;
+  }
+  
+   public final String getMessage_Priority() {
+    super.ensureNotNull(3);
+    return _Message_Priority;
+  }
+  
+   public final void setMessage_Priority(String value) {
+    super.setNull(3, value == null);
+    _Message_Priority = value;
+  }
+  
+   public final String getDelivery_Monitoring() {
+    super.ensureNotNull(4);
+    return _Delivery_Monitoring;
+  }
+  
+   public final void setDelivery_Monitoring(String value) {
+    super.setNull(4, value == null);
+    _Delivery_Monitoring = value;
+  }
+  
+   public final String getObsolescence_Period() {
+    super.ensureNotNull(5);
+    return _Obsolescence_Period;
+  }
+  
+   public final void setObsolescence_Period(String value) {
+    super.setNull(5, value == null);
+    _Obsolescence_Period = value;
+  }
+  
+  
+  
+  /**
+   * Direct field read with no ensureNotNull call.
+   */
+  @Override protected Object getField0(int index) throws FieldNotFoundException {
+    switch (index) {
+      case 0: return _Input_Output_Identifier; 
+      case 1: return _Message_Type; 
+      case 2: return _Receiver_s_Address; 
+      case 3: return _Message_Priority; 
+      case 4: return _Delivery_Monitoring; 
+      case 5: return _Obsolescence_Period; 
+      default: {
+        return  super.getField0(index);
+      }
+    }
+  }
+  
+  /**
+   * Direct field write; the null flag is left as it was.
+   */
+  @Override protected void setField0(int index, Object value) throws FieldNotFoundException {
+    switch (index) {
+      case 0: {
+        _Input_Output_Identifier = (String)value;
+        break;
+      }
+      case 1: {
+        _Message_Type = (String)value;
+        break;
+      }
+      case 2: {
+        _Receiver_s_Address = (String)value;
+        break;
+      }
+      case 3: {
+        _Message_Priority = (String)value;
+        break;
+      }
+      case 4: {
+        _Delivery_Monitoring = (String)value;
+        break;
+      }
+      case 5: {
+        _Obsolescence_Period = (String)value;
+        break;
+      }
+      default: {
+        super.setField0(index, value);
+        break;
+      }
+    }
+  }
+
+  @Override public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+    return super.createSectionElement(sectionIndex, parentSection);
+  }
+  
+  @Override public DataObjectMetaInfo getMetaInfo() {
+    return metaInfo;
+  }
+  
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+  
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    if (metaInfo == null) {
+      metaInfo = new DataObjectMetaInfoImpl("Application Header Input");
+    }
+    return metaInfo;
+  }
+
+ private static final long serialVersionUID = -8950171723307904567L;
+
+
+	}
+
+	// Seven fields at indices 0 to 6. Input/Output Identifier and Message Type share indices 0 and
+	// 1 with Application_Header_Input, but the later indices differ.
+	public static class Application_Header_Output extends AbstractDataObjectSmall {
+
+		protected static DataObjectMetaInfoImpl metaInfo;
+
+		private String _Input_Output_Identifier;
+	private String _Message_Type;
+	private String _Input_Time;
+	private String _Message_Input_Reference;
+	private String _Output_Date;
+	private String _Output_Time;
+	private String _Message_Priority;
+
+  static {
+      // Only Message Priority, the last entry, uses the name-only constructor.
+      getMetaInfoForClass().initFields(
+          new FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Input/Output Identifier", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Message Type", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Input Time", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Message Input Reference", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Output Date", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Output Time", DesignerTypes.STRING_TYPE,  false),
+              new FieldMetaInfoImpl("Message Priority")
+          });
+  }
+    
+  public Application_Header_Output() {
+    reset();
+  }
+  
+  public Application_Header_Output(DataObjectSection parentSection) {
+    super(parentSection);
+    reset();
+  }
+  
+  @Override
+  public void reset() {
+    // Does not clear the stored field values.
+    super.reset();
+    
+  }
+  
+   public final String getInput_Output_Identifier() {
+    super.ensureNotNull(0);
+    return _Input_Output_Identifier;
+  }
+  
+   public final void setInput_Output_Identifier(String value) {
+    super.setNull(0, value == null);
+    _Input_Output_Identifier = value;
+  }
+  
+   public final String getMessage_Type() {
+    super.ensureNotNull(1);
+    return _Message_Type;
+  }
+  
+   public final void setMessage_Type(String value) {
+    super.setNull(1, value == null);
+    _Message_Type = value;
+  }
+  
+   public final String getInput_Time() {
+    super.ensureNotNull(2);
+    return _Input_Time;
+  }
+  
+   public final void setInput_Time(String value) {
+    super.setNull(2, value == null);
+    _Input_Time = value;
+  }
+  
+   public final String getMessage_Input_Reference() {
+    super.ensureNotNull(3);
+    return _Message_Input_Reference;
+  }
+  
+   public final void setMessage_Input_Reference(String value) {
+    super.setNull(3, value == null);
+    _Message_Input_Reference = value;
+  }
+  
+   public final String getOutput_Date() {
+    super.ensureNotNull(4);
+    return _Output_Date;
+  }
+  
+   public final void setOutput_Date(String value) {
+    super.setNull(4, value == null);
+    _Output_Date = value;
+  }
+  
+   public final String getOutput_Time() {
+    super.ensureNotNull(5);
+    return _Output_Time;
+  }
+  
+   public final void setOutput_Time(String value) {
+    super.setNull(5, value == null);
+    _Output_Time = value;
+  }
+  
+   public final String getMessage_Priority() {
+    super.ensureNotNull(6);
+    return _Message_Priority;
+  }
+  
+   public final void setMessage_Priority(String value) {
+    super.setNull(6, value == null);
+    _Message_Priority = value;
+  }
+  
+  
+  
+  /**
+   * Direct field read with no ensureNotNull call.
+   */
+  @Override protected Object getField0(int index) throws FieldNotFoundException {
+    switch (index) {
+      case 0: return _Input_Output_Identifier; 
+      case 1: return _Message_Type; 
+      case 2: return _Input_Time; 
+      case 3: return _Message_Input_Reference; 
+      case 4: return _Output_Date; 
+      case 5: return _Output_Time; 
+      case 6: return _Message_Priority; 
+      default: {
+        return  super.getField0(index);
+      }
+    }
+  }
+  
+  /**
+   * Direct field write; the null flag is left as it was.
+   */
+  @Override protected void setField0(int index, Object value) throws FieldNotFoundException {
+    switch (index) {
+      case 0: {
+        _Input_Output_Identifier = (String)value;
+        break;
+      }
+      case 1: {
+        _Message_Type = (String)value;
+        break;
+      }
+      case 2: {
+        _Input_Time = (String)value;
+        break;
+      }
+      case 3: {
+        _Message_Input_Reference = (String)value;
+        break;
+      }
+      case 4: {
+        _Output_Date = (String)value;
+        break;
+      }
+      case 5: {
+        _Output_Time = (String)value;
+        break;
+      }
+      case 6: {
+        _Message_Priority = (String)value;
+        break;
+      }
+      default: {
+        super.setField0(index, value);
+        break;
+      }
+    }
+  }
+
+  @Override public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+    return super.createSectionElement(sectionIndex, parentSection);
+  }
+  
+  @Override public DataObjectMetaInfo getMetaInfo() {
+    return metaInfo;
+  }
+  
+  public DataObjectSectionImpl createSectionImpl(int index) {
+    super.setNotNull(index);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+  }
+  
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    if (metaInfo == null) {
+      metaInfo = new DataObjectMetaInfoImpl("Application Header Output");
+    }
+    return metaInfo;
+  }
+
+ private static final long serialVersionUID = -3830112355805311015L;
+
+
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.evsano.external.mt103_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT103_2015ExternalMessageBean extends ExternalMessageBean {
+	
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean instance wraps its own new MT103_2015ExternalMessage.
+	 */
+	public MT103_2015ExternalMessageBean() {
+		super();
+		this.message = new MT103_2015ExternalMessage();
+	}
+}

@@ -1,0 +1,14 @@
+package com.evsano.external.mt107_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT107_2016ExternalMessageBean extends ExternalMessageBean {
+   private static final long serialVersionUID = 1L;
+   
+   /**
+    * Each bean wraps its own new MT107_2016ExternalMessage instance.
+    */
+   public MT107_2016ExternalMessageBean() {
+      message = new MT107_2016ExternalMessage();
+   }
+}

@@ -1,0 +1,14 @@
+package com.evsano.external.mt200_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT200_2016ExternalMessageLocalBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public MT200_2016ExternalMessageLocalBean() {
+		// This is the same construction as the non-local bean.
+		message = new MT200_2016ExternalMessage();
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.evsano.external.mt256_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT256_2015ExternalMessageBean
+extends ExternalMessageBean
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each bean gets its own message instance.
+     */
+    public MT256_2015ExternalMessageBean()
+    {
+        message = new MT256_2015ExternalMessage();
+    }
+}

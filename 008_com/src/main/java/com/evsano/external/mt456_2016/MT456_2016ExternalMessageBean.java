@@ -1,0 +1,21 @@
+package com.evsano.external.mt456_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * The bean for external message "MT456".
+ */
+public class MT456_2016ExternalMessageBean extends ExternalMessageBean {
+	
+	private static final long serialVersionUID = 1;
+	
+	/**
+	 * Default constructor.
+	 */
+	public MT456_2016ExternalMessageBean() {
+		super();
+		// Each bean gets its own message instance, with its own parser, writer and validator.
+		message = new MT456_2016ExternalMessage();
+	}
+
+}

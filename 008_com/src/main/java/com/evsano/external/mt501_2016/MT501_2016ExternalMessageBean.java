@@ -1,0 +1,14 @@
+package com.evsano.external.mt501_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT501_2016ExternalMessageBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean instance builds and owns its own message.
+	 */
+	public MT501_2016ExternalMessageBean() {
+		this.message = new MT501_2016ExternalMessage();
+	}
+}

@@ -1,0 +1,12 @@
+package com.evsano.external.mt527_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT527_2015ExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+
+	public MT527_2015ExternalMessageLocalBean() {
+		// Each bean creates and owns its own message instance.
+		message = new MT527_2015ExternalMessage();
+	}
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt530_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT530_2016ExternalMessageBean extends ExternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+	
+    /**
+     * Each bean builds its own message, with its own parser, writer and validator.
+     */
+    public MT530_2016ExternalMessageBean() {
+        message = new MT530_2016ExternalMessage();
+	}
+}

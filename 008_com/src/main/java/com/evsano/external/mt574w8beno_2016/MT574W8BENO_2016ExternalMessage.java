@@ -1,0 +1,54 @@
+package com.evsano.external.mt574w8beno_2016;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT574W8BENO_2016ExternalMessage
+     extends AbstractExternalMessage
+{
+
+    public MT574W8BENO_2016ExternalMessage()
+    {
+        // The name here matches MESSAGE_INFO and the external object's name; keep all three in
+        // step.
+        super("MT574W8BENO_2016");
+        parser = new MT574W8BENO_2016SwiftInputParser(this);
+        writer = new MT574W8BENO_2016SwiftOutputWriter(this);
+        defaultValidator = new MT574W8BENO_2016FieldsValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    public ExternalObject createExternalObject()
+    {
+        // Each call builds a new header, record data and trailer, so returned objects never share
+        // parts.
+        return createExternalObject(new MT574W8BENO_2016Header(), new MT574W8BENO_2016RecordData(), new MT574W8BENO_2016Trailer());
+    }
+
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
+    {
+        MT574W8BENO_2016ExternalObject exObj = new MT574W8BENO_2016ExternalObject(header, data, trailer);
+        return exObj;
+    }
+
+    /**
+     * Built once at class load, before any constructor runs, so setMessageInfo never receives
+     * null; every instance shares this one object.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT574W8BENO_2016");
+        messageInfo.setVersion("SRG 2016");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT574W8BENO");
+        messageInfo.setStandardVersion("SRG 2016");
+        messageInfo.setDetailedName("(W8BENO) IRS 1441 NRA");
+        return messageInfo;
+    }
+}

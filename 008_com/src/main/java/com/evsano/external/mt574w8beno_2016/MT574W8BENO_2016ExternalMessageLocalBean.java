@@ -1,0 +1,17 @@
+package com.evsano.external.mt574w8beno_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT574W8BENO_2016ExternalMessageLocalBean
+     extends ExternalMessageBean
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public MT574W8BENO_2016ExternalMessageLocalBean()
+    {
+        // Like the other bean, each instance constructs a separate message.
+        message = new MT574W8BENO_2016ExternalMessage();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.evsano.external.mt620_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT620_2015ExternalMessageBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Each bean owns its own message instance, created here.
+	 */
+	public MT620_2015ExternalMessageBean() {
+        message = new MT620_2015ExternalMessage();
+    }
+}

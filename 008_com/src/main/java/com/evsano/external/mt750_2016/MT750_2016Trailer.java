@@ -1,0 +1,287 @@
+package com.evsano.external.mt750_2016;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer block with nine optional string fields. Each field has a null flag at the same index as
+ * its entry in the static field list.
+ */
+public class MT750_2016Trailer extends AbstractDataObjectSmall
+{
+	protected static DataObjectMetaInfoImpl metaInfo;
+
+	private String _Message_Authentication_Code;
+	private String _Proprietary_Authentication_Code;
+	private String _Checksum;
+	private String _System_Originated_Message;
+	private String _Test_And_Training_Message;
+	private String _Possible_Duplicate_Emission;
+	private String _Delayed_Message;
+	private String _Possible_Duplicate_Message;
+	private String _Message_Reference;
+
+	static {
+		// The order of these entries fixes indices 0 to 8, which the setters, getters, getField0
+		// and setField0 all hard-code. Reordering or inserting an entry changes which field each
+		// index reaches.
+		getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+			new FieldMetaInfoImpl("Message Authentication Code"),
+			new FieldMetaInfoImpl("Proprietary Authentication Code"),
+			new FieldMetaInfoImpl("Checksum"),
+			new FieldMetaInfoImpl("System Originated Message"),
+			new FieldMetaInfoImpl("Test And Training Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Emission"),
+			new FieldMetaInfoImpl("Delayed Message"),
+			new FieldMetaInfoImpl("Possible Duplicate Message"),
+			new FieldMetaInfoImpl("Message Reference")
+		});
+	}
+
+	/**
+	 * This null matches the null namespace given to the QName in getMetaInfoForClass.
+	 */
+	public static final String TARGET_NAMESPACE = null;
+
+	public static final String THIS_TYPE = "Trailer";
+
+    private static final long serialVersionUID = -2094701922699908658L;
+
+	public MT750_2016Trailer()
+	{
+		reset();
+	}
+
+    public void reset ()
+    {
+    	super.reset();
+    }
+
+	public final String getMessage_Authentication_Code ()
+	{
+		// The field is returned only after the base class checks the null flag for index 0.
+		super.ensureNotNull(0);
+		return _Message_Authentication_Code;
+	}
+
+	public final void setMessage_Authentication_Code (String value)
+	{
+		// The null flag and the field are updated together, so passing null marks index 0 as null.
+		super.setNull(0, value == null);
+		_Message_Authentication_Code = value;
+
+	}
+
+	public final String getProprietary_Authentication_Code ()
+	{
+		super.ensureNotNull(1);
+		return _Proprietary_Authentication_Code;
+	}
+
+	public final void setProprietary_Authentication_Code (String value)
+	{
+		super.setNull(1, value == null);
+		_Proprietary_Authentication_Code = value;
+
+	}
+
+	public final String getChecksum ()
+	{
+		super.ensureNotNull(2);
+		return _Checksum;
+	}
+
+	public final void setChecksum (String value)
+	{
+		super.setNull(2, value == null);
+		_Checksum = value;
+
+	}
+
+	public final String getSystem_Originated_Message ()
+	{
+		super.ensureNotNull(3);
+		return _System_Originated_Message;
+	}
+
+	public final void setSystem_Originated_Message (String value)
+	{
+		super.setNull(3, value == null);
+		_System_Originated_Message = value;
+
+	}
+
+	public final String getTest_And_Training_Message ()
+	{
+		super.ensureNotNull(4);
+		return _Test_And_Training_Message;
+	}
+
+	public final void setTest_And_Training_Message (String value)
+	{
+		super.setNull(4, value == null);
+		_Test_And_Training_Message = value;
+
+	}
+
+	public final String getPossible_Duplicate_Emission ()
+	{
+		super.ensureNotNull(5);
+		return _Possible_Duplicate_Emission;
+	}
+
+	public final void setPossible_Duplicate_Emission (String value)
+	{
+		super.setNull(5, value == null);
+		_Possible_Duplicate_Emission = value;
+
+	}
+
+	public final String getDelayed_Message ()
+	{
+		super.ensureNotNull(6);
+		return _Delayed_Message;
+	}
+
+	public final void setDelayed_Message (String value)
+	{
+		super.setNull(6, value == null);
+		_Delayed_Message = value;
+
+	}
+
+	public final String getPossible_Duplicate_Message ()
+	{
+		super.ensureNotNull(7);
+		return _Possible_Duplicate_Message;
+	}
+
+	public final void setPossible_Duplicate_Message (String value)
+	{
+		super.setNull(7, value == null);
+		_Possible_Duplicate_Message = value;
+
+	}
+
+	public final String getMessage_Reference ()
+	{
+		super.ensureNotNull(8);
+		return _Message_Reference;
+	}
+
+	public final void setMessage_Reference (String value)
+	{
+		super.setNull(8, value == null);
+		_Message_Reference = value;
+
+	}
+
+	/**
+	 * Returns the stored value without checking its null flag. Indices outside 0 to 8 go to the
+	 * base class.
+	 */
+	protected Object getField0 (int index) throws FieldNotFoundException
+	{
+
+		switch (index) {
+			case 0:
+				return _Message_Authentication_Code;
+			case 1:
+				return _Proprietary_Authentication_Code;
+			case 2:
+				return _Checksum;
+			case 3:
+				return _System_Originated_Message;
+			case 4:
+				return _Test_And_Training_Message;
+			case 5:
+				return _Possible_Duplicate_Emission;
+			case 6:
+				return _Delayed_Message;
+			case 7:
+				return _Possible_Duplicate_Message;
+			case 8:
+				return _Message_Reference;
+		}
+		return super.getField0(index);
+	}
+
+	protected void setField0 (int index, Object value)
+			throws FieldNotFoundException
+	{
+
+		// Unlike the public setters, this assigns without updating the null flag. The value must
+		// be a String or null, otherwise the cast throws ClassCastException.
+		switch (index) {
+			case 0:
+				_Message_Authentication_Code = (String)value;
+				return;
+			case 1:
+				_Proprietary_Authentication_Code = (String)value;
+				return;
+			case 2:
+				_Checksum = (String)value;
+				return;
+			case 3:
+				_System_Originated_Message = (String)value;
+				return;
+			case 4:
+				_Test_And_Training_Message = (String)value;
+				return;
+			case 5:
+				_Possible_Duplicate_Emission = (String)value;
+				return;
+			case 6:
+				_Delayed_Message = (String)value;
+				return;
+			case 7:
+				_Possible_Duplicate_Message = (String)value;
+				return;
+			case 8:
+				_Message_Reference = (String)value;
+				return;
+		}
+		super.setField0(index, value);
+	}
+
+	public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+			throws FieldNotFoundException {
+
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+	// Section Implementation Methods 
+	public DataObjectSectionImpl createSectionImpl(int index) {
+		// The section index is marked not-null before its section object is created.
+		super.setNotNull(index);
+		return new DataObjectSectionImpl(this,  getMetaInfoForClass().getSectionMetaInfo(index));
+	}
+	public static DataObjectMetaInfoImpl getMetaInfoForClass()
+	{
+		// This lazy creation is unsynchronised. The static block calls it while the class
+		// initialises, so metaInfo is set before any instance exists.
+		if (metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(null, "Trailer"));
+		}
+		return metaInfo;
+	}
+	public boolean instanceOf(String type)
+	{
+		// Only the exact string "Trailer" matches, and the match is case-sensitive. A null type
+		// throws NullPointerException.
+		if (type.equals("Trailer"))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package com.evsano.external.mt752_2015;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT752_2015ExternalMessageLocalBean extends ExternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Same setup as the other bean: one new message per bean instance.
+	 */
+	public MT752_2015ExternalMessageLocalBean()
+	{
+		message = new MT752_2015ExternalMessage();
+	}
+}

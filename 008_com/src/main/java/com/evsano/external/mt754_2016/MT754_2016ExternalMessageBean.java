@@ -1,0 +1,16 @@
+package com.evsano.external.mt754_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT754_2016ExternalMessageBean extends ExternalMessageBean
+{
+    private static final long serialVersionUID = 1L;
+
+    public MT754_2016ExternalMessageBean()
+    {
+        super();
+        
+        // Each bean builds and holds its own message instance.
+        message = new MT754_2016ExternalMessage();
+    }
+}

@@ -1,0 +1,17 @@
+package com.evsano.external.mt754_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class MT754_2016ExternalMessageLocalBean extends ExternalMessageBean
+{
+    private static final long serialVersionUID = 1L;
+
+    public MT754_2016ExternalMessageLocalBean()
+    {
+        super();
+        
+        // This is the same setup as MT754_2016ExternalMessageBean; each bean builds its own
+        // message.
+        message = new MT754_2016ExternalMessage();
+    }
+}
