@@ -289,6 +289,59 @@ public class FircosoftRequestUniversalOutputWriter extends UniversalOutputWriter
                 onSectionEnd(dataObjFircosoftRequest$Header);
             }
         }
+        /**
+         * Writes each Transaction as its own record ended by InstanceDelim, the counterpart of
+         * parse$Transaction: its sections in the order they are read.
+         */
+        public void write$Transaction(FircosoftRequestRecordData dataObjFircosoftRequest, TransformContext cxt) throws TransformException {
+            DataObjectSection sec$dataObjFircosoftRequest$Transaction = dataObjFircosoftRequest.getTransaction();
+            assertConstraints(sec$dataObjFircosoftRequest$Transaction);
+
+            for (int secIt$Transaction = 0; secIt$Transaction < sec$dataObjFircosoftRequest$Transaction.getElementCount(); secIt$Transaction++) {
+                FircosoftRequestRecordData.Transaction dataObjFircosoftRequest$Transaction = (FircosoftRequestRecordData.Transaction) sec$dataObjFircosoftRequest$Transaction.getElement(secIt$Transaction);
+
+                onSectionStart(dataObjFircosoftRequest$Transaction);
+                out = createDelimitedRecord(out, DELIMITER_InstanceDelim, false, true, false);
+                try {
+                    out.startSequence();
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 0/*FircosoftRequestRecordData.Transaction.FIRCOSOFTProp*/);
+                    write$Transaction$FIRCOSOFT(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 1/*FircosoftRequestRecordData.Transaction.UNITProp*/);
+                    write$Transaction$UNIT(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 2/*FircosoftRequestRecordData.Transaction.BUSINESSProp*/);
+                    write$Transaction$BUSINESS(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 3/*FircosoftRequestRecordData.Transaction.APPLIProp*/);
+                    write$Transaction$APPLI(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 4/*FircosoftRequestRecordData.Transaction.UUMIDProp*/);
+                    write$Transaction$UUMID(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 5/*FircosoftRequestRecordData.Transaction.TYPEProp*/);
+                    write$Transaction$TYPE(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 6/*FircosoftRequestRecordData.Transaction.SENDERProp*/);
+                    write$Transaction$SENDER(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 7/*FircosoftRequestRecordData.Transaction.RECEIVERProp*/);
+                    write$Transaction$RECEIVER(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 8/*FircosoftRequestRecordData.Transaction.AMOUNTProp*/);
+                    write$Transaction$AMOUNT(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 9/*FircosoftRequestRecordData.Transaction.VALUEDATEProp*/);
+                    write$Transaction$VALUEDATE(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 10/*FircosoftRequestRecordData.Transaction.REFERENCEProp*/);
+                    write$Transaction$REFERENCE(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 11/*FircosoftRequestRecordData.Transaction.SERVICEProp*/);
+                    write$Transaction$SERVICE(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 12/*FircosoftRequestRecordData.Transaction.USERREFProp*/);
+                    write$Transaction$USERREF(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 13/*FircosoftRequestRecordData.Transaction.CNTRYCODEProp*/);
+                    write$Transaction$CNTRYCODE(dataObjFircosoftRequest$Transaction, cxt);
+                    out.onWriteField(dataObjFircosoftRequest$Transaction, 14/*FircosoftRequestRecordData.Transaction.PaymentDetailsProp*/);
+                    write$Transaction$PaymentDetails(dataObjFircosoftRequest$Transaction, cxt);
+                    out.endSequence();
+                } catch (TransformException e) {
+                    handleException(e, out, dataObjFircosoftRequest$Transaction);
+                }
+                out = out.getEnclosingRecord();
+                onSectionEnd(dataObjFircosoftRequest$Transaction);
+            }
+        }
         public void write$Transaction$FIRCOSOFT(FircosoftRequestRecordData.Transaction dataObjFircosoftRequest$Transaction, TransformContext cxt) throws TransformException {
             DataObjectSection sec$dataObjFircosoftRequest$Transaction$FIRCOSOFT = dataObjFircosoftRequest$Transaction.getFIRCOSOFT();
             assertConstraints(sec$dataObjFircosoftRequest$Transaction$FIRCOSOFT);

@@ -3129,6 +3129,10 @@ public class NACHAMColpUniversalOutputWriter extends UniversalOutputWriter {
 	static Method write$Lotes$TransaccionHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion", NACHAMColpRecordData.Lotes.class);
 	static Method write$Lotes$Transaccion$DiscriminadorHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador", NACHAMColpRecordData.Lotes.Transaccion.class);
 	static Method write$Lotes$Transaccion$Discriminador$Nacham_DIANHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador$Nacham_DIAN", NACHAMColpRecordData.Lotes.Transaccion.Discriminador.class);
+	static Method write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_EnNombreDeLasEF$AdendaHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_EnNombreDeLasEF$Adenda", NACHAMColpRecordData.Lotes.Transaccion.Discriminador.Credito_PSEGeneradas_EnNombreDeLasEF.class);
+	static Method write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_EnNombreDeLasEFHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_EnNombreDeLasEF", NACHAMColpRecordData.Lotes.Transaccion.Discriminador.class);
+	static Method write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_RecibidasEF$AdendaHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_RecibidasEF$Adenda", NACHAMColpRecordData.Lotes.Transaccion.Discriminador.Credito_PSEGeneradas_RecibidasEF.class);
+	static Method write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_RecibidasEFHandle = getWriteMethod(NACHAMColpUniversalOutputWriter.class, "write$Lotes$Transaccion$Discriminador$Credito_PSEGeneradas_RecibidasEF", NACHAMColpRecordData.Lotes.Transaccion.Discriminador.class);
 
     public void write$Lotes$Transaccion(NACHAMColpRecordData.Lotes dataObjNACHAMColp$Lotes, TransformContext cxt) throws TransformException
     {

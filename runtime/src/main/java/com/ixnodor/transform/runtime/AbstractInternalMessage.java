@@ -11,7 +11,11 @@ import java.util.ServiceLoader;
  */
 public abstract class AbstractInternalMessage extends AbstractMessage implements InternalMessage {
 
-    private static InternalMessageFormat format;
+    /** The context property that names the format to read or write in; "xml" when not set. */
+    public static final String MESSAGE_FORMAT = "message.format";
+
+    /** The installed formats, by name. */
+    private static java.util.HashMap<String, InternalMessageFormat> formats;
 
     protected InternalMessageValidationRules defaultValidator;
 
@@ -58,7 +62,7 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
             throw new TransformException(StandardRuntimeResource.format("SRT711", new Object[] {getName(), e.toString()}), e);
         }
         try {
-            getFormat().parse(source, target, context(cxt));
+            getFormat(cxt).parse(source, target, context(cxt));
         } catch (RuntimeException e) {
             throw failure(e);
         }
@@ -71,22 +75,30 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
                     new Object[] {getName(), obj == null ? "null" : obj.getClass().getName()}));
         }
         try {
-            getFormat().serialize((NormalizedObject) obj, output, context(cxt));
+            getFormat(cxt).serialize((NormalizedObject) obj, output, context(cxt));
         } catch (RuntimeException e) {
             throw failure(e);
         }
     }
 
-    private InternalMessageFormat getFormat() throws TransformException {
+    /**
+     * The installed format that the context's message.format property names ("xml" when the
+     * property is not set).
+     */
+    private InternalMessageFormat getFormat(TransformContext cxt) throws TransformException {
         synchronized (AbstractInternalMessage.class) {
-            if (format == null) {
+            if (formats == null) {
+                formats = new java.util.HashMap<String, InternalMessageFormat>();
                 Iterator<InternalMessageFormat> found = ServiceLoader.load(InternalMessageFormat.class,
                         AbstractInternalMessage.class.getClassLoader()).iterator();
-                if (found.hasNext()) {
-                    format = found.next();
+                while (found.hasNext()) {
+                    InternalMessageFormat installed = found.next();
+                    formats.put(installed.getName(), installed);
                 }
             }
         }
+        Object name = cxt == null ? null : cxt.getProperty(MESSAGE_FORMAT);
+        InternalMessageFormat format = formats.get(name == null ? "xml" : name.toString().toLowerCase());
         if (format == null) {
             throw new TransformException(StandardRuntimeResource.format("SRT708", new Object[] {getName()}));
         }

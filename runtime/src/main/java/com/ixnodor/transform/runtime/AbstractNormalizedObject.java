@@ -86,4 +86,20 @@ public abstract class AbstractNormalizedObject extends AbstractDataObjectBase im
     protected void setAllFieldsToNull() {
         presence.clearAll();
     }
+
+    /**
+     * A new, empty section for the section field at index, which becomes present. Generated
+     * records and flow variables override it to take the section meta info from their own class.
+     */
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfo().getSectionMetaInfo(index));
+    }
+
+    /**
+     * Whether the record is of the named type: the name of its meta info.
+     */
+    public boolean instanceOf(String type) {
+        return getMetaInfo().getName().equals(type);
+    }
 }

@@ -24,6 +24,7 @@ public abstract class AbstractValidationRules {
     private final LinkedHashMap<String, String> namespaces = new LinkedHashMap<String, String>();
     private String currentRule;
     private ExceptionHandler exceptionHandler = ExceptionHandler.DRACONIAN_EXCEPTION_HANDLER;
+    private TransformContext transformContext;
 
     protected AbstractValidationRules(AbstractServiceElement serviceElement) {
         this.serviceElement = serviceElement;
@@ -38,6 +39,14 @@ public abstract class AbstractValidationRules {
 
     protected boolean isErrorEnabled() {
         return getLogger().isErrorEnabled();
+    }
+
+    /**
+     * The context of the validation running, whose properties (the caller's language...) rules
+     * read; an empty one outside a validation.
+     */
+    protected TransformContext getTransformContext() {
+        return transformContext != null ? transformContext : new TransformContext();
     }
 
     /**
@@ -112,6 +121,7 @@ public abstract class AbstractValidationRules {
         ExceptionHandler.CascadingExceptionHandler handler = new ExceptionHandler.CascadingExceptionHandler();
         exceptionHandler = handler;
         currentRule = null;
+        transformContext = cxt;
         try {
             validateObject(obj);
         } catch (TransformException e) {
@@ -129,6 +139,7 @@ public abstract class AbstractValidationRules {
             handler.onException(te);
         } finally {
             exceptionHandler = ExceptionHandler.DRACONIAN_EXCEPTION_HANDLER;
+            transformContext = null;
         }
         handler.throwExceptions();
     }

@@ -67,6 +67,22 @@ public interface DataObject {
     void setParentSection(DataObjectSection parentSection);
 
     /**
+     * The position of this record among the elements of its parent section, or -1 when it is in
+     * none.
+     */
+    default int getElementIndex() {
+        DataObjectSection parent = getParentSection();
+        if (parent != null) {
+            for (int i = 0; i < parent.getElementCount(); i++) {
+                if (parent.getElement(i) == this) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
      * The top-level record this one belongs to; the record itself when it has no parent section.
      */
     DataObject getRootDataObject();

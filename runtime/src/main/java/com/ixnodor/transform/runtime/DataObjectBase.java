@@ -156,6 +156,28 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
         sb.append(indent).append("</").append(tag).append(">\n");
     }
 
+    /**
+     * A value given to a RawMessage field as a raw message: null and raw messages as they are, a
+     * byte array or text (in UTF-8) as a raw message holding it.
+     *
+     * @throws FieldTypeMismatchException for a value of another kind
+     */
+    public static RawMessage toRawMessage(Object value) throws FieldTypeMismatchException {
+        if (value == null || value instanceof RawMessage) {
+            return (RawMessage) value;
+        }
+        RawMessageImpl raw = new RawMessageImpl();
+        if (value instanceof byte[]) {
+            raw.write((byte[]) value);
+        } else if (value instanceof String) {
+            raw.setEncoding(java.nio.charset.StandardCharsets.UTF_8.name());
+            raw.write(((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } else {
+            throw FieldTypeMismatchException.createFieldTypeMismatchExceptionFormatted("SRT580A", value.getClass().getName());
+        }
+        return raw;
+    }
+
     protected LocationInfo getOrCreateLocationInfo(LocationInfo locationInfo) {
         return locationInfo != null ? locationInfo : new LocationInfo();
     }

@@ -36,6 +36,8 @@ public final class DesignerType implements Serializable {
     static final int DATE_TIME = 14;
     static final int TIME_ONLY = 15;
     static final int BINARY = 16;
+    static final int RAW_MESSAGE = 17;
+    static final int STRING_LIST = 18;
 
     /** Declared before the types, which register themselves here. */
     private static final LinkedHashMap<String, DesignerType> TYPES = new LinkedHashMap<String, DesignerType>();
@@ -59,6 +61,9 @@ public final class DesignerType implements Serializable {
         new DesignerType("DateTime", DATE_TIME, Date.class, Date.class);
         new DesignerType("TimeOnly", TIME_ONLY, Date.class, Date.class);
         new DesignerType("Binary", BINARY, byte[].class, byte[].class);
+        new DesignerType("RawMessage", RAW_MESSAGE, RawMessage.class, RawMessage.class);
+        new DesignerType("StringList", STRING_LIST, com.ixnodor.transform.runtime.collection.StringList.class,
+                com.ixnodor.transform.runtime.collection.StringList.class);
     }
 
     private final String name;

@@ -37,6 +37,10 @@ public final class DesignerTypes {
     public static final DesignerType SECTION_TYPE = DesignerType.valueOf("Section");
     /** A nested DataObject. */
     public static final DesignerType DATAOBJECT_TYPE = DesignerType.valueOf("DataObject");
+    /** A RawMessage: a message as bytes, as a flow reads or writes it. */
+    public static final DesignerType RAW_MESSAGE_TYPE = DesignerType.valueOf("RawMessage");
+    /** A StringList. */
+    public static final DesignerType STRING_LIST_TYPE = DesignerType.valueOf("StringList");
 
     /**
      * Per-type helpers.

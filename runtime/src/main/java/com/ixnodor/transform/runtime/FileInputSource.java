@@ -5,9 +5,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Input read from a file, by path.
+ * Input read from a file, by path. It is a raw message, so a flow's main can give a file as the
+ * flow's raw input.
  */
-public class FileInputSource implements InputSource {
+public class FileInputSource extends AbstractRawMessage {
 
     private final String path;
 
@@ -29,5 +30,12 @@ public class FileInputSource implements InputSource {
         } catch (IOException | RuntimeException e) {
             throw new TransformException(StandardRuntimeResource.format("SRT706", new Object[] {path, e.toString()}), e);
         }
+    }
+
+    /**
+     * A file read as input is not written to.
+     */
+    protected void write(byte[] bytes) throws TransformException {
+        throw new TransformException(StandardRuntimeResource.format("SRT710", new Object[] {"input file " + path + " is read only"}));
     }
 }

@@ -9,6 +9,12 @@ package com.ixnodor.transform.runtime;
 public interface InternalMessageFormat {
 
     /**
+     * The name the context property message.format selects the format by ("xml", "json"); an
+     * internal message is read and written as "xml" when the property is not set.
+     */
+    String getName();
+
+    /**
      * Fills target, a new object of the message, from source.
      */
     void parse(InputSource source, NormalizedObject target, TransformContext cxt) throws TransformException;

@@ -31,6 +31,20 @@ public abstract class InternalMessageValidationRules extends AbstractValidationR
         }
     }
 
+    /**
+     * Reports a section of obj that has fewer or more elements than its meta info allows (a
+     * cascadable error).
+     */
+    protected void assertConstraints(DataObjectSection section) throws TransformException {
+        if (section instanceof DataObjectSectionImpl) {
+            try {
+                ((DataObjectSectionImpl) section).assertConstraints();
+            } catch (TransformException e) {
+                reportError(e);
+            }
+        }
+    }
+
     void validateObject(DataObject obj) throws TransformException {
         validate0(obj);
     }

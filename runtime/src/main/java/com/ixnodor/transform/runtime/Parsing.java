@@ -55,6 +55,56 @@ public final class Parsing {
         return value.toString();
     }
 
+    /**
+     * A value as the value of a RawMessage field: null and raw messages as they are; byte arrays
+     * and other input sources (a file...) as a raw message holding their bytes; text as a raw
+     * message holding it in UTF-8.
+     *
+     * @throws TransformException when the input cannot be read
+     * @throws FieldTypeMismatchException for a value of another kind
+     */
+    public static RawMessage toRawMessageTypeObject(Object value) throws TransformException {
+        if (value instanceof InputSource && !(value instanceof RawMessage)) {
+            return DataObjectBase.toRawMessage(((InputSource) value).getAsBytes());
+        }
+        return DataObjectBase.toRawMessage(value);
+    }
+
+    /**
+     * A value as the value of a Binary field: null and byte arrays as they are; raw messages and
+     * other input sources (a file...) as their bytes; text as its UTF-8 bytes.
+     *
+     * @throws TransformException when the input cannot be read
+     * @throws FieldTypeMismatchException for a value of another kind
+     */
+    public static byte[] toBinaryTypeObject(Object value) throws TransformException {
+        if (value == null || value instanceof byte[]) {
+            return (byte[]) value;
+        }
+        if (value instanceof InputSource) {
+            return ((InputSource) value).getAsBytes();
+        }
+        if (value instanceof String) {
+            return ((String) value).getBytes(StandardCharsets.UTF_8);
+        }
+        throw FieldTypeMismatchException.createFieldTypeMismatchExceptionFormatted("SRT580A", value.getClass().getName());
+    }
+
+    /**
+     * "true" or "false" in any case, or "1" or "0"; blanks around are ignored.
+     *
+     * @throws FieldParsingException for other text
+     */
+    public static boolean parseBoolean(String text) throws FieldParsingException {
+        String value = text == null ? "" : text.trim();
+        if (value.equalsIgnoreCase("true") || value.equals("1")) {
+            return true;
+        } else if (value.equalsIgnoreCase("false") || value.equals("0")) {
+            return false;
+        }
+        throw invalid(text, "Boolean");
+    }
+
     private static FieldParsingException invalid(String text, String type) {
         return (FieldParsingException) StandardRuntimeResource.createFormatted(FieldParsingException.class, "SRT301",
                 new Object[] {text, type});

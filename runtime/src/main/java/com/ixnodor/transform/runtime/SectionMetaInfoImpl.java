@@ -19,6 +19,23 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
     }
 
     /**
+     * A section whose elements are named by type (a String, or null) rather than described by a
+     * meta info, as flow variables declare their sections; optional and unbounded. The elements
+     * carry their own meta info. The type is declared Object so that a plain null still selects
+     * the meta info form.
+     */
+    public SectionMetaInfoImpl(Object elementTypeName, String name) {
+        this((DataObjectMetaInfoImpl) null, name, 0, -1);
+    }
+
+    /**
+     * As SectionMetaInfoImpl(Object, String), with limits.
+     */
+    public SectionMetaInfoImpl(Object elementTypeName, String name, int minOccurs, int maxOccurs) {
+        this((DataObjectMetaInfoImpl) null, name, minOccurs, maxOccurs);
+    }
+
+    /**
      * @param maxOccurs the most elements allowed; -1 for no limit
      */
     public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name, int minOccurs, int maxOccurs) {

@@ -20,6 +20,10 @@ public final class BigTypeFunctions
         return a.add(b);
     }
 
+    public static BigInteger plus(BigInteger a, BigInteger b) {
+        return a.add(b);
+    }
+
     public static BigDecimal multiply(BigDecimal a, BigDecimal b) {
         return a.multiply(b);
     }

@@ -316,6 +316,10 @@ public final class TextFunctions
         return matchesAll(s, false, false, true);
     }
 
+    public static boolean isNum(char c) {
+        return c >= '0' && c <= '9';
+    }
+
     /**
      * True when the text is not empty and holds only the letters A-Z, a-z and the digits 0-9.
      */

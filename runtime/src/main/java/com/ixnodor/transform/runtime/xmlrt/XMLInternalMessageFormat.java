@@ -42,6 +42,10 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class XMLInternalMessageFormat implements InternalMessageFormat {
 
+    public String getName() {
+        return "xml";
+    }
+
     public void parse(InputSource source, NormalizedObject target, TransformContext cxt) throws TransformException {
         ExceptionHandler.CascadingExceptionHandler handler = new ExceptionHandler.CascadingExceptionHandler();
         XMLStreamReader in = null;
