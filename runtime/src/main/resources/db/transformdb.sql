@@ -1,7 +1,7 @@
 -- Schema of the data source transformdb: the tables and columns that the SQL in the parts and
 -- the persistence managers name, and no others. Unquoted names, so they are stored in upper
 -- case and match the mixed-case spellings the SQL uses (PaymentID, UserProfile, ...).
--- Written for H2 in Oracle mode (see db.xml: MODE=Oracle;NON_KEYWORDS=YEAR,MONTH). The URL's
+-- Written for H2 in Oracle mode (see db.xml: MODE=Oracle;NON_KEYWORDS=YEAR,MONTH,VALUE). The URL's
 -- INIT runs it on every new connection, so every statement here may run again (IF NOT EXISTS).
 
 CREATE TABLE IF NOT EXISTS PARTY (
@@ -156,6 +156,44 @@ CREATE TABLE IF NOT EXISTS RESPONSESTATUS (
     ACK_TIMESTAMP TIMESTAMP NOT NULL PRIMARY KEY,
     ACK_MESSAGE   BLOB,
     STATUS        VARCHAR(35)
+);
+
+-- Columns and types as persistence manager ACH_BLKLD_CONTROLFILESPM declares them: one row per
+-- registered bulk-load control file, keyed by cycle, file type and status (a READY row is
+-- updated when its control file comes again; once taken, a new READY row may follow).
+CREATE TABLE IF NOT EXISTS ACH_BLKLD_CONTROLFILES (
+    REGISTERDATE TIMESTAMP NOT NULL,
+    CYCLENAME    VARCHAR(35) NOT NULL,
+    FILETYPE     VARCHAR(35) NOT NULL,
+    REALFILES    INTEGER,
+    CTRLFILES    INTEGER,
+    TOTALVALUE   DECIMAL(20,2),
+    STATUS       VARCHAR(35) NOT NULL,
+    PRIMARY KEY (CYCLENAME, FILETYPE, STATUS)
+);
+
+-- Columns and types as persistence manager SimulatorAccountHolderPM declares them: the accounts
+-- the alias-lookup simulator answers from.
+CREATE TABLE IF NOT EXISTS SIMULATORACCOUNTHOLDER (
+    CID           VARCHAR(35) NOT NULL PRIMARY KEY,
+    ACCOUNTNAME   VARCHAR(140),
+    ACCOUNTNUMBER VARCHAR(35) NOT NULL,
+    IBAN          VARCHAR(34),
+    FUNDID        VARCHAR(35),
+    BIC           VARCHAR(11),
+    BANKNAME      VARCHAR(140),
+    ADDRESS       VARCHAR(140),
+    CITY          VARCHAR(35),
+    COUNTRY       VARCHAR(2),
+    ACCOUNTTYPE   VARCHAR(35),
+    CURRENCY      VARCHAR(3)
+);
+
+-- Columns and types as persistence manager VolPayConfigurationPM declares them: configuration
+-- entries by name.
+CREATE TABLE IF NOT EXISTS VOLPAYCONFIGURATION (
+    NAME  VARCHAR(100) NOT NULL PRIMARY KEY,
+    VALUE VARCHAR(4000)
 );
 
 -- Key generator table named by both persistence managers: the next key per table.

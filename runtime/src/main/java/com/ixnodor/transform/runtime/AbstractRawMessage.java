@@ -98,8 +98,15 @@ public abstract class AbstractRawMessage implements RawMessage {
         if (output instanceof byte[]) {
             raw.write((byte[]) output);
         } else {
-            raw.write(output.toString().getBytes(charset(raw.getEncoding())));
+            raw.writeText(output.toString());
         }
+    }
+
+    /**
+     * Appends text to the message, encoded in the message's encoding.
+     */
+    protected void writeText(String text) throws TransformException {
+        write(text.getBytes(charset(getEncoding())));
     }
 
     /**

@@ -20,6 +20,10 @@ public class MessageInfo implements Serializable {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setVersion(String version) {
         this.version = version;
     }

@@ -332,6 +332,13 @@ public final class Parsing {
         return BigDecimal.valueOf(value.longValue());
     }
 
+    /**
+     * The number as a double, 0 for null (a field not set counts as zero).
+     */
+    public static double doubleValueWithNull(Number value) {
+        return value == null ? 0.0 : value.doubleValue();
+    }
+
     public static String toString(int value) {
         return Integer.toString(value);
     }

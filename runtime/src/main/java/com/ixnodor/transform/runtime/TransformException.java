@@ -208,6 +208,29 @@ public class TransformException extends Exception implements DataObject, Excepti
         return Collections.unmodifiableList(cascaded);
     }
 
+    /**
+     * The text of this error and of each cascaded one, one a line, each led by its error code
+     * and field name when they are set: "[E01] Amount: Bad amount".
+     */
+    public String getFullMessage() {
+        StringBuilder text = new StringBuilder(describe(this));
+        for (TransformException e : cascaded) {
+            text.append('\n').append(describe(e));
+        }
+        return text.toString();
+    }
+
+    private static String describe(TransformException e) {
+        StringBuilder text = new StringBuilder();
+        if (e.getErrorCode() != null) {
+            text.append('[').append(e.getErrorCode()).append("] ");
+        }
+        if (e.getFieldName() != null) {
+            text.append(e.getFieldName()).append(": ");
+        }
+        return text.append(e.getMessage()).toString();
+    }
+
     // ---- DataObject view ------------------------------------------------------------------
 
     private static final class Meta {

@@ -117,7 +117,7 @@ public class JSONInternalMessageFormat implements InternalMessageFormat {
     }
 
     private static boolean isRepeating(FieldMetaInfo field) {
-        return !(field instanceof SectionMetaInfo) || ((SectionMetaInfo) field).isRepeating();
+        return !(field instanceof FieldMetaInfoImpl) || ((FieldMetaInfoImpl) field).getMaxOccurs() != 1;
     }
 
     // ---- writing -------------------------------------------------------------------------------

@@ -187,22 +187,41 @@ public class SwiftFieldTokenizer {
      */
     public String parseSubFieldWithSeparators(CharSet charSet, int maxLength, boolean exact, boolean terminated,
             String separators, DataObject obj, String subfield) throws SwiftException {
+        return read(charSet, maxLength, exact, terminated, separators == null ? null : new String[] {separators}, obj, subfield);
+    }
+
+    /**
+     * As {@link #parseSubField}, but the subfield also ends where any of the separators starts.
+     */
+    public String parseSubFieldWithSeparators(CharSet charSet, int maxLength, boolean exact, boolean terminated,
+            String[] separators, DataObject obj, String subfield) throws SwiftException {
         return read(charSet, maxLength, exact, terminated, separators, obj, subfield);
     }
 
-    private String read(CharSet charSet, int maxLength, boolean exact, boolean terminated, String separators,
+    private boolean separatorAt(String[] separators, int index) {
+        if (separators != null) {
+            for (String separator : separators) {
+                if (content.startsWith(separator, index)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private String read(CharSet charSet, int maxLength, boolean exact, boolean terminated, String[] separators,
             DataObject obj, String subfield) throws SwiftException {
         if (failed) {
             return null;
         }
         int start = pos;
         while (pos < content.length() && pos - start < maxLength && charSet.contains(content.charAt(pos))
-                && (separators == null || !content.startsWith(separators, pos))) {
+                && !separatorAt(separators, pos)) {
             pos++;
         }
         int length = pos - start;
         boolean nextInSet = !atEnd() && charSet.contains(content.charAt(pos))
-                && (separators == null || !content.startsWith(separators, pos));
+                && !separatorAt(separators, pos);
         if (length == 0) {
             if (!atEnd() && !isSeparator(pos)) {
                 error(SwiftException.INVALID_CHARACTER, "Subfield {0} ({1}{2}{3}) cannot start with {4}", obj, subfield,
@@ -223,7 +242,7 @@ public class SwiftFieldTokenizer {
             }
             return null;
         }
-        if (terminated && !atEnd() && !isSeparator(pos) && (separators == null || !content.startsWith(separators, pos))) {
+        if (terminated && !atEnd() && !isSeparator(pos) && !separatorAt(separators, pos)) {
             if (nextInSet && length == maxLength) {
                 error(SwiftException.SUBFIELD_TOO_LONG, "Subfield {0} is longer than {1} characters", obj, subfield,
                         subfield, Integer.valueOf(maxLength));

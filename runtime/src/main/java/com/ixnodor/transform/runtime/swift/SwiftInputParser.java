@@ -170,6 +170,13 @@ public abstract class SwiftInputParser extends AbstractInputParser {
     }
 
     /**
+     * As the String form, for a subfield value held as an Object (its text).
+     */
+    public void assignValue(DataObject obj, int index, Object value, SwiftFieldTokenizer tokenizer) throws TransformException {
+        assignValue(obj, index, value == null ? null : value.toString(), tokenizer);
+    }
+
+    /**
      * Stores the text of a subfield in field index of obj, converted to the field's type (a
      * number's decimal comma is read as a decimal point). A null value leaves the field as it is.
      */

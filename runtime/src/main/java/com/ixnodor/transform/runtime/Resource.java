@@ -1,0 +1,147 @@
+package com.ixnodor.transform.runtime;
+
+import java.io.Serializable;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+/**
+ * Base of the generated resource classes of a cartridge: lookup tables written in the design as
+ * a list of messages and parsed once, on first use, by the generated getters.
+ */
+public abstract class Resource {
+
+    protected Resource() {
+    }
+
+    /**
+     * Reads a list of messages: each child element of the document's root is one message of the
+     * named internal message, read in the given internal message format ("XML", "JSON"...).
+     * <pre>
+     *  parseMessages("&lt;AList&gt;&lt;A&gt;...&lt;/A&gt;&lt;A&gt;...&lt;/A&gt;&lt;/AList&gt;", "A", "XML")
+     * </pre>
+     *
+     * @return the messages in document order, in a section named after the message
+     * @throws TransformException when the message is not registered, the text is not
+     *         well-formed, or an element does not read as the message
+     */
+    protected static DataObjectSection parseMessages(String xml, String messageName, String format) throws TransformException {
+        AbstractInternalMessage message = (AbstractInternalMessage) NameRegistry.get().create(NameRegistry.INTERNAL,
+                messageName, AbstractInternalMessage.class);
+        TransformContext cxt = new TransformContext();
+        cxt.setProperty(AbstractInternalMessage.MESSAGE_FORMAT, format);
+        Document document;
+        Transformer writer;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            TransformerFactory transformers = TransformerFactory.newInstance();
+            transformers.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            writer = transformers.newTransformer();
+            writer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        } catch (Exception e) {
+            throw new TransformException(messageName + ": " + e.getMessage(), e);
+        }
+        ResourceSection section = new ResourceSection(messageName);
+        for (Node child = document.getDocumentElement().getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() != Node.ELEMENT_NODE) {
+                continue;
+            }
+            StringWriter text = new StringWriter();
+            try {
+                writer.transform(new DOMSource(child), new StreamResult(text));
+            } catch (Exception e) {
+                throw new TransformException(messageName + ": " + e.getMessage(), e);
+            }
+            section.addElement(message.parse(new StringInputSource(text.toString()), cxt));
+        }
+        return section;
+    }
+
+    /**
+     * The messages of a resource: a section of no parent record.
+     */
+    private static final class ResourceSection implements DataObjectSection, Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private final String name;
+        private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
+
+        ResourceSection(String name) {
+            this.name = name;
+        }
+
+        public int getElementCount() {
+            return elements.size();
+        }
+
+        public DataObject getElement(int index) {
+            return elements.get(index);
+        }
+
+        public void addElement(DataObject element) {
+            if (element.getParentSection() != this) {
+                element.setParentSection(this);
+            }
+            elements.add(element);
+        }
+
+        /**
+         * The messages of a resource are read from its text; none is made empty.
+         */
+        public DataObject createElement() {
+            throw new UnsupportedOperationException("The messages of resource " + name + " are read from its text");
+        }
+
+        public void removeLastElement() {
+            if (!elements.isEmpty()) {
+                elements.remove(elements.size() - 1);
+            }
+        }
+
+        public DataObject getParent() {
+            return null;
+        }
+
+        public String getQualifiedName() {
+            return name;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public DataObject getRootDataObject() {
+            return null;
+        }
+
+        public boolean isEmpty() {
+            for (DataObject element : elements) {
+                if (!element.isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public String toString() {
+            return name + "[" + elements.size() + "]";
+        }
+    }
+}
