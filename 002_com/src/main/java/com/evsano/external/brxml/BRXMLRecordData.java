@@ -2634,7 +2634,7 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
 							// PstlAdr reuses the element class nested under
 							// GrpHdr.InstgAgt.FinInstnId, and the metadata for index 1 is built
 							// from that same class, so both must change together.
-							case 1: return new com.evsano.external.brxml.BRXMLRecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr(section);
+							case 1: return new com.evsano.external.brxml.BRXMLRecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr(section);
 							case 2: return new Id(section);
 							case 4: return new CtctDtls(section);
 						}
@@ -2686,7 +2686,7 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
 										, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)
 										.addMaxLengthFacet(140)
 								// section PstlAdr
-								,new XMLSectionMetaInfoImpl(com.evsano.external.brxml.BRXMLRecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass()
+								,new XMLSectionMetaInfoImpl(com.evsano.external.brxml.BRXMLRecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass()
 										, "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03"
 										, XMLFieldType.ELEMENT)
 								// section Id
@@ -4502,7 +4502,7 @@ public class BRXMLRecordData extends AbstractDataObjectSmall {
 						// FinInstnId is id 0 and required exactly once. BrnchId is id 1 and may
 						// occur at most once. Both reuse the element layout of GrpHdr.InstgAgt
 						// rather than defining their own.
-						getMetaInfoForClass().initFields(new FieldMetaInfo[] {new XMLSectionMetaInfoImpl(BRXMLRecordData.GrpHdr.InstgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(BRXMLRecordData.GrpHdr.InstgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03", XMLFieldType.ELEMENT) });
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {new XMLSectionMetaInfoImpl(BRXMLRecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(BRXMLRecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03", XMLFieldType.ELEMENT) });
 					}
 					
 					private DataObjectSection _FinInstnId;

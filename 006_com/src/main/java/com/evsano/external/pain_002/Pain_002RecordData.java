@@ -3694,7 +3694,7 @@ public class Pain_002RecordData extends AbstractDataObjectSmall
             // Fields 0 and 3 are scalars; fields 1, 2 and 4 are sections. Nm must be 1 to 140
             // characters long. CtryOfRes must be exactly two uppercase letters: "DE" matches, "de"
             // and "DEU" do not.
-            getMetaInfoForClass().initFields(new FieldMetaInfo[] {new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140), new XMLSectionMetaInfoImpl(Pain_002RecordData.GrpHdr.InitgPty.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(Pain_002RecordData.GrpHdr.InitgPty.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"), new XMLSectionMetaInfoImpl(Pain_002RecordData.GrpHdr.InitgPty.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)});
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140), new XMLSectionMetaInfoImpl(Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"), new XMLSectionMetaInfoImpl(Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)});
           }
       
           public Orgtr() {
@@ -3809,11 +3809,11 @@ public class Pain_002RecordData extends AbstractDataObjectSmall
           public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
             switch (sectionIndex) {
               case 1:
-                return new Pain_002RecordData.GrpHdr.InitgPty.PstlAdr(parentSection);
+                return new Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.PstlAdr(parentSection);
               case 2:
-                return new Pain_002RecordData.GrpHdr.InitgPty.Id(parentSection);
+                return new Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id(parentSection);
               case 4:
-                return new Pain_002RecordData.GrpHdr.InitgPty.CtctDtls(parentSection);
+                return new Pain_002RecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.CtctDtls(parentSection);
             } 
             return super.createSectionElement(sectionIndex, parentSection);
           }
@@ -10966,6 +10966,332 @@ public static class ClrSys extends AbstractDataObjectSmall {
 								}
 							}
 						}
+
+							public static class Frqcy extends AbstractDataObjectSmall {
+								protected static DataObjectMetaInfoImpl metaInfo;
+								private String _Tp;
+								private DataObjectSection _Prd;
+								private static final long serialVersionUID = -7003224113843156328L;
+
+								static {
+									DataObjectMetaInfoImpl di = Frqcy.getMetaInfoForClass();
+									// Tp must be one of the nine listed codes. Prd.Tp carries the
+									// same list, so the two lists have to change together.
+									di.initFields(
+											new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Tp", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[]{"YEAR", "MNTH", "QURT", "MIAN", "WEEK", "DAIL", "ADHO", "INDA", "FRTN"}), new XMLSectionMetaInfoImpl(Prd.getMetaInfoForClass(), "Prd", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)});
+								}
+
+								public Frqcy() {
+									reset();
+								}
+
+								public Frqcy(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+									// Prd at index 1 is the only section. Tp at 0 is a scalar and
+									// keeps its old Java value.
+									_Prd = createSectionImpl(1);
+								}
+
+								public final String getTp() {
+									super.ensureNotNull(0);
+									return _Tp;
+								}
+
+								public final void setTp(String value) {
+									super.setNull(0, value == null);
+									_Tp = value;
+								}
+
+								public final DataObjectSection getPrd() {
+									if (_Prd == null) {
+										_Prd = new DataObjectSectionImpl(this, Frqcy.getMetaInfoForClass().getSectionMetaInfo(1));
+									}
+									return _Prd;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch (index) {
+										case 0:
+											return _Tp;
+										case 1:
+											return getPrd();
+										default:
+											return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									switch (index) {
+										case 0:
+											_Tp = (String) value;
+											break;
+										case 1:
+											_Prd = (DataObjectSection) value;
+											break;
+										default:
+											super.setField0(index, value);
+											break;
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+									switch (sectionIndex) {
+										case 1:
+											return new Prd(parentSection);
+										default:
+											return super.createSectionElement(sectionIndex, parentSection);
+									}
+								}
+
+								@Override
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (Frqcy.metaInfo != null) {
+										return Frqcy.metaInfo;
+									} else {
+										// CHOICE makes Tp and Prd alternatives, and only one of
+										// them is expected in the XML. The setters do not enforce
+										// this, and reset() still creates an empty Prd section
+										// marked not-null.
+										Frqcy.metaInfo = new XMLDataObjectMetaInfoImpl("Frqcy").setCompositor(Compositor.CHOICE);
+										return Frqcy.metaInfo;
+									}
+								}
+
+								/**
+								 * Has no child sections. reset() only delegates, and
+								 * createSectionElement passes every index to the superclass.
+								 */
+								public static class Prd extends AbstractDataObjectSmall {
+									protected static DataObjectMetaInfoImpl metaInfo;
+									private String _Tp;
+									private BigDecimal _CntPerPrd;
+									private static final long serialVersionUID = 3404515721429898596L;
+
+									static {
+										DataObjectMetaInfoImpl di = Prd.getMetaInfoForClass();
+										// The metadata allows CntPerPrd at most 18 digits in
+										// total, with at most 17 after the point. For example,
+										// 3.25 has 3 digits, 2 of them fractional, and passes. 12
+										// with 17 fractional digits needs 2 + 17 = 19 digits and
+										// fails. Using all 17 fractional digits leaves room for
+										// one integer digit only.
+										di.initFields(
+												new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Tp", DesignerTypes.STRING_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[]{"YEAR", "MNTH", "QURT", "MIAN", "WEEK", "DAIL", "ADHO", "INDA", "FRTN"}), new XMLFieldMetaInfoImpl("CntPerPrd", DesignerTypes.BIG_DECIMAL_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.Decimal, XMLFieldType.ELEMENT, null).addFractionDigitsFacet(17).addTotalDigitsFacet(18)});
+									}
+
+									public Prd() {
+										reset();
+									}
+
+									public Prd(DataObjectSection parentSection) {
+										super(parentSection);
+										reset();
+									}
+
+									@Override
+									public void reset() {
+										super.reset();
+									}
+
+									public final String getTp() {
+										super.ensureNotNull(0);
+										return _Tp;
+									}
+
+									public final void setTp(String value) {
+										super.setNull(0, value == null);
+										_Tp = value;
+									}
+
+									/**
+									 * Returns the stored BigDecimal as given. The setter applies
+									 * no scale or digit limit; those limits exist only as facets
+									 * in the metadata.
+									 */
+									public final BigDecimal getCntPerPrd() {
+										super.ensureNotNull(1);
+										return _CntPerPrd;
+									}
+
+									public final void setCntPerPrd(BigDecimal value) {
+										super.setNull(1, value == null);
+										_CntPerPrd = value;
+									}
+
+									@Override
+									protected Object getField0(int index) throws FieldNotFoundException {
+										switch (index) {
+											case 0:
+												return _Tp;
+											case 1:
+												return _CntPerPrd;
+											default:
+												return super.getField0(index);
+										}
+									}
+
+									@Override
+									protected void setField0(int index, Object value) throws FieldNotFoundException {
+										switch (index) {
+											case 0:
+												_Tp = (String) value;
+												break;
+											case 1:
+												_CntPerPrd = (BigDecimal) value;
+												break;
+											default:
+												super.setField0(index, value);
+												break;
+										}
+									}
+
+									@Override
+									public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+										return super.createSectionElement(sectionIndex, parentSection);
+									}
+
+									@Override
+									public DataObjectMetaInfo getMetaInfo() {
+										return metaInfo;
+									}
+
+									public DataObjectSectionImpl createSectionImpl(int index) {
+										super.setNotNull(index);
+										return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+									}
+
+									public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+										if (Prd.metaInfo != null) {
+											return Prd.metaInfo;
+										} else {
+											Prd.metaInfo = new XMLDataObjectMetaInfoImpl("Prd").setCompositor(Compositor.SEQUENCE);
+											return Prd.metaInfo;
+										}
+									}
+								}
+							}
+
+							public static class Rsn extends AbstractDataObjectSmall {
+								protected static DataObjectMetaInfoImpl metaInfo;
+								private String _Cd;
+								private String _Prtry;
+								private static final long serialVersionUID = -3793990958347362671L;
+
+								static {
+									DataObjectMetaInfoImpl di = Rsn.getMetaInfoForClass();
+									// Cd is 1 to 4 characters and Prtry is 1 to 70 characters.
+									di.initFields(
+											new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(4), new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70)});
+								}
+
+								public Rsn() {
+									reset();
+								}
+
+								public Rsn(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+								}
+
+								public final String getCd() {
+									super.ensureNotNull(0);
+									return _Cd;
+								}
+
+								public final void setCd(String value) {
+									super.setNull(0, value == null);
+									_Cd = value;
+								}
+
+								public final String getPrtry() {
+									super.ensureNotNull(1);
+									return _Prtry;
+								}
+
+								public final void setPrtry(String value) {
+									super.setNull(1, value == null);
+									_Prtry = value;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch (index) {
+										case 0:
+											return _Cd;
+										case 1:
+											return _Prtry;
+										default:
+											return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									switch (index) {
+										case 0:
+											_Cd = (String) value;
+											break;
+										case 1:
+											_Prtry = (String) value;
+											break;
+										default:
+											super.setField0(index, value);
+											break;
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+									// There are no section indices in this class, so every index
+									// goes to the superclass.
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+
+								@Override
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (Rsn.metaInfo != null) {
+										return Rsn.metaInfo;
+									} else {
+										// CHOICE makes Cd and Prtry alternatives. Nothing in this
+										// class stops both from being set, so keeping to one is up
+										// to callers.
+										Rsn.metaInfo = new XMLDataObjectMetaInfoImpl("Rsn").setCompositor(Compositor.CHOICE);
+										return Rsn.metaInfo;
+									}
+								}
+							}
             }
 
                     public static class RmtInf extends AbstractDataObjectSmall {
@@ -16716,6 +17042,233 @@ public static class ClrSys extends AbstractDataObjectSmall {
 
                         }
 
+                        private static final long serialVersionUID = -7964780071058287217L;
+                        /**
+                         * Each nested class declares its own metaInfo, hiding the enclosing
+                         * class's field. getMetaInfo and getMetaInfoForClass read only this
+                         * class's copy.
+                         */
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private DataObjectSection _Ustrd;
+                        private DataObjectSection _Strd;
+
+                        static {
+                            // The order of this array fixes the indices used below. Ustrd is 0 and
+                            // Strd is 1 in getField0, setField0, createSectionElement and
+                            // getSectionMetaInfo, so reordering it means renumbering every switch.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new XMLSectionMetaInfoImpl(Ustrd.getMetaInfoForClass(), "Ustrd", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                                new XMLSectionMetaInfoImpl(Strd.getMetaInfoForClass(), "Strd", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)
+                            });
+                        }
+
+                        /**
+                         * Constructors run reset, so a new instance always starts with both
+                         * sections empty and present.
+                         */
+                        public RmtInf() {
+                            reset();
+                        }
+
+                        public RmtInf(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            super.reset();
+                            _Ustrd = createSectionImpl(0);
+                            _Strd = createSectionImpl(1);
+                        }
+
+                        public final DataObjectSection getUstrd() {
+                            // Only null after setField0 stored null, since both constructors run
+                            // reset, which fills both sections.
+                            if (_Ustrd == null) {
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                                _Ustrd = section;
+                            }
+                            return _Ustrd;
+                        }
+
+                        public final DataObjectSection getStrd() {
+                            if (_Strd == null) {
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                                _Strd = section;
+                            }
+                            return _Strd;
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    return getUstrd();
+
+                                case 1:
+                                    return getStrd();
+
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    // Stores the value without updating the null flag. A value
+                                    // that is not a DataObjectSection fails with
+                                    // ClassCastException.
+                                    _Ustrd = (DataObjectSection) value;
+                                    break;
+
+                                case 1:
+                                    _Strd = (DataObjectSection) value;
+                                    break;
+
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                case 0:
+                                    // The new element is attached to the given parentSection, not
+                                    // directly to this object.
+                                    return new Ustrd(parentSection);
+
+                                case 1:
+                                    return new Strd(parentSection);
+
+                                default:
+                                    return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            // Marks the field as present before handing out the empty section. The
+                            // lazy path in getUstrd and getStrd builds the same section without
+                            // this call.
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            // This is not synchronized, but the static block calls it during class
+                            // initialization. The JVM runs that once under its init lock, so
+                            // metaInfo is set before any other caller can reach it.
+                            if (metaInfo == null) {
+                                metaInfo = new XMLDataObjectMetaInfoImpl("RmtInf").setCompositor(Compositor.SEQUENCE);
+                            }
+                            return metaInfo;
+                        }
+
+                        /**
+                         * Holds the text of one Ustrd element.
+                         */
+
+						/**
+						 * Strd holds six child sections and no plain values, so reset builds an
+						 * empty section for every index from 0 to 5.
+						 */
+
+                    
+
+                        public static class Ustrd extends AbstractDataObjectSmall {
+
+                            private static final long serialVersionUID = -7179038097115170933L;
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            private String _Value;
+
+                            static {
+                                // Value is the element's text content and must be 1 to 140
+                                // characters long.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Value", DesignerTypes.STRING_TYPE, false, null, null, XMLType.String, XMLFieldType.VALUE, null).addMinLengthFacet(1).addMaxLengthFacet(140)});
+                            }
+
+                            public Ustrd() {
+                                reset();
+                            }
+
+                            public Ustrd(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public final String getValue() {
+                                super.ensureNotNull(0);
+                                return _Value;
+                            }
+
+                            public final void setValue(String value) {
+                                // The null flag follows the value: null marks field 0 null, and
+                                // anything else marks it present.
+                                super.setNull(0, value == null);
+                                _Value = value;
+                            }
+
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return _Value;
+
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        // Unlike setValue, this store leaves the null flag for
+                                        // field 0 as it was.
+                                        _Value = (String) value;
+                                        break;
+
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                                // Ustrd has no sections, so every index goes to the superclass.
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new XMLDataObjectMetaInfoImpl("Ustrd").setCompositor(Compositor.SEQUENCE);
+                                }
+                                return metaInfo;
+                            }
+                        }
                     }
 
 					/**
@@ -17472,6 +18025,661 @@ public static class ClrSys extends AbstractDataObjectSmall {
 						private static final long serialVersionUID = -4709762433692507904L;
 					}
 
+
+          public static class CdtrAgtAcct extends AbstractDataObjectSmall {
+            
+            protected static DataObjectMetaInfoImpl metaInfo;
+            
+            static {
+              // The position of each entry in this array is its field index. getField0, setField0,
+              // ensureNotNull, setNull, createSectionImpl and createSectionElement all use those
+              // indexes, so reordering or inserting an entry means updating every switch below.
+              // Under the SEQUENCE compositor the array order is also the element order in the
+              // XML. Ccy must be exactly three upper-case letters: "EUR" matches, but "eur" and
+              // "EURO" do not. Nm must be 1 to 70 characters.
+              getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLSectionMetaInfoImpl(
+                  SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), 
+                  "Id", 1, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLSectionMetaInfoImpl(
+                  SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), 
+                  "Tp", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLFieldMetaInfoImpl(
+                  "Ccy", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addPatternFacet("[A-Z]{3,3}"),
+                new XMLFieldMetaInfoImpl(
+                  "Nm", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addMinLengthFacet(1).addMaxLengthFacet(70)
+              });
+            }
+            
+            /**
+             * The static block calls this before initFields, so the metadata object has to exist
+             * first. The null check makes every later call return the same shared instance.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+              if (metaInfo == null) {
+                metaInfo = new XMLDataObjectMetaInfoImpl("CdtrAgtAcct")
+                   .setCompositor(Compositor.SEQUENCE);
+              }
+              return metaInfo;
+            }
+
+            /**
+             * Calls reset so the Id and Tp sections exist as soon as the object is built.
+             */
+            public CdtrAgtAcct() {
+              reset();
+            }
+
+            /**
+             * Same as the no-argument constructor, but the object is attached to the given parent
+             * section first.
+             */
+            public CdtrAgtAcct(DataObjectSection parentSection) {
+              super(parentSection);
+              reset();
+            }
+
+            /**
+             * super.reset runs first, then the two sections are rebuilt. createSectionImpl marks
+             * indexes 0 and 1 as not null, so Id and Tp count as present even while they are
+             * empty. Ccy and Nm are left to super.reset.
+             */
+            public void reset() {
+              super.reset();
+              this._Id = createSectionImpl(0);
+              this._Tp = createSectionImpl(1);
+            }
+
+            private DataObjectSection _Id;
+            /**
+             * Rebuilds the section if setField0 stored null at index 0. Unlike createSectionImpl,
+             * this path does not call setNotNull.
+             */
+            public final DataObjectSection getId() {
+              if(this._Id == null) {
+                this._Id = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(0));
+              }
+              return this._Id;
+            }
+
+            private DataObjectSection _Tp;
+            public final DataObjectSection getTp() {
+              if(this._Tp == null) {
+                this._Tp = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(1));
+              }
+              return this._Tp;
+            }
+
+            private String _Ccy;
+            /**
+             * The null flag for index 2 is checked before the field is read.
+             */
+            public final String getCcy() {
+              ensureNotNull(2);
+              return this._Ccy;
+            }
+            /**
+             * Keeps the null flag at index 2 in step with the value, so passing null marks Ccy as
+             * absent. The pattern facet is not checked here.
+             */
+            public final void setCcy(String _Ccy) {
+              setNull(2, _Ccy == null);
+              this._Ccy = _Ccy;
+            }
+
+            private String _Nm;
+            public final String getNm() {
+              ensureNotNull(3);
+              return this._Nm;
+            }
+            public final void setNm(String _Nm) {
+              setNull(3, _Nm == null);
+              this._Nm = _Nm;
+            }
+
+            /**
+             * Sections go through their getters and so are rebuilt if missing. Strings are
+             * returned as stored, without the ensureNotNull check the typed getters make, so null
+             * can come back.
+             */
+            protected Object getField0(int fieldIndex) 
+              throws FieldNotFoundException 
+            {
+              switch(fieldIndex) {
+                case 0 : return this.getId();
+                case 1 : return this.getTp();
+                case 2 : return this._Ccy;
+                case 3 : return this._Nm;
+                default : return super.getField0(fieldIndex);
+              }
+            }
+
+            /**
+             * Writes the field only. No null flag is updated and no facet is applied. A value of
+             * the wrong type fails the cast with ClassCastException.
+             */
+            protected void setField0(int fieldIndex, Object fieldValue) 
+              throws FieldNotFoundException 
+            { 
+              switch(fieldIndex) {
+                case 0 : this._Id = (DataObjectSection)fieldValue; break;
+                case 1 : this._Tp = (DataObjectSection)fieldValue; break;
+                case 2 : this._Ccy = (String)fieldValue; break;
+                case 3 : this._Nm = (String)fieldValue; break;
+                default: super.setField0(fieldIndex, fieldValue); break;
+              }
+            }
+
+            /**
+             * Builds the element objects for the sections at index 0 and 1. These classes must
+             * match the metadata registered at the same indexes in the static block.
+             */
+            public DataObject createSectionElement(
+              int fieldIndex, DataObjectSection parentSection) 
+              throws FieldNotFoundException 
+            {
+              switch(fieldIndex) {
+                case 0 : return new SttlmInf.SttlmAcct.Id(parentSection);
+                case 1 : return new SttlmInf.SttlmAcct.Tp(parentSection);
+                default: return super.createSectionElement(fieldIndex, parentSection);
+              }
+            }
+
+            /**
+             * Returns the static metadata, so every instance shares one object.
+             */
+            public DataObjectMetaInfo getMetaInfo() { 
+              return metaInfo; 
+            }
+
+            /**
+             * Marks the index as not null before building the section. This is why reset leaves
+             * sections flagged as present.
+             */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+              super.setNotNull(index);
+              return new DataObjectSectionImpl(this,
+              	getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            private static final long serialVersionUID = -4709762433692507904L;
+          }
+
+          public static class CdtrAcct extends AbstractDataObjectSmall {
+            
+            protected static DataObjectMetaInfoImpl metaInfo;
+            
+            static {
+              getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLSectionMetaInfoImpl(
+                  SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), 
+                  "Id", 1, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLSectionMetaInfoImpl(
+                  SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), 
+                  "Tp", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLFieldMetaInfoImpl(
+                  "Ccy", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addPatternFacet("[A-Z]{3,3}"),
+                new XMLFieldMetaInfoImpl(
+                  "Nm", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addMinLengthFacet(1).addMaxLengthFacet(70)
+              });
+            }
+            
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+              if (metaInfo == null) {
+                metaInfo = new XMLDataObjectMetaInfoImpl("CdtrAcct")
+                   .setCompositor(Compositor.SEQUENCE);
+              }
+              return metaInfo;
+            }
+
+            public CdtrAcct() {
+              reset();
+            }
+
+            public CdtrAcct(DataObjectSection parentSection) {
+              super(parentSection);
+              reset();
+            }
+
+            public void reset() {
+              super.reset();
+              this._Id = createSectionImpl(0);
+              this._Tp = createSectionImpl(1);
+            }
+
+            private DataObjectSection _Id;
+            public final DataObjectSection getId() {
+              if(this._Id == null) {
+                this._Id = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(0));
+              }
+              return this._Id;
+            }
+
+            private DataObjectSection _Tp;
+            public final DataObjectSection getTp() {
+              if(this._Tp == null) {
+                this._Tp = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(1));
+              }
+              return this._Tp;
+            }
+
+            private String _Ccy;
+            public final String getCcy() {
+              ensureNotNull(2);
+              return this._Ccy;
+            }
+            public final void setCcy(String _Ccy) {
+              setNull(2, _Ccy == null);
+              this._Ccy = _Ccy;
+            }
+
+            private String _Nm;
+            public final String getNm() {
+              ensureNotNull(3);
+              return this._Nm;
+            }
+            public final void setNm(String _Nm) {
+              setNull(3, _Nm == null);
+              this._Nm = _Nm;
+            }
+
+            protected Object getField0(int fieldIndex) 
+              throws FieldNotFoundException 
+            {
+              switch(fieldIndex) {
+                case 0 : return this.getId();
+                case 1 : return this.getTp();
+                case 2 : return this._Ccy;
+                case 3 : return this._Nm;
+                default : return super.getField0(fieldIndex);
+              }
+            }
+
+            protected void setField0(int fieldIndex, Object fieldValue) 
+              throws FieldNotFoundException 
+            { 
+              switch(fieldIndex) {
+                case 0 : this._Id = (DataObjectSection)fieldValue; break;
+                case 1 : this._Tp = (DataObjectSection)fieldValue; break;
+                case 2 : this._Ccy = (String)fieldValue; break;
+                case 3 : this._Nm = (String)fieldValue; break;
+                default: super.setField0(fieldIndex, fieldValue); break;
+              }
+            }
+
+            public DataObject createSectionElement(
+              int fieldIndex, DataObjectSection parentSection) 
+              throws FieldNotFoundException 
+            {
+              switch(fieldIndex) {
+                case 0 : return new SttlmInf.SttlmAcct.Id(parentSection);
+                case 1 : return new SttlmInf.SttlmAcct.Tp(parentSection);
+                default: return super.createSectionElement(fieldIndex, parentSection);
+              }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() { 
+              return metaInfo; 
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+              super.setNotNull(index);
+              return new DataObjectSectionImpl(this,
+              	getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            private static final long serialVersionUID = -4709762433692507904L;
+          }
+
+          public static class Cdtr extends AbstractDataObjectSmall {
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+              // Indexes follow this array order and must match every switch below. Nm must be 1 to
+              // 140 characters. CtryOfRes must be exactly two upper-case letters: "DE" matches,
+              // but "de" or "DEU" do not.
+              getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLFieldMetaInfoImpl(
+                  "Nm", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addMinLengthFacet(1).addMaxLengthFacet(140),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.PstlAdr.getMetaInfoForClass(), 
+                  "PstlAdr", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.Id.getMetaInfoForClass(), 
+                  "Id", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLFieldMetaInfoImpl(
+                  "CtryOfRes", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addPatternFacet("[A-Z]{2,2}"),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.CtctDtls.getMetaInfoForClass(), 
+                  "CtctDtls", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)
+              });
+            }
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+              if (metaInfo == null) {
+                metaInfo = new XMLDataObjectMetaInfoImpl("Cdtr")
+                   .setCompositor(Compositor.SEQUENCE);
+              }
+              return metaInfo;
+            }
+
+            public Cdtr() {
+              reset();
+            }
+
+            public Cdtr(DataObjectSection parentSection) {
+              super(parentSection);
+              reset();
+            }
+
+            /**
+             * Only indexes 1, 2 and 4 are sections, so only those are rebuilt and flagged not
+             * null. Nm (0) and CtryOfRes (3) are left to super.reset.
+             */
+            public void reset() {
+              super.reset();
+              this._PstlAdr = createSectionImpl(1);
+              this._Id = createSectionImpl(2);
+              this._CtctDtls = createSectionImpl(4);
+            }
+
+            private String _Nm;
+            public final String getNm() {
+              // The null flag for index 0 is checked before the field is read.
+              ensureNotNull(0);
+              return this._Nm;
+            }
+            public final void setNm(String _Nm) {
+              // Keeps the null flag at index 0 in step with the value. The length facet is not
+              // checked here.
+              setNull(0, _Nm == null);
+              this._Nm = _Nm;
+            }
+
+            private DataObjectSection _PstlAdr;
+            public final DataObjectSection getPstlAdr() {
+              if(this._PstlAdr == null) {
+                this._PstlAdr = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(1));
+              }
+              return this._PstlAdr;
+            }
+
+            private DataObjectSection _Id;
+            public final DataObjectSection getId() {
+              if(this._Id == null) {
+                this._Id = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(2));
+              }
+              return this._Id;
+            }
+
+            private String _CtryOfRes;
+            public final String getCtryOfRes() {
+              // The null flag for index 3 is checked before the field is read.
+              ensureNotNull(3);
+              return this._CtryOfRes;
+            }
+            public final void setCtryOfRes(String _CtryOfRes) {
+              // Keeps the null flag at index 3 in step with the value. The pattern facet is not
+              // checked here.
+              setNull(3, _CtryOfRes == null);
+              this._CtryOfRes = _CtryOfRes;
+            }
+
+            private DataObjectSection _CtctDtls;
+            public final DataObjectSection getCtctDtls() {
+              if(this._CtctDtls == null) {
+                this._CtctDtls = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(4));
+              }
+              return this._CtctDtls;
+            }
+
+            protected Object getField0(int fieldIndex) 
+              throws FieldNotFoundException 
+            {
+              // Indexes 1, 2 and 4 go through the lazy getters. Indexes 0 and 3 return the raw
+              // strings, which may be null.
+              switch(fieldIndex) {
+                case 0 : return this._Nm;
+                case 1 : return this.getPstlAdr();
+                case 2 : return this.getId();
+                case 3 : return this._CtryOfRes;
+                case 4 : return this.getCtctDtls();
+                default : return super.getField0(fieldIndex);
+              }
+            }
+
+            protected void setField0(int fieldIndex, Object fieldValue) 
+              throws FieldNotFoundException 
+            { 
+              // Writes the field without touching null flags or checking facets. A value of the
+              // wrong type fails the cast.
+              switch(fieldIndex) {
+                case 0 : this._Nm = (String)fieldValue; break;
+                case 1 : this._PstlAdr = (DataObjectSection)fieldValue; break;
+                case 2 : this._Id = (DataObjectSection)fieldValue; break;
+                case 3 : this._CtryOfRes = (String)fieldValue; break;
+                case 4 : this._CtctDtls = (DataObjectSection)fieldValue; break;
+                default: super.setField0(fieldIndex, fieldValue); break;
+              }
+            }
+
+            public DataObject createSectionElement(
+              int fieldIndex, DataObjectSection parentSection) 
+              throws FieldNotFoundException 
+            {
+              // There are no cases for 0 and 3 because they are strings, so those indexes fall
+              // through to super.
+              switch(fieldIndex) {
+                case 1 : return new GrpHdr.InitgPty.PstlAdr(parentSection);
+                case 2 : return new GrpHdr.InitgPty.Id(parentSection);
+                case 4 : return new GrpHdr.InitgPty.CtctDtls(parentSection);
+                default: return super.createSectionElement(fieldIndex, parentSection);
+              }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() { 
+              return metaInfo; 
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+              super.setNotNull(index);
+              return new DataObjectSectionImpl(this,
+              	getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            private static final long serialVersionUID = 8561435274137049334L;
+          }
+
+          public static class UltmtCdtr extends AbstractDataObjectSmall {
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+              // Indexes follow this array order and must match the switches below. Nm is 1 to 140
+              // characters, and CtryOfRes is exactly two upper-case letters.
+              getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLFieldMetaInfoImpl(
+                  "Nm", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addMinLengthFacet(1).addMaxLengthFacet(140),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.PstlAdr.getMetaInfoForClass(), 
+                  "PstlAdr", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.Id.getMetaInfoForClass(), 
+                  "Id", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT),
+                new XMLFieldMetaInfoImpl(
+                  "CtryOfRes", DesignerTypes.STRING_TYPE, true, 
+                  null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLType.String, 
+                  XMLFieldType.ELEMENT, null)
+                  .addPatternFacet("[A-Z]{2,2}"),
+                new XMLSectionMetaInfoImpl(
+                  GrpHdr.InitgPty.CtctDtls.getMetaInfoForClass(), 
+                  "CtctDtls", 0, 1, 
+                  null,"urn:iso:std:iso:20022:tech:xsd:pain.002.001.06", XMLFieldType.ELEMENT)
+              });
+            }
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+              if (metaInfo == null) {
+                metaInfo = new XMLDataObjectMetaInfoImpl("UltmtCdtr")
+                   .setCompositor(Compositor.SEQUENCE);
+              }
+              return metaInfo;
+            }
+
+            public UltmtCdtr() {
+              reset();
+            }
+
+            public UltmtCdtr(DataObjectSection parentSection) {
+              super(parentSection);
+              reset();
+            }
+
+            /**
+             * Only the section indexes 1, 2 and 4 are rebuilt and flagged not null. The strings at
+             * 0 and 3 are left to super.reset.
+             */
+            public void reset() {
+              super.reset();
+              this._PstlAdr = createSectionImpl(1);
+              this._Id = createSectionImpl(2);
+              this._CtctDtls = createSectionImpl(4);
+            }
+
+            private String _Nm;
+            public final String getNm() {
+              ensureNotNull(0);
+              return this._Nm;
+            }
+            public final void setNm(String _Nm) {
+              setNull(0, _Nm == null);
+              this._Nm = _Nm;
+            }
+
+            private DataObjectSection _PstlAdr;
+            public final DataObjectSection getPstlAdr() {
+              if(this._PstlAdr == null) {
+                this._PstlAdr = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(1));
+              }
+              return this._PstlAdr;
+            }
+
+            private DataObjectSection _Id;
+            public final DataObjectSection getId() {
+              if(this._Id == null) {
+                this._Id = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(2));
+              }
+              return this._Id;
+            }
+
+            private String _CtryOfRes;
+            public final String getCtryOfRes() {
+              ensureNotNull(3);
+              return this._CtryOfRes;
+            }
+            public final void setCtryOfRes(String _CtryOfRes) {
+              setNull(3, _CtryOfRes == null);
+              this._CtryOfRes = _CtryOfRes;
+            }
+
+            private DataObjectSection _CtctDtls;
+            public final DataObjectSection getCtctDtls() {
+              if(this._CtctDtls == null) {
+                this._CtctDtls = new DataObjectSectionImpl(this,
+                	getMetaInfoForClass().getSectionMetaInfo(4));
+              }
+              return this._CtctDtls;
+            }
+
+            protected Object getField0(int fieldIndex) 
+              throws FieldNotFoundException 
+            {
+              // Sections come from the lazy getters. The strings at 0 and 3 are returned raw and
+              // may be null.
+              switch(fieldIndex) {
+                case 0 : return this._Nm;
+                case 1 : return this.getPstlAdr();
+                case 2 : return this.getId();
+                case 3 : return this._CtryOfRes;
+                case 4 : return this.getCtctDtls();
+                default : return super.getField0(fieldIndex);
+              }
+            }
+
+            protected void setField0(int fieldIndex, Object fieldValue) 
+              throws FieldNotFoundException 
+            { 
+              // Writes the field only. Null flags and facets are not touched.
+              switch(fieldIndex) {
+                case 0 : this._Nm = (String)fieldValue; break;
+                case 1 : this._PstlAdr = (DataObjectSection)fieldValue; break;
+                case 2 : this._Id = (DataObjectSection)fieldValue; break;
+                case 3 : this._CtryOfRes = (String)fieldValue; break;
+                case 4 : this._CtctDtls = (DataObjectSection)fieldValue; break;
+                default: super.setField0(fieldIndex, fieldValue); break;
+              }
+            }
+
+            public DataObject createSectionElement(
+              int fieldIndex, DataObjectSection parentSection) 
+              throws FieldNotFoundException 
+            {
+              // The string indexes 0 and 3 fall through to super. The section classes must match
+              // the metadata at indexes 1, 2 and 4.
+              switch(fieldIndex) {
+                case 1 : return new GrpHdr.InitgPty.PstlAdr(parentSection);
+                case 2 : return new GrpHdr.InitgPty.Id(parentSection);
+                case 4 : return new GrpHdr.InitgPty.CtctDtls(parentSection);
+                default: return super.createSectionElement(fieldIndex, parentSection);
+              }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() { 
+              return metaInfo; 
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+              super.setNotNull(index);
+              return new DataObjectSectionImpl(this,
+              	getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            private static final long serialVersionUID = 8561435274137049334L;
+          }
 				}
 				public static class SplmtryData extends AbstractDataObjectSmall{
 					protected static DataObjectMetaInfoImpl metaInfo;

@@ -6432,7 +6432,7 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
                                     // The facets limit Id to 1..34 characters and Issr to 1..35.
                                     Othr.getMetaInfoForClass().initFields(new FieldMetaInfo[] {
                                         (new XMLFieldMetaInfoImpl("Id", DesignerTypes.STRING_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)).addMinLengthFacet(1).addMaxLengthFacet(34),
-                                        new XMLSectionMetaInfoImpl(Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.Othr.SchmeNm.getMetaInfoForClass(), "SchmeNm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.Othr.SchmeNm.getMetaInfoForClass(), "SchmeNm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
                                         (new XMLFieldMetaInfoImpl("Issr", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)).addMinLengthFacet(1).addMaxLengthFacet(35)
                                     });
                                 }
@@ -6537,7 +6537,7 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
                                             // from the GrpHdr scheme-name class, so changing one
                                             // without the other would give sections whose elements
                                             // disagree with their declared type.
-                                            return new Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.Othr.SchmeNm(parentSection);
+                                            return new Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.Othr.SchmeNm(parentSection);
                                         default:
                                             return super.createSectionElement(sectionIndex, parentSection);
                                     }
@@ -12601,11 +12601,11 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 								switch (sectionIndex) {
 									case 1:
-										return new com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
+										return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
 									case 2:
-										return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
+										return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
 									case 4:
-										return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
+										return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
 									default:
 										return super.createSectionElement(sectionIndex, parentSection);
 								}
@@ -12634,13 +12634,13 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 									// Nm
 									new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140),
 									// PstlAdr
-									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 									// Id
-									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 									// CtryOfRes
 									new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"),
 									// CtctDtls
-									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
+									new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
 								});
 							}
 						}
@@ -12912,11 +12912,11 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 						// element classes are the ones nested under GrpHdr and OrgnlGrpInfAndSts.
 						switch (sectionIndex) {
 							case 1:
-								return new com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
 							case 2:
-								return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
 							case 4:
-								return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
 							default:
 								return super.createSectionElement(sectionIndex, parentSection);
 						}
@@ -12954,13 +12954,13 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 							// Nm
 							new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140),
 							// PstlAdr
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 							// Id
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 							// CtryOfRes
 							new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"),
 							// CtctDtls
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
 						});
 					}
 				}
@@ -13108,11 +13108,11 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 						switch (sectionIndex) {
 							case 1:
-								return new com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr(parentSection);
 							case 2:
-								return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id(parentSection);
 							case 4:
-								return new com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
+								return new com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls(parentSection);
 							default:
 								return super.createSectionElement(sectionIndex, parentSection);
 						}
@@ -13141,13 +13141,13 @@ public class Pacs002RecordData extends AbstractDataObjectSmall {
 							// Nm
 							new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140),
 							// PstlAdr
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.GrpHdr.InstgAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 							// Id
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT),
 							// CtryOfRes
 							new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"),
 							// CtctDtls
-							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
+							new XMLSectionMetaInfoImpl(com.evsano.external.pacs002.Pacs002RecordData.FIToFIPmtStsRpt.OrgnlGrpInfAndSts.StsRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.002.001.05", XMLFieldType.ELEMENT)
 						});
 					}
 				}

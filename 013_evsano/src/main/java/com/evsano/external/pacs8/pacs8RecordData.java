@@ -2649,7 +2649,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 								// affect this element too.
 								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
 										new XMLFieldMetaInfoImpl("Id", DesignerTypes.STRING_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
-										new XMLSectionMetaInfoImpl(com.evsano.external.pacs8.pacs8RecordData.SttlmAcct.Id.Othr.SchmeNm.getMetaInfoForClass(),"SchmeNm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.05", XMLFieldType.ELEMENT),
+										new XMLSectionMetaInfoImpl(com.evsano.external.pacs8.pacs8RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.Othr.SchmeNm.getMetaInfoForClass(),"SchmeNm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.05", XMLFieldType.ELEMENT),
 										new XMLFieldMetaInfoImpl("Issr", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35)
 								});
 							}
@@ -2738,7 +2738,7 @@ public class pacs8RecordData extends AbstractDataObjectSmall {
 								case 1:
 									// The element type must be the same SchmeNm class whose
 									// metadata is registered at index 1 in the static block.
-									return new com.evsano.external.pacs8.pacs8RecordData.SttlmAcct.Id.Othr.SchmeNm(newElementSection);
+									return new com.evsano.external.pacs8.pacs8RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.Othr.SchmeNm(newElementSection);
 								default:
 									return super.createSectionElement(fieldIndex, newElementSection);
 								}

@@ -6511,10 +6511,10 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     switch (index) {
                         case 0:
                             // element FinInstnId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
                         case 1:
                             // element BrnchId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
                     }
                     return super.createSectionElement(index, parentSection);
                 }
@@ -6554,8 +6554,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     // are the min and max occurrence: FinInstnId must appear exactly once, and
                     // BrnchId at most once.
                     getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
                     });
                 }
 
@@ -6692,10 +6692,10 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                         // the two account elements share their structure with SttlmAcct.
                         case 0:
                             // element Id
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
                         case 1:
                             // element Tp
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
                     }
                     return super.createSectionElement(index, parentSection);
                 }
@@ -6728,8 +6728,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     // and 1 must stay sections and 2 and 3 strings, because getField0 and
                     // setField0 cast by position.
                     getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
                         new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
                         new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70),
                     });
@@ -6821,10 +6821,10 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     switch (index) {
                         case 0:
                             // element FinInstnId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
                         case 1:
                             // element BrnchId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
                     }
                     return super.createSectionElement(index, parentSection);
                 }
@@ -6850,8 +6850,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
 
                 static {
                     getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
                     });
                 }
 
@@ -6970,10 +6970,10 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     switch (index) {
                         case 0:
                             // element Id
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
                         case 1:
                             // element Tp
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
                     }
                     return super.createSectionElement(index, parentSection);
                 }
@@ -6999,8 +6999,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
 
                 static {
                     getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
                         new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
                         new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70),
                     });
@@ -7089,10 +7089,10 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     switch (index) {
                         case 0:
                             // element FinInstnId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
                         case 1:
                             // element BrnchId
-                            return new com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+                            return new com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
                     }
                     return super.createSectionElement(index, parentSection);
                 }
@@ -7122,8 +7122,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     // FinInstnId occurs exactly once and BrnchId at most once, and both reuse the
                     // InstgRmbrsmntAgt child metadata.
                     getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(com.evsano.external.pacs9.pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
                     });
                 }
 
@@ -7149,8 +7149,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
           // Every switch, createSectionImpl call and getSectionMetaInfo index in this class relies
           // on that order. Occurrence bounds are 1..1 for FinInstnId and 0..1 for BrnchId.
           getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
           });
         }
 
@@ -7279,8 +7279,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
           // must match exactly three capital letters, so "EUR" passes and "eur" or "EURO" fail. Nm
           // must be 1 to 70 characters long.
           getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
             new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
             new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70)
           });
@@ -7429,8 +7429,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
           // FinInstnId is descriptor 0 (required, exactly once) and BrnchId is descriptor 1
           // (optional, at most once). The accessors and switches below depend on this order.
           getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
           });
         }
 
@@ -7538,8 +7538,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
           // The array order sets the IDs Id=0, Tp=1, Ccy=2, Nm=3 used by every accessor in this
           // class. Ccy takes exactly three capital letters and Nm takes 1 to 70 characters.
           getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
             new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
             new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70)
           });
@@ -7680,8 +7680,8 @@ public class pacs9RecordData extends AbstractDataObjectSmall
           // FinInstnId is descriptor 0 and required, and BrnchId is descriptor 1 and optional.
           // createSectionElement and the switches use these indexes.
           getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
-            new XMLSectionMetaInfoImpl(pacs9RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+            new XMLSectionMetaInfoImpl(pacs9RecordData.FICdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)
           });
         }
 
@@ -10180,6 +10180,689 @@ public class pacs9RecordData extends AbstractDataObjectSmall
 						}
 
 					}
+
+                public static class Id extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    /*
+                     * FIELDS BEGIN
+                     *     OrgId
+                     *     PrvtId
+                     */
+
+                    private DataObjectSection _OrgId;
+                    private DataObjectSection _PrvtId;
+
+                    /*
+                     * FIELDS END
+                     */
+
+
+                    private static final long serialVersionUID = 5320915058291397988L;
+
+                    static {
+                        // Array order fixes the indexes used below: OrgId 0, PrvtId 1.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new XMLSectionMetaInfoImpl(OrgId.getMetaInfoForClass(), "OrgId", 0, 1, null,
+                                        "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT),
+                                new XMLSectionMetaInfoImpl(PrvtId.getMetaInfoForClass(), "PrvtId", 0, 1, null,
+                                        "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLFieldType.ELEMENT)});
+                    }
+
+                    /**
+                     * Default constructor which simply calls reset().
+                     */
+                    public Id() {
+                        reset();
+                    }
+
+                    /**
+                     * This constructor calls the super constructor with parentSection
+                     * parameter and then reset().
+                     */
+                    public Id(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                        // Both alternatives are allocated and marked not-null on every reset.
+                        _OrgId = createSectionImpl(0);
+                        _PrvtId = createSectionImpl(1);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+
+                    /*
+                     * Field Access Methods Begin
+                     */
+
+
+                    public final DataObjectSection getOrgId() {
+                        // Rebuilt lazily when the field is null, without touching the null flag.
+                        if(_OrgId == null) {
+                            _OrgId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+
+                        return _OrgId;
+                    }
+
+                    public final DataObjectSection getPrvtId() {
+                        if(_PrvtId == null) {
+                            _PrvtId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+
+                        return _PrvtId;
+                    }
+
+
+                    /*
+                     * Field Access Methods End
+                     */
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        // Both entries are sections, so this never returns null for indexes 0 and
+                        // 1.
+                        switch (index) {
+                            case 0:
+                                return getOrgId();
+                            case 1:
+                                return getPrvtId();
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Direct writes that leave the base-class null flags unchanged.
+                        switch (index) {
+                            case 0:
+                                _OrgId = (DataObjectSection) value;
+                                break;
+                            case 1:
+                                _PrvtId = (DataObjectSection) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        // The classes built here must match the metadata at the same index in
+                        // initFields.
+                        switch (sectionIndex) {
+                            case 0:
+                                return new OrgId(parentSection);
+                            case 1:
+                                return new PrvtId(parentSection);
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    /**
+                     * Allocates section via the DataObjectSectionImpl constructor.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                        super.setNotNull(sectionIndex);
+                        switch (sectionIndex) {
+                            default:
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            // CHOICE tells the XML metadata that the two fields are alternatives
+                            // rather than a sequence.
+                            metaInfo = new XMLDataObjectMetaInfoImpl("Id"
+                            ).setCompositor(Compositor.CHOICE);
+                        }
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Organisation identifier: AnyBIC at index 0, then a repeatable Othr section
+                     * at index 1.
+                     */
+                    public static class OrgId extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        /*
+                         * FIELDS BEGIN
+                         *     AnyBIC
+                         *     Othr
+                         */
+
+                        private String _AnyBIC;
+                        private DataObjectSection _Othr;
+
+                        /*
+                         * FIELDS END
+                         */
+
+
+                        private static final long serialVersionUID = -7964703963884214245L;
+
+                        static {
+                            // AnyBIC is 6 letters, then a letter or a digit from 2 to 9, then a
+                            // letter other than O or any digit, then an optional 3 letters or
+                            // digits. That makes it 8 or 11 characters. "ABCDEF2A" matches;
+                            // "ABCDEF1A" fails on the 1 and "ABCDEF2O" fails on the O.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new XMLFieldMetaInfoImpl("AnyBIC", DesignerTypes.STRING_TYPE, true, null,
+                                            "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String,
+                                            XMLFieldType.ELEMENT, null)
+                                            .addPatternFacet("[A-Z]{6,6}[A-Z2-9][A-NP-Z0-9]([A-Z0-9]{3,3}){0,1}"),
+                                    new XMLSectionMetaInfoImpl(GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.Othr.getMetaInfoForClass(),
+                                            "Othr", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05",
+                                            XMLFieldType.ELEMENT)});
+                        }
+
+                        /**
+                         * Default constructor which simply calls reset().
+                         */
+                        public OrgId() {
+                            reset();
+                        }
+
+                        /**
+                         * This constructor calls the super constructor with parentSection
+                         * parameter and then reset().
+                         */
+                        public OrgId(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            super.reset();
+                            // Only the Othr section is rebuilt. The AnyBIC string is not assigned
+                            // here.
+                            _Othr = createSectionImpl(1);
+
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+
+
+                        /*
+                         * Field Access Methods Begin
+                         */
+
+
+                        public final String getAnyBIC() {
+                            // The null-state check for index 0 is left to the base class.
+                            super.ensureNotNull(0);
+                            return _AnyBIC;
+                        }
+
+                        public final void setAnyBIC(String AnyBIC) {
+                            // Null stores null and sets the index 0 null flag.
+                            super.setNull(0, AnyBIC == null);
+                            _AnyBIC = AnyBIC;
+                        }
+
+                        public final DataObjectSection getOthr() {
+                            if(_Othr == null) {
+                                _Othr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                            }
+
+                            return _Othr;
+                        }
+
+
+                        /*
+                         * Field Access Methods End
+                         */
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            // AnyBIC is returned raw, without the getter's ensureNotNull check.
+                            switch (index) {
+                                case 0:
+                                    return _AnyBIC;
+                                case 1:
+                                    return getOthr();
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            // Direct writes that leave the base-class null flags unchanged.
+                            switch (index) {
+                                case 0:
+                                    _AnyBIC = (String) value;
+                                    break;
+                                case 1:
+                                    _Othr = (DataObjectSection) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                case 1:
+                                    // Reuses the shared FinInstnId Othr class, which must stay the
+                                    // same class whose metadata is registered at index 1.
+                                    return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.Othr(parentSection);
+                                default:
+                                    return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        /**
+                         * Allocates section via the DataObjectSectionImpl constructor.
+                         */
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                            super.setNotNull(sectionIndex);
+                            switch (sectionIndex) {
+                                default:
+                                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                            }
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // Built once and cached. OrgId is a SEQUENCE, so AnyBIC comes
+                                // before Othr.
+                                metaInfo = new XMLDataObjectMetaInfoImpl("OrgId"
+                                ).setCompositor(Compositor.SEQUENCE);
+                            }
+                            return metaInfo;
+                        }
+
+                    }
+
+
+                    /**
+                     * Private identifier: DtAndPlcOfBirth at index 0, then a repeatable Othr
+                     * section at index 1.
+                     */
+                    public static class PrvtId extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        /*
+                         * FIELDS BEGIN
+                         *     DtAndPlcOfBirth
+                         *     Othr
+                         */
+
+                        private DataObjectSection _DtAndPlcOfBirth;
+                        private DataObjectSection _Othr;
+
+                        /*
+                         * FIELDS END
+                         */
+
+
+                        private static final long serialVersionUID = -4308300618802009223L;
+
+                        static {
+                            // Array order fixes DtAndPlcOfBirth at 0 and Othr at 1. Othr uses the
+                            // same shared class and the same bounds as in OrgId.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new XMLSectionMetaInfoImpl(DtAndPlcOfBirth.getMetaInfoForClass(),
+                                            "DtAndPlcOfBirth", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05",
+                                            XMLFieldType.ELEMENT),
+                                    new XMLSectionMetaInfoImpl(GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.Othr.getMetaInfoForClass(),
+                                            "Othr", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05",
+                                            XMLFieldType.ELEMENT)});
+                        }
+
+                        /**
+                         * Default constructor which simply calls reset().
+                         */
+                        public PrvtId() {
+                            reset();
+                        }
+
+                        /**
+                         * This constructor calls the super constructor with parentSection
+                         * parameter and then reset().
+                         */
+                        public PrvtId(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            super.reset();
+                            // Both sections are rebuilt and marked not-null on every reset.
+                            _DtAndPlcOfBirth = createSectionImpl(0);
+                            _Othr = createSectionImpl(1);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+
+
+                        /*
+                         * Field Access Methods Begin
+                         */
+
+
+                        public final DataObjectSection getDtAndPlcOfBirth() {
+                            if(_DtAndPlcOfBirth == null) {
+                                _DtAndPlcOfBirth = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                            }
+
+                            return _DtAndPlcOfBirth;
+                        }
+
+
+                        public final DataObjectSection getOthr() {
+                            if(_Othr == null) {
+                                _Othr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                            }
+
+                            return _Othr;
+                        }
+
+                        /*
+                         * Field Access Methods End
+                         */
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            // Both entries are sections, so this never returns null.
+                            switch (index) {
+                                case 0:
+                                    return getDtAndPlcOfBirth();
+                                case 1:
+                                    return getOthr();
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            // Direct writes that leave the base-class null flags unchanged.
+                            switch (index) {
+                                case 0:
+                                    _DtAndPlcOfBirth = (DataObjectSection) value;
+                                    break;
+                                case 1:
+                                    _Othr = (DataObjectSection) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException {
+                            // The classes built here must match the metadata at the same index in
+                            // initFields. Othr reuses the shared FinInstnId class.
+                            switch (sectionIndex) {
+                                case 0:
+                                    return new DtAndPlcOfBirth(parentSection);
+                                case 1:
+                                    return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.Othr(parentSection);
+                                default:
+                                    return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        /**
+                         * Allocates section via the DataObjectSectionImpl constructor.
+                         */
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                            super.setNotNull(sectionIndex);
+                            switch (sectionIndex) {
+                                default:
+                                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                            }
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // Built once and cached. PrvtId is a SEQUENCE, so DtAndPlcOfBirth
+                                // comes before Othr.
+                                metaInfo = new XMLDataObjectMetaInfoImpl("PrvtId"
+                                ).setCompositor(Compositor.SEQUENCE);
+                            }
+                            return metaInfo;
+                        }
+
+
+                        /**
+                         * Holds only scalar fields: BirthDt 0, PrvcOfBirth 1, CityOfBirth 2,
+                         * CtryOfBirth 3. So reset only resets the base state and no section
+                         * elements are built.
+                         */
+                        public static class DtAndPlcOfBirth extends AbstractDataObjectSmall {
+
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            /*
+                             * FIELDS BEGIN
+                             *     BirthDt
+                             *     PrvcOfBirth
+                             *     CityOfBirth
+                             *     CtryOfBirth
+                             */
+
+                            private Calendar _BirthDt;
+                            private String _PrvcOfBirth;
+                            private String _CityOfBirth;
+                            private String _CtryOfBirth;
+
+                            /*
+                             * FIELDS END
+                             */
+
+
+                            private static final long serialVersionUID = 6424289360578711336L;
+
+                            static {
+                                // BirthDt uses the ISO date type and maps to an XML date.
+                                // PrvcOfBirth and CityOfBirth allow 1 to 35 characters.
+                                // CtryOfBirth must be exactly two uppercase letters.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new XMLFieldMetaInfoImpl("BirthDt", DesignerTypes.ISO_DATE_TYPE, false, null,
+                                                "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.Date,
+                                                XMLFieldType.ELEMENT, null),
+                                        new XMLFieldMetaInfoImpl("PrvcOfBirth", DesignerTypes.STRING_TYPE, true, null,
+                                                "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String,
+                                                XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+                                        new XMLFieldMetaInfoImpl("CityOfBirth", DesignerTypes.STRING_TYPE, false, null,
+                                                "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String,
+                                                XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+                                        new XMLFieldMetaInfoImpl("CtryOfBirth", DesignerTypes.STRING_TYPE, false, null,
+                                                "urn:iso:std:iso:20022:tech:xsd:pacs.009.001.05", XMLType.String,
+                                                XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}")});
+                            }
+
+                            /**
+                             * Default constructor which simply calls reset().
+                             */
+                            public DtAndPlcOfBirth() {
+                                reset();
+                            }
+
+                            /**
+                             * This constructor calls the super constructor with parentSection
+                             * parameter and then reset().
+                             */
+                            public DtAndPlcOfBirth(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+
+
+                            /*
+                             * Field Access Methods Begin
+                             */
+
+
+                            public final Calendar getBirthDt() {
+                                // The null-state check for index 0 is left to the base class.
+                                super.ensureNotNull(0);
+                                return _BirthDt;
+                            }
+
+                            public final void setBirthDt(Calendar BirthDt) {
+                                // The null flag for index 0 follows whether the Calendar is null.
+                                super.setNull(0, BirthDt == null);
+                                // The Calendar reference is kept as passed. Later changes the
+                                // caller makes to that object show up in this field.
+                                _BirthDt = BirthDt;
+                            }
+
+                            public final String getPrvcOfBirth() {
+                                // Same base-class null check, here for index 1.
+                                super.ensureNotNull(1);
+                                return _PrvcOfBirth;
+                            }
+
+                            public final void setPrvcOfBirth(String PrvcOfBirth) {
+                                super.setNull(1, PrvcOfBirth == null);
+                                _PrvcOfBirth = PrvcOfBirth;
+                            }
+
+                            public final String getCityOfBirth() {
+                                // Same base-class null check, here for index 2.
+                                super.ensureNotNull(2);
+                                return _CityOfBirth;
+                            }
+
+                            public final void setCityOfBirth(String CityOfBirth) {
+                                super.setNull(2, CityOfBirth == null);
+                                _CityOfBirth = CityOfBirth;
+                            }
+
+                            public final String getCtryOfBirth() {
+                                // Same base-class null check, here for index 3.
+                                super.ensureNotNull(3);
+                                return _CtryOfBirth;
+                            }
+
+                            public final void setCtryOfBirth(String CtryOfBirth) {
+                                super.setNull(3, CtryOfBirth == null);
+                                _CtryOfBirth = CtryOfBirth;
+                            }
+
+
+                            /*
+                             * Field Access Methods End
+                             */
+
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                // Values are returned raw, without the ensureNotNull checks the
+                                // typed getters make.
+                                switch (index) {
+                                    case 0:
+                                        return _BirthDt;
+                                    case 1:
+                                        return _PrvcOfBirth;
+                                    case 2:
+                                        return _CityOfBirth;
+                                    case 3:
+                                        return _CtryOfBirth;
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                // Direct writes that leave the base-class null flags unchanged. A
+                                // non-Calendar value at index 0 fails the cast.
+                                switch (index) {
+                                    case 0:
+                                        _BirthDt = (Calendar) value;
+                                        break;
+                                    case 1:
+                                        _PrvcOfBirth = (String) value;
+                                        break;
+                                    case 2:
+                                        _CityOfBirth = (String) value;
+                                        break;
+                                    case 3:
+                                        _CtryOfBirth = (String) value;
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                    throws FieldNotFoundException {
+                                // This class has no section fields, so every index is handed to
+                                // the base class.
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+
+                            /**
+                             * Allocates section via the DataObjectSectionImpl constructor.
+                             */
+                            public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                                super.setNotNull(sectionIndex);
+                                switch (sectionIndex) {
+                                    default:
+                                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                                }
+                            }
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    // Built on first call and cached in the static field. The
+                                    // static initializer makes sure this happens before any
+                                    // instance exists.
+                                    metaInfo = new XMLDataObjectMetaInfoImpl("DtAndPlcOfBirth"
+                                    ).setCompositor(Compositor.SEQUENCE);
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+                    }
+                }
                 }
 
 				/**

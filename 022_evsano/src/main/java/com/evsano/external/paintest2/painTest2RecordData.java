@@ -15972,6 +15972,466 @@ public static class DtAndPlcOfBirth extends AbstractDataObjectSmall
 							}
 						}
 
+
+							public static class CdtrRefInf extends  com.ixnodor.transform.runtime.AbstractDataObjectSmall   {
+
+								private static final long serialVersionUID = -3046980457583043991L;
+
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								static {
+									DataObjectMetaInfoImpl meta = getMetaInfoForClass();
+									// Inside CdtrRefInf, the name Tp resolves to CdtrRefInf.Tp,
+									// not to the Tp nested in RfrdDocInf. The two classes have
+									// separate static metadata. Ref at index 1 is a string of 1 to
+									// 35 characters.
+									meta.initFields(new FieldMetaInfo[] {
+										new XMLSectionMetaInfoImpl( Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT)					, new XMLFieldMetaInfoImpl( "Ref", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35)				});
+								}
+
+								/**
+								 * Constructs a CdtrRefInf instance.
+								 */
+								public CdtrRefInf() {
+									reset();
+								}
+
+								/**
+								 * Constructs a CdtrRefInf instance.
+								 * @param parentSection The parent section.
+								 */
+								public CdtrRefInf(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								/**
+								 * Resets this CdtrRefInf instance.
+								 */
+								public void reset() {
+									super.reset();
+										_Tp=createSectionImpl(0);
+								}
+
+								private DataObjectSection _Tp;
+								public final  DataObjectSection getTp() {
+									if (_Tp == null){
+										_Tp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+									}
+									return _Tp;
+								}
+
+								private String _Ref;
+								public final  String getRef() {
+									super.ensureNotNull(1);
+									return _Ref;
+								}
+								public final void setRef(String val){
+									super.setNull(1, val == null);
+									_Ref = val;
+								}
+
+								protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+									switch (fieldIndex) {
+										case 0: return getTp();
+										case 1: return _Ref;
+										default :
+											return super.getField0(fieldIndex);
+									}
+								}
+
+								protected void setField0(int fieldIndex, Object object) throws FieldNotFoundException {
+									switch (fieldIndex) {
+										case 0: _Tp = (DataObjectSection)object; break;
+										case 1: _Ref = (String)object; break;
+										default :
+											super.setField0(fieldIndex, object);
+											break;
+									}
+								}
+
+								public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException{
+									switch(index) {
+										// Creates CdtrRefInf.Tp for the same scoping reason as the
+										// metadata entry at index 0.
+										case 0: return new Tp(parentSection);
+										default:
+											return super.createSectionElement(index, parentSection);
+									}
+								}
+
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (metaInfo == null){
+									 	metaInfo = new XMLDataObjectMetaInfoImpl("CdtrRefInf").setCompositor(Compositor.SEQUENCE);
+									}
+									return metaInfo;
+								}
+
+								public static class Tp extends  com.ixnodor.transform.runtime.AbstractDataObjectSmall   {
+
+									private static final long serialVersionUID = -8747318372936229168L;
+
+									protected static DataObjectMetaInfoImpl metaInfo;
+
+									static {
+										DataObjectMetaInfoImpl meta = getMetaInfoForClass();
+										// Same shape as the Tp under RfrdDocInf, but the nested
+										// CdOrPrtry here is a separate class with its own code
+										// list.
+										meta.initFields(new FieldMetaInfo[] {
+											new XMLSectionMetaInfoImpl( CdOrPrtry.getMetaInfoForClass(), "CdOrPrtry", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT)							, new XMLFieldMetaInfoImpl( "Issr", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35)				});
+									}
+
+									/**
+									 * Constructs a Tp instance.
+									 */
+									public Tp() {
+										reset();
+									}
+
+									/**
+									 * Constructs a Tp instance.
+									 * @param parentSection The parent section.
+									 */
+									public Tp(DataObjectSection parentSection) {
+										super(parentSection);
+										reset();
+									}
+
+									/**
+									 * Resets this Tp instance.
+									 */
+									public void reset() {
+										super.reset();
+											_CdOrPrtry=createSectionImpl(0);
+									}
+
+									private DataObjectSection _CdOrPrtry;
+									public final  DataObjectSection getCdOrPrtry() {
+										if (_CdOrPrtry == null){
+											_CdOrPrtry = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+										}
+										return _CdOrPrtry;
+									}
+
+									private String _Issr;
+									public final  String getIssr() {
+										super.ensureNotNull(1);
+										return _Issr;
+									}
+									public final void setIssr(String val){
+										super.setNull(1, val == null);
+										_Issr = val;
+									}
+
+									protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+										switch (fieldIndex) {
+											case 0: return getCdOrPrtry();
+											case 1: return _Issr;
+											default :
+												return super.getField0(fieldIndex);
+										}
+									}
+
+									protected void setField0(int fieldIndex, Object object) throws FieldNotFoundException {
+										switch (fieldIndex) {
+											case 0: _CdOrPrtry = (DataObjectSection)object; break;
+											case 1: _Issr = (String)object; break;
+											default :
+												super.setField0(fieldIndex, object);
+												break;
+										}
+									}
+
+									public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException{
+										switch(index) {
+											case 0: return new CdOrPrtry(parentSection);
+											default:
+												return super.createSectionElement(index, parentSection);
+										}
+									}
+
+									public DataObjectMetaInfo getMetaInfo() {
+										return metaInfo;
+									}
+
+									public DataObjectSectionImpl createSectionImpl(int index) {
+										super.setNotNull(index);
+										return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+									}
+
+									public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+										if (metaInfo == null){
+										 	metaInfo = new XMLDataObjectMetaInfoImpl("Tp").setCompositor(Compositor.SEQUENCE);
+										}
+										return metaInfo;
+									}
+
+									public static class CdOrPrtry extends  com.ixnodor.transform.runtime.AbstractDataObjectSmall   {
+
+										private static final long serialVersionUID = -3793990958347362671L;
+
+										protected static DataObjectMetaInfoImpl metaInfo;
+
+										static {
+											DataObjectMetaInfoImpl meta = getMetaInfoForClass();
+											// Cd accepts only these six codes, a different list
+											// from the CdOrPrtry under RfrdDocInf. Prtry holds
+											// free text of 1 to 35 characters.
+											meta.initFields(new FieldMetaInfo[] {
+												new XMLFieldMetaInfoImpl( "Cd", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {"RADM", "RPIN", "FXDR", "DISP", "PUOR", "SCOR"})						, new XMLFieldMetaInfoImpl( "Prtry", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35)				});
+										}
+
+										/**
+										 * Constructs a CdOrPrtry instance.
+										 */
+										public CdOrPrtry() {
+											reset();
+										}
+
+										/**
+										 * Constructs a CdOrPrtry instance.
+										 * @param parentSection The parent section.
+										 */
+										public CdOrPrtry(DataObjectSection parentSection) {
+											super(parentSection);
+											reset();
+										}
+
+										/**
+										 * Resets this CdOrPrtry instance.
+										 */
+										public void reset() {
+											super.reset();
+										}
+
+										private String _Cd;
+										public final  String getCd() {
+											super.ensureNotNull(0);
+											return _Cd;
+										}
+										public final void setCd(String val){
+											super.setNull(0, val == null);
+											_Cd = val;
+										}
+
+										private String _Prtry;
+										public final  String getPrtry() {
+											super.ensureNotNull(1);
+											return _Prtry;
+										}
+										public final void setPrtry(String val){
+											super.setNull(1, val == null);
+											_Prtry = val;
+										}
+
+										protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+											switch (fieldIndex) {
+												case 0: return _Cd;
+												case 1: return _Prtry;
+												default :
+													return super.getField0(fieldIndex);
+											}
+										}
+
+										protected void setField0(int fieldIndex, Object object) throws FieldNotFoundException {
+											switch (fieldIndex) {
+												case 0: _Cd = (String)object; break;
+												case 1: _Prtry = (String)object; break;
+												default :
+													super.setField0(fieldIndex, object);
+													break;
+											}
+										}
+
+										public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException{
+											switch(index) {
+												default:
+													return super.createSectionElement(index, parentSection);
+											}
+										}
+
+										public DataObjectMetaInfo getMetaInfo() {
+											return metaInfo;
+										}
+
+										public DataObjectSectionImpl createSectionImpl(int index) {
+											super.setNotNull(index);
+											return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+										}
+
+										public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+											if (metaInfo == null){
+											 	// CHOICE makes Cd and Prtry alternatives. The
+											 	// setters do not clear one when the other is set.
+											 	metaInfo = new XMLDataObjectMetaInfoImpl("CdOrPrtry").setCompositor(Compositor.CHOICE);
+											}
+											return metaInfo;
+										}
+
+									}
+
+								}
+
+							}
+
+							public static class Invcr extends  com.ixnodor.transform.runtime.AbstractDataObjectSmall   {
+
+								private static final long serialVersionUID = 8561435274137049334L;
+
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								static {
+									DataObjectMetaInfoImpl meta = getMetaInfoForClass();
+									// Indices 0 (Nm) and 3 (CtryOfRes) are plain strings. Indices
+									// 1, 2 and 4 are sections that reuse the GrpHdr.InitgPty types
+									// for address, identification and contact details. Nm is 1 to
+									// 140 characters, and CtryOfRes must be exactly two capital
+									// letters.
+									meta.initFields(new FieldMetaInfo[] {
+										new XMLFieldMetaInfoImpl( "Nm", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140)					, new XMLSectionMetaInfoImpl( GrpHdr.InitgPty.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT)						, new XMLSectionMetaInfoImpl( GrpHdr.InitgPty.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT)						, new XMLFieldMetaInfoImpl( "CtryOfRes", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}")					, new XMLSectionMetaInfoImpl( GrpHdr.InitgPty.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.001.001.03", XMLFieldType.ELEMENT)				});
+								}
+
+								/**
+								 * Constructs a Invcr instance.
+								 */
+								public Invcr() {
+									reset();
+								}
+
+								/**
+								 * Constructs a Invcr instance.
+								 * @param parentSection The parent section.
+								 */
+								public Invcr(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								/**
+								 * Resets this Invcr instance.
+								 */
+								public void reset() {
+									super.reset();
+										// Indices 0 and 3 are skipped because they are strings,
+										// not sections. Calling createSectionImpl on them would
+										// flag them present with no value behind them.
+										_PstlAdr=createSectionImpl(1);
+										_Id=createSectionImpl(2);
+										_CtctDtls=createSectionImpl(4);
+								}
+
+								private String _Nm;
+								public final  String getNm() {
+									super.ensureNotNull(0);
+									return _Nm;
+								}
+								public final void setNm(String val){
+									super.setNull(0, val == null);
+									_Nm = val;
+								}
+
+								private DataObjectSection _PstlAdr;
+								public final  DataObjectSection getPstlAdr() {
+									if (_PstlAdr == null){
+										_PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+									}
+									return _PstlAdr;
+								}
+
+								private DataObjectSection _Id;
+								public final  DataObjectSection getId() {
+									if (_Id == null){
+										_Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+									}
+									return _Id;
+								}
+
+								private String _CtryOfRes;
+								public final  String getCtryOfRes() {
+									super.ensureNotNull(3);
+									return _CtryOfRes;
+								}
+								public final void setCtryOfRes(String val){
+									super.setNull(3, val == null);
+									_CtryOfRes = val;
+								}
+
+								private DataObjectSection _CtctDtls;
+								public final  DataObjectSection getCtctDtls() {
+									if (_CtctDtls == null){
+										_CtctDtls = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+									}
+									return _CtctDtls;
+								}
+
+								protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+									switch (fieldIndex) {
+										// Strings and sections alternate by index here. A cast or
+										// getter put on the wrong index breaks access by position.
+										case 0: return _Nm;
+										case 1: return getPstlAdr();
+										case 2: return getId();
+										case 3: return _CtryOfRes;
+										case 4: return getCtctDtls();
+										default :
+											return super.getField0(fieldIndex);
+									}
+								}
+
+								protected void setField0(int fieldIndex, Object object) throws FieldNotFoundException {
+									switch (fieldIndex) {
+										case 0: _Nm = (String)object; break;
+										case 1: _PstlAdr = (DataObjectSection)object; break;
+										case 2: _Id = (DataObjectSection)object; break;
+										case 3: _CtryOfRes = (String)object; break;
+										case 4: _CtctDtls = (DataObjectSection)object; break;
+										default :
+											super.setField0(fieldIndex, object);
+											break;
+									}
+								}
+
+								public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException{
+									switch(index) {
+										// Cases 0 and 3 are absent because those indices are
+										// strings, so they fall through to the base class. The
+										// three section cases must build the same GrpHdr.InitgPty
+										// classes named in the field list.
+										case 1: return new GrpHdr.InitgPty.PstlAdr(parentSection);
+										case 2: return new GrpHdr.InitgPty.Id(parentSection);
+										case 4: return new GrpHdr.InitgPty.CtctDtls(parentSection);
+										default:
+											return super.createSectionElement(index, parentSection);
+									}
+								}
+
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (metaInfo == null){
+									 	metaInfo = new XMLDataObjectMetaInfoImpl("Invcr").setCompositor(Compositor.SEQUENCE);
+									}
+									return metaInfo;
+								}
+
+							}
                     }
 
                 }

@@ -7816,8 +7816,8 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // getField0, setField0, createSectionElement and reset must use
                                 // the same numbers.
                                 getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
                             }
 
                             public InstgRmbrsmntAgt() {
@@ -7889,10 +7889,10 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
                                 switch (index) {
                                     case 0 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId(parentSection);
                                     }
                                     case 1 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId(parentSection);
                                     }
                                 }
                                 return super.createSectionElement(index, parentSection);
@@ -7947,8 +7947,8 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // is 2 and Nm is 3. Reordering entries without changing those
                                 // indices attaches values and null flags to the wrong field.
                                 getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
                                         (new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null)).addPatternFacet("[A-Z]{3,3}"),
                                         (new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null)).addMinLengthFacet(1).addMaxLengthFacet(70)});
                             }
@@ -8058,10 +8058,10 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
                                 switch (index) {
                                     case 0 -> {
-                                        return new Pain002_SEPARecordData.SttlmAcct.Id(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Id(parentSection);
                                     }
                                     case 1 -> {
-                                        return new Pain002_SEPARecordData.SttlmAcct.Tp(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Tp(parentSection);
                                     }
                                 }
                                 return super.createSectionElement(index, parentSection);
@@ -8110,8 +8110,8 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // FinInstnId must stay at index 0 and BrnchId at index 1 to match
                                 // the switches and reset below.
                                 getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
                             }
 
                             public InstdRmbrsmntAgt() {
@@ -8170,10 +8170,10 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
                                 switch (index) {
                                     case 0 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId(parentSection);
                                     }
                                     case 1 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId(parentSection);
                                     }
                                 }
                                 return super.createSectionElement(index, parentSection);
@@ -8213,8 +8213,8 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // matches while "eur" or "EURO" does not. Nm is declared with a
                                 // length of 1 to 70 characters, so an empty name falls outside it.
                                 getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
                                         (new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null)).addPatternFacet("[A-Z]{3,3}"),
                                         (new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null)).addMinLengthFacet(1).addMaxLengthFacet(70)});
                             }
@@ -8306,10 +8306,10 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
                                 switch (index) {
                                     case 0 -> {
-                                        return new Pain002_SEPARecordData.SttlmAcct.Id(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Id(parentSection);
                                     }
                                     case 1 -> {
-                                        return new Pain002_SEPARecordData.SttlmAcct.Tp(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts.TxInfAndSts.OrgnlTxRef.SttlmInf.SttlmAcct.Tp(parentSection);
                                     }
                                 }
                                 return super.createSectionElement(index, parentSection);
@@ -8345,8 +8345,8 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             static {
                                 // Array order fixes FinInstnId at 0 and BrnchId at 1.
                                 getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
-                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
+                                        new XMLSectionMetaInfoImpl(Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT)});
                             }
 
                             public ThrdRmbrsmntAgt() {
@@ -8402,10 +8402,10 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
                                 switch (index) {
                                     case 0 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.FinInstnId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.FinInstnId(parentSection);
                                     }
                                     case 1 -> {
-                                        return new Pain002_SEPARecordData.GrpHdr.FwdgAgt.BrnchId(parentSection);
+                                        return new Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.FwdgAgt.BrnchId(parentSection);
                                     }
                                 }
                                 return super.createSectionElement(index, parentSection);

@@ -9035,12 +9035,12 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 							.initFields(
 									new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
 													"Id", 1, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
 													"Tp", 0, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
@@ -9180,9 +9180,9 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 						throws com.ixnodor.transform.runtime.FieldNotFoundException {
 					switch (sectionIndex) {
 					case 0:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
 					case 1:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
 					}
 					return super.createSectionElement(sectionIndex, parentSection);
 				}
@@ -9231,13 +9231,13 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 							.initFields(
 									new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId
 															.getMetaInfoForClass(),
 													"FinInstnId", 1, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId
 															.getMetaInfoForClass(),
 													"BrnchId", 0, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
@@ -9319,9 +9319,9 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 						throws com.ixnodor.transform.runtime.FieldNotFoundException {
 					switch (sectionIndex) {
 					case 0:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
 					case 1:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
 					}
 					return super.createSectionElement(sectionIndex, parentSection);
 				}
@@ -9367,12 +9367,12 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 							.initFields(
 									new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
 													"Id", 1, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
 													"Tp", 0, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
@@ -9497,9 +9497,9 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 						throws com.ixnodor.transform.runtime.FieldNotFoundException {
 					switch (sectionIndex) {
 					case 0:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
 					case 1:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
 					}
 					return super.createSectionElement(sectionIndex, parentSection);
 				}
@@ -9538,13 +9538,13 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 							.initFields(
 									new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId
 															.getMetaInfoForClass(),
 													"FinInstnId", 1, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId
 															.getMetaInfoForClass(),
 													"BrnchId", 0, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
@@ -9617,9 +9617,9 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 						throws com.ixnodor.transform.runtime.FieldNotFoundException {
 					switch (sectionIndex) {
 					case 0:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
 					case 1:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
 					}
 					return super.createSectionElement(sectionIndex, parentSection);
 				}
@@ -9662,12 +9662,12 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 							.initFields(
 									new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),
 													"Id", 1, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
 											new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
-													Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
+													Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),
 													"Tp", 0, 1, null,
 													"urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04",
 													com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT),
@@ -9791,9 +9791,9 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
 						throws com.ixnodor.transform.runtime.FieldNotFoundException {
 					switch (sectionIndex) {
 					case 0:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
 					case 1:
-						return new Pacs008RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+						return new Pacs008RecordData.FIToFICstmrCdtTrf.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
 					}
 					return super.createSectionElement(sectionIndex, parentSection);
 				}

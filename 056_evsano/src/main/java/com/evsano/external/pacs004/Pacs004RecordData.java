@@ -7729,7 +7729,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 // element has the same FinInstnId and BrnchId content as that one, and
                 // createSectionElement builds those same classes. Array position is the field
                 // index: 0 FinInstnId, 1 BrnchId.
-                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(),"FinInstnId",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(),"BrnchId",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT)});
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(),"FinInstnId",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(),"BrnchId",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT)});
               }
 
 
@@ -7835,9 +7835,9 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex)
                 {
                   case 0:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(parentSection);
                   case 1:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(parentSection);
                   default:
                     return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -7891,7 +7891,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 // Id and Tp reuse the GrpHdr.SttlmInf.SttlmAcct definitions, and positions give
                 // the indexes 0 Id, 1 Tp, 2 Ccy, 3 Nm. Ccy must be exactly three capital letters,
                 // so "USD" passes while "usd" or "US" fail. Nm holds 1 to 70 characters.
-                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),"Id",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),"Tp",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("Ccy",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{3,3}"),new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(70)});
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),"Id",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),"Tp",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("Ccy",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{3,3}"),new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(70)});
               }
 
 
@@ -8026,9 +8026,9 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex)
                 {
                   case 0:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
                   case 1:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
                   default:
                     return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -8077,7 +8077,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 // reset, the accessors, getField0, setField0 and createSectionElement. Nm accepts
                 // 1 to 140 characters, and CtryOfRes must be exactly two capital letters, so "DE"
                 // passes and "de" or "DEU" fail.
-                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(140),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr.getMetaInfoForClass(),"PstlAdr",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id.getMetaInfoForClass(),"Id",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("CtryOfRes",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{2,2}"),new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(),"CtctDtls",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT)});
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(140),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr.getMetaInfoForClass(),"PstlAdr",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id.getMetaInfoForClass(),"Id",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("CtryOfRes",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{2,2}"),new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(),"CtctDtls",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT)});
               }
 
 
@@ -8239,7 +8239,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex)
                 {
                   case 1:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(parentSection);
                   case 2:
                     return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id(parentSection);
                   case 4:
@@ -8289,7 +8289,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 // This is the same field table as OrgnlCdtrAgtAcct, so both account classes use
                 // indexes 0 Id, 1 Tp, 2 Ccy, 3 Nm. Each class builds its own table, so a change to
                 // one is not picked up by the other.
-                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),"Id",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),"Tp",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("Ccy",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{3,3}"),new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(70)});
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id.getMetaInfoForClass(),"Id",1,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Tp.getMetaInfoForClass(),"Tp",0,1,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",XMLFieldType.ELEMENT),new XMLFieldMetaInfoImpl("Ccy",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addPatternFacet("[A-Z]{3,3}"),new XMLFieldMetaInfoImpl("Nm",DesignerTypes.STRING_TYPE,true,null,"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,XMLFieldType.ELEMENT,null).addMinLengthFacet(1).addMaxLengthFacet(70)});
               }
 
 
@@ -8416,9 +8416,9 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex)
                 {
                   case 0:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id(parentSection);
                   case 1:
-                    return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
+                    return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Tp(parentSection);
                   default:
                     return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -8853,10 +8853,10 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 								// match the metadata of their section.
 								switch (sectionIndex) {
 								case 0:
-									return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(
+									return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId(
 											parentSection);
 								case 1:
-									return new com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(
+									return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId(
 											parentSection);
 								default:
 									return super.createSectionElement(sectionIndex, parentSection);
@@ -8894,11 +8894,11 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 										.initFields(
 												new FieldMetaInfo[] {
 														new XMLSectionMetaInfoImpl(
-																com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(),
+																com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(),
 																"FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
 																XMLFieldType.ELEMENT),
 														new XMLSectionMetaInfoImpl(
-																com.evsano.external.pacs004.Pacs004RecordData.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(),
+																com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(),
 																"BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
 																XMLFieldType.ELEMENT) });
 							}

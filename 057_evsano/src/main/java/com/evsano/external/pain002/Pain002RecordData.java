@@ -1605,6 +1605,211 @@ public class Pain002RecordData extends AbstractDataObjectSmall {
            */
           protected static DataObjectMetaInfoImpl metaInfo;
         }
+        private String                           _Nm;
+        private DataObjectSection                _PstlAdr;
+        private String                           _CtryOfRes;
+        private DataObjectSection                _CtctDtls;
+
+        /**
+         * Default constructor.
+         */
+        public InitgPty()
+        {
+          reset();
+        }
+
+        /** Constructor for nested which takes a parent section. */
+        public InitgPty(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        /*
+         * (non-Javadoc)
+         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#reset()
+         */
+        public void reset()
+        {
+          super.reset();
+
+          // Sections sit at 1, 2 and 4, with the scalars Nm (0) and CtryOfRes (3) between them.
+          // Field and section indexes share one sequence, which is the position in initFields, so
+          // they interleave.
+          this._PstlAdr = createSectionImpl(1);
+          this._Id = createSectionImpl(2);
+          this._CtctDtls = createSectionImpl(4);
+        }
+
+        // -------------------------------------------------------------------- Field 'Nm'
+
+        public final String getNm()
+        {
+          super.ensureNotNull(0);
+          return _Nm;
+        }
+
+        public final void setNm(String value)
+        {
+          super.setNull(0, value == null);
+          _Nm = value;
+        }
+
+        // -------------------------------------------------------------------- Section 'PstlAdr'
+
+        public final DataObjectSection getPstlAdr()
+        {
+          if (_PstlAdr == null)
+            _PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+          return _PstlAdr;
+        }
+
+        // -------------------------------------------------------------------- Section 'Id'
+
+        public final DataObjectSection getId()
+        {
+          if (_Id == null)
+            _Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+          return _Id;
+        }
+
+        // -------------------------------------------------------------------- Field 'CtryOfRes'
+
+        public final String getCtryOfRes()
+        {
+          // Index 3 is the position of CtryOfRes in initFields, not a count of scalar fields.
+          super.ensureNotNull(3);
+          return _CtryOfRes;
+        }
+
+        public final void setCtryOfRes(String value)
+        {
+          super.setNull(3, value == null);
+          _CtryOfRes = value;
+        }
+
+        // -------------------------------------------------------------------- Section 'CtctDtls'
+
+        public final DataObjectSection getCtctDtls()
+        {
+          if (_CtctDtls == null)
+            _CtctDtls = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+          return _CtctDtls;
+        }
+
+        // ------------------------------------------------------------------------ Super class overrides
+
+        protected Object getField0(int idx) throws FieldNotFoundException
+        {
+          switch (idx)
+          {
+            case 0 :
+              return _Nm;
+            case 1 :
+              return getPstlAdr();
+            case 2 :
+              return getId();
+            case 3 :
+              return _CtryOfRes;
+            case 4 :
+              return getCtctDtls();
+          }
+          return super.getField0(idx);
+        }
+
+        protected void setField0(int idx, Object value) throws FieldNotFoundException
+        {
+          switch (idx)
+          {
+            case 0 :
+              _Nm = (String) value;
+              break;
+            case 1 :
+              _PstlAdr = (DataObjectSection) value;
+              break;
+            case 2 :
+              _Id = (DataObjectSection) value;
+              break;
+            case 3 :
+              _CtryOfRes = (String) value;
+              break;
+            case 4 :
+              _CtctDtls = (DataObjectSection) value;
+              break;
+            default :
+              super.setField0(idx, value);
+              break;
+          }
+        }
+
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          switch (sectionIndex)
+          {
+            // Index 3 is the scalar CtryOfRes, so it has no element type here and goes to super.
+            case 1 :
+              return new PstlAdr(parentSection);
+            case 2 :
+              return new Id(parentSection);
+            case 4 :
+              return new CtctDtls(parentSection);
+          }
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return InitgPty.metaInfo;
+        }
+
+        // ------------------------------------------------------------------------------- Static members
+
+        private static final long serialVersionUID = 8561435274137049334L;
+
+        public DataObjectSectionImpl createSectionImpl(int idx)
+        {
+          super.setNotNull(idx);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(idx));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null)
+          {
+            metaInfo = new XMLDataObjectMetaInfoImpl("InitgPty").setCompositor(Compositor.SEQUENCE);
+          }
+          return metaInfo;
+        }
+
+        static
+        {
+          // Nm must be 1 to 140 characters long. CtryOfRes must match [A-Z]{2,2}: "DE" passes,
+          // while "de" and "DEU" fail.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+
+              new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140),
+
+              new XMLSectionMetaInfoImpl(PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+              new XMLSectionMetaInfoImpl(Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+              new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"),
+
+              new XMLSectionMetaInfoImpl(CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT) });
+        }
+
+				/**
+				 * The CHOICE compositor makes OrgId and PrvtId alternatives, each allowed 0 or 1
+				 * times. This class uses the literal indices 0 and 1 instead of named constants,
+				 * and they must follow the order of the metadata array.
+				 */
+
+        /**
+         * @comment Set of elements used to indicate how to contact the party.   
+         */
+
+
+      
             }
     
             /**
@@ -2891,6 +3096,239 @@ public static class CdtrAgt extends AbstractDataObjectSmall {
      */
     private static final long serialVersionUID = 4164510363020716758l;
 }
+      private String                           _MsgId;
+      private Calendar                         _CreDtTm;
+      private DataObjectSection                _InitgPty;
+      private DataObjectSection                _FwdgAgt;
+      private DataObjectSection                _DbtrAgt;
+      private DataObjectSection                _CdtrAgt;
+
+      /**
+       * Default constructor.
+       */
+      public GrpHdr()
+      {
+        reset();
+      }
+
+      /** Constructor for nested which takes a parent section. */
+      public GrpHdr(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+
+      /*
+       * (non-Javadoc)
+       * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#reset()
+       */
+      public void reset()
+      {
+        super.reset();
+
+        // Only indexes 2 to 5 are sections. MsgId (0) and CreDtTm (1) are scalars, and this method
+        // assigns nothing to them.
+        this._InitgPty = createSectionImpl(2);
+        this._FwdgAgt = createSectionImpl(3);
+        this._DbtrAgt = createSectionImpl(4);
+        this._CdtrAgt = createSectionImpl(5);
+      }
+
+      // -------------------------------------------------------------------- Field 'MsgId'
+
+      public final String getMsgId()
+      {
+        // Reads through the accessor check flag 0 first. getField0 returns the raw field and skips
+        // this check.
+        super.ensureNotNull(0);
+        return _MsgId;
+      }
+
+      public final void setMsgId(String value)
+      {
+        // The flag and the value change together. A null argument marks index 0 as null.
+        super.setNull(0, value == null);
+        _MsgId = value;
+      }
+
+      // -------------------------------------------------------------------- Field 'CreDtTm'
+
+      public final Calendar getCreDtTm()
+      {
+        super.ensureNotNull(1);
+        return _CreDtTm;
+      }
+
+      public final void setCreDtTm(Calendar value)
+      {
+        super.setNull(1, value == null);
+        _CreDtTm = value;
+      }
+
+      // -------------------------------------------------------------------- Section 'InitgPty'
+
+      public final DataObjectSection getInitgPty()
+      {
+        if (_InitgPty == null)
+          _InitgPty = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+        return _InitgPty;
+      }
+
+      // -------------------------------------------------------------------- Section 'FwdgAgt'
+
+      public final DataObjectSection getFwdgAgt()
+      {
+        if (_FwdgAgt == null)
+          _FwdgAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+        return _FwdgAgt;
+      }
+
+      // -------------------------------------------------------------------- Section 'DbtrAgt'
+
+      public final DataObjectSection getDbtrAgt()
+      {
+        if (_DbtrAgt == null)
+          _DbtrAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+        return _DbtrAgt;
+      }
+
+      // -------------------------------------------------------------------- Section 'CdtrAgt'
+
+      public final DataObjectSection getCdtrAgt()
+      {
+        if (_CdtrAgt == null)
+          _CdtrAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+        return _CdtrAgt;
+      }
+
+      // ------------------------------------------------------------------------ Super class overrides
+
+      protected Object getField0(int idx) throws FieldNotFoundException
+      {
+        switch (idx)
+        {
+          case 0 :
+            // Returns the raw field, without the ensureNotNull check that getMsgId makes.
+            return _MsgId;
+          case 1 :
+            return _CreDtTm;
+          case 2 :
+            return getInitgPty();
+          case 3 :
+            return getFwdgAgt();
+          case 4 :
+            return getDbtrAgt();
+          case 5 :
+            return getCdtrAgt();
+        }
+        return super.getField0(idx);
+      }
+
+      protected void setField0(int idx, Object value) throws FieldNotFoundException
+      {
+        switch (idx)
+        {
+          case 0 :
+            // Unlike setMsgId, this does not update the null flag for index 0.
+            _MsgId = (String) value;
+            break;
+          case 1 :
+            _CreDtTm = (Calendar) value;
+            break;
+          case 2 :
+            _InitgPty = (DataObjectSection) value;
+            break;
+          case 3 :
+            _FwdgAgt = (DataObjectSection) value;
+            break;
+          case 4 :
+            _DbtrAgt = (DataObjectSection) value;
+            break;
+          case 5 :
+            _CdtrAgt = (DataObjectSection) value;
+            break;
+          default :
+            super.setField0(idx, value);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (sectionIndex)
+        {
+          // There is no case for 0 or 1 because those are scalar fields. Such indexes fall through
+          // to super.
+          case 2 :
+            return new InitgPty(parentSection);
+          case 3 :
+            return new FwdgAgt(parentSection);
+          case 4 :
+            return new DbtrAgt(parentSection);
+          case 5 :
+            return new CdtrAgt(parentSection);
+        }
+        return super.createSectionElement(sectionIndex, parentSection);
+      }
+
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        return GrpHdr.metaInfo;
+      }
+
+      // ------------------------------------------------------------------------------- Static members
+
+      private static final long serialVersionUID = 6810876030796919982L;
+
+      public DataObjectSectionImpl createSectionImpl(int idx)
+      {
+        super.setNotNull(idx);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(idx));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        if (metaInfo == null)
+        {
+          metaInfo = new XMLDataObjectMetaInfoImpl("GrpHdr").setCompositor(Compositor.SEQUENCE);
+        }
+        return metaInfo;
+      }
+
+      static
+      {
+        // MsgId must be 1 to 35 characters long, so a 36-character id fails the max length facet.
+        // CreDtTm is typed as an ISO date-time.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+
+            new XMLFieldMetaInfoImpl("MsgId", DesignerTypes.STRING_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+
+            new XMLFieldMetaInfoImpl("CreDtTm", DesignerTypes.ISO_DATE_TIME_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.DateTime, com.ixnodor.transform.runtime.xml.XMLFieldType.ELEMENT, null, true),
+
+            new XMLSectionMetaInfoImpl(InitgPty.getMetaInfoForClass(), "InitgPty", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+            new XMLSectionMetaInfoImpl(FwdgAgt.getMetaInfoForClass(), "FwdgAgt", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+            new XMLSectionMetaInfoImpl(DbtrAgt.getMetaInfoForClass(), "DbtrAgt", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+            new XMLSectionMetaInfoImpl(CdtrAgt.getMetaInfoForClass(), "CdtrAgt", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT) });
+      }
+
+      // ------------------------------------------------------------------------------[4] InitgPty
+
+ // End Section 'InitgPty' (CstmrPmtStsRpt.GrpHdr.InitgPty)
+
+
+
+
+
+			
+			/**
+			 * Same layout and indices as DbtrAgt, under the element name "CdtrAgt".
+			 */
+
+
+    
         }
 
 public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
@@ -8359,6 +8797,219 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 							}
 						}
 
+
+                  public static class ThrdRmbrsmntAgtAcct extends com.ixnodor.transform.runtime.AbstractDataObjectSmall 
+                  {
+                       protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                       
+                       /**
+                        * reset runs in both constructors so a new object starts with its sections
+                        * already created and flagged present.
+                        */
+                       public ThrdRmbrsmntAgtAcct(){
+                            this.reset();
+                       }
+                      
+                       /**
+                        * reset runs after the superclass constructor, so the sections it creates
+                        * are the ones left on the new object.
+                        */
+                       public ThrdRmbrsmntAgtAcct(com.ixnodor.transform.runtime.DataObjectSection parent){
+                            super(parent);
+                            this.reset();
+                       }
+                       
+                       public void reset(){
+                            super.reset();
+                            // reset gives each section field a fresh empty section and marks it
+                            // present through createSectionImpl, so a new or reset object never
+                            // holds a null Id or Tp. Indices 0 and 1 must stay equal to the
+                            // section positions in the meta info array.
+                            this._Id = this.createSectionImpl(0);
+                            this._Tp = this.createSectionImpl(1);
+                       }
+                       
+                       
+					// Initialize the MetaInfo at class load time
+                       static {
+                            // The order of this array fixes each field's index: Id 0, Tp 1, Ccy 2,
+                            // Nm 3. Every index used in reset, the getters and setters, getField0,
+                            // setField0 and createSectionElement must match it. Because the
+                            // compositor is SEQUENCE, this order is also the order the elements
+                            // take in the XML.
+                            ThrdRmbrsmntAgtAcct.getMetaInfoForClass().initFields(
+
+							new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+
+								new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
+									SttlmAcct.Id.getMetaInfoForClass(), "Id",
+									1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+								new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
+									SttlmAcct.Tp.getMetaInfoForClass(), "Tp",
+									0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+								new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+								"Ccy", DesignerTypes.STRING_TYPE, true, null,
+								"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+								.addPatternFacet("[A-Z]{3,3}"),
+								new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+								"Nm", DesignerTypes.STRING_TYPE, true, null,
+								"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+								.addMinLengthFacet(1)
+								.addMaxLengthFacet(70)
+								});					
+					
+                       }
+                      
+					private com.ixnodor.transform.runtime.DataObjectSection _Id;
+					public final com.ixnodor.transform.runtime.DataObjectSection getId(){
+						// This is the fallback for a null stored through setField0. The section is
+						// built directly rather than through createSectionImpl, so setNotNull is
+						// not called for index 0 here.
+						if (this._Id == null){
+							this._Id =  new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _Id;
+					}
+					
+					private com.ixnodor.transform.runtime.DataObjectSection _Tp;
+					public final com.ixnodor.transform.runtime.DataObjectSection getTp(){
+						if (this._Tp == null){
+							this._Tp =  new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+						}
+						return _Tp;
+					}
+					
+					private String _Ccy;
+					public final  String getCcy(){
+						// Index 2 is Ccy's position in the meta info array and must be kept equal
+						// to it.
+						super.ensureNotNull(2);
+						return _Ccy;
+					}
+					public final  void setCcy(String newval){
+						// The null flag is set from the argument before the value is stored.
+						// Passing null clears the string and flags index 2 as null in one call.
+						super.setNull(2, newval == null);
+						_Ccy = newval;
+					}
+
+					private String _Nm;
+					public final  String getNm(){
+						super.ensureNotNull(3);
+						return _Nm;
+					}
+					public final  void setNm(String newval){
+						super.setNull(3, newval == null);
+						_Nm = newval;
+					}
+
+                       
+                       
+                       /**
+                        * String fields are returned raw and skip ensureNotNull, so an unset Ccy or
+                        * Nm comes back as null. Section fields go through their getters and so are
+                        * created on demand. Any other id is passed to the superclass.
+                        */
+                       protected java.lang.Object getField0(int fieldId) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                            java.lang.Object value = null;
+                            switch(fieldId){
+							    case 0:
+								   return this.getId();
+								    
+							    case 1:
+								   return this.getTp();
+								    
+							    case 2:
+								   return this._Ccy;
+								    
+							    case 3:
+								   return this._Nm;
+								    
+                                 default:
+                                   value = super.getField0(fieldId);
+                                   break;                     
+                            } 
+                            return value;
+                       }
+                       
+                       /**
+                        * The value is stored without calling setNull or setNotNull, so the null
+                        * flags stay as they were, unlike the typed setters. A value of the wrong
+                        * type throws ClassCastException at the cast.
+                        */
+                       protected void setField0(int fieldId, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                            switch (fieldId) {
+                            	case 0:
+                            		this._Id = (DataObjectSection)value;
+                            		break;
+                            	case 1:
+                            		this._Tp = (DataObjectSection)value;
+                            		break;
+                            	case 2:
+                            		this._Ccy = (java.lang.String)value;
+                            		break;
+                            	case 3:
+                            		this._Nm = (java.lang.String)value;
+                            		break;
+                                 default:
+                                    super.setField0(fieldId, value);
+                                    break;                     
+                            }
+                       }
+                       
+
+                       /**
+                        * Only section indices 0 and 1 build child objects here, using the classes
+                        * registered for Id and Tp in the meta info. Ids 2 and 3 are strings, not
+                        * sections, and fall through to the superclass together with unknown ids.
+                        */
+                       public com.ixnodor.transform.runtime.DataObject createSectionElement(int secId, com.ixnodor.transform.runtime.DataObjectSection parent) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                            switch (secId){
+						    	case 0:
+									return new SttlmAcct.Id(parent);
+						    		
+						    	case 1:
+									return new SttlmAcct.Tp(parent);
+						    		
+                                 default:
+                            }
+                            return super.createSectionElement(secId, parent);
+                       }
+
+
+                       
+                       /**
+                        * This returns the static field directly. It relies on the static block
+                        * having run, which the JVM guarantees before any instance exists.
+                        */
+                       public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                       }
+                      
+                       /**
+                        * Index i is marked present before the section is built, so the field
+                        * counts as set even while the section is still empty.
+                        */
+                       public DataObjectSectionImpl  createSectionImpl(int i){
+                            super.setNotNull(i);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                       }
+                       
+                       public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                            // This is created lazily so the static block and any earlier caller
+                            // share one instance. The static block calls this method, so metaInfo
+                            // is filled before the first instance is constructed.
+                            if (metaInfo == null) {
+                                 metaInfo = new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl("ThrdRmbrsmntAgtAcct")
+                                 								.setCompositor(Compositor.SEQUENCE);
+                            }
+                            return metaInfo;
+                       }
+
+					private static final long serialVersionUID = -4709762433692507904L;
+
+                      
+                  }
 					}
                 	
 
@@ -14796,6 +15447,617 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 
             private static final long serialVersionUID = 8561435274137049334L;
           }
+
+            public static class PmtTpInf extends com.ixnodor.transform.runtime.AbstractDataObjectSmall 
+            {
+                 protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                 
+                 public PmtTpInf(){
+                      this.reset();
+                 }
+                
+                 public PmtTpInf(com.ixnodor.transform.runtime.DataObjectSection parent){
+                      super(parent);
+                      this.reset();
+                 }
+                 
+                 public void reset(){
+                      super.reset();
+                      // Only the section positions 2, 3 and 5 are created and flagged present. The
+                      // string positions 0, 1 and 4 are skipped and stay unset until their setters
+                      // run.
+                      this._SvcLvl = this.createSectionImpl(2);
+                      this._LclInstrm = this.createSectionImpl(3);
+                      this._CtgyPurp = this.createSectionImpl(5);
+                 }
+                 
+                 
+				// Initialize the MetaInfo at class load time
+                 static {
+                      // The array order sets the indices listed on the class. Under the SEQUENCE
+                      // compositor it is also the XML element order, so inserting a field shifts
+                      // every later index in all the switch statements.
+                      PmtTpInf.getMetaInfoForClass().initFields(
+
+					new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"InstrPrty", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addEnumerationFacet(new String[]{"HIGH","NORM"}),
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"ClrChanl", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addEnumerationFacet(new String[]{"RTGS","RTNS","MPNS","BOOK"}),
+						new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
+							SvcLvl.getMetaInfoForClass(), "SvcLvl",
+							0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+						new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
+							LclInstrm.getMetaInfoForClass(), "LclInstrm",
+							0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"SeqTp", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addEnumerationFacet(new String[]{"FRST","RCUR","FNAL","OOFF","RPRE"}),
+						new com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl(
+							CtgyPurp.getMetaInfoForClass(), "CtgyPurp",
+							0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT)
+						});					
+				
+                 }
+                
+				private String _InstrPrty;
+				public final  String getInstrPrty(){
+					super.ensureNotNull(0);
+					return _InstrPrty;
+				}
+				public final  void setInstrPrty(String newval){
+					super.setNull(0, newval == null);
+					_InstrPrty = newval;
+				}
+
+				private String _ClrChanl;
+				public final  String getClrChanl(){
+					super.ensureNotNull(1);
+					return _ClrChanl;
+				}
+				public final  void setClrChanl(String newval){
+					super.setNull(1, newval == null);
+					_ClrChanl = newval;
+				}
+
+				private com.ixnodor.transform.runtime.DataObjectSection _SvcLvl;
+				public final com.ixnodor.transform.runtime.DataObjectSection getSvcLvl(){
+					// The getter rebuilds the section if setField0 stored null, and it does not
+					// change the null flag.
+					if (this._SvcLvl == null){
+						this._SvcLvl =  new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _SvcLvl;
+				}
+				
+				private com.ixnodor.transform.runtime.DataObjectSection _LclInstrm;
+				public final com.ixnodor.transform.runtime.DataObjectSection getLclInstrm(){
+					if (this._LclInstrm == null){
+						this._LclInstrm =  new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _LclInstrm;
+				}
+				
+				private String _SeqTp;
+				public final  String getSeqTp(){
+					super.ensureNotNull(4);
+					return _SeqTp;
+				}
+				public final  void setSeqTp(String newval){
+					super.setNull(4, newval == null);
+					_SeqTp = newval;
+				}
+
+				private com.ixnodor.transform.runtime.DataObjectSection _CtgyPurp;
+				public final com.ixnodor.transform.runtime.DataObjectSection getCtgyPurp(){
+					if (this._CtgyPurp == null){
+						this._CtgyPurp =  new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _CtgyPurp;
+				}
+				
+                 
+                 
+                 /**
+                  * Strings at 0, 1 and 4 are returned raw without ensureNotNull, while sections at
+                  * 2, 3 and 5 go through their getters and are created if null.
+                  */
+                 protected java.lang.Object getField0(int fieldId) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                      java.lang.Object value = null;
+                      switch(fieldId){
+					    case 0:
+						   return this._InstrPrty;
+						    
+					    case 1:
+						   return this._ClrChanl;
+						    
+					    case 2:
+						   return this.getSvcLvl();
+						    
+					    case 3:
+						   return this.getLclInstrm();
+						    
+					    case 4:
+						   return this._SeqTp;
+						    
+					    case 5:
+						   return this.getCtgyPurp();
+						    
+                           default:
+                             value = super.getField0(fieldId);
+                             break;                     
+                      } 
+                      return value;
+                 }
+                 
+                 /**
+                  * As with the other setField0 methods, the null flags are left untouched, and a
+                  * value of the wrong type fails at the cast.
+                  */
+                 protected void setField0(int fieldId, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                      switch (fieldId) {
+                      	case 0:
+                      		this._InstrPrty = (java.lang.String)value;
+                      		break;
+                      	case 1:
+                      		this._ClrChanl = (java.lang.String)value;
+                      		break;
+                      	case 2:
+                      		this._SvcLvl = (DataObjectSection)value;
+                      		break;
+                      	case 3:
+                      		this._LclInstrm = (DataObjectSection)value;
+                      		break;
+                      	case 4:
+                      		this._SeqTp = (java.lang.String)value;
+                      		break;
+                      	case 5:
+                      		this._CtgyPurp = (DataObjectSection)value;
+                      		break;
+                           default:
+                              super.setField0(fieldId, value);
+                              break;                     
+                      }
+                 }
+                 
+
+                 /**
+                  * Only indices 2, 3 and 5 are sections. Indices 0, 1 and 4 are strings and go to
+                  * the superclass, like unknown ids.
+                  */
+                 public com.ixnodor.transform.runtime.DataObject createSectionElement(int secId, com.ixnodor.transform.runtime.DataObjectSection parent) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                      switch (secId){
+					    case 2:
+							return new SvcLvl(parent);
+					    		
+					    case 3:
+							return new LclInstrm(parent);
+					    		
+					    case 5:
+							return new CtgyPurp(parent);
+					    		
+                           default:
+                      }
+                      return super.createSectionElement(secId, parent);
+                 }
+
+
+                 
+                 public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                      return metaInfo;
+                 }
+                
+                 public DataObjectSectionImpl  createSectionImpl(int i){
+                      super.setNotNull(i);
+                      return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                 }
+                 
+                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                      if (metaInfo == null) {
+                           metaInfo = new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl("PmtTpInf")
+                           					.setCompositor(Compositor.SEQUENCE);
+                      }
+                      return metaInfo;
+                 }
+
+
+                /**
+                 * The CHOICE compositor makes Cd and Prtry alternatives in the XML. Cd allows 1 to
+                 * 4 characters and Prtry 1 to 35. There are no section fields, so reset only
+                 * resets the superclass state.
+                 */
+                public static class SvcLvl extends com.ixnodor.transform.runtime.AbstractDataObjectSmall 
+               {
+                    protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                    
+                    public SvcLvl(){
+                         this.reset();
+                    }
+                   
+                    public SvcLvl(com.ixnodor.transform.runtime.DataObjectSection parent){
+                         super(parent);
+                         this.reset();
+                    }
+                   
+                    public void reset(){
+                         super.reset();
+                    }
+                   
+                   
+					// Initialize the MetaInfo at class load time
+                    static {
+                         SvcLvl.getMetaInfoForClass().initFields(
+
+					new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Cd", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(4),
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Prtry", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(35)
+						});					
+				
+                    }
+                   
+					private String _Cd;
+					public final  String getCd(){
+						super.ensureNotNull(0);
+						return _Cd;
+					}
+					public final  void setCd(String newval){
+						// Setting null flags index 0 as null. Setting a value clears that flag,
+						// whatever Prtry holds.
+						super.setNull(0, newval == null);
+						_Cd = newval;
+					}
+
+					private String _Prtry;
+					public final  String getPrtry(){
+						super.ensureNotNull(1);
+						return _Prtry;
+					}
+					public final  void setPrtry(String newval){
+						super.setNull(1, newval == null);
+						_Prtry = newval;
+					}
+
+                    
+                    
+                    /**
+                     * Both fields are returned raw, so an unset field reads as null here instead
+                     * of going through ensureNotNull.
+                     */
+                    protected java.lang.Object getField0(int fieldId) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         java.lang.Object value = null;
+                         switch(fieldId){
+						    case 0:
+							   return this._Cd;
+							    
+						    case 1:
+							   return this._Prtry;
+							    
+                              default:
+                                value = super.getField0(fieldId);
+                                break;                     
+                         } 
+                         return value;
+                    }
+                    
+                    protected void setField0(int fieldId, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (fieldId) {
+                         	case 0:
+                         		this._Cd = (java.lang.String)value;
+                         		break;
+                         	case 1:
+                         		this._Prtry = (java.lang.String)value;
+                         		break;
+                              default:
+                                 super.setField0(fieldId, value);
+                                 break;                     
+                         }
+                    }
+                    
+
+                    /**
+                     * With no section fields, every id goes straight to the superclass.
+                     */
+                    public com.ixnodor.transform.runtime.DataObject createSectionElement(int secId, com.ixnodor.transform.runtime.DataObjectSection parent) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (secId){
+                              default:
+                         }
+                         return super.createSectionElement(secId, parent);
+                    }
+
+
+                    
+                    public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                         return metaInfo;
+                    }
+                   
+                    public DataObjectSectionImpl  createSectionImpl(int i){
+                         super.setNotNull(i);
+                         return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                         if (metaInfo == null) {
+                              metaInfo = new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl("SvcLvl")
+                              					.setCompositor(Compositor.CHOICE);
+                         }
+                         return metaInfo;
+                    }
+
+					private static final long serialVersionUID = -3793990958347362671L;
+
+                   
+                 }
+
+                /**
+                 * This is also a CHOICE between Cd and Prtry, but here Cd allows up to 35
+                 * characters, against 4 in SvcLvl and CtgyPurp. Both strings need at least 1
+                 * character.
+                 */
+                public static class LclInstrm extends com.ixnodor.transform.runtime.AbstractDataObjectSmall 
+               {
+                    protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                    
+                    public LclInstrm(){
+                         this.reset();
+                    }
+                   
+                    public LclInstrm(com.ixnodor.transform.runtime.DataObjectSection parent){
+                         super(parent);
+                         this.reset();
+                    }
+                   
+                    public void reset(){
+                         super.reset();
+                    }
+                   
+                   
+					// Initialize the MetaInfo at class load time
+                    static {
+                         LclInstrm.getMetaInfoForClass().initFields(
+
+					new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Cd", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(35),
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Prtry", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(35)
+						});					
+				
+                    }
+                   
+					private String _Cd;
+					public final  String getCd(){
+						super.ensureNotNull(0);
+						return _Cd;
+					}
+					public final  void setCd(String newval){
+						super.setNull(0, newval == null);
+						_Cd = newval;
+					}
+
+					private String _Prtry;
+					public final  String getPrtry(){
+						super.ensureNotNull(1);
+						return _Prtry;
+					}
+					public final  void setPrtry(String newval){
+						super.setNull(1, newval == null);
+						_Prtry = newval;
+					}
+
+                    
+                    
+                    protected java.lang.Object getField0(int fieldId) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         java.lang.Object value = null;
+                         switch(fieldId){
+						    case 0:
+							   return this._Cd;
+							    
+						    case 1:
+							   return this._Prtry;
+							    
+                              default:
+                                value = super.getField0(fieldId);
+                                break;                     
+                         } 
+                         return value;
+                    }
+                    
+                    protected void setField0(int fieldId, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (fieldId) {
+                         	case 0:
+                         		this._Cd = (java.lang.String)value;
+                         		break;
+                         	case 1:
+                         		this._Prtry = (java.lang.String)value;
+                         		break;
+                              default:
+                                 super.setField0(fieldId, value);
+                                 break;                     
+                         }
+                    }
+                    
+
+                    public com.ixnodor.transform.runtime.DataObject createSectionElement(int secId, com.ixnodor.transform.runtime.DataObjectSection parent) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (secId){
+                              default:
+                         }
+                         return super.createSectionElement(secId, parent);
+                    }
+
+
+                    
+                    public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                         return metaInfo;
+                    }
+                   
+                    public DataObjectSectionImpl  createSectionImpl(int i){
+                         super.setNotNull(i);
+                         return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                         if (metaInfo == null) {
+                              metaInfo = new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl("LclInstrm")
+                              					.setCompositor(Compositor.CHOICE);
+                         }
+                         return metaInfo;
+                    }
+
+					private static final long serialVersionUID = -3793990958347362671L;
+
+                   
+                 }
+
+                /**
+                 * This is a CHOICE between Cd, with 1 to 4 characters, and Prtry, with 1 to 35. It
+                 * has the same shape as SvcLvl, and the index of each field is its position in the
+                 * meta info array.
+                 */
+                public static class CtgyPurp extends com.ixnodor.transform.runtime.AbstractDataObjectSmall 
+               {
+                    protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                    
+                    public CtgyPurp(){
+                         this.reset();
+                    }
+                   
+                    public CtgyPurp(com.ixnodor.transform.runtime.DataObjectSection parent){
+                         super(parent);
+                         this.reset();
+                    }
+                   
+                    public void reset(){
+                         super.reset();
+                    }
+                   
+                   
+					// Initialize the MetaInfo at class load time
+                    static {
+                         CtgyPurp.getMetaInfoForClass().initFields(
+
+					new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Cd", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(4),
+						new com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl(
+						"Prtry", DesignerTypes.STRING_TYPE, true, null,
+						"urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLType.String, XMLFieldType.ELEMENT, null)
+						.addMinLengthFacet(1)
+						.addMaxLengthFacet(35)
+						});					
+				
+                    }
+                   
+					private String _Cd;
+					public final  String getCd(){
+						super.ensureNotNull(0);
+						return _Cd;
+					}
+					public final  void setCd(String newval){
+						super.setNull(0, newval == null);
+						_Cd = newval;
+					}
+
+					private String _Prtry;
+					public final  String getPrtry(){
+						super.ensureNotNull(1);
+						return _Prtry;
+					}
+					public final  void setPrtry(String newval){
+						super.setNull(1, newval == null);
+						_Prtry = newval;
+					}
+
+                    
+                    
+                    protected java.lang.Object getField0(int fieldId) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         java.lang.Object value = null;
+                         switch(fieldId){
+						    case 0:
+							   return this._Cd;
+							    
+						    case 1:
+							   return this._Prtry;
+							    
+                              default:
+                                value = super.getField0(fieldId);
+                                break;                     
+                         } 
+                         return value;
+                    }
+                    
+                    protected void setField0(int fieldId, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (fieldId) {
+                         	case 0:
+                         		this._Cd = (java.lang.String)value;
+                         		break;
+                         	case 1:
+                         		this._Prtry = (java.lang.String)value;
+                         		break;
+                              default:
+                                 super.setField0(fieldId, value);
+                                 break;                     
+                         }
+                    }
+                    
+
+                    public com.ixnodor.transform.runtime.DataObject createSectionElement(int secId, com.ixnodor.transform.runtime.DataObjectSection parent) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+                         switch (secId){
+                              default:
+                         }
+                         return super.createSectionElement(secId, parent);
+                    }
+
+
+                    
+                    public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                         return metaInfo;
+                    }
+                   
+                    public DataObjectSectionImpl  createSectionImpl(int i){
+                         super.setNotNull(i);
+                         return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                         if (metaInfo == null) {
+                              metaInfo = new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl("CtgyPurp")
+                              					.setCompositor(Compositor.CHOICE);
+                         }
+                         return metaInfo;
+                    }
+
+					private static final long serialVersionUID = -3793990958347362671L;
+
+                   
+                 }
+
+            }
                 }
 
 				public static class SplmtryData extends AbstractDataObjectSmall {
@@ -15268,5 +16530,332 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
 		}
 
         private DataObjectSection _SplmtryData;
+    private DataObjectSection                _GrpHdr;
+    private DataObjectSection                _OrgnlGrpInfAndSts;
+    private DataObjectSection                _OrgnlPmtInfAndSts;
+
+    /**
+     * Default constructor.
+     */
+    public CstmrPmtStsRpt()
+    {
+      reset();
     }
+
+    /** Constructor for nested which takes a parent section. */
+    public CstmrPmtStsRpt(DataObjectSection parentSection)
+    {
+      // The parent section goes to the base class first, and reset then builds the four child
+      // sections.
+      super(parentSection);
+      reset();
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#reset()
+     */
+    public void reset()
+    {
+      super.reset();
+
+      // Section indexes 0 to 3 follow the order of the initFields array in this class's static
+      // block. reset, the getters, getField0, setField0 and createSectionElement all rely on the
+      // same numbering, so changing the order on one side breaks the mapping everywhere.
+      this._GrpHdr = createSectionImpl(0);
+      this._OrgnlGrpInfAndSts = createSectionImpl(1);
+      this._OrgnlPmtInfAndSts = createSectionImpl(2);
+      this._SplmtryData = createSectionImpl(3);
+    }
+
+    // -------------------------------------------------------------------- Section 'GrpHdr'
+
+    public final DataObjectSection getGrpHdr()
+    {
+      if (_GrpHdr == null)
+        _GrpHdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+      return _GrpHdr;
+    }
+
+    // -------------------------------------------------------------------- Section 'OrgnlGrpInfAndSts'
+
+    public final DataObjectSection getOrgnlGrpInfAndSts()
+    {
+      if (_OrgnlGrpInfAndSts == null)
+        _OrgnlGrpInfAndSts = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+      return _OrgnlGrpInfAndSts;
+    }
+
+    // -------------------------------------------------------------------- Section 'OrgnlPmtInfAndSts'
+
+    public final DataObjectSection getOrgnlPmtInfAndSts()
+    {
+      if (_OrgnlPmtInfAndSts == null)
+        _OrgnlPmtInfAndSts = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+      return _OrgnlPmtInfAndSts;
+    }
+
+    // -------------------------------------------------------------------- Section 'SplmtryData'
+
+    public final DataObjectSection getSplmtryData()
+    {
+      if (_SplmtryData == null)
+        _SplmtryData = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+      return _SplmtryData;
+    }
+
+    // ------------------------------------------------------------------------ Super class overrides
+
+    protected Object getField0(int idx) throws FieldNotFoundException
+    {
+      switch (idx)
+      {
+        case 0 :
+          return getGrpHdr();
+        case 1 :
+          return getOrgnlGrpInfAndSts();
+        case 2 :
+          return getOrgnlPmtInfAndSts();
+        case 3 :
+          return getSplmtryData();
+      }
+      return super.getField0(idx);
+    }
+
+    protected void setField0(int idx, Object value) throws FieldNotFoundException
+    {
+      switch (idx)
+      {
+        case 0 :
+          _GrpHdr = (DataObjectSection) value;
+          break;
+        case 1 :
+          _OrgnlGrpInfAndSts = (DataObjectSection) value;
+          break;
+        case 2 :
+          _OrgnlPmtInfAndSts = (DataObjectSection) value;
+          break;
+        case 3 :
+          _SplmtryData = (DataObjectSection) value;
+          break;
+        default :
+          super.setField0(idx, value);
+          break;
+      }
+    }
+
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+    {
+      switch (sectionIndex)
+      {
+        case 0 :
+          return new GrpHdr(parentSection);
+        case 1 :
+          return new OrgnlGrpInfAndSts(parentSection);
+        case 2 :
+          return new OrgnlPmtInfAndSts(parentSection);
+        case 3 :
+          // SplmtryData reuses the element class nested under OrgnlPmtInfAndSts.TxInfAndSts.
+          // Metadata entry 3 is built from that same class, so the element created here agrees
+          // with its metadata.
+          return new OrgnlPmtInfAndSts.TxInfAndSts.SplmtryData(parentSection);
+      }
+      return super.createSectionElement(sectionIndex, parentSection);
+    }
+
+    public DataObjectMetaInfo getMetaInfo()
+    {
+      return CstmrPmtStsRpt.metaInfo;
+    }
+
+    // ------------------------------------------------------------------------------- Static members
+
+    private static final long serialVersionUID = -6803323401745625748L;
+
+    public DataObjectSectionImpl createSectionImpl(int idx)
+    {
+      super.setNotNull(idx);
+      return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(idx));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+    {
+      if (metaInfo == null)
+      {
+        // No QName is set here. The element name and namespace appear in the
+        // XMLSectionMetaInfoImpl entry that the enclosing class declares for this section.
+        metaInfo = new XMLDataObjectMetaInfoImpl("CstmrPmtStsRpt").setCompositor(Compositor.SEQUENCE);
+      }
+      return metaInfo;
+    }
+
+    static
+    {
+      getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+
+          new XMLSectionMetaInfoImpl(GrpHdr.getMetaInfoForClass(), "GrpHdr", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+          new XMLSectionMetaInfoImpl(OrgnlGrpInfAndSts.getMetaInfoForClass(), "OrgnlGrpInfAndSts", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+          new XMLSectionMetaInfoImpl(OrgnlPmtInfAndSts.getMetaInfoForClass(), "OrgnlPmtInfAndSts", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT),
+
+          new XMLSectionMetaInfoImpl(OrgnlPmtInfAndSts.TxInfAndSts.SplmtryData.getMetaInfoForClass(), "SplmtryData", 0, -1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT) });
+    }
+
+    // ------------------------------------------------------------------------------[3] GrpHdr
+
+ // End Section 'GrpHdr' (CstmrPmtStsRpt.GrpHdr)
+
+
+    
+    /**
+     * Status of one original payment-information block. Its reason and per-status sections reuse
+     * the StsRsnInf and NbOfTxsPerSts types from OrgnlGrpInfAndSts.
+     */
+
+
+  
+    }
+  private DataObjectSection                _CstmrPmtStsRpt;
+
+  public static final String               TARGET_NAMESPACE = null;
+
+  /**
+   * Default constructor.
+   */
+  public Pain002RecordData()
+  {
+    // Sections are built during construction, so a new record already holds an empty
+    // CstmrPmtStsRpt section.
+    reset();
+  }
+
+  /*
+   * (non-Javadoc)
+   * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#reset()
+   */
+  public void reset()
+  {
+    super.reset();
+
+    // Index 0 is the position of CstmrPmtStsRpt in initFields below. createSectionImpl also marks
+    // that index as not null, so right after a reset the section is flagged present even though it
+    // is empty.
+    this._CstmrPmtStsRpt = createSectionImpl(0);
+  }
+
+  // -------------------------------------------------------------------- Section 'CstmrPmtStsRpt'
+
+  public final DataObjectSection getCstmrPmtStsRpt()
+  {
+    // The field is null only if setField0 stored null. The getter then builds a new empty section
+    // without calling setNotNull, unlike createSectionImpl.
+    if (_CstmrPmtStsRpt == null)
+      _CstmrPmtStsRpt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+    return _CstmrPmtStsRpt;
+  }
+
+  // ------------------------------------------------------------------------ Super class overrides
+
+  protected Object getField0(int idx) throws FieldNotFoundException
+  {
+    switch (idx)
+    {
+      case 0 :
+        return getCstmrPmtStsRpt();
+    }
+    // Any index other than 0 is left to the base class.
+    return super.getField0(idx);
+  }
+
+  protected void setField0(int idx, Object value) throws FieldNotFoundException
+  {
+    switch (idx)
+    {
+      case 0 :
+        // The value is assigned directly. No null flag is updated here, and a value that is not a
+        // DataObjectSection fails with a ClassCastException.
+        _CstmrPmtStsRpt = (DataObjectSection) value;
+        break;
+      default :
+        super.setField0(idx, value);
+        break;
+    }
+  }
+
+  public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+  {
+    switch (sectionIndex)
+    {
+      case 0 :
+        return new CstmrPmtStsRpt(parentSection);
+    }
+    return super.createSectionElement(sectionIndex, parentSection);
+  }
+
+  public DataObjectMetaInfo getMetaInfo()
+  {
+    // Returns the static field directly. It is non-null once the static block has run during class
+    // initialization.
+    return Pain002RecordData.metaInfo;
+  }
+
+  // ------------------------------------------------------------------------------- Static members
+
+  private static final long serialVersionUID = -2205139162558025584L;
+
+  /**
+   * This value names the root metadata and is what instanceOf accepts. The QName above spells
+   * "Data" separately, so changing one leaves the other unchanged.
+   */
+  public static final String THIS_TYPE = "Data";
+
+  /**
+   * Sets the not-null flag before building the section, so every section made through this method
+   * reads as present.
+   */
+  public DataObjectSectionImpl createSectionImpl(int idx)
+  {
+    super.setNotNull(idx);
+    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(idx));
+  }
+
+  public static DataObjectMetaInfoImpl getMetaInfoForClass()
+  {
+    // metaInfo has no initializer. The first call, made from the static block, creates it, and
+    // every later call returns that same instance.
+    if (metaInfo == null)
+    {
+      // Only the root sets an XML QName. Its namespace is null, as is TARGET_NAMESPACE, while
+      // every element declared beneath it uses the pain.002.001.05 namespace.
+      metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE).setXMLQName(new com.ixnodor.transform.util.xml.QName(null, "Data"));
+    }
+    return metaInfo;
+  }
+
+  static
+  {
+    // Calling CstmrPmtStsRpt.getMetaInfoForClass() triggers initialization of that nested class
+    // first. Its own static block has therefore already filled its field list before this entry
+    // wraps it. The same holds all the way down the tree, so a child's metadata is complete before
+    // a parent refers to it.
+    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+
+        new XMLSectionMetaInfoImpl(CstmrPmtStsRpt.getMetaInfoForClass(), "CstmrPmtStsRpt", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05", XMLFieldType.ELEMENT) });
+  }
+
+  /**
+   * Matches only the exact, case-sensitive string "Data". Super-types are not consulted, and a
+   * null typeName throws a NullPointerException.
+   */
+  public boolean instanceOf(String typeName)
+  {
+    if (typeName.equals(THIS_TYPE))
+      return true;
+    return false;
+  }
+
+  // ------------------------------------------------------------------------------[2] CstmrPmtStsRpt
+
+ // End Section 'CstmrPmtStsRpt' (CstmrPmtStsRpt)
 }

@@ -41,6 +41,13 @@ public abstract class MappingRules {
         currentDestinationIndex = index;
     }
 
+    /**
+     * The same, for rules that hold the destination as an Object; it must be a DataObject.
+     */
+    public void setCurrentDestinationField(Object obj, int index) {
+        setCurrentDestinationField((DataObject) obj, index);
+    }
+
     protected Log getLogger() {
         return log;
     }

@@ -333,6 +333,20 @@ public final class Parsing {
     }
 
     /**
+     * The number as an int (callers read it from a field checked not to be null).
+     */
+    public static int intValue(Number value) {
+        return value.intValue();
+    }
+
+    /**
+     * The value as a boolean (callers read it from a field checked not to be null).
+     */
+    public static boolean booleanValue(Boolean value) {
+        return value.booleanValue();
+    }
+
+    /**
      * The number as a double, 0 for null (a field not set counts as zero).
      */
     public static double doubleValueWithNull(Number value) {

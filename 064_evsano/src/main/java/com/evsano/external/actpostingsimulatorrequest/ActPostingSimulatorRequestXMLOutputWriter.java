@@ -1,0 +1,43 @@
+package com.evsano.external.actpostingsimulatorrequest;
+
+import com.ixnodor.transform.runtime.AbstractServiceElement;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.xmlrt.XMLSimpleOutputWriter;
+import com.ixnodor.transform.util.xml.QName;
+
+public class ActPostingSimulatorRequestXMLOutputWriter extends XMLSimpleOutputWriter {
+
+	public ActPostingSimulatorRequestXMLOutputWriter(AbstractServiceElement serviceElement) {
+		super(serviceElement);
+		super.setRemoveDefaultTypeInfo(false);
+	}
+
+	protected void writeHeader0(DataObject header, TransformContext context) throws TransformException {
+		writeRecord(header, null, context);
+	}
+
+	protected void writeData0(DataObject data, TransformContext context) throws TransformException {
+		writeRecord(data, null, context);
+	}
+
+	protected void writeTrailer0(DataObject trailer, TransformContext context) throws TransformException {
+		writeRecord(trailer, null, context);
+	}
+
+	protected void writeStartMessage0(ExternalObject extObject, String encoding) throws TransformException {
+		// A null encoding falls back to UTF-8, the message's default.
+		if (encoding == null) encoding = "UTF-8";
+		writeXMLHeaderVersionEncoding("1.0", encoding);
+		startPrefixMapping("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+		// The root element is the one the parser expects.
+		startRootElement(extObject, new QName(null, "AALRequest", null));
+	}
+
+	protected void writeEndMessage0() throws TransformException {
+		// Closes the root element opened in writeStartMessage0.
+		endElement();
+	}
+}
