@@ -41,6 +41,10 @@ public abstract class AbstractValidationRules {
         return getLogger().isErrorEnabled();
     }
 
+    protected boolean isTraceEnabled() {
+        return getLogger().isTraceEnabled();
+    }
+
     /**
      * The context of the validation running, whose properties (the caller's language...) rules
      * read; an empty one outside a validation.

@@ -130,6 +130,13 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
         return sb.toString();
     }
 
+    /**
+     * The record as XML, so that a flow's main prints the data it returns.
+     */
+    public String toString() {
+        return toXMLString();
+    }
+
     private static void appendXML(DataObject obj, String name, StringBuilder sb, String indent) {
         String tag = com.ixnodor.transform.util.xml.XMLUtils.computeXMLName(name);
         sb.append(indent).append('<').append(tag).append(">\n");

@@ -340,6 +340,19 @@ public final class Parsing {
     }
 
     /**
+     * The number as a BigInteger (a BigInteger as it is; decimals lose their fraction).
+     */
+    public static BigInteger bigIntegerValue(Number value) {
+        if (value instanceof BigInteger) {
+            return (BigInteger) value;
+        }
+        if (value instanceof BigDecimal) {
+            return ((BigDecimal) value).toBigInteger();
+        }
+        return BigInteger.valueOf(value.longValue());
+    }
+
+    /**
      * The value as a boolean (callers read it from a field checked not to be null).
      */
     public static boolean booleanValue(Boolean value) {

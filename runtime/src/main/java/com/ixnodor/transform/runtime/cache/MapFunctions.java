@@ -1,5 +1,7 @@
 package com.ixnodor.transform.runtime.cache;
 
+import com.ixnodor.transform.runtime.Variant;
+
 /**
  * Functions on {@link Map}.
  */
@@ -13,5 +15,12 @@ public final class MapFunctions {
      */
     public static Map createMap() {
         return new Map();
+    }
+
+    /**
+     * The value stored in map under key, held in a Variant (which holds null when there is none).
+     */
+    public static Variant get(Map map, String key) {
+        return new Variant(map.get(key));
     }
 }
