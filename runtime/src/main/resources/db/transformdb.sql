@@ -196,6 +196,13 @@ CREATE TABLE IF NOT EXISTS VOLPAYCONFIGURATION (
     VALUE VARCHAR(4000)
 );
 
+-- Columns and types as persistence manager InstructionDataPM declares them: the file of an
+-- instruction by its reference (query QueryFileDataByUIR).
+CREATE TABLE IF NOT EXISTS INSTRUCTIONDATA (
+    INSTRUCTIONID VARCHAR(100) NOT NULL PRIMARY KEY,
+    DATA          BLOB
+);
+
 -- Key generator table named by both persistence managers: the next key per table.
 CREATE TABLE IF NOT EXISTS UNIQUEKEYGENTABLE (
     TABLENAME VARCHAR(128) NOT NULL PRIMARY KEY,

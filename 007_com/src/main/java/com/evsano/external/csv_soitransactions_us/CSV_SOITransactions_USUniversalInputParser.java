@@ -236,7 +236,7 @@ public class CSV_SOITransactions_USUniversalInputParser extends UniversalInputPa
         }
         
         // Section-level checks run once, after all rows have been read.
-        assertConstraints(record, (DataObject)sec$dataObjCSV_SOITransactions_US$Records);
+        assertConstraints(record, sec$dataObjCSV_SOITransactions_US$Records);
     }
     
 }

@@ -225,7 +225,7 @@ _variables.setReqDropDwnQry((String) UtilFunctions.getContextProperty(getTransfo
              ACHTransactionsToSentTransactionsACH_ES_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToSentTransactionsACH_ES");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
-                new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
+                new DesignerType[]{DesignerTypes.SECTION_TYPE});
         DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[]
         {
                 _variables.getSection(1),
@@ -1499,9 +1499,9 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
         */
         public DataObjectMetaInfo getMetaInfo()
         {
-                // Returns the shared static metadata. For Variables it is already built by the
-                // constructor's reset.
-                return metaInfo;
+                // Returns the shared static metadata, built on first use: the base constructor asks
+                // for it before reset runs.
+                return getMetaInfoForClass();
         }
 
         public DataObjectSectionImpl createSectionImpl(int index)

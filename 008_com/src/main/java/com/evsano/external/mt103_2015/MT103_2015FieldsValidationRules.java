@@ -46,9 +46,9 @@ public class MT103_2015FieldsValidationRules extends ExternalMessageValidationRu
     DataObjectSection userHeaderSection;
 
     setCurrentRule("U09");
-    // The header passes only when User_Header exists, has at least one element, and its first
-    // element has a non-null Validation_Flag. Any other case raises U09.
-    if (((DataObjectFunctions.objGetFieldIndex((MT103_2015Header)nobjMT103_2015.getHeader(), "User_Header") != -1) && (((userHeaderSection = DataObjectFunctions.objGetSection((MT103_2015Header)nobjMT103_2015.getHeader(), "User_Header")).getElementCount() > 0) && DataObjectFunctions.objIsNotNull(userHeaderSection.getElement(0), "Validation_Flag"))))
+    // U09 is raised only when User_Header exists, has at least one element, and its first
+    // element has a non-null Validation_Flag (tag 119). Any other case passes.
+    if (!((DataObjectFunctions.objGetFieldIndex((MT103_2015Header)nobjMT103_2015.getHeader(), "User_Header") != -1) && (((userHeaderSection = DataObjectFunctions.objGetSection((MT103_2015Header)nobjMT103_2015.getHeader(), "User_Header")).getElementCount() > 0) && DataObjectFunctions.objIsNotNull(userHeaderSection.getElement(0), "Validation_Flag"))))
     {
     }
     else

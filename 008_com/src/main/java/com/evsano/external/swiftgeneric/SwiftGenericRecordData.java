@@ -3626,6 +3626,2771 @@ public class SwiftGenericRecordData extends AbstractDataObjectSmall {
         	}
         	
         }
+		// Members of SWIFTFields that the accessors above and the parser, writer and mappings call
+		// but the class did not declare: the section field and getter of each index the
+		// getField0/setField0 switches name. Each getter builds its section once, from the section
+		// meta info at its index, like the getters above.
+
+		private DataObjectSection _F31P;
+		private DataObjectSection _F31R;
+		private DataObjectSection _F31S;
+		private DataObjectSection _F31X;
+		private DataObjectSection _F32A;
+		private DataObjectSection _F32B;
+		private DataObjectSection _F32C;
+		private DataObjectSection _F32D;
+		private DataObjectSection _F32E;
+		private DataObjectSection _F32F;
+		private DataObjectSection _F32G;
+		private DataObjectSection _F32H;
+		private DataObjectSection _F32J;
+		private DataObjectSection _F32K;
+		private DataObjectSection _F32M;
+		private DataObjectSection _F32N;
+		private DataObjectSection _F32P;
+		private DataObjectSection _F32Q;
+		private DataObjectSection _F32R;
+		private DataObjectSection _F32U;
+		private DataObjectSection _F33A;
+		private DataObjectSection _F33B;
+		private DataObjectSection _F33C;
+		private DataObjectSection _F33D;
+		private DataObjectSection _F33E;
+		private DataObjectSection _F33F;
+		private DataObjectSection _F33G;
+		private DataObjectSection _F33H;
+		private DataObjectSection _F33J;
+		private DataObjectSection _F33K;
+		private DataObjectSection _F33N;
+		private DataObjectSection _F33P;
+		private DataObjectSection _F33R;
+		private DataObjectSection _F33S;
+		private DataObjectSection _F33T;
+		private DataObjectSection _F34A;
+		private DataObjectSection _F34B;
+		private DataObjectSection _F34E;
+		private DataObjectSection _F34F;
+		private DataObjectSection _F34G;
+		private DataObjectSection _F34J;
+		private DataObjectSection _F34N;
+		private DataObjectSection _F34P;
+		private DataObjectSection _F34R;
+		private DataObjectSection _F35A;
+		private DataObjectSection _F35B;
+		private DataObjectSection _F35C;
+		private DataObjectSection _F35D;
+		private DataObjectSection _F35E;
+		private DataObjectSection _F35F;
+		private DataObjectSection _F35H;
+		private DataObjectSection _F35L;
+		private DataObjectSection _F35N;
+		private DataObjectSection _F35S;
+		private DataObjectSection _F35U;
+		private DataObjectSection _F36;
+		private DataObjectSection _F36A;
+		private DataObjectSection _F36B;
+		private DataObjectSection _F36C;
+		private DataObjectSection _F36E;
+		private DataObjectSection _F37A;
+		private DataObjectSection _F37B;
+		private DataObjectSection _F37C;
+		private DataObjectSection _F37D;
+		private DataObjectSection _F37E;
+		private DataObjectSection _F37F;
+		private DataObjectSection _F37G;
+		private DataObjectSection _F37H;
+		private DataObjectSection _F37J;
+		private DataObjectSection _F37K;
+		private DataObjectSection _F37L;
+		private DataObjectSection _F37M;
+		private DataObjectSection _F37N;
+		private DataObjectSection _F37P;
+		private DataObjectSection _F37R;
+		private DataObjectSection _F37U;
+		private DataObjectSection _F37V;
+		private DataObjectSection _F38A;
+		private DataObjectSection _F38B;
+		private DataObjectSection _F38D;
+		private DataObjectSection _F38E;
+		private DataObjectSection _F38G;
+		private DataObjectSection _F38H;
+		private DataObjectSection _F38J;
+		private DataObjectSection _F39A;
+		private DataObjectSection _F39B;
+		private DataObjectSection _F39C;
+		private DataObjectSection _F39P;
+		private DataObjectSection _F40A;
+		private DataObjectSection _F40B;
+		private DataObjectSection _F40C;
+		private DataObjectSection _F40E;
+		private DataObjectSection _F40F;
+		private DataObjectSection _F41A;
+		private DataObjectSection _F41D;
+		private DataObjectSection _F42A;
+		private DataObjectSection _F42C;
+		private DataObjectSection _F42D;
+		private DataObjectSection _F42M;
+		private DataObjectSection _F42P;
+		private DataObjectSection _F43P;
+		private DataObjectSection _F43T;
+		private DataObjectSection _F44A;
+		private DataObjectSection _F44B;
+		private DataObjectSection _F44C;
+		private DataObjectSection _F44D;
+		private DataObjectSection _F44E;
+		private DataObjectSection _F44F;
+		private DataObjectSection _F45A;
+		private DataObjectSection _F45B;
+		private DataObjectSection _F46A;
+		private DataObjectSection _F46B;
+		private DataObjectSection _F47A;
+		private DataObjectSection _F47B;
+		private DataObjectSection _F48;
+		private DataObjectSection _F49;
+		private DataObjectSection _F50;
+		private DataObjectSection _F50A;
+		private DataObjectSection _F50B;
+		private DataObjectSection _F50C;
+		private DataObjectSection _F50D;
+		private DataObjectSection _F50F;
+		private DataObjectSection _F50G;
+		private DataObjectSection _F50H;
+		private DataObjectSection _F50K;
+		private DataObjectSection _F50L;
+		private DataObjectSection _F51A;
+		private DataObjectSection _F51C;
+		private DataObjectSection _F51D;
+		private DataObjectSection _F52A;
+		private DataObjectSection _F52B;
+		private DataObjectSection _F52C;
+		private DataObjectSection _F52D;
+		private DataObjectSection _F52G;
+		private DataObjectSection _F53A;
+		private DataObjectSection _F53B;
+		private DataObjectSection _F53C;
+		private DataObjectSection _F53D;
+		private DataObjectSection _F53J;
+		private DataObjectSection _F54A;
+		private DataObjectSection _F54B;
+		private DataObjectSection _F54D;
+		private DataObjectSection _F55A;
+		private DataObjectSection _F55B;
+		private DataObjectSection _F55D;
+		private DataObjectSection _F56A;
+		private DataObjectSection _F56B;
+		private DataObjectSection _F56C;
+		private DataObjectSection _F56D;
+		private DataObjectSection _F56J;
+		private DataObjectSection _F57A;
+		private DataObjectSection _F57B;
+		private DataObjectSection _F57C;
+		private DataObjectSection _F57D;
+		private DataObjectSection _F57J;
+		private DataObjectSection _F58A;
+		private DataObjectSection _F58B;
+		private DataObjectSection _F58D;
+		private DataObjectSection _F58J;
+		private DataObjectSection _F59;
+		private DataObjectSection _F59A;
+		private DataObjectSection _F59F;
+		private DataObjectSection _F60F;
+		private DataObjectSection _F60M;
+		private DataObjectSection _F61;
+		private DataObjectSection _F62F;
+		private DataObjectSection _F62M;
+		private DataObjectSection _F64;
+		private DataObjectSection _F65;
+		private DataObjectSection _F67A;
+		private DataObjectSection _F68A;
+		private DataObjectSection _F68B;
+		private DataObjectSection _F68C;
+		private DataObjectSection _F69A;
+		private DataObjectSection _F69B;
+		private DataObjectSection _F69C;
+		private DataObjectSection _F69D;
+		private DataObjectSection _F69E;
+		private DataObjectSection _F69F;
+		private DataObjectSection _F69J;
+		private DataObjectSection _F70;
+		private DataObjectSection _F70C;
+		private DataObjectSection _F70D;
+		private DataObjectSection _F70E;
+		private DataObjectSection _F70F;
+		private DataObjectSection _F70G;
+		private DataObjectSection _F71A;
+		private DataObjectSection _F71B;
+		private DataObjectSection _F71C;
+		private DataObjectSection _F71F;
+		private DataObjectSection _F71G;
+		private DataObjectSection _F71H;
+		private DataObjectSection _F71J;
+		private DataObjectSection _F71K;
+		private DataObjectSection _F71L;
+		private DataObjectSection _F72;
+		private DataObjectSection _F73;
+		private DataObjectSection _F74;
+		private DataObjectSection _F75;
+		private DataObjectSection _F76;
+		private DataObjectSection _F77A;
+		private DataObjectSection _F77B;
+		private DataObjectSection _F77C;
+		private DataObjectSection _F77D;
+		private DataObjectSection _F77E;
+		private DataObjectSection _F77F;
+		private DataObjectSection _F77H;
+		private DataObjectSection _F77J;
+		private DataObjectSection _F77K;
+		private DataObjectSection _F77T;
+		private DataObjectSection _F78;
+		private DataObjectSection _F79;
+		private DataObjectSection _F80C;
+		private DataObjectSection _F81A;
+		private DataObjectSection _F81D;
+		private DataObjectSection _F81J;
+		private DataObjectSection _F82A;
+		private DataObjectSection _F82B;
+		private DataObjectSection _F82D;
+		private DataObjectSection _F82J;
+		private DataObjectSection _F82S;
+		private DataObjectSection _F83A;
+		private DataObjectSection _F83C;
+		private DataObjectSection _F83D;
+		private DataObjectSection _F83J;
+		private DataObjectSection _F84A;
+		private DataObjectSection _F84B;
+		private DataObjectSection _F84D;
+		private DataObjectSection _F84J;
+		private DataObjectSection _F85A;
+		private DataObjectSection _F85B;
+		private DataObjectSection _F85D;
+		private DataObjectSection _F85J;
+		private DataObjectSection _F86;
+		private DataObjectSection _F86A;
+		private DataObjectSection _F86B;
+		private DataObjectSection _F86D;
+		private DataObjectSection _F86J;
+		private DataObjectSection _F87A;
+		private DataObjectSection _F87B;
+		private DataObjectSection _F87D;
+		private DataObjectSection _F87J;
+		private DataObjectSection _F88A;
+		private DataObjectSection _F88B;
+		private DataObjectSection _F88D;
+		private DataObjectSection _F88J;
+		private DataObjectSection _F89A;
+		private DataObjectSection _F89D;
+		private DataObjectSection _F89J;
+		private DataObjectSection _F90A;
+		private DataObjectSection _F90B;
+		private DataObjectSection _F90C;
+		private DataObjectSection _F90D;
+		private DataObjectSection _F90E;
+		private DataObjectSection _F90F;
+		private DataObjectSection _F90J;
+		private DataObjectSection _F90K;
+		private DataObjectSection _F90L;
+		private DataObjectSection _F91A;
+		private DataObjectSection _F91D;
+		private DataObjectSection _F91J;
+		private DataObjectSection _F92A;
+		private DataObjectSection _F92B;
+		private DataObjectSection _F92C;
+		private DataObjectSection _F92D;
+		private DataObjectSection _F92E;
+		private DataObjectSection _F92F;
+
+		public final DataObjectSection getF11A() {
+			if (_F11A == null) {
+				_F11A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+			}
+			return _F11A;
+		}
+
+		public final DataObjectSection getF11R() {
+			if (_F11R == null) {
+				_F11R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+			}
+			return _F11R;
+		}
+
+		public final DataObjectSection getF11S() {
+			if (_F11S == null) {
+				_F11S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+			}
+			return _F11S;
+		}
+
+		public final DataObjectSection getF12() {
+			if (_F12 == null) {
+				_F12 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+			}
+			return _F12;
+		}
+
+		public final DataObjectSection getF12A() {
+			if (_F12A == null) {
+				_F12A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+			}
+			return _F12A;
+		}
+
+		public final DataObjectSection getF12B() {
+			if (_F12B == null) {
+				_F12B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+			}
+			return _F12B;
+		}
+
+		public final DataObjectSection getF12C() {
+			if (_F12C == null) {
+				_F12C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+			}
+			return _F12C;
+		}
+
+		public final DataObjectSection getF12D() {
+			if (_F12D == null) {
+				_F12D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+			}
+			return _F12D;
+		}
+
+		public final DataObjectSection getF12E() {
+			if (_F12E == null) {
+				_F12E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+			}
+			return _F12E;
+		}
+
+		public final DataObjectSection getF12F() {
+			if (_F12F == null) {
+				_F12F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+			}
+			return _F12F;
+		}
+
+		public final DataObjectSection getF12G() {
+			if (_F12G == null) {
+				_F12G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+			}
+			return _F12G;
+		}
+
+		public final DataObjectSection getF13A() {
+			if (_F13A == null) {
+				_F13A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+			}
+			return _F13A;
+		}
+
+		public final DataObjectSection getF13B() {
+			if (_F13B == null) {
+				_F13B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(12));
+			}
+			return _F13B;
+		}
+
+		public final DataObjectSection getF13C() {
+			if (_F13C == null) {
+				_F13C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(13));
+			}
+			return _F13C;
+		}
+
+		public final DataObjectSection getF13D() {
+			if (_F13D == null) {
+				_F13D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(14));
+			}
+			return _F13D;
+		}
+
+		public final DataObjectSection getF13E() {
+			if (_F13E == null) {
+				_F13E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(15));
+			}
+			return _F13E;
+		}
+
+		public final DataObjectSection getF13J() {
+			if (_F13J == null) {
+				_F13J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(16));
+			}
+			return _F13J;
+		}
+
+		public final DataObjectSection getF13K() {
+			if (_F13K == null) {
+				_F13K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(17));
+			}
+			return _F13K;
+		}
+
+		public final DataObjectSection getF14A() {
+			if (_F14A == null) {
+				_F14A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(18));
+			}
+			return _F14A;
+		}
+
+		public final DataObjectSection getF14B() {
+			if (_F14B == null) {
+				_F14B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(19));
+			}
+			return _F14B;
+		}
+
+		public final DataObjectSection getF14C() {
+			if (_F14C == null) {
+				_F14C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(20));
+			}
+			return _F14C;
+		}
+
+		public final DataObjectSection getF14D() {
+			if (_F14D == null) {
+				_F14D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(21));
+			}
+			return _F14D;
+		}
+
+		public final DataObjectSection getF14F() {
+			if (_F14F == null) {
+				_F14F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(22));
+			}
+			return _F14F;
+		}
+
+		public final DataObjectSection getF14G() {
+			if (_F14G == null) {
+				_F14G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(23));
+			}
+			return _F14G;
+		}
+
+		public final DataObjectSection getF14J() {
+			if (_F14J == null) {
+				_F14J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(24));
+			}
+			return _F14J;
+		}
+
+		public final DataObjectSection getF14S() {
+			if (_F14S == null) {
+				_F14S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(25));
+			}
+			return _F14S;
+		}
+
+		public final DataObjectSection getF15A() {
+			if (_F15A == null) {
+				_F15A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(26));
+			}
+			return _F15A;
+		}
+
+		public final DataObjectSection getF15B() {
+			if (_F15B == null) {
+				_F15B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(27));
+			}
+			return _F15B;
+		}
+
+		public final DataObjectSection getF15C() {
+			if (_F15C == null) {
+				_F15C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(28));
+			}
+			return _F15C;
+		}
+
+		public final DataObjectSection getF15D() {
+			if (_F15D == null) {
+				_F15D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(29));
+			}
+			return _F15D;
+		}
+
+		public final DataObjectSection getF15E() {
+			if (_F15E == null) {
+				_F15E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(30));
+			}
+			return _F15E;
+		}
+
+		public final DataObjectSection getF15F() {
+			if (_F15F == null) {
+				_F15F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(31));
+			}
+			return _F15F;
+		}
+
+		public final DataObjectSection getF15G() {
+			if (_F15G == null) {
+				_F15G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(32));
+			}
+			return _F15G;
+		}
+
+		public final DataObjectSection getF15H() {
+			if (_F15H == null) {
+				_F15H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(33));
+			}
+			return _F15H;
+		}
+
+		public final DataObjectSection getF15I() {
+			if (_F15I == null) {
+				_F15I = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(34));
+			}
+			return _F15I;
+		}
+
+		public final DataObjectSection getF15J() {
+			if (_F15J == null) {
+				_F15J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(35));
+			}
+			return _F15J;
+		}
+
+		public final DataObjectSection getF15K() {
+			if (_F15K == null) {
+				_F15K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(36));
+			}
+			return _F15K;
+		}
+
+		public final DataObjectSection getF15L() {
+			if (_F15L == null) {
+				_F15L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(37));
+			}
+			return _F15L;
+		}
+
+		public final DataObjectSection getF15M() {
+			if (_F15M == null) {
+				_F15M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(38));
+			}
+			return _F15M;
+		}
+
+		public final DataObjectSection getF15N() {
+			if (_F15N == null) {
+				_F15N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(39));
+			}
+			return _F15N;
+		}
+
+		public final DataObjectSection getF15O() {
+			if (_F15O == null) {
+				_F15O = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(40));
+			}
+			return _F15O;
+		}
+
+		public final DataObjectSection getF15P() {
+			if (_F15P == null) {
+				_F15P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(41));
+			}
+			return _F15P;
+		}
+
+		public final DataObjectSection getF16R() {
+			if (_F16R == null) {
+				_F16R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(42));
+			}
+			return _F16R;
+		}
+
+		public final DataObjectSection getF16S() {
+			if (_F16S == null) {
+				_F16S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(43));
+			}
+			return _F16S;
+		}
+
+		public final DataObjectSection getF16A() {
+			if (_F16A == null) {
+				_F16A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(44));
+			}
+			return _F16A;
+		}
+
+		public final DataObjectSection getF16C() {
+			if (_F16C == null) {
+				_F16C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(45));
+			}
+			return _F16C;
+		}
+
+		public final DataObjectSection getF17A() {
+			if (_F17A == null) {
+				_F17A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(46));
+			}
+			return _F17A;
+		}
+
+		public final DataObjectSection getF17B() {
+			if (_F17B == null) {
+				_F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(47));
+			}
+			return _F17B;
+		}
+
+		public final DataObjectSection getF17E() {
+			if (_F17E == null) {
+				_F17E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(48));
+			}
+			return _F17E;
+		}
+
+		public final DataObjectSection getF17F() {
+			if (_F17F == null) {
+				_F17F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(49));
+			}
+			return _F17F;
+		}
+
+		public final DataObjectSection getF17G() {
+			if (_F17G == null) {
+				_F17G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(50));
+			}
+			return _F17G;
+		}
+
+		public final DataObjectSection getF17H() {
+			if (_F17H == null) {
+				_F17H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(51));
+			}
+			return _F17H;
+		}
+
+		public final DataObjectSection getF17I() {
+			if (_F17I == null) {
+				_F17I = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(52));
+			}
+			return _F17I;
+		}
+
+		public final DataObjectSection getF17L() {
+			if (_F17L == null) {
+				_F17L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(53));
+			}
+			return _F17L;
+		}
+
+		public final DataObjectSection getF17M() {
+			if (_F17M == null) {
+				_F17M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(54));
+			}
+			return _F17M;
+		}
+
+		public final DataObjectSection getF17N() {
+			if (_F17N == null) {
+				_F17N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(55));
+			}
+			return _F17N;
+		}
+
+		public final DataObjectSection getF17O() {
+			if (_F17O == null) {
+				_F17O = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(56));
+			}
+			return _F17O;
+		}
+
+		public final DataObjectSection getF17P() {
+			if (_F17P == null) {
+				_F17P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(57));
+			}
+			return _F17P;
+		}
+
+		public final DataObjectSection getF17Q() {
+			if (_F17Q == null) {
+				_F17Q = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(58));
+			}
+			return _F17Q;
+		}
+
+		public final DataObjectSection getF17R() {
+			if (_F17R == null) {
+				_F17R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(59));
+			}
+			return _F17R;
+		}
+
+		public final DataObjectSection getF17S() {
+			if (_F17S == null) {
+				_F17S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(60));
+			}
+			return _F17S;
+		}
+
+		public final DataObjectSection getF17T() {
+			if (_F17T == null) {
+				_F17T = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(61));
+			}
+			return _F17T;
+		}
+
+		public final DataObjectSection getF17U() {
+			if (_F17U == null) {
+				_F17U = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(62));
+			}
+			return _F17U;
+		}
+
+		public final DataObjectSection getF17V() {
+			if (_F17V == null) {
+				_F17V = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(63));
+			}
+			return _F17V;
+		}
+
+		public final DataObjectSection getF17W() {
+			if (_F17W == null) {
+				_F17W = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(64));
+			}
+			return _F17W;
+		}
+
+		public final DataObjectSection getF17X() {
+			if (_F17X == null) {
+				_F17X = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(65));
+			}
+			return _F17X;
+		}
+
+		public final DataObjectSection getF17Y() {
+			if (_F17Y == null) {
+				_F17Y = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(66));
+			}
+			return _F17Y;
+		}
+
+		public final DataObjectSection getF17Z() {
+			if (_F17Z == null) {
+				_F17Z = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(67));
+			}
+			return _F17Z;
+		}
+
+		public final DataObjectSection getF18A() {
+			if (_F18A == null) {
+				_F18A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(68));
+			}
+			return _F18A;
+		}
+
+		public final DataObjectSection getF18B() {
+			if (_F18B == null) {
+				_F18B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(69));
+			}
+			return _F18B;
+		}
+
+		public final DataObjectSection getF18C() {
+			if (_F18C == null) {
+				_F18C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(70));
+			}
+			return _F18C;
+		}
+
+		public final DataObjectSection getF18D() {
+			if (_F18D == null) {
+				_F18D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(71));
+			}
+			return _F18D;
+		}
+
+		public final DataObjectSection getF19() {
+			if (_F19 == null) {
+				_F19 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(72));
+			}
+			return _F19;
+		}
+
+		public final DataObjectSection getF19A() {
+			if (_F19A == null) {
+				_F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(73));
+			}
+			return _F19A;
+		}
+
+		public final DataObjectSection getF19B() {
+			if (_F19B == null) {
+				_F19B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(74));
+			}
+			return _F19B;
+		}
+
+		public final DataObjectSection getF19C() {
+			if (_F19C == null) {
+				_F19C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(75));
+			}
+			return _F19C;
+		}
+
+		public final DataObjectSection getF19Y() {
+			if (_F19Y == null) {
+				_F19Y = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(76));
+			}
+			return _F19Y;
+		}
+
+		public final DataObjectSection getF19Z() {
+			if (_F19Z == null) {
+				_F19Z = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(77));
+			}
+			return _F19Z;
+		}
+
+		public final DataObjectSection getF20() {
+			if (_F20 == null) {
+				_F20 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(78));
+			}
+			return _F20;
+		}
+
+		public final DataObjectSection getF20C() {
+			if (_F20C == null) {
+				_F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(79));
+			}
+			return _F20C;
+		}
+
+		public final DataObjectSection getF20D() {
+			if (_F20D == null) {
+				_F20D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(80));
+			}
+			return _F20D;
+		}
+
+		public final DataObjectSection getF21() {
+			if (_F21 == null) {
+				_F21 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(81));
+			}
+			return _F21;
+		}
+
+		public final DataObjectSection getF21A() {
+			if (_F21A == null) {
+				_F21A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(82));
+			}
+			return _F21A;
+		}
+
+		public final DataObjectSection getF21B() {
+			if (_F21B == null) {
+				_F21B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(83));
+			}
+			return _F21B;
+		}
+
+		public final DataObjectSection getF21C() {
+			if (_F21C == null) {
+				_F21C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(84));
+			}
+			return _F21C;
+		}
+
+		public final DataObjectSection getF21D() {
+			if (_F21D == null) {
+				_F21D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(85));
+			}
+			return _F21D;
+		}
+
+		public final DataObjectSection getF21E() {
+			if (_F21E == null) {
+				_F21E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(86));
+			}
+			return _F21E;
+		}
+
+		public final DataObjectSection getF21F() {
+			if (_F21F == null) {
+				_F21F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(87));
+			}
+			return _F21F;
+		}
+
+		public final DataObjectSection getF21G() {
+			if (_F21G == null) {
+				_F21G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(88));
+			}
+			return _F21G;
+		}
+
+		public final DataObjectSection getF31P() {
+			if (_F31P == null) {
+				_F31P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(178));
+			}
+			return _F31P;
+		}
+
+		public final DataObjectSection getF31R() {
+			if (_F31R == null) {
+				_F31R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(179));
+			}
+			return _F31R;
+		}
+
+		public final DataObjectSection getF31S() {
+			if (_F31S == null) {
+				_F31S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(180));
+			}
+			return _F31S;
+		}
+
+		public final DataObjectSection getF31X() {
+			if (_F31X == null) {
+				_F31X = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(181));
+			}
+			return _F31X;
+		}
+
+		public final DataObjectSection getF32A() {
+			if (_F32A == null) {
+				_F32A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(182));
+			}
+			return _F32A;
+		}
+
+		public final DataObjectSection getF32B() {
+			if (_F32B == null) {
+				_F32B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(183));
+			}
+			return _F32B;
+		}
+
+		public final DataObjectSection getF32C() {
+			if (_F32C == null) {
+				_F32C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(184));
+			}
+			return _F32C;
+		}
+
+		public final DataObjectSection getF32D() {
+			if (_F32D == null) {
+				_F32D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(185));
+			}
+			return _F32D;
+		}
+
+		public final DataObjectSection getF32E() {
+			if (_F32E == null) {
+				_F32E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(186));
+			}
+			return _F32E;
+		}
+
+		public final DataObjectSection getF32F() {
+			if (_F32F == null) {
+				_F32F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(187));
+			}
+			return _F32F;
+		}
+
+		public final DataObjectSection getF32G() {
+			if (_F32G == null) {
+				_F32G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(188));
+			}
+			return _F32G;
+		}
+
+		public final DataObjectSection getF32H() {
+			if (_F32H == null) {
+				_F32H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(189));
+			}
+			return _F32H;
+		}
+
+		public final DataObjectSection getF32J() {
+			if (_F32J == null) {
+				_F32J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(190));
+			}
+			return _F32J;
+		}
+
+		public final DataObjectSection getF32K() {
+			if (_F32K == null) {
+				_F32K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(191));
+			}
+			return _F32K;
+		}
+
+		public final DataObjectSection getF32M() {
+			if (_F32M == null) {
+				_F32M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(192));
+			}
+			return _F32M;
+		}
+
+		public final DataObjectSection getF32N() {
+			if (_F32N == null) {
+				_F32N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(193));
+			}
+			return _F32N;
+		}
+
+		public final DataObjectSection getF32P() {
+			if (_F32P == null) {
+				_F32P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(194));
+			}
+			return _F32P;
+		}
+
+		public final DataObjectSection getF32Q() {
+			if (_F32Q == null) {
+				_F32Q = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(195));
+			}
+			return _F32Q;
+		}
+
+		public final DataObjectSection getF32R() {
+			if (_F32R == null) {
+				_F32R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(196));
+			}
+			return _F32R;
+		}
+
+		public final DataObjectSection getF32U() {
+			if (_F32U == null) {
+				_F32U = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(197));
+			}
+			return _F32U;
+		}
+
+		public final DataObjectSection getF33A() {
+			if (_F33A == null) {
+				_F33A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(198));
+			}
+			return _F33A;
+		}
+
+		public final DataObjectSection getF33B() {
+			if (_F33B == null) {
+				_F33B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(199));
+			}
+			return _F33B;
+		}
+
+		public final DataObjectSection getF33C() {
+			if (_F33C == null) {
+				_F33C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(200));
+			}
+			return _F33C;
+		}
+
+		public final DataObjectSection getF33D() {
+			if (_F33D == null) {
+				_F33D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(201));
+			}
+			return _F33D;
+		}
+
+		public final DataObjectSection getF33E() {
+			if (_F33E == null) {
+				_F33E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(202));
+			}
+			return _F33E;
+		}
+
+		public final DataObjectSection getF33F() {
+			if (_F33F == null) {
+				_F33F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(203));
+			}
+			return _F33F;
+		}
+
+		public final DataObjectSection getF33G() {
+			if (_F33G == null) {
+				_F33G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(204));
+			}
+			return _F33G;
+		}
+
+		public final DataObjectSection getF33H() {
+			if (_F33H == null) {
+				_F33H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(205));
+			}
+			return _F33H;
+		}
+
+		public final DataObjectSection getF33J() {
+			if (_F33J == null) {
+				_F33J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(206));
+			}
+			return _F33J;
+		}
+
+		public final DataObjectSection getF33K() {
+			if (_F33K == null) {
+				_F33K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(207));
+			}
+			return _F33K;
+		}
+
+		public final DataObjectSection getF33N() {
+			if (_F33N == null) {
+				_F33N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(208));
+			}
+			return _F33N;
+		}
+
+		public final DataObjectSection getF33P() {
+			if (_F33P == null) {
+				_F33P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(209));
+			}
+			return _F33P;
+		}
+
+		public final DataObjectSection getF33R() {
+			if (_F33R == null) {
+				_F33R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(210));
+			}
+			return _F33R;
+		}
+
+		public final DataObjectSection getF33S() {
+			if (_F33S == null) {
+				_F33S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(211));
+			}
+			return _F33S;
+		}
+
+		public final DataObjectSection getF33T() {
+			if (_F33T == null) {
+				_F33T = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(212));
+			}
+			return _F33T;
+		}
+
+		public final DataObjectSection getF34A() {
+			if (_F34A == null) {
+				_F34A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(213));
+			}
+			return _F34A;
+		}
+
+		public final DataObjectSection getF34B() {
+			if (_F34B == null) {
+				_F34B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(214));
+			}
+			return _F34B;
+		}
+
+		public final DataObjectSection getF34E() {
+			if (_F34E == null) {
+				_F34E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(215));
+			}
+			return _F34E;
+		}
+
+		public final DataObjectSection getF34F() {
+			if (_F34F == null) {
+				_F34F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(216));
+			}
+			return _F34F;
+		}
+
+		public final DataObjectSection getF34G() {
+			if (_F34G == null) {
+				_F34G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(217));
+			}
+			return _F34G;
+		}
+
+		public final DataObjectSection getF34J() {
+			if (_F34J == null) {
+				_F34J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(218));
+			}
+			return _F34J;
+		}
+
+		public final DataObjectSection getF34N() {
+			if (_F34N == null) {
+				_F34N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(219));
+			}
+			return _F34N;
+		}
+
+		public final DataObjectSection getF34P() {
+			if (_F34P == null) {
+				_F34P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(220));
+			}
+			return _F34P;
+		}
+
+		public final DataObjectSection getF34R() {
+			if (_F34R == null) {
+				_F34R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(221));
+			}
+			return _F34R;
+		}
+
+		public final DataObjectSection getF35A() {
+			if (_F35A == null) {
+				_F35A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(222));
+			}
+			return _F35A;
+		}
+
+		public final DataObjectSection getF35B() {
+			if (_F35B == null) {
+				_F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(223));
+			}
+			return _F35B;
+		}
+
+		public final DataObjectSection getF35C() {
+			if (_F35C == null) {
+				_F35C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(224));
+			}
+			return _F35C;
+		}
+
+		public final DataObjectSection getF35D() {
+			if (_F35D == null) {
+				_F35D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(225));
+			}
+			return _F35D;
+		}
+
+		public final DataObjectSection getF35E() {
+			if (_F35E == null) {
+				_F35E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(226));
+			}
+			return _F35E;
+		}
+
+		public final DataObjectSection getF35F() {
+			if (_F35F == null) {
+				_F35F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(227));
+			}
+			return _F35F;
+		}
+
+		public final DataObjectSection getF35H() {
+			if (_F35H == null) {
+				_F35H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(228));
+			}
+			return _F35H;
+		}
+
+		public final DataObjectSection getF35L() {
+			if (_F35L == null) {
+				_F35L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(229));
+			}
+			return _F35L;
+		}
+
+		public final DataObjectSection getF35N() {
+			if (_F35N == null) {
+				_F35N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(230));
+			}
+			return _F35N;
+		}
+
+		public final DataObjectSection getF35S() {
+			if (_F35S == null) {
+				_F35S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(231));
+			}
+			return _F35S;
+		}
+
+		public final DataObjectSection getF35U() {
+			if (_F35U == null) {
+				_F35U = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(232));
+			}
+			return _F35U;
+		}
+
+		public final DataObjectSection getF36() {
+			if (_F36 == null) {
+				_F36 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(233));
+			}
+			return _F36;
+		}
+
+		public final DataObjectSection getF36A() {
+			if (_F36A == null) {
+				_F36A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(234));
+			}
+			return _F36A;
+		}
+
+		public final DataObjectSection getF36B() {
+			if (_F36B == null) {
+				_F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(235));
+			}
+			return _F36B;
+		}
+
+		public final DataObjectSection getF36C() {
+			if (_F36C == null) {
+				_F36C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(236));
+			}
+			return _F36C;
+		}
+
+		public final DataObjectSection getF36E() {
+			if (_F36E == null) {
+				_F36E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(237));
+			}
+			return _F36E;
+		}
+
+		public final DataObjectSection getF37A() {
+			if (_F37A == null) {
+				_F37A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(238));
+			}
+			return _F37A;
+		}
+
+		public final DataObjectSection getF37B() {
+			if (_F37B == null) {
+				_F37B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(239));
+			}
+			return _F37B;
+		}
+
+		public final DataObjectSection getF37C() {
+			if (_F37C == null) {
+				_F37C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(240));
+			}
+			return _F37C;
+		}
+
+		public final DataObjectSection getF37D() {
+			if (_F37D == null) {
+				_F37D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(241));
+			}
+			return _F37D;
+		}
+
+		public final DataObjectSection getF37E() {
+			if (_F37E == null) {
+				_F37E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(242));
+			}
+			return _F37E;
+		}
+
+		public final DataObjectSection getF37F() {
+			if (_F37F == null) {
+				_F37F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(243));
+			}
+			return _F37F;
+		}
+
+		public final DataObjectSection getF37G() {
+			if (_F37G == null) {
+				_F37G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(244));
+			}
+			return _F37G;
+		}
+
+		public final DataObjectSection getF37H() {
+			if (_F37H == null) {
+				_F37H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(245));
+			}
+			return _F37H;
+		}
+
+		public final DataObjectSection getF37J() {
+			if (_F37J == null) {
+				_F37J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(246));
+			}
+			return _F37J;
+		}
+
+		public final DataObjectSection getF37K() {
+			if (_F37K == null) {
+				_F37K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(247));
+			}
+			return _F37K;
+		}
+
+		public final DataObjectSection getF37L() {
+			if (_F37L == null) {
+				_F37L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(248));
+			}
+			return _F37L;
+		}
+
+		public final DataObjectSection getF37M() {
+			if (_F37M == null) {
+				_F37M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(249));
+			}
+			return _F37M;
+		}
+
+		public final DataObjectSection getF37N() {
+			if (_F37N == null) {
+				_F37N = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(250));
+			}
+			return _F37N;
+		}
+
+		public final DataObjectSection getF37P() {
+			if (_F37P == null) {
+				_F37P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(251));
+			}
+			return _F37P;
+		}
+
+		public final DataObjectSection getF37R() {
+			if (_F37R == null) {
+				_F37R = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(252));
+			}
+			return _F37R;
+		}
+
+		public final DataObjectSection getF37U() {
+			if (_F37U == null) {
+				_F37U = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(253));
+			}
+			return _F37U;
+		}
+
+		public final DataObjectSection getF37V() {
+			if (_F37V == null) {
+				_F37V = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(254));
+			}
+			return _F37V;
+		}
+
+		public final DataObjectSection getF38A() {
+			if (_F38A == null) {
+				_F38A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(255));
+			}
+			return _F38A;
+		}
+
+		public final DataObjectSection getF38B() {
+			if (_F38B == null) {
+				_F38B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(256));
+			}
+			return _F38B;
+		}
+
+		public final DataObjectSection getF38D() {
+			if (_F38D == null) {
+				_F38D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(257));
+			}
+			return _F38D;
+		}
+
+		public final DataObjectSection getF38E() {
+			if (_F38E == null) {
+				_F38E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(258));
+			}
+			return _F38E;
+		}
+
+		public final DataObjectSection getF38G() {
+			if (_F38G == null) {
+				_F38G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(259));
+			}
+			return _F38G;
+		}
+
+		public final DataObjectSection getF38H() {
+			if (_F38H == null) {
+				_F38H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(260));
+			}
+			return _F38H;
+		}
+
+		public final DataObjectSection getF38J() {
+			if (_F38J == null) {
+				_F38J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(261));
+			}
+			return _F38J;
+		}
+
+		public final DataObjectSection getF39A() {
+			if (_F39A == null) {
+				_F39A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(262));
+			}
+			return _F39A;
+		}
+
+		public final DataObjectSection getF39B() {
+			if (_F39B == null) {
+				_F39B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(263));
+			}
+			return _F39B;
+		}
+
+		public final DataObjectSection getF39C() {
+			if (_F39C == null) {
+				_F39C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(264));
+			}
+			return _F39C;
+		}
+
+		public final DataObjectSection getF39P() {
+			if (_F39P == null) {
+				_F39P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(265));
+			}
+			return _F39P;
+		}
+
+		public final DataObjectSection getF40A() {
+			if (_F40A == null) {
+				_F40A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(266));
+			}
+			return _F40A;
+		}
+
+		public final DataObjectSection getF40B() {
+			if (_F40B == null) {
+				_F40B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(267));
+			}
+			return _F40B;
+		}
+
+		public final DataObjectSection getF40C() {
+			if (_F40C == null) {
+				_F40C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(268));
+			}
+			return _F40C;
+		}
+
+		public final DataObjectSection getF40E() {
+			if (_F40E == null) {
+				_F40E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(269));
+			}
+			return _F40E;
+		}
+
+		public final DataObjectSection getF40F() {
+			if (_F40F == null) {
+				_F40F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(270));
+			}
+			return _F40F;
+		}
+
+		public final DataObjectSection getF41A() {
+			if (_F41A == null) {
+				_F41A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(271));
+			}
+			return _F41A;
+		}
+
+		public final DataObjectSection getF41D() {
+			if (_F41D == null) {
+				_F41D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(272));
+			}
+			return _F41D;
+		}
+
+		public final DataObjectSection getF42A() {
+			if (_F42A == null) {
+				_F42A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(273));
+			}
+			return _F42A;
+		}
+
+		public final DataObjectSection getF42C() {
+			if (_F42C == null) {
+				_F42C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(274));
+			}
+			return _F42C;
+		}
+
+		public final DataObjectSection getF42D() {
+			if (_F42D == null) {
+				_F42D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(275));
+			}
+			return _F42D;
+		}
+
+		public final DataObjectSection getF42M() {
+			if (_F42M == null) {
+				_F42M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(276));
+			}
+			return _F42M;
+		}
+
+		public final DataObjectSection getF42P() {
+			if (_F42P == null) {
+				_F42P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(277));
+			}
+			return _F42P;
+		}
+
+		public final DataObjectSection getF43P() {
+			if (_F43P == null) {
+				_F43P = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(278));
+			}
+			return _F43P;
+		}
+
+		public final DataObjectSection getF43T() {
+			if (_F43T == null) {
+				_F43T = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(279));
+			}
+			return _F43T;
+		}
+
+		public final DataObjectSection getF44A() {
+			if (_F44A == null) {
+				_F44A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(280));
+			}
+			return _F44A;
+		}
+
+		public final DataObjectSection getF44B() {
+			if (_F44B == null) {
+				_F44B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(281));
+			}
+			return _F44B;
+		}
+
+		public final DataObjectSection getF44C() {
+			if (_F44C == null) {
+				_F44C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(282));
+			}
+			return _F44C;
+		}
+
+		public final DataObjectSection getF44D() {
+			if (_F44D == null) {
+				_F44D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(283));
+			}
+			return _F44D;
+		}
+
+		public final DataObjectSection getF44E() {
+			if (_F44E == null) {
+				_F44E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(284));
+			}
+			return _F44E;
+		}
+
+		public final DataObjectSection getF44F() {
+			if (_F44F == null) {
+				_F44F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(285));
+			}
+			return _F44F;
+		}
+
+		public final DataObjectSection getF45A() {
+			if (_F45A == null) {
+				_F45A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(286));
+			}
+			return _F45A;
+		}
+
+		public final DataObjectSection getF45B() {
+			if (_F45B == null) {
+				_F45B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(287));
+			}
+			return _F45B;
+		}
+
+		public final DataObjectSection getF46A() {
+			if (_F46A == null) {
+				_F46A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(288));
+			}
+			return _F46A;
+		}
+
+		public final DataObjectSection getF46B() {
+			if (_F46B == null) {
+				_F46B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(289));
+			}
+			return _F46B;
+		}
+
+		public final DataObjectSection getF47A() {
+			if (_F47A == null) {
+				_F47A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(290));
+			}
+			return _F47A;
+		}
+
+		public final DataObjectSection getF47B() {
+			if (_F47B == null) {
+				_F47B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(291));
+			}
+			return _F47B;
+		}
+
+		public final DataObjectSection getF48() {
+			if (_F48 == null) {
+				_F48 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(292));
+			}
+			return _F48;
+		}
+
+		public final DataObjectSection getF49() {
+			if (_F49 == null) {
+				_F49 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(293));
+			}
+			return _F49;
+		}
+
+		public final DataObjectSection getF50() {
+			if (_F50 == null) {
+				_F50 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(294));
+			}
+			return _F50;
+		}
+
+		public final DataObjectSection getF50A() {
+			if (_F50A == null) {
+				_F50A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(295));
+			}
+			return _F50A;
+		}
+
+		public final DataObjectSection getF50B() {
+			if (_F50B == null) {
+				_F50B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(296));
+			}
+			return _F50B;
+		}
+
+		public final DataObjectSection getF50C() {
+			if (_F50C == null) {
+				_F50C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(297));
+			}
+			return _F50C;
+		}
+
+		public final DataObjectSection getF50D() {
+			if (_F50D == null) {
+				_F50D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(298));
+			}
+			return _F50D;
+		}
+
+		public final DataObjectSection getF50F() {
+			if (_F50F == null) {
+				_F50F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(299));
+			}
+			return _F50F;
+		}
+
+		public final DataObjectSection getF50G() {
+			if (_F50G == null) {
+				_F50G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(300));
+			}
+			return _F50G;
+		}
+
+		public final DataObjectSection getF50H() {
+			if (_F50H == null) {
+				_F50H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(301));
+			}
+			return _F50H;
+		}
+
+		public final DataObjectSection getF50K() {
+			if (_F50K == null) {
+				_F50K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(302));
+			}
+			return _F50K;
+		}
+
+		public final DataObjectSection getF50L() {
+			if (_F50L == null) {
+				_F50L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(303));
+			}
+			return _F50L;
+		}
+
+		public final DataObjectSection getF51A() {
+			if (_F51A == null) {
+				_F51A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(304));
+			}
+			return _F51A;
+		}
+
+		public final DataObjectSection getF51C() {
+			if (_F51C == null) {
+				_F51C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(305));
+			}
+			return _F51C;
+		}
+
+		public final DataObjectSection getF51D() {
+			if (_F51D == null) {
+				_F51D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(306));
+			}
+			return _F51D;
+		}
+
+		public final DataObjectSection getF52A() {
+			if (_F52A == null) {
+				_F52A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(307));
+			}
+			return _F52A;
+		}
+
+		public final DataObjectSection getF52B() {
+			if (_F52B == null) {
+				_F52B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(308));
+			}
+			return _F52B;
+		}
+
+		public final DataObjectSection getF52C() {
+			if (_F52C == null) {
+				_F52C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(309));
+			}
+			return _F52C;
+		}
+
+		public final DataObjectSection getF52D() {
+			if (_F52D == null) {
+				_F52D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(310));
+			}
+			return _F52D;
+		}
+
+		public final DataObjectSection getF52G() {
+			if (_F52G == null) {
+				_F52G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(311));
+			}
+			return _F52G;
+		}
+
+		public final DataObjectSection getF53A() {
+			if (_F53A == null) {
+				_F53A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(312));
+			}
+			return _F53A;
+		}
+
+		public final DataObjectSection getF53B() {
+			if (_F53B == null) {
+				_F53B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(313));
+			}
+			return _F53B;
+		}
+
+		public final DataObjectSection getF53C() {
+			if (_F53C == null) {
+				_F53C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(314));
+			}
+			return _F53C;
+		}
+
+		public final DataObjectSection getF53D() {
+			if (_F53D == null) {
+				_F53D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(315));
+			}
+			return _F53D;
+		}
+
+		public final DataObjectSection getF53J() {
+			if (_F53J == null) {
+				_F53J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(316));
+			}
+			return _F53J;
+		}
+
+		public final DataObjectSection getF54A() {
+			if (_F54A == null) {
+				_F54A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(317));
+			}
+			return _F54A;
+		}
+
+		public final DataObjectSection getF54B() {
+			if (_F54B == null) {
+				_F54B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(318));
+			}
+			return _F54B;
+		}
+
+		public final DataObjectSection getF54D() {
+			if (_F54D == null) {
+				_F54D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(319));
+			}
+			return _F54D;
+		}
+
+		public final DataObjectSection getF55A() {
+			if (_F55A == null) {
+				_F55A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(320));
+			}
+			return _F55A;
+		}
+
+		public final DataObjectSection getF55B() {
+			if (_F55B == null) {
+				_F55B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(321));
+			}
+			return _F55B;
+		}
+
+		public final DataObjectSection getF55D() {
+			if (_F55D == null) {
+				_F55D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(322));
+			}
+			return _F55D;
+		}
+
+		public final DataObjectSection getF56A() {
+			if (_F56A == null) {
+				_F56A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(323));
+			}
+			return _F56A;
+		}
+
+		public final DataObjectSection getF56B() {
+			if (_F56B == null) {
+				_F56B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(324));
+			}
+			return _F56B;
+		}
+
+		public final DataObjectSection getF56C() {
+			if (_F56C == null) {
+				_F56C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(325));
+			}
+			return _F56C;
+		}
+
+		public final DataObjectSection getF56D() {
+			if (_F56D == null) {
+				_F56D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(326));
+			}
+			return _F56D;
+		}
+
+		public final DataObjectSection getF56J() {
+			if (_F56J == null) {
+				_F56J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(327));
+			}
+			return _F56J;
+		}
+
+		public final DataObjectSection getF57A() {
+			if (_F57A == null) {
+				_F57A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(328));
+			}
+			return _F57A;
+		}
+
+		public final DataObjectSection getF57B() {
+			if (_F57B == null) {
+				_F57B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(329));
+			}
+			return _F57B;
+		}
+
+		public final DataObjectSection getF57C() {
+			if (_F57C == null) {
+				_F57C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(330));
+			}
+			return _F57C;
+		}
+
+		public final DataObjectSection getF57D() {
+			if (_F57D == null) {
+				_F57D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(331));
+			}
+			return _F57D;
+		}
+
+		public final DataObjectSection getF57J() {
+			if (_F57J == null) {
+				_F57J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(332));
+			}
+			return _F57J;
+		}
+
+		public final DataObjectSection getF58A() {
+			if (_F58A == null) {
+				_F58A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(333));
+			}
+			return _F58A;
+		}
+
+		public final DataObjectSection getF58B() {
+			if (_F58B == null) {
+				_F58B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(334));
+			}
+			return _F58B;
+		}
+
+		public final DataObjectSection getF58D() {
+			if (_F58D == null) {
+				_F58D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(335));
+			}
+			return _F58D;
+		}
+
+		public final DataObjectSection getF58J() {
+			if (_F58J == null) {
+				_F58J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(336));
+			}
+			return _F58J;
+		}
+
+		public final DataObjectSection getF59() {
+			if (_F59 == null) {
+				_F59 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(337));
+			}
+			return _F59;
+		}
+
+		public final DataObjectSection getF59A() {
+			if (_F59A == null) {
+				_F59A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(338));
+			}
+			return _F59A;
+		}
+
+		public final DataObjectSection getF59F() {
+			if (_F59F == null) {
+				_F59F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(339));
+			}
+			return _F59F;
+		}
+
+		public final DataObjectSection getF60F() {
+			if (_F60F == null) {
+				_F60F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(340));
+			}
+			return _F60F;
+		}
+
+		public final DataObjectSection getF60M() {
+			if (_F60M == null) {
+				_F60M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(341));
+			}
+			return _F60M;
+		}
+
+		public final DataObjectSection getF61() {
+			if (_F61 == null) {
+				_F61 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(342));
+			}
+			return _F61;
+		}
+
+		public final DataObjectSection getF62F() {
+			if (_F62F == null) {
+				_F62F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(343));
+			}
+			return _F62F;
+		}
+
+		public final DataObjectSection getF62M() {
+			if (_F62M == null) {
+				_F62M = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(344));
+			}
+			return _F62M;
+		}
+
+		public final DataObjectSection getF64() {
+			if (_F64 == null) {
+				_F64 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(345));
+			}
+			return _F64;
+		}
+
+		public final DataObjectSection getF65() {
+			if (_F65 == null) {
+				_F65 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(346));
+			}
+			return _F65;
+		}
+
+		public final DataObjectSection getF67A() {
+			if (_F67A == null) {
+				_F67A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(347));
+			}
+			return _F67A;
+		}
+
+		public final DataObjectSection getF68A() {
+			if (_F68A == null) {
+				_F68A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(348));
+			}
+			return _F68A;
+		}
+
+		public final DataObjectSection getF68B() {
+			if (_F68B == null) {
+				_F68B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(349));
+			}
+			return _F68B;
+		}
+
+		public final DataObjectSection getF68C() {
+			if (_F68C == null) {
+				_F68C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(350));
+			}
+			return _F68C;
+		}
+
+		public final DataObjectSection getF69A() {
+			if (_F69A == null) {
+				_F69A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(351));
+			}
+			return _F69A;
+		}
+
+		public final DataObjectSection getF69B() {
+			if (_F69B == null) {
+				_F69B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(352));
+			}
+			return _F69B;
+		}
+
+		public final DataObjectSection getF69C() {
+			if (_F69C == null) {
+				_F69C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(353));
+			}
+			return _F69C;
+		}
+
+		public final DataObjectSection getF69D() {
+			if (_F69D == null) {
+				_F69D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(354));
+			}
+			return _F69D;
+		}
+
+		public final DataObjectSection getF69E() {
+			if (_F69E == null) {
+				_F69E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(355));
+			}
+			return _F69E;
+		}
+
+		public final DataObjectSection getF69F() {
+			if (_F69F == null) {
+				_F69F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(356));
+			}
+			return _F69F;
+		}
+
+		public final DataObjectSection getF69J() {
+			if (_F69J == null) {
+				_F69J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(357));
+			}
+			return _F69J;
+		}
+
+		public final DataObjectSection getF70() {
+			if (_F70 == null) {
+				_F70 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(358));
+			}
+			return _F70;
+		}
+
+		public final DataObjectSection getF70C() {
+			if (_F70C == null) {
+				_F70C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(359));
+			}
+			return _F70C;
+		}
+
+		public final DataObjectSection getF70D() {
+			if (_F70D == null) {
+				_F70D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(360));
+			}
+			return _F70D;
+		}
+
+		public final DataObjectSection getF70E() {
+			if (_F70E == null) {
+				_F70E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(361));
+			}
+			return _F70E;
+		}
+
+		public final DataObjectSection getF70F() {
+			if (_F70F == null) {
+				_F70F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(362));
+			}
+			return _F70F;
+		}
+
+		public final DataObjectSection getF70G() {
+			if (_F70G == null) {
+				_F70G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(363));
+			}
+			return _F70G;
+		}
+
+		public final DataObjectSection getF71A() {
+			if (_F71A == null) {
+				_F71A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(364));
+			}
+			return _F71A;
+		}
+
+		public final DataObjectSection getF71B() {
+			if (_F71B == null) {
+				_F71B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(365));
+			}
+			return _F71B;
+		}
+
+		public final DataObjectSection getF71C() {
+			if (_F71C == null) {
+				_F71C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(366));
+			}
+			return _F71C;
+		}
+
+		public final DataObjectSection getF71F() {
+			if (_F71F == null) {
+				_F71F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(367));
+			}
+			return _F71F;
+		}
+
+		public final DataObjectSection getF71G() {
+			if (_F71G == null) {
+				_F71G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(368));
+			}
+			return _F71G;
+		}
+
+		public final DataObjectSection getF71H() {
+			if (_F71H == null) {
+				_F71H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(369));
+			}
+			return _F71H;
+		}
+
+		public final DataObjectSection getF71J() {
+			if (_F71J == null) {
+				_F71J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(370));
+			}
+			return _F71J;
+		}
+
+		public final DataObjectSection getF71K() {
+			if (_F71K == null) {
+				_F71K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(371));
+			}
+			return _F71K;
+		}
+
+		public final DataObjectSection getF71L() {
+			if (_F71L == null) {
+				_F71L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(372));
+			}
+			return _F71L;
+		}
+
+		public final DataObjectSection getF72() {
+			if (_F72 == null) {
+				_F72 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(373));
+			}
+			return _F72;
+		}
+
+		public final DataObjectSection getF73() {
+			if (_F73 == null) {
+				_F73 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(374));
+			}
+			return _F73;
+		}
+
+		public final DataObjectSection getF74() {
+			if (_F74 == null) {
+				_F74 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(375));
+			}
+			return _F74;
+		}
+
+		public final DataObjectSection getF75() {
+			if (_F75 == null) {
+				_F75 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(376));
+			}
+			return _F75;
+		}
+
+		public final DataObjectSection getF76() {
+			if (_F76 == null) {
+				_F76 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(377));
+			}
+			return _F76;
+		}
+
+		public final DataObjectSection getF77A() {
+			if (_F77A == null) {
+				_F77A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(378));
+			}
+			return _F77A;
+		}
+
+		public final DataObjectSection getF77B() {
+			if (_F77B == null) {
+				_F77B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(379));
+			}
+			return _F77B;
+		}
+
+		public final DataObjectSection getF77C() {
+			if (_F77C == null) {
+				_F77C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(380));
+			}
+			return _F77C;
+		}
+
+		public final DataObjectSection getF77D() {
+			if (_F77D == null) {
+				_F77D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(381));
+			}
+			return _F77D;
+		}
+
+		public final DataObjectSection getF77E() {
+			if (_F77E == null) {
+				_F77E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(382));
+			}
+			return _F77E;
+		}
+
+		public final DataObjectSection getF77F() {
+			if (_F77F == null) {
+				_F77F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(383));
+			}
+			return _F77F;
+		}
+
+		public final DataObjectSection getF77H() {
+			if (_F77H == null) {
+				_F77H = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(384));
+			}
+			return _F77H;
+		}
+
+		public final DataObjectSection getF77J() {
+			if (_F77J == null) {
+				_F77J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(385));
+			}
+			return _F77J;
+		}
+
+		public final DataObjectSection getF77K() {
+			if (_F77K == null) {
+				_F77K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(386));
+			}
+			return _F77K;
+		}
+
+		public final DataObjectSection getF77T() {
+			if (_F77T == null) {
+				_F77T = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(387));
+			}
+			return _F77T;
+		}
+
+		public final DataObjectSection getF78() {
+			if (_F78 == null) {
+				_F78 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(388));
+			}
+			return _F78;
+		}
+
+		public final DataObjectSection getF79() {
+			if (_F79 == null) {
+				_F79 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(389));
+			}
+			return _F79;
+		}
+
+		public final DataObjectSection getF80C() {
+			if (_F80C == null) {
+				_F80C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(390));
+			}
+			return _F80C;
+		}
+
+		public final DataObjectSection getF81A() {
+			if (_F81A == null) {
+				_F81A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(391));
+			}
+			return _F81A;
+		}
+
+		public final DataObjectSection getF81D() {
+			if (_F81D == null) {
+				_F81D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(392));
+			}
+			return _F81D;
+		}
+
+		public final DataObjectSection getF81J() {
+			if (_F81J == null) {
+				_F81J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(393));
+			}
+			return _F81J;
+		}
+
+		public final DataObjectSection getF82A() {
+			if (_F82A == null) {
+				_F82A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(394));
+			}
+			return _F82A;
+		}
+
+		public final DataObjectSection getF82B() {
+			if (_F82B == null) {
+				_F82B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(395));
+			}
+			return _F82B;
+		}
+
+		public final DataObjectSection getF82D() {
+			if (_F82D == null) {
+				_F82D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(396));
+			}
+			return _F82D;
+		}
+
+		public final DataObjectSection getF82J() {
+			if (_F82J == null) {
+				_F82J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(397));
+			}
+			return _F82J;
+		}
+
+		public final DataObjectSection getF82S() {
+			if (_F82S == null) {
+				_F82S = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(398));
+			}
+			return _F82S;
+		}
+
+		public final DataObjectSection getF83A() {
+			if (_F83A == null) {
+				_F83A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(399));
+			}
+			return _F83A;
+		}
+
+		public final DataObjectSection getF83C() {
+			if (_F83C == null) {
+				_F83C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(400));
+			}
+			return _F83C;
+		}
+
+		public final DataObjectSection getF83D() {
+			if (_F83D == null) {
+				_F83D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(401));
+			}
+			return _F83D;
+		}
+
+		public final DataObjectSection getF83J() {
+			if (_F83J == null) {
+				_F83J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(402));
+			}
+			return _F83J;
+		}
+
+		public final DataObjectSection getF84A() {
+			if (_F84A == null) {
+				_F84A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(403));
+			}
+			return _F84A;
+		}
+
+		public final DataObjectSection getF84B() {
+			if (_F84B == null) {
+				_F84B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(404));
+			}
+			return _F84B;
+		}
+
+		public final DataObjectSection getF84D() {
+			if (_F84D == null) {
+				_F84D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(405));
+			}
+			return _F84D;
+		}
+
+		public final DataObjectSection getF84J() {
+			if (_F84J == null) {
+				_F84J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(406));
+			}
+			return _F84J;
+		}
+
+		public final DataObjectSection getF85A() {
+			if (_F85A == null) {
+				_F85A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(407));
+			}
+			return _F85A;
+		}
+
+		public final DataObjectSection getF85B() {
+			if (_F85B == null) {
+				_F85B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(408));
+			}
+			return _F85B;
+		}
+
+		public final DataObjectSection getF85D() {
+			if (_F85D == null) {
+				_F85D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(409));
+			}
+			return _F85D;
+		}
+
+		public final DataObjectSection getF85J() {
+			if (_F85J == null) {
+				_F85J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(410));
+			}
+			return _F85J;
+		}
+
+		public final DataObjectSection getF86() {
+			if (_F86 == null) {
+				_F86 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(411));
+			}
+			return _F86;
+		}
+
+		public final DataObjectSection getF86A() {
+			if (_F86A == null) {
+				_F86A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(412));
+			}
+			return _F86A;
+		}
+
+		public final DataObjectSection getF86B() {
+			if (_F86B == null) {
+				_F86B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(413));
+			}
+			return _F86B;
+		}
+
+		public final DataObjectSection getF86D() {
+			if (_F86D == null) {
+				_F86D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(414));
+			}
+			return _F86D;
+		}
+
+		public final DataObjectSection getF86J() {
+			if (_F86J == null) {
+				_F86J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(415));
+			}
+			return _F86J;
+		}
+
+		public final DataObjectSection getF87A() {
+			if (_F87A == null) {
+				_F87A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(416));
+			}
+			return _F87A;
+		}
+
+		public final DataObjectSection getF87B() {
+			if (_F87B == null) {
+				_F87B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(417));
+			}
+			return _F87B;
+		}
+
+		public final DataObjectSection getF87D() {
+			if (_F87D == null) {
+				_F87D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(418));
+			}
+			return _F87D;
+		}
+
+		public final DataObjectSection getF87J() {
+			if (_F87J == null) {
+				_F87J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(419));
+			}
+			return _F87J;
+		}
+
+		public final DataObjectSection getF88A() {
+			if (_F88A == null) {
+				_F88A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(420));
+			}
+			return _F88A;
+		}
+
+		public final DataObjectSection getF88B() {
+			if (_F88B == null) {
+				_F88B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(421));
+			}
+			return _F88B;
+		}
+
+		public final DataObjectSection getF88D() {
+			if (_F88D == null) {
+				_F88D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(422));
+			}
+			return _F88D;
+		}
+
+		public final DataObjectSection getF88J() {
+			if (_F88J == null) {
+				_F88J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(423));
+			}
+			return _F88J;
+		}
+
+		public final DataObjectSection getF89A() {
+			if (_F89A == null) {
+				_F89A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(424));
+			}
+			return _F89A;
+		}
+
+		public final DataObjectSection getF89D() {
+			if (_F89D == null) {
+				_F89D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(425));
+			}
+			return _F89D;
+		}
+
+		public final DataObjectSection getF89J() {
+			if (_F89J == null) {
+				_F89J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(426));
+			}
+			return _F89J;
+		}
+
+		public final DataObjectSection getF90A() {
+			if (_F90A == null) {
+				_F90A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(427));
+			}
+			return _F90A;
+		}
+
+		public final DataObjectSection getF90B() {
+			if (_F90B == null) {
+				_F90B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(428));
+			}
+			return _F90B;
+		}
+
+		public final DataObjectSection getF90C() {
+			if (_F90C == null) {
+				_F90C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(429));
+			}
+			return _F90C;
+		}
+
+		public final DataObjectSection getF90D() {
+			if (_F90D == null) {
+				_F90D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(430));
+			}
+			return _F90D;
+		}
+
+		public final DataObjectSection getF90E() {
+			if (_F90E == null) {
+				_F90E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(431));
+			}
+			return _F90E;
+		}
+
+		public final DataObjectSection getF90F() {
+			if (_F90F == null) {
+				_F90F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(432));
+			}
+			return _F90F;
+		}
+
+		public final DataObjectSection getF90J() {
+			if (_F90J == null) {
+				_F90J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(433));
+			}
+			return _F90J;
+		}
+
+		public final DataObjectSection getF90K() {
+			if (_F90K == null) {
+				_F90K = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(434));
+			}
+			return _F90K;
+		}
+
+		public final DataObjectSection getF90L() {
+			if (_F90L == null) {
+				_F90L = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(435));
+			}
+			return _F90L;
+		}
+
+		public final DataObjectSection getF91A() {
+			if (_F91A == null) {
+				_F91A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(436));
+			}
+			return _F91A;
+		}
+
+		public final DataObjectSection getF91D() {
+			if (_F91D == null) {
+				_F91D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(437));
+			}
+			return _F91D;
+		}
+
+		public final DataObjectSection getF91J() {
+			if (_F91J == null) {
+				_F91J = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(438));
+			}
+			return _F91J;
+		}
+
+		public final DataObjectSection getF92A() {
+			if (_F92A == null) {
+				_F92A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(439));
+			}
+			return _F92A;
+		}
+
+		public final DataObjectSection getF92B() {
+			if (_F92B == null) {
+				_F92B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(440));
+			}
+			return _F92B;
+		}
+
+		public final DataObjectSection getF92C() {
+			if (_F92C == null) {
+				_F92C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(441));
+			}
+			return _F92C;
+		}
+
+		public final DataObjectSection getF92D() {
+			if (_F92D == null) {
+				_F92D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(442));
+			}
+			return _F92D;
+		}
+
+		public final DataObjectSection getF92E() {
+			if (_F92E == null) {
+				_F92E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(443));
+			}
+			return _F92E;
+		}
+
+		public final DataObjectSection getF92F() {
+			if (_F92F == null) {
+				_F92F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(444));
+			}
+			return _F92F;
+		}
+
     protected static DataObjectMetaInfoImpl metaInfo;
 
     /**
@@ -64699,6 +67464,15 @@ private static final long serialVersionUID = -5756191170223136845L;
    * Hidden by the metaInfo field that SWIFTFields and each record class declare for themselves.
    */
   protected static DataObjectMetaInfoImpl metaInfo;
+
+  static {
+      // The record's one field: the section of tags, one SWIFTFields element per tag of the text
+      // block in the order of the text block. It follows the metaInfo declaration, which has no
+      // initializer, so the meta info built here is kept.
+      getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new SectionMetaInfoImpl(SWIFTFields.getMetaInfoForClass(), "SWIFTFields", 0, -1)
+      });
+  }
 
 	//////////////////////////////////////////////////////////////////////////////
 	// End :: static inner classes for SWIFTFields

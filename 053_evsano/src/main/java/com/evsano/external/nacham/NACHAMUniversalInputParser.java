@@ -79,8 +79,10 @@ public class NACHAMUniversalInputParser extends UniversalInputParser {
 			parse$Lotes(dataObjNACHAM, cxt);
 			parse$Registro_de_Control_de_Archivo(dataObjNACHAM, cxt);
 			record.onReadField(dataObjNACHAM, 5);
+			// The filler lines up to the end, their record delimiters consumed like the others:
+			// rule 64 wants nothing but 9s here.
 			tempStr = record.getDelimitedField("", false, false);
-			tempStr = UniversalInputRecord.trimSpaces(tempStr);
+			tempStr = UniversalInputRecord.trimSpaces(tempStr == null ? null : tempStr.replace("\r", "").replace("\n", ""));
 			if (!isNullOrEmpty(tempStr)) {
 				dataObjNACHAM.setFILLER_9_s(tempStr);
 			} else {

@@ -51,6 +51,21 @@ public abstract class AbstractExternalMessage extends AbstractMessage implements
     }
 
     /**
+     * Like parse, but a parse that went to its end with field errors gives the object as far as
+     * it was read together with the errors.
+     */
+    public Result parse2(InputSource source, TransformContext cxt) {
+        if (parser == null) {
+            return super.parse2(source, cxt);
+        }
+        try {
+            return parser.parse2(source, context(cxt));
+        } catch (RuntimeException e) {
+            return new Result(null, failure(e));
+        }
+    }
+
+    /**
      * Appends obj, an external object of this message, to output.
      */
     public void serializeMessage(DataObject obj, RawMessage output, TransformContext cxt) throws TransformException {

@@ -25,6 +25,26 @@ public abstract class AbstractInputParser {
      * Reads one external object from source.
      */
     public ExternalObject parse(InputSource source, TransformContext cxt) throws TransformException {
+        Result result = parse2(source, cxt);
+        if (result.getException() != null) {
+            throw result.getException();
+        }
+        return (ExternalObject) result.getOutput();
+    }
+
+    /**
+     * Reads one external object from source. When the parse went to its end but noted field
+     * errors, the result holds both the object as far as it was read and the errors.
+     */
+    public Result parse2(InputSource source, TransformContext cxt) {
+        try {
+            return parse0(source, cxt);
+        } catch (TransformException e) {
+            return new Result(null, e);
+        }
+    }
+
+    private Result parse0(InputSource source, TransformContext cxt) throws TransformException {
         if (source == null) {
             throw new TransformException(StandardRuntimeResource.format("SRT705", new Object[] {"parse"}));
         }
@@ -32,8 +52,12 @@ public abstract class AbstractInputParser {
         exceptionHandler = handler;
         try {
             ExternalObject result = doParse(source, cxt);
-            handler.throwExceptions();
-            return result;
+            try {
+                handler.throwExceptions();
+            } catch (TransformException noted) {
+                return new Result(result, noted);
+            }
+            return new Result(result, null);
         } catch (TransformException e) {
             try {
                 handler.throwExceptions();

@@ -1,8 +1,6 @@
 package com.ixnodor.transform.design.swift.runtime.common;
 
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
-import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformContext;
@@ -17,9 +15,9 @@ import com.ixnodor.transform.runtime.swift.SwiftParser;
  * <p>
  * Called by name with {source, target}: source is the message as a RawMessage or bytes (ASCII),
  * target the generic external object to fill. Blocks 1, 2, 3 and 5 go into the target's header
- * and trailer (their fields are named as in the envelope); the fields of block 4 are read by the
- * generic message's own parser and added to the target's data. Envelope and field errors are
- * thrown as they are reported.
+ * and trailer (their fields are named as in the envelope); the fields of block 4 are read into
+ * the target's data by the data part of the generic message's own parser, so each must be laid
+ * out as that message lays it out. Envelope and field errors are thrown as they are reported.
  */
 public class ParseSwiftGeneric {
 
@@ -36,23 +34,7 @@ public class ParseSwiftGeneric {
             fields = fields.substring(2);
         }
         AbstractExternalMessage message = SwiftGenericMessages.messageOf(target);
-        ExternalObject parsed = SwiftGenericMessages.parseText(message, fields, context);
-
-        // Every section of the parsed data moves into the same section of the target's data.
-        DataObject from = parsed.getData();
-        DataObject to = target.getData();
-        for (int i = 0; i < from.getFieldCount(); i++) {
-            if (!from.getMetaInfo().getFieldMetaInfo(i).isSection()) {
-                continue;
-            }
-            DataObjectSection source = from.getSection(i);
-            DataObjectSection destination = to.getSection(i);
-            for (int j = 0; j < source.getElementCount(); j++) {
-                DataObject element = source.getElement(j);
-                element.setParentSection(destination);
-                destination.addElement(element);
-            }
-        }
+        SwiftGenericMessages.parseText(message, target.getData(), fields, context);
         return null;
     }
 

@@ -1,0 +1,22 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * A validation component: rules that check a data object on their own, apart from a message.
+ * The generated subclass builds its rules and hands them out through getValidationRules.
+ */
+public abstract class AbstractMessageValidation extends AbstractServiceElement {
+
+    protected AbstractMessageValidation(String name) {
+        super(name);
+    }
+
+    public abstract AbstractValidationRules getValidationRules();
+
+    /**
+     * Runs the rules on obj; the errors they find are thrown together, the first with the others
+     * cascaded.
+     */
+    public void validate(DataObject obj, TransformContext cxt) throws TransformException {
+        getValidationRules().validate(obj, AbstractMessage.context(cxt));
+    }
+}

@@ -1,0 +1,48 @@
+package com.evsano.flow.bny;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import com.evsano.flow.swifttoprintformat.SwiftToPrintFormat;
+
+/**
+ * SwiftToPrintFormat, the print-format command: a FIN system message MT052 goes through
+ * ValidateAny and SWIFTtoSystemMsgReport (MT052_2016 parsed, mapped to FTControlReport, written
+ * and framed as the printed report). bny/mt052_2016.fin is a valid MT052; mt052_2016_bad.fin has
+ * field 336 with a blank where its count belongs.
+ */
+class SwiftToPrintFormatTest {
+
+    private static byte[] resource(String name) throws Exception {
+        return SwiftToPrintFormatTest.class.getResourceAsStream("/bny/" + name).readAllBytes();
+    }
+
+    @Test
+    void printsTheDeliverySubsetReportOfAnMT052() throws Exception {
+        Object[] out = new SwiftToPrintFormat().runFlow(resource("mt052_2016.fin"), "2016");
+        String report = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(report.contains("          08/04/13 17:11\n"), report);
+        assertTrue(report.contains("Logical Terminal   : BANKBEBBAXXX\n"), report);
+        assertTrue(report.contains("MT052 Delivery Subset Status Report"), report);
+        assertTrue(report.contains("336   Delivery Subset\n        SUB001\n        Msgs Queued\n        00012\n"), report);
+        assertTrue(report.contains("461  report-code\n        001\n"), report);
+        assertTrue(report.contains("CHK: 123456789ABC\n"), report);
+    }
+
+    @Test
+    void reportsABadFieldWithTheFlowsCodeAndEchoesTheInput() throws Exception {
+        byte[] in = resource("mt052_2016_bad.fin");
+        Object[] out = new SwiftToPrintFormat().runFlow(in, "2016");
+        assertEquals(Boolean.FALSE, out[0]);
+        assertEquals("FMT_SWIFT_TO_SYSTEM_MESSAGE_REPORT_001", out[3]);
+        assertTrue(((String) out[2]).contains("FieldName: delivery-subset-status.count"), (String) out[2]);
+        assertEquals(new String(in, StandardCharsets.US_ASCII), new String((byte[]) out[1], StandardCharsets.US_ASCII));
+        assertFalse(((String) out[2]).isEmpty());
+    }
+}

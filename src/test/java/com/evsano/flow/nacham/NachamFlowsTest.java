@@ -1,0 +1,171 @@
+package com.evsano.flow.nacham;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evsano.cartridge.nachammessage.Nacham_messageFlows;
+import com.evsano.external.nacham.NACHAMExternalMessage;
+import com.evsano.external.nacham.NACHAMRecordData;
+import com.evsano.flow.hardvalidationstestflow.HardValidationsTestFlow;
+import com.evsano.flow.testgetfileandparse.TestGetFileAndParse;
+import com.evsano.internal.nachabatchlevel.NACHABatchLevelInternalMessage;
+import com.evsano.internal.nachabatchlevel.NACHABatchLevelNormalizedObject;
+import com.evsano.mapping.nachabatchtoimbatch.NACHABatchToIMBatchMessageMapping;
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DesignerType;
+import com.ixnodor.transform.runtime.DesignerTypes;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.formula.MessageFunctions;
+import com.ixnodor.transform.util.sql.connection.ConnectionPool;
+import com.ixnodor.transform.util.sql.connection.ConnectionPools;
+
+/**
+ * J18: the NACHAM utilities of 053 on a NACHAM file (origin entity 0000000020, destination
+ * 0000000010): the file checks with their look-ups in PARTY and INSTRUCTIONRAWDATA, the totals
+ * check of HardValidationsTestFlow, TestGetFileAndParse reading the file by its reference, the
+ * batch mapping to NACHABatchLevel with its rules, and BreakSingleLineToMultiple.
+ */
+class NachamFlowsTest {
+
+    @TempDir
+    Path dir;
+
+    private byte[] file;
+
+    @BeforeEach
+    void database() throws Exception {
+        try (InputStream in = NachamFlowsTest.class.getResourceAsStream("/flat/nacham-file.txt")) {
+            // Rule 13 wants the file created today (UTC), rule 80 a blank reference code.
+            file = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1)
+                    .replaceFirst("20240315", LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.BASIC_ISO_DATE))
+                    .replace("REF00001", "        ")
+                    .getBytes(StandardCharsets.ISO_8859_1);
+        }
+        String xml = Files.readString(Path.of("db.xml"));
+        String moved = xml.replace("jdbc:h2:./data/transformdb", "jdbc:h2:" + dir.resolve("transformdb"));
+        assertNotEquals(xml, moved, "db.xml no longer points transformdb at ./data/transformdb");
+        System.setProperty("db.xml", Files.writeString(dir.resolve("db.xml"), moved).toString());
+        // The header's entity codes are PARTYEXTERNALIDENTIFIER followed by CHECKUPDIGIT.
+        sql("INSERT INTO PARTY (PARTYCODE, PARTYEXTERNALIDENTIFIER, CHECKUPDIGIT) VALUES (?, ?, ?)",
+                new Object[] {"BANCODESTINO", "000000001", "0"}, new Object[] {"BANCOORIGEN", "000000002", "0"});
+        sql("INSERT INTO INSTRUCTIONRAWDATA (INSTRUCTIONID, TRANSPORTNAME) VALUES (?, ?)",
+                new Object[] {"UIR-1", "0000000A20240315.txt"});
+        sql("INSERT INTO INSTRUCTIONDATA (INSTRUCTIONID, DATA) VALUES (?, ?)", new Object[] {"UIR-1", file});
+    }
+
+    @AfterEach
+    void clearProperties() {
+        System.clearProperty("db.xml");
+    }
+
+    private static void sql(String sql, Object[]... rows) throws Exception {
+        ConnectionPool pool = ConnectionPools.getConnectionPool("transformdb");
+        Connection c = pool.getConnection();
+        try (PreparedStatement ps = c.prepareStatement(sql)) {
+            for (Object[] row : rows) {
+                for (int i = 0; i < row.length; i++) {
+                    ps.setObject(i + 1, row[i]);
+                }
+                ps.executeUpdate();
+            }
+            pool.commit(c);
+        } finally {
+            pool.releaseConnection(c);
+        }
+    }
+
+    @Test
+    void fileWhosePartiesAreKnownPassesTheFileRulesAndTheTotalsCheck() throws Exception {
+        NACHAMExternalMessage nacham = new NACHAMExternalMessage();
+        nacham.validate("FileLevelValidations", nacham.parse(file, null), new TransformContext());
+
+        assertNull(new HardValidationsTestFlow().runFlow(MessageFunctions.toRawMessage(file))[0]);
+
+        // Credit total of the file control record: 200000 becomes 200001.
+        String text = new String(file, StandardCharsets.ISO_8859_1).replace("00000000000000000000200000 ", "00000000000000000000200001 ");
+        TransformException wrong = (TransformException) new HardValidationsTestFlow().runFlow(MessageFunctions.toRawMessage(text))[0];
+        assertEquals("La suma de valores de transacciones cr\u00e9dito en el registro de control del archivo es incorrecta.", wrong.getMessage());
+    }
+
+    @Test
+    void destinationEntityMissingFromPartyFailsRuleElevenInSpanish() throws Exception {
+        sql("DELETE FROM PARTY WHERE PARTYCODE = ?", new Object[] {"BANCODESTINO"});
+        NACHAMExternalMessage nacham = new NACHAMExternalMessage();
+        DataObject parsed = nacham.parse(file, null);
+
+        TransformException e = assertThrows(TransformException.class,
+                () -> nacham.validate("FileLevelValidations", parsed, new TransformContext()));
+
+        assertEquals("El c\u00f3digo de la entidad destino inmediato es incorrecto.", e.getMessage());
+        assertEquals("11", e.getErrorCode());
+    }
+
+    @Test
+    void testGetFileAndParseReadsTheFileByItsReference() throws Exception {
+        ExternalObject parsed = (ExternalObject) new TestGetFileAndParse().runFlow("UIR-1")[0];
+
+        NACHAMRecordData.Lotes batch = (NACHAMRecordData.Lotes) ((NACHAMRecordData) parsed.getData()).getLotes().getElement(0);
+        assertEquals("000000000000150000",
+                ((NACHAMRecordData.Lotes.Transaccion) batch.getTransaccion().getElement(0)).getVALOR_DE_LA_TRANSACCION());
+    }
+
+    @Test
+    void testGetFileAndParseFailsForAnUnknownReference() {
+        // The query finds no row, so there is no file to take.
+        TransformException e = assertThrows(TransformException.class, () -> new TestGetFileAndParse().runFlow("UIR-9"));
+        assertTrue(e.getMessage().startsWith("TestGetFileAndParse failed"), e.getMessage());
+    }
+
+    @Test
+    void batchMapsToNACHABatchLevelWhoseTrailerRulesPass() throws Exception {
+        DataObject parsed = new NACHAMExternalMessage().parse(file, null);
+        DataObject batch = ((NACHAMRecordData) ((ExternalObject) parsed).getData()).getLotes().getElement(0);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {batch, Integer.valueOf(1), "0000000", "00000002"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+
+        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+
+        NACHABatchLevelNormalizedObject im = (NACHABatchLevelNormalizedObject) dest.getField(0);
+        NACHABatchLevelNormalizedObject.Registro_de_Encabezado_de_Lote header =
+                (NACHABatchLevelNormalizedObject.Registro_de_Encabezado_de_Lote) im.getRegistro_de_Encabezado_de_Lote().getElement(0);
+        assertEquals("2", header.getRecordDelim());
+        assertEquals(Integer.valueOf(2), dest.getField(1));
+        assertEquals("00000002", im.getOriginatingFI());
+        new NACHABatchLevelInternalMessage().validate("BatchTrailerValidations", im, new TransformContext());
+    }
+
+    @Test
+    void breakSingleLineToMultipleCutsRecordsOf106WithCrlf() throws Exception {
+        String records = new String(file, StandardCharsets.ISO_8859_1).replace("\r\n", "");
+
+        String out = Nacham_messageFlows.invokeBreakSingleLineToMultiple(MessageFunctions.toRawMessage(records + "tail"));
+
+        assertEquals(records.replaceAll("(.{106})", "$1\r\n"), out);
+    }
+}

@@ -1,0 +1,104 @@
+package com.evsano.flow.reports;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evsano.flow.inboxpdfflow.InboxPDFFlow;
+import com.evsano.flow.inboxxlsflow.InboxXLSFlow;
+import com.ixnodor.transform.runtime.AbstractMessageFlow;
+import com.ixnodor.transform.runtime.AbstractPersistenceManager;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.TransformContext;
+
+/**
+ * J10: the inbox downloads of 009. With no filter in the query, user1 gets its active messages
+ * that are still in force (inbox.sql: "Liquidación" and "Ciclo cerrado", newest first), not the
+ * expired one nor another user's, as Inbox.pdf or Inbox.xlsx.
+ */
+class InboxDownloadTest {
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void database() throws Exception {
+        ReportsDatabase.use(dir, "inbox.sql");
+    }
+
+    @AfterAll
+    static void clearProperty() {
+        System.clearProperty("db.xml");
+    }
+
+    private static DataObject download(AbstractMessageFlow flow) throws Exception {
+        TransformContext cxt = new TransformContext();
+        cxt.setProperty("header.userid", "user1");
+        cxt.setProperty("header.roleid", "OPERATOR");
+        DataObject query = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject();
+        return (DataObject) flow.run(new Object[] {query}, cxt)[0];
+    }
+
+    @Test
+    void pdfListsTheUsersMessagesInForce() throws Exception {
+        DataObject export = download(new InboxPDFFlow());
+        assertEquals("Inbox.pdf", export.getField(1));
+        try (PDDocument document = Loader.loadPDF(Base64.getMimeDecoder().decode((String) export.getField(0)))) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text.indexOf("Liquidación del ciclo C1") >= 0 && text.indexOf("Liquidación del ciclo C1") < text.indexOf("El ciclo C1 se cerró"), text);
+            assertFalse(text.contains("Vencido") || text.contains("Otro usuario"), text);
+        }
+    }
+
+    @Test
+    void workbookHoldsTheUsersMessagesInForceAndIsWrittenToTheReleaseFolder() throws Exception {
+        File written = new File("D://Release", "Inbox.xlsx");
+        try {
+            DataObject export = download(new InboxXLSFlow());
+            assertEquals("Inbox.xlsx", export.getField(1));
+            byte[] workbook = Base64.getMimeDecoder().decode((String) export.getField(0));
+            List<String> rows = new ArrayList<String>();
+            try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(workbook))) {
+                DataFormatter formatter = new DataFormatter();
+                for (Row row : book.getSheetAt(0)) {
+                    List<String> cells = new ArrayList<String>();
+                    for (Cell cell : row) {
+                        cells.add(formatter.formatCellValue(cell));
+                    }
+                    rows.add(String.join("|", cells));
+                }
+            }
+            assertEquals(Arrays.asList(
+                    "Settlement|LOW|INFO|Liquidación|Liquidación del ciclo C1|2024-05-03T09:30:00",
+                    "ACH|HIGH|ALERT|Ciclo cerrado|El ciclo C1 se cerró|2024-05-02T10:00:00"), rows);
+            assertArrayEquals(workbook, Files.readAllBytes(written.toPath()));
+        } finally {
+            written.delete();
+            written.getParentFile().delete();
+            written.getParentFile().getParentFile().delete();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.evsano.flow.swift;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evsano.flow.ValidateAny;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.Message;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * ValidateAny, the command that reaches the SWIFT MT cartridges: it is started from its main with
+ * a FIN file and a release year, finds the message MT&lt;type&gt;&lt;flag&gt;_&lt;year&gt; by name,
+ * parses and validates it and prints status, errDesc, curMsgName and the error, one per line.
+ * swift/mt103_2015.fin is a plain MT103; swift/mt202_2015.fin an MT202, whose record data was
+ * written for this release.
+ */
+class ValidateAnyTest {
+
+    @TempDir
+    Path dir;
+
+    private static String resource(String name) throws Exception {
+        return new String(ValidateAnyTest.class.getResourceAsStream("/swift/" + name).readAllBytes(), StandardCharsets.ISO_8859_1);
+    }
+
+    /** The lines main prints for the FIN text. */
+    private String[] run(String fin, String year) throws Exception {
+        Path file = Files.write(dir.resolve("in.fin"), fin.getBytes(StandardCharsets.ISO_8859_1));
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
+        try {
+            ValidateAny.main(new String[] {file.toString(), year});
+        } finally {
+            System.setOut(out);
+        }
+        return captured.toString(StandardCharsets.UTF_8).split("\r?\n");
+    }
+
+    /** The message registered under name, looked up as the flow looks its messages up. */
+    private static Message lookup(String name) throws TransformException {
+        return new ValidateAny() {
+            Message find() throws TransformException {
+                return lookupMessage(name);
+            }
+        }.find();
+    }
+
+    @Test
+    void answersTrueForAValidMT103() throws Exception {
+        String[] lines = run(resource("mt103_2015.fin"), "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("OK", lines[1]);
+        assertEquals("MT103_2015", lines[2]);
+        assertEquals("null", lines[3]);
+    }
+
+    @Test
+    void reportsABadBicIn52A() throws Exception {
+        String[] lines = run(resource("mt103_2015.fin").replace(":52A:BANKUS33", ":52A:BANKQQ33"), "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("Failed validation", lines[1]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:T27, T28, T29, T45 MSG:Invalid value 'BANKQQ33'"), lines[2]);
+        assertTrue(lines[2].endsWith("FIELD:52a.Identifier_Code"), lines[2]);
+    }
+
+    @Test
+    void reportsAWrongDateIn32A() throws Exception {
+        String[] lines = run(resource("mt103_2015.fin").replace(":32A:150302", ":32A:150230"), "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("ERROR: ECODE:T50 MSG:Invalid value '150230' for subfield 'Date'. It must be valid date expressed as YYMMDD.FIELD:32A.Date",
+                lines[2]);
+    }
+
+    @Test
+    void reportsAMissingMandatoryTag() throws Exception {
+        String[] lines = run(resource("mt103_2015.fin").replace(":23B:CRED\r\n", ""), "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("ERROR: ECODE:S07 MSG:S07: Mandatory field 23 (23B) is missingFIELD:23B", lines[2]);
+        assertEquals("MT103_2015", lines[lines.length - 2]);
+    }
+
+    @Test
+    void answersMTUnknownForTextThatIsNoSwiftMessage() throws Exception {
+        String[] lines = run("hello, this is no SWIFT message", "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("Unknown Message type MTUnknown", lines[1]);
+        assertEquals("MTUnknown", lines[2]);
+        assertEquals("com.ixnodor.transform.runtime.TransformException: Unknown Message type MTUnknown", lines[3]);
+    }
+
+    @Test
+    void writesTheParsedMT103BackToTheSameFinText() throws Exception {
+        String fin = resource("mt103_2015.fin");
+        Message message = lookup("MT103_2015");
+        DataObject parsed = message.parse(fin.getBytes(StandardCharsets.ISO_8859_1), null);
+        assertEquals(fin, new String(message.serialize(parsed, null), StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    void answersTrueForAnMT202() throws Exception {
+        String[] lines = run(resource("mt202_2015.fin"), "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("MT202_2015", lines[2]);
+    }
+
+    @Test
+    void reportsAnMT202WithoutItsBeneficiaryInstitution() throws Exception {
+        String[] lines = run(resource("mt202_2015.fin").replace(":58A:BANKFRPP\r\n", ""), "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("ERROR: ECODE:S07 MSG:S07: Mandatory field 58 (58a) is missingFIELD:58a", lines[2]);
+        assertEquals("MT202_2015", lines[lines.length - 2]);
+    }
+}
