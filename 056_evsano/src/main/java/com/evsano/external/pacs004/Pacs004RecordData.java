@@ -2544,7 +2544,1355 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                                 }
                             }
                         }
+
+						public static class PstlAdr extends AbstractDataObjectSmall
+						{
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+							private String _AdrTp;
+							private String _Dept;
+							private String _SubDept;
+							private String _StrtNm;
+							private String _BldgNb;
+							private String _PstCd;
+							private String _TwnNm;
+							private String _CtrySubDvsn;
+							private String _Ctry;
+							private DataObjectSection _AdrLine;
+							/**
+							 * Changing this number makes previously serialized PstlAdr instances
+							 * fail to deserialize.
+							 */
+							private static final long serialVersionUID = 6413846255377525376L;
+
+							static {
+								// The order of this array fixes each field's index: AdrTp is 0
+								// through Ctry at 8, and AdrLine is 9. Every getter, setter,
+								// switch and createSectionImpl call below uses those numbers, so
+								// inserting or reordering an entry here means renumbering all of
+								// them. The facets limit AdrTp to the six listed codes, most texts
+								// to 1–70 characters (BldgNb and PstCd 1–16, TwnNm and CtrySubDvsn
+								// 1–35), and Ctry to exactly two capital letters: "GB" fits, while
+								// "gb" and "GBR" do not.
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+										new XMLFieldMetaInfoImpl("AdrTp", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null)
+										.addEnumerationFacet(new String[] { "ADDR", "PBOX", "HOME", "BIZZ", "MLTO", "DLVY" }),
+										new XMLFieldMetaInfoImpl("Dept", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70),
+										new XMLFieldMetaInfoImpl("SubDept", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70),
+										new XMLFieldMetaInfoImpl("StrtNm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70),
+										new XMLFieldMetaInfoImpl("BldgNb", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(16),
+										new XMLFieldMetaInfoImpl("PstCd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(16),
+										new XMLFieldMetaInfoImpl("TwnNm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+										new XMLFieldMetaInfoImpl("CtrySubDvsn", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+										new XMLFieldMetaInfoImpl("Ctry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"),
+										new XMLSectionMetaInfoImpl(AdrLine.getMetaInfoForClass(),"AdrLine", 0, 7, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT)
+								});
+							}
+
+							public PstlAdr() {
+								reset();
+							}
+
+							public PstlAdr(DataObjectSection section) {
+								super(section);
+								reset();
+							}
+
+							@Override
+							public void reset() {
+								super.reset();
+								// The AdrLine section is built on every reset, so a fresh or reset
+								// object always holds an empty section rather than null.
+								// createSectionImpl also marks index 9 as not null.
+								_AdrLine = createSectionImpl(9);
+							}
+
+							public final String getAdrTp() {
+								super.ensureNotNull(0);
+								return _AdrTp;
+							}
+
+							public final void setAdrTp(String value) {
+								// The null flag follows the value, so setting null makes index 0
+								// read as absent. The matching getter checks that flag through
+								// ensureNotNull before returning.
+								super.setNull(0, value == null);
+								_AdrTp = value;
+							}
+
+							public final String getDept() {
+								super.ensureNotNull(1);
+								return _Dept;
+							}
+
+							public final void setDept(String value) {
+								super.setNull(1, value == null);
+								_Dept = value;
+							}
+
+							public final String getSubDept() {
+								super.ensureNotNull(2);
+								return _SubDept;
+							}
+
+							public final void setSubDept(String value) {
+								super.setNull(2, value == null);
+								_SubDept = value;
+							}
+
+							public final String getStrtNm() {
+								super.ensureNotNull(3);
+								return _StrtNm;
+							}
+
+							public final void setStrtNm(String value) {
+								super.setNull(3, value == null);
+								_StrtNm = value;
+							}
+
+							public final String getBldgNb() {
+								super.ensureNotNull(4);
+								return _BldgNb;
+							}
+
+							public final void setBldgNb(String value) {
+								super.setNull(4, value == null);
+								_BldgNb = value;
+							}
+
+							public final String getPstCd() {
+								super.ensureNotNull(5);
+								return _PstCd;
+							}
+
+							public final void setPstCd(String value) {
+								super.setNull(5, value == null);
+								_PstCd = value;
+							}
+
+							public final String getTwnNm() {
+								super.ensureNotNull(6);
+								return _TwnNm;
+							}
+
+							public final void setTwnNm(String value) {
+								super.setNull(6, value == null);
+								_TwnNm = value;
+							}
+
+							public final String getCtrySubDvsn() {
+								super.ensureNotNull(7);
+								return _CtrySubDvsn;
+							}
+
+							public final void setCtrySubDvsn(String value) {
+								super.setNull(7, value == null);
+								_CtrySubDvsn = value;
+							}
+
+							public final String getCtry() {
+								super.ensureNotNull(8);
+								return _Ctry;
+							}
+
+							public final void setCtry(String value) {
+								super.setNull(8, value == null);
+								_Ctry = value;
+							}
+
+							public final DataObjectSection getAdrLine() {
+								// _AdrLine is non-null after reset, but setField0(9, null) can
+								// clear it. In that case the section is rebuilt here without
+								// setting its null flag, unlike createSectionImpl.
+								if (_AdrLine == null) {
+									_AdrLine = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+								}
+								return _AdrLine;
+							}
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException {
+								switch(index) {
+								case 0:
+									return _AdrTp;
+								case 1:
+									return _Dept;
+								case 2:
+									return _SubDept;
+								case 3:
+									return _StrtNm;
+								case 4:
+									return _BldgNb;
+								case 5:
+									return _PstCd;
+								case 6:
+									return _TwnNm;
+								case 7:
+									return _CtrySubDvsn;
+								case 8:
+									return _Ctry;
+								case 9:
+									// This goes through getAdrLine so that a generic field read
+									// also gets a section instead of null.
+									return getAdrLine();
+								default:
+									return super.getField0(index);
+								}
+							}
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException {
+								switch(index) {
+								case 0:
+									// This path stores the value directly and never touches the
+									// null flag, unlike setAdrTp. A value of the wrong type fails
+									// here with ClassCastException.
+									_AdrTp = (String) value;
+									break;
+								case 1:
+									_Dept = (String) value;
+									break;
+								case 2:
+									_SubDept = (String) value;
+									break;
+								case 3:
+									_StrtNm = (String) value;
+									break;
+								case 4:
+									_BldgNb = (String) value;
+									break;
+								case 5:
+									_PstCd = (String) value;
+									break;
+								case 6:
+									_TwnNm = (String) value;
+									break;
+								case 7:
+									_CtrySubDvsn = (String) value;
+									break;
+								case 8:
+									_Ctry = (String) value;
+									break;
+								case 9:
+									_AdrLine = (DataObjectSection) value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+							@Override
+							public DataObject createSectionElement(int fieldIndex, DataObjectSection newElementSection) throws FieldNotFoundException {
+								switch(fieldIndex) {
+								// This index must match the AdrLine section's position in
+								// initFields, or elements added to that section will be built with
+								// the wrong type.
+								case 9:
+									return new AdrLine(newElementSection);
+								default:
+									return super.createSectionElement(fieldIndex, newElementSection);
+								}
+							}
+
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(int index) {
+								// This marks the field as present before its section exists, so a
+								// section built here never reads as null through the base class's
+								// null flags.
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								// The static block calls this during class initialization, so
+								// metaInfo is set before any instance can exist. getMetaInfo
+								// relies on that and returns the shared static value.
+								if(metaInfo == null) {
+									metaInfo = new XMLDataObjectMetaInfoImpl("PstlAdr").setCompositor(Compositor.SEQUENCE);
+								}
+								return metaInfo;
+							}
+
+							public static class AdrLine extends AbstractDataObjectSmall
+							{
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								private String _Value;
+								private static final long serialVersionUID = -7179038097115170933L;
+
+								static {
+									// Value has no namespace and is of type VALUE rather than
+									// ELEMENT, so it holds the AdrLine element's own text, limited
+									// to 1–70 characters.
+									getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+											new XMLFieldMetaInfoImpl("Value", DesignerTypes.STRING_TYPE, false, null, null, XMLType.String, XMLFieldType.VALUE, null).addMinLengthFacet(1).addMaxLengthFacet(70)
+									});
+								}
+
+								public AdrLine() {
+									reset();
+								}
+
+								public AdrLine(DataObjectSection section) {
+									super(section);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+								}
+
+								public final String getValue() {
+									super.ensureNotNull(0);
+									return _Value;
+								}
+
+								public final void setValue(String value) {
+									super.setNull(0, value == null);
+									_Value = value;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch(index) {
+									case 0:
+										return _Value;
+									default:
+										return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									switch(index) {
+									case 0:
+										_Value = (String) value;
+										break;
+									default:
+										super.setField0(index, value);
+										break;
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int fieldIndex, DataObjectSection newElementSection) throws FieldNotFoundException {
+									return super.createSectionElement(fieldIndex, newElementSection);
+								}
+
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if(metaInfo == null) {
+										metaInfo = new XMLDataObjectMetaInfoImpl("AdrLine").setCompositor(Compositor.SEQUENCE);
+									}
+									return metaInfo;
+								}
+							}
+						}
+
+						public static class Othr extends AbstractDataObjectSmall
+						{
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+							private String _Id;
+							private DataObjectSection _SchmeNm;
+							private String _Issr;
+							private static final long serialVersionUID = 5019835423890894134L;
+
+							static {
+								// Index 0 is Id, 1 is the SchmeNm section, and 2 is Issr. The
+								// section reuses the SchmeNm type declared under SttlmAcct.Id.Othr
+								// rather than defining a new one here, so metadata changes there
+								// affect this element too.
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+										new XMLFieldMetaInfoImpl("Id", DesignerTypes.STRING_TYPE, false, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+										new XMLSectionMetaInfoImpl(com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id.Othr.SchmeNm.getMetaInfoForClass(),"SchmeNm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT),
+										new XMLFieldMetaInfoImpl("Issr", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35)
+								});
+							}
+
+							public Othr() {
+								reset();
+							}
+
+							public Othr(DataObjectSection section) {
+								super(section);
+								reset();
+							}
+
+							@Override
+							public void reset() {
+								super.reset();
+								// Index 1 must stay the SchmeNm section. createSectionImpl marks
+								// it not null, so after reset the section is empty but present.
+								_SchmeNm = createSectionImpl(1);
+							}
+
+							public final String getId() {
+								super.ensureNotNull(0);
+								return _Id;
+							}
+
+							public final void setId(String value) {
+								super.setNull(0, value == null);
+								_Id = value;
+							}
+
+							public final DataObjectSection getSchmeNm() {
+								// This only runs if setField0(1, null) cleared the section. The
+								// rebuilt section does not get its null flag set.
+								if (_SchmeNm == null) {
+									_SchmeNm = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+								}
+								return _SchmeNm;
+							}
+
+							public final String getIssr() {
+								super.ensureNotNull(2);
+								return _Issr;
+							}
+
+							public final void setIssr(String value) {
+								super.setNull(2, value == null);
+								_Issr = value;
+							}
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException {
+								switch(index) {
+								case 0:
+									return _Id;
+								case 1:
+									return getSchmeNm();
+								case 2:
+									return _Issr;
+								default:
+									return super.getField0(index);
+								}
+							}
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException {
+								switch(index) {
+								case 0:
+									_Id = (String) value;
+									break;
+								case 1:
+									_SchmeNm = (DataObjectSection) value;
+									break;
+								case 2:
+									_Issr = (String) value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+							@Override
+							public DataObject createSectionElement(int fieldIndex, DataObjectSection newElementSection) throws FieldNotFoundException {
+								switch(fieldIndex) {
+								case 1:
+									// The element type must be the same SchmeNm class whose
+									// metadata is registered at index 1 in the static block.
+									return new com.evsano.external.pacs004.Pacs004RecordData.PmtRtr.GrpHdr.SttlmInf.SttlmAcct.Id.Othr.SchmeNm(newElementSection);
+								default:
+									return super.createSectionElement(fieldIndex, newElementSection);
+								}
+							}
+
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(int index) {
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								if(metaInfo == null) {
+									metaInfo = new XMLDataObjectMetaInfoImpl("Othr").setCompositor(Compositor.SEQUENCE);
+								}
+								return metaInfo;
+							}
+						}
                     }
+
+					public static class BrnchId extends AbstractDataObjectSmall {
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						private String _Id;
+						private String _Nm;
+						private DataObjectSection _PstlAdr;
+						private static final long serialVersionUID = -8067097422141122943L;
+
+						static {
+							// BrnchId takes its address layout from FinInstnId.PstlAdr, so facet
+							// changes there also apply to branch addresses. Index 2 is that
+							// section.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new XMLFieldMetaInfoImpl("Id", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(35),
+									new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140),
+									new XMLSectionMetaInfoImpl(FinInstnId.PstlAdr.getMetaInfoForClass(),"PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT)
+							});
+						}
+
+						public BrnchId() {
+							reset();
+						}
+
+						public BrnchId(DataObjectSection section) {
+							super(section);
+							reset();
+						}
+
+						@Override
+						public void reset() {
+							super.reset();
+							// The PstlAdr section is created on every reset and flagged not null,
+							// matching index 2 in the static block.
+							_PstlAdr = createSectionImpl(2);
+						}
+
+						public final String getId() {
+							super.ensureNotNull(0);
+							return _Id;
+						}
+
+						public final void setId(String value) {
+							super.setNull(0, value == null);
+							_Id = value;
+						}
+
+						public final String getNm() {
+							super.ensureNotNull(1);
+							return _Nm;
+						}
+
+						public final void setNm(String value) {
+							super.setNull(1, value == null);
+							_Nm = value;
+						}
+
+						public final DataObjectSection getPstlAdr() {
+							// This is only reached after setField0(2, null). The section is then
+							// recreated without updating its null flag.
+							if (_PstlAdr == null) {
+								_PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+							}
+							return _PstlAdr;
+						}
+
+						@Override
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+							case 0:
+								return _Id;
+							case 1:
+								return _Nm;
+							case 2:
+								return getPstlAdr();
+							default:
+								return super.getField0(index);
+							}
+						}
+
+						@Override
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+							case 0:
+								// Like the other setField0 cases, this bypasses setId and leaves
+								// the null flag for index 0 unchanged.
+								_Id = (String) value;
+								break;
+							case 1:
+								_Nm = (String) value;
+								break;
+							case 2:
+								_PstlAdr = (DataObjectSection) value;
+								break;
+							default:
+								super.setField0(index, value);
+								break;
+							}
+						}
+
+						@Override
+						public DataObject createSectionElement(int fieldIndex, DataObjectSection newElementSection) throws FieldNotFoundException {
+							switch(fieldIndex) {
+							case 2:
+								// This must build the same PstlAdr class whose metadata the static
+								// block registers at index 2.
+								return new FinInstnId.PstlAdr(newElementSection);
+							default:
+								return super.createSectionElement(fieldIndex, newElementSection);
+							}
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if(metaInfo == null) {
+								metaInfo = new XMLDataObjectMetaInfoImpl("BrnchId").setCompositor(Compositor.SEQUENCE);
+							}
+							return metaInfo;
+						}
+					}
+        }
+
+        public static class InstgRmbrsmntAgtAcct extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private DataObjectSection _Id;
+
+          private DataObjectSection _Tp;
+
+          private String _Ccy;
+
+          private String _Nm;
+
+          private static final long serialVersionUID = -4709762433692507904L;
+
+          static
+          {
+            // Runs when the class is initialised, so metaInfo is already set before any instance
+            // exists. Id has occurrence bounds 1..1 and Tp has 0..1. Ccy must match exactly three
+            // capital letters, as "EUR" does; "eur" or "EURO" do not. Nm must be 1 to 70
+            // characters long. Every element is in the pacs.008.001.05 namespace.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLSectionMetaInfoImpl(SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"), new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70) });
+          }
+
+          /**
+           * reset() creates the Id and Tp sections so a new object starts with both present.
+           */
+          public InstgRmbrsmntAgtAcct()
+          {
+            reset();
+          }
+
+          /**
+           * reset() runs after the parent section has been passed to the superclass, so the
+           * sections are created for an object that is already attached.
+           */
+          public InstgRmbrsmntAgtAcct(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          /**
+           * Both sections are recreated and flagged not-null through createSectionImpl, so after a
+           * reset Id and Tp exist even though Tp is optional. Ccy and Nm are not touched here;
+           * their state after a reset comes from super.reset().
+           */
+          public void reset()
+          {
+            super.reset();
+            this._Id = createSectionImpl(0);
+            this._Tp = createSectionImpl(1);
+          }
+
+          /**
+           * This builds a fresh section only when the field is null. That can happen after
+           * setField0(0, null), because reset() always fills it.
+           */
+          public final DataObjectSection getId()
+          {
+            if (this._Id == null) {
+              this._Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._Id;
+          }
+
+          public final DataObjectSection getTp()
+          {
+            if (this._Tp == null) {
+              this._Tp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._Tp;
+          }
+
+          /**
+           * The null flag for index 2 is checked before the value is returned. setCcy is what
+           * keeps that flag in step with the field.
+           */
+          public final String getCcy()
+          {
+            super.ensureNotNull(2);
+            return this._Ccy;
+          }
+
+          /**
+           * The null flag is set from the argument, so setCcy(null) marks the field as absent
+           * rather than storing an empty value. Pattern facets are declared in the metadata and
+           * are not checked here.
+           */
+          public final void setCcy(String value) {
+            super.setNull(2, value == null);
+            this._Ccy = value;
+          }
+
+          public final String getNm()
+          {
+            super.ensureNotNull(3);
+            return this._Nm;
+          }
+
+          /**
+           * Same as setCcy, but for index 3. The 1 to 70 length rule lives only in the metadata.
+           */
+          public final void setNm(String value) {
+            super.setNull(3, value == null);
+            this._Nm = value;
+          }
+
+          /**
+           * Indices 2 and 3 return the raw field without the ensureNotNull check the getters do,
+           * so a null string comes back here as null. Any other index goes to the superclass.
+           */
+          protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              return getId();
+            case 1:
+              return getTp();
+            case 2:
+              return this._Ccy;
+            case 3:
+              return this._Nm;
+            }
+            return super.getField0(index);
+          }
+
+          /**
+           * This writes the field directly and does not update the null flag the way setCcy and
+           * setNm do. Passing a non-section value for index 0 or 1, or a non-String for 2 or 3,
+           * throws ClassCastException.
+           */
+          protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              this._Id = ((DataObjectSection)value);
+              return;
+            case 1:
+              this._Tp = ((DataObjectSection)value);
+              return;
+            case 2:
+              this._Ccy = ((String)value);
+              return;
+            case 3:
+              this._Nm = ((String)value);
+              return;
+            }
+            super.setField0(index, value);
+          }
+
+          /**
+           * Element classes come from SttlmAcct, so this account type reuses the Id and Tp element
+           * types declared there. The indices must match the order of the metadata array.
+           */
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            switch (sectionIndex) {
+            case 0:
+              return new SttlmAcct.Id(parentSection);
+            case 1:
+              return new SttlmAcct.Tp(parentSection);
+            }
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo()
+          {
+            return metaInfo;
+          }
+
+          /**
+           * The not-null flag is set before the section is built. This is the step that makes
+           * reset() report sections 0 and 1 as present. The index must be a section index (0 or
+           * 1), because getSectionMetaInfo is asked for it.
+           */
+          public DataObjectSectionImpl createSectionImpl(int index)
+          {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          /**
+           * The metadata is created lazily and shared by every instance, because getMetaInfo
+           * returns this static field. SEQUENCE means the children keep the declared order Id, Tp,
+           * Ccy, Nm.
+           */
+          public static DataObjectMetaInfoImpl getMetaInfoForClass()
+          {
+            if (metaInfo == null) {
+              metaInfo = new XMLDataObjectMetaInfoImpl("InstgRmbrsmntAgtAcct").setCompositor(Compositor.SEQUENCE);
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class InstdRmbrsmntAgt extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private DataObjectSection _FinInstnId;
+          private DataObjectSection _BrnchId;
+
+          private static final long serialVersionUID = 4164510363020716758L;
+
+          static {
+            // FinInstnId has bounds 1..1 and BrnchId 0..1. This array order fixes the indices used
+            // in the switches below.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLSectionMetaInfoImpl(InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), 
+                new XMLSectionMetaInfoImpl(InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT) });
+          }
+
+
+          public InstdRmbrsmntAgt() {
+            reset();
+          }
+
+
+          public InstdRmbrsmntAgt(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          /**
+           * Both sections, including the optional BrnchId, are recreated and flagged not-null.
+           */
+          public void reset()
+          {
+            super.reset();
+            this._FinInstnId = createSectionImpl(0);
+            this._BrnchId = createSectionImpl(1);
+          }
+
+
+          /**
+           * A section is rebuilt only if setField0 has cleared it.
+           */
+          public final DataObjectSection getFinInstnId()
+          {
+
+            if (this._FinInstnId == null) {
+              this._FinInstnId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._FinInstnId;
+          }
+
+          public final DataObjectSection getBrnchId()
+          {
+            if (this._BrnchId == null) {
+              this._BrnchId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._BrnchId;
+          }
+
+          /**
+           * Any other index goes to the superclass.
+           */
+          protected Object getField0(int index)
+            throws FieldNotFoundException
+          {
+            switch (index) {
+            case 0:
+              return getFinInstnId();
+            case 1:
+              return getBrnchId();
+            }
+            return super.getField0(index); }
+
+          /**
+           * A non-section value throws ClassCastException.
+           */
+          protected void setField0(int index, Object value)
+            throws FieldNotFoundException
+          {
+            switch (index) {
+            case 0:
+              this._FinInstnId = ((DataObjectSection)value);
+              return;
+            case 1:
+              this._BrnchId = ((DataObjectSection)value);
+              return;
+            }
+            super.setField0(index, value); }
+
+          /**
+           * New children are InstgRmbrsmntAgt element types. The indices must stay aligned with
+           * the metadata array.
+           */
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+          {
+            switch (sectionIndex) {
+            case 0:
+              return new InstgRmbrsmntAgt.FinInstnId(parentSection);
+            case 1:
+              return new InstgRmbrsmntAgt.BrnchId(parentSection);
+            }
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          /**
+           * Sets the not-null flag before building the section, in the same way as the account
+           * classes.
+           */
+          public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          /**
+           * The metadata is shared by all instances and its children are kept in SEQUENCE order.
+           */
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new XMLDataObjectMetaInfoImpl("InstdRmbrsmntAgt").setCompositor(Compositor.SEQUENCE);
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class InstdRmbrsmntAgtAcct extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private DataObjectSection _Id;
+
+          private DataObjectSection _Tp;
+
+          private String _Ccy;
+
+          private String _Nm;
+
+          private static final long serialVersionUID = -4709762433692507904L;
+
+          static
+          {
+            // Same facets as the other account classes: Ccy is three capital letters and Nm is 1
+            // to 70 characters.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLSectionMetaInfoImpl(SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"), new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70) });
+          }
+
+          public InstdRmbrsmntAgtAcct()
+          {
+            reset();
+          }
+
+          public InstdRmbrsmntAgtAcct(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          public void reset()
+          {
+            super.reset();
+            // Id and Tp are always recreated and flagged present, as in InstgRmbrsmntAgtAcct.
+            this._Id = createSectionImpl(0);
+            this._Tp = createSectionImpl(1);
+          }
+
+          public final DataObjectSection getId()
+          {
+            if (this._Id == null) {
+              this._Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._Id;
+          }
+
+          public final DataObjectSection getTp()
+          {
+            if (this._Tp == null) {
+              this._Tp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._Tp;
+          }
+
+          public final String getCcy()
+          {
+            super.ensureNotNull(2);
+            return this._Ccy;
+          }
+
+          /**
+           * A null argument marks index 2 as absent.
+           */
+          public final void setCcy(String value) {
+            super.setNull(2, value == null);
+            this._Ccy = value;
+          }
+
+          public final String getNm()
+          {
+            super.ensureNotNull(3);
+            return this._Nm;
+          }
+
+          public final void setNm(String value) {
+            super.setNull(3, value == null);
+            this._Nm = value;
+          }
+
+          /**
+           * Raw values are returned for 2 and 3 without the getter's null check.
+           */
+          protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              return getId();
+            case 1:
+              return getTp();
+            case 2:
+              return this._Ccy;
+            case 3:
+              return this._Nm;
+            }
+            return super.getField0(index);
+          }
+
+          /**
+           * Writes bypass the null flag that the typed setters maintain.
+           */
+          protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              this._Id = ((DataObjectSection)value);
+              return;
+            case 1:
+              this._Tp = ((DataObjectSection)value);
+              return;
+            case 2:
+              this._Ccy = ((String)value);
+              return;
+            case 3:
+              this._Nm = ((String)value);
+              return;
+            }
+            super.setField0(index, value);
+          }
+
+          /**
+           * Reuses the SttlmAcct element classes.
+           */
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            switch (sectionIndex) {
+            case 0:
+              return new SttlmAcct.Id(parentSection);
+            case 1:
+              return new SttlmAcct.Tp(parentSection);
+            }
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo()
+          {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int index)
+          {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass()
+          {
+            if (metaInfo == null) {
+              metaInfo = new XMLDataObjectMetaInfoImpl("InstdRmbrsmntAgtAcct").setCompositor(Compositor.SEQUENCE);
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class ThrdRmbrsmntAgt extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private DataObjectSection _FinInstnId;
+          private DataObjectSection _BrnchId;
+
+          private static final long serialVersionUID = 4164510363020716758L;
+
+          static {
+            // FinInstnId has bounds 1..1 and BrnchId 0..1. The indices follow this array order.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new XMLSectionMetaInfoImpl(InstgRmbrsmntAgt.FinInstnId.getMetaInfoForClass(), "FinInstnId", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), 
+                new XMLSectionMetaInfoImpl(InstgRmbrsmntAgt.BrnchId.getMetaInfoForClass(), "BrnchId", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT) });
+          }
+
+
+          public ThrdRmbrsmntAgt() {
+            reset();
+          }
+
+
+          public ThrdRmbrsmntAgt(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          /**
+           * Both sections, the optional one included, are present after a reset.
+           */
+          public void reset()
+          {
+            super.reset();
+            this._FinInstnId = createSectionImpl(0);
+            this._BrnchId = createSectionImpl(1);
+          }
+
+
+          public final DataObjectSection getFinInstnId()
+          {
+
+            if (this._FinInstnId == null) {
+              this._FinInstnId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._FinInstnId;
+          }
+
+          public final DataObjectSection getBrnchId()
+          {
+            if (this._BrnchId == null) {
+              this._BrnchId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._BrnchId;
+          }
+
+          protected Object getField0(int index)
+            throws FieldNotFoundException
+          {
+            switch (index) {
+            case 0:
+              return getFinInstnId();
+            case 1:
+              return getBrnchId();
+            }
+            return super.getField0(index); }
+
+          protected void setField0(int index, Object value)
+            throws FieldNotFoundException
+          {
+            switch (index) {
+            case 0:
+              this._FinInstnId = ((DataObjectSection)value);
+              return;
+            case 1:
+              this._BrnchId = ((DataObjectSection)value);
+              return;
+            }
+            super.setField0(index, value); }
+
+          /**
+           * The section indices must match the metadata order.
+           */
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+          {
+            switch (sectionIndex) {
+            case 0:
+              return new InstgRmbrsmntAgt.FinInstnId(parentSection);
+            case 1:
+              return new InstgRmbrsmntAgt.BrnchId(parentSection);
+            }
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new XMLDataObjectMetaInfoImpl("ThrdRmbrsmntAgt").setCompositor(Compositor.SEQUENCE);
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class ThrdRmbrsmntAgtAcct extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private DataObjectSection _Id;
+
+          private DataObjectSection _Tp;
+
+          private String _Ccy;
+
+          private String _Nm;
+
+          private static final long serialVersionUID = -4709762433692507904L;
+
+          static
+          {
+            // Ccy must match [A-Z]{3,3} and Nm must be 1 to 70 characters.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLSectionMetaInfoImpl(SttlmAcct.Id.getMetaInfoForClass(), "Id", 1, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"), new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(70) });
+          }
+
+          public ThrdRmbrsmntAgtAcct()
+          {
+            reset();
+          }
+
+          public ThrdRmbrsmntAgtAcct(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          /**
+           * Recreates Id and Tp and flags them as present.
+           */
+          public void reset()
+          {
+            super.reset();
+            this._Id = createSectionImpl(0);
+            this._Tp = createSectionImpl(1);
+          }
+
+          public final DataObjectSection getId()
+          {
+            if (this._Id == null) {
+              this._Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._Id;
+          }
+
+          public final DataObjectSection getTp()
+          {
+            if (this._Tp == null) {
+              this._Tp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._Tp;
+          }
+
+          public final String getCcy()
+          {
+            super.ensureNotNull(2);
+            return this._Ccy;
+          }
+
+          /**
+           * The null flag follows the argument.
+           */
+          public final void setCcy(String value) {
+            super.setNull(2, value == null);
+            this._Ccy = value;
+          }
+
+          public final String getNm()
+          {
+            super.ensureNotNull(3);
+            return this._Nm;
+          }
+
+          public final void setNm(String value) {
+            super.setNull(3, value == null);
+            this._Nm = value;
+          }
+
+          /**
+           * Indices 2 and 3 return raw fields without the ensureNotNull check.
+           */
+          protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              return getId();
+            case 1:
+              return getTp();
+            case 2:
+              return this._Ccy;
+            case 3:
+              return this._Nm;
+            }
+            return super.getField0(index);
+          }
+
+          /**
+           * Direct writes leave the null flags unchanged.
+           */
+          protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+            case 0:
+              this._Id = ((DataObjectSection)value);
+              return;
+            case 1:
+              this._Tp = ((DataObjectSection)value);
+              return;
+            case 2:
+              this._Ccy = ((String)value);
+              return;
+            case 3:
+              this._Nm = ((String)value);
+              return;
+            }
+            super.setField0(index, value);
+          }
+
+          /**
+           * Reuses the SttlmAcct element classes.
+           */
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            switch (sectionIndex) {
+            case 0:
+              return new SttlmAcct.Id(parentSection);
+            case 1:
+              return new SttlmAcct.Tp(parentSection);
+            }
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo()
+          {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int index)
+          {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          /**
+           * Lazily built metadata shared by all instances, in SEQUENCE order.
+           */
+          public static DataObjectMetaInfoImpl getMetaInfoForClass()
+          {
+            if (metaInfo == null) {
+              metaInfo = new XMLDataObjectMetaInfoImpl("ThrdRmbrsmntAgtAcct").setCompositor(Compositor.SEQUENCE);
+            }
+            return metaInfo;
+          }
         }
 			}
             public static class InstgAgt extends AbstractDataObjectSmall {
@@ -11845,6 +13193,312 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 							}
 						}
 
+
+					public static class AddtlRmtInf extends AbstractDataObjectSmall {
+						protected static DataObjectMetaInfoImpl metaInfo;
+						private String _Value;
+						static {
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] { new XMLFieldMetaInfoImpl("Value",
+										DesignerTypes.STRING_TYPE, false, null, null, XMLType.String,
+										XMLFieldType.VALUE, null).addMinLengthFacet(1).addMaxLengthFacet(
+										140), });
+						}
+
+						public AddtlRmtInf() {
+							reset();
+						}
+
+						public AddtlRmtInf(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getValue() {
+							super.ensureNotNull(0);
+							return _Value;
+						}
+
+						public final void setValue(String aValue) {
+							super.setNull(0, aValue == null ? true : false);
+							_Value = aValue;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch (index) {
+								case 0: {
+									return _Value;
+								}
+								default: {
+									return super.getField0(index);
+								}
+							}
+						}
+
+						protected void setField0(int index, Object aValue)
+								throws FieldNotFoundException {
+							switch (index) {
+								case 0: {
+									_Value = ((String) aValue);
+									break;
+								}
+								default: {
+									super.setField0(index, aValue);
+									break;
+								}
+							}
+						}
+
+						public DataObject createSectionElement(int aSectionIndex,
+								DataObjectSection aContainingSection) throws FieldNotFoundException {
+							switch (aSectionIndex) {
+								default: {
+									return super.createSectionElement(aSectionIndex, aContainingSection);
+								}
+							}
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+							super.setNotNull(sectionIndex);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass()
+									.getSectionMetaInfo(sectionIndex));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo == null) {
+								metaInfo = new XMLDataObjectMetaInfoImpl("AddtlRmtInf")
+										.setCompositor(Compositor.SEQUENCE);
+							}
+							return metaInfo;
+						}
+
+						private static final long serialVersionUID = -7179038097115170933L;
+					}
+
+						public static class Invcee extends
+								AbstractDataObjectSmall {
+							protected static DataObjectMetaInfoImpl metaInfo;
+							private String _Nm;
+							private DataObjectSection _PstlAdr;
+							private DataObjectSection _Id;
+							private String _CtryOfRes;
+							private DataObjectSection _CtctDtls;
+							private static final long serialVersionUID = 8561435274137049334L;
+
+							static {
+								// CtryOfRes must be exactly two uppercase letters: "DE" matches,
+								// while "de" or "DEU" do not. Nm allows 1 to 140 characters.
+								getMetaInfoForClass().initFields(
+										new FieldMetaInfo[] {
+												new XMLFieldMetaInfoImpl(
+														"Nm",
+														DesignerTypes.STRING_TYPE,
+														true,
+														null,
+														"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
+														XMLType.String,
+														XMLFieldType.ELEMENT,
+														null).addMinLengthFacet(
+														1)
+														.addMaxLengthFacet(140),
+												new XMLSectionMetaInfoImpl(
+														GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr
+																.getMetaInfoForClass(),
+														"PstlAdr",
+														0,
+														1,
+														null,
+														"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
+														XMLFieldType.ELEMENT),
+												new XMLSectionMetaInfoImpl(
+														PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id
+																.getMetaInfoForClass(),
+														"Id",
+														0,
+														1,
+														null,
+														"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
+														XMLFieldType.ELEMENT),
+												new XMLFieldMetaInfoImpl(
+														"CtryOfRes",
+														DesignerTypes.STRING_TYPE,
+														true,
+														null,
+														"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
+														XMLType.String,
+														XMLFieldType.ELEMENT,
+														null).addPatternFacet("[A-Z]{2,2}"),
+												new XMLSectionMetaInfoImpl(
+														PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls
+																.getMetaInfoForClass(),
+														"CtctDtls",
+														0,
+														1,
+														null,
+														"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04",
+														XMLFieldType.ELEMENT) });
+							}
+
+							public Invcee() {
+								reset();
+							}
+
+							public Invcee(DataObjectSection parentSection) {
+								super(parentSection);
+								reset();
+							}
+
+							public void reset() {
+								super.reset();
+								// Only the section indices 1, 2 and 4 are created here. Nm and
+								// CtryOfRes are not touched.
+								_PstlAdr = createSectionImpl(1);
+								_Id = createSectionImpl(2);
+								_CtctDtls = createSectionImpl(4);
+							}
+
+							public final String getNm() {
+								super.ensureNotNull(0);
+								return _Nm;
+							}
+
+							public final void setNm(String value) {
+								super.setNull(0, value == null);
+								_Nm = value;
+							}
+
+							/**
+							 * Same lazy fallback as the other section getters. A rebuilt section
+							 * is not flagged not null.
+							 */
+							public final DataObjectSection getPstlAdr() {
+								if (_PstlAdr == null) {
+									_PstlAdr = new DataObjectSectionImpl(this,
+											getMetaInfoForClass()
+													.getSectionMetaInfo(1));
+								}
+								return _PstlAdr;
+							}
+
+							public final DataObjectSection getId() {
+								if (_Id == null) {
+									_Id = new DataObjectSectionImpl(this,
+											getMetaInfoForClass()
+													.getSectionMetaInfo(2));
+								}
+								return _Id;
+							}
+
+							public final String getCtryOfRes() {
+								super.ensureNotNull(3);
+								return _CtryOfRes;
+							}
+
+							public final void setCtryOfRes(String value) {
+								super.setNull(3, value == null);
+								_CtryOfRes = value;
+							}
+
+							public final DataObjectSection getCtctDtls() {
+								if (_CtctDtls == null) {
+									_CtctDtls = new DataObjectSectionImpl(this,
+											getMetaInfoForClass()
+													.getSectionMetaInfo(4));
+								}
+								return _CtctDtls;
+							}
+
+							protected Object getField0(int fieldIndex)
+									throws FieldNotFoundException {
+								switch (fieldIndex) {
+								case 0:
+									return _Nm;
+								case 1:
+									return getPstlAdr();
+								case 2:
+									return getId();
+								case 3:
+									return _CtryOfRes;
+								case 4:
+									return getCtctDtls();
+								default:
+									return super.getField0(fieldIndex);
+								}
+							}
+
+							protected void setField0(int fieldIndex,
+									Object value) throws FieldNotFoundException {
+								switch (fieldIndex) {
+								case 0:
+									_Nm = (String) value;
+									break;
+								case 1:
+									_PstlAdr = (DataObjectSection) value;
+									break;
+								case 2:
+									_Id = (DataObjectSection) value;
+									break;
+								case 3:
+									_CtryOfRes = (String) value;
+									break;
+								case 4:
+									_CtctDtls = (DataObjectSection) value;
+									break;
+								default:
+									super.setField0(fieldIndex, value);
+								}
+							}
+
+							public DataObject createSectionElement(
+									int sectionIndex, DataObjectSection section)
+									throws FieldNotFoundException {
+								// Each case must build the same class whose metadata is registered
+								// at that index in the static block. Otherwise elements would not
+								// match their section's metadata.
+								switch (sectionIndex) {
+								case 1:
+									return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(
+											section);
+								case 2:
+									return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id(
+											section);
+								case 4:
+									return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls(
+											section);
+								}
+								return super.createSectionElement(sectionIndex,
+										section);
+							}
+
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(
+									int fieldIndex) {
+								super.setNotNull(fieldIndex);
+								return new DataObjectSectionImpl(this,
+										getMetaInfoForClass()
+												.getSectionMetaInfo(fieldIndex));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								if (metaInfo == null) {
+									metaInfo = new XMLDataObjectMetaInfoImpl(
+											"Invcee")
+											.setCompositor(Compositor.SEQUENCE);
+								}
+								return metaInfo;
+							}
+						}
 					}
 
 				}
@@ -12888,7 +14542,779 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                     }
                 }
                 
+
+                public static class UltmtDbtr extends AbstractDataObjectSmall
+                {
+                    static protected DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Nm;
+                    private DataObjectSection _PstlAdr;
+                    private DataObjectSection _Id;
+                    private String _CtryOfRes;
+                    private DataObjectSection _CtctDtls;
+                    private static final long serialVersionUID = 8561435274137049334L;
+
+                    @Override
+                    public void reset()
+                    {
+                        // Only the sections at 1, 2 and 4 are rebuilt. Nm and CtryOfRes are not
+                        // assigned here.
+                        super.reset();
+                        _PstlAdr = createSectionImpl(1);
+                        _Id = createSectionImpl(2);
+                        _CtctDtls = createSectionImpl(4);
+                    }
+
+                    public final String getNm()
+                    {
+                        super.ensureNotNull(0);
+                        return _Nm;
+                    }
+
+                    public final void setNm(String value)
+                    {
+                        // A null name marks index 0 null. Any other value marks it set.
+                        super.setNull(0, value == null);
+                        _Nm = value;
+                    }
+
+                    public final DataObjectSection getPstlAdr()
+                    {
+                        // Same lazy rebuild as the other section getters. Index 1 is not marked
+                        // present here.
+                        if (_PstlAdr == null)
+                        {
+                            _PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+
+                        return _PstlAdr;
+                    }
+
+                    public final DataObjectSection getId()
+                    {
+                        if (_Id == null)
+                        {
+                            _Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+
+                        return _Id;
+                    }
+
+                    public final String getCtryOfRes()
+                    {
+                        super.ensureNotNull(3);
+                        return _CtryOfRes;
+                    }
+
+                    public final void setCtryOfRes(String value)
+                    {
+                        super.setNull(3, value == null);
+                        _CtryOfRes = value;
+                    }
+
+                    public final DataObjectSection getCtctDtls()
+                    {
+                        if (_CtctDtls == null)
+                        {
+                            _CtctDtls = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                        }
+
+                        return _CtctDtls;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            return _Nm;
+                            case 1:
+                            return getPstlAdr();
+                            case 2:
+                            return getId();
+                            case 3:
+                            return _CtryOfRes;
+                            case 4:
+                            return getCtctDtls();
+                            default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            _Nm = (String)value;
+                            break;
+                            case 1:
+                            _PstlAdr = (DataObjectSection)value;
+                            break;
+                            case 2:
+                            _Id = (DataObjectSection)value;
+                            break;
+                            case 3:
+                            _CtryOfRes = (String)value;
+                            break;
+                            case 4:
+                            _CtctDtls = (DataObjectSection)value;
+                            break;
+                            default:
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                    {
+                        // Indexes 0 and 3 are strings, so they fall through to the base class.
+                        // Each section's element class must match the meta info registered at the
+                        // same index in the static block.
+                        switch (sectionIndex)
+                        {
+                            case 1:
+                            return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(parentSection);
+                            case 2:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id(parentSection);
+                            case 4:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls(parentSection);
+                            default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public UltmtDbtr() { reset(); }
+
+                    public UltmtDbtr(DataObjectSection parentSection) { super(parentSection); reset(); }
+
+                    public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
+
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null) { metaInfo = new XMLDataObjectMetaInfoImpl("UltmtDbtr").setCompositor(Compositor.SEQUENCE); }
+
+                        return metaInfo;
+                    }
+
+                    static
+                    {
+                        // Nm must be 1 to 140 characters long. CtryOfRes must be exactly two
+                        // uppercase letters, for example "DE". All three sections are registered
+                        // with 0, 1.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140), new XMLSectionMetaInfoImpl(GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT) });
+                    }
+                }
+
+                public static class Dbtr extends AbstractDataObjectSmall
+                {
+                    static protected DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Nm;
+                    private DataObjectSection _PstlAdr;
+                    private DataObjectSection _Id;
+                    private String _CtryOfRes;
+                    private DataObjectSection _CtctDtls;
+                    private static final long serialVersionUID = 8561435274137049334L;
+
+                    @Override
+                    public void reset()
+                    {
+                        // Only the sections at 1, 2 and 4 are rebuilt. Nm and CtryOfRes are not
+                        // assigned here.
+                        super.reset();
+                        _PstlAdr = createSectionImpl(1);
+                        _Id = createSectionImpl(2);
+                        _CtctDtls = createSectionImpl(4);
+                    }
+
+                    public final String getNm()
+                    {
+                        super.ensureNotNull(0);
+                        return _Nm;
+                    }
+
+                    public final void setNm(String value)
+                    {
+                        // A null name marks index 0 null. Any other value marks it set.
+                        super.setNull(0, value == null);
+                        _Nm = value;
+                    }
+
+                    public final DataObjectSection getPstlAdr()
+                    {
+                        // Same lazy rebuild as the other section getters. Index 1 is not marked
+                        // present here.
+                        if (_PstlAdr == null)
+                        {
+                            _PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+
+                        return _PstlAdr;
+                    }
+
+                    public final DataObjectSection getId()
+                    {
+                        if (_Id == null)
+                        {
+                            _Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+
+                        return _Id;
+                    }
+
+                    public final String getCtryOfRes()
+                    {
+                        super.ensureNotNull(3);
+                        return _CtryOfRes;
+                    }
+
+                    public final void setCtryOfRes(String value)
+                    {
+                        super.setNull(3, value == null);
+                        _CtryOfRes = value;
+                    }
+
+                    public final DataObjectSection getCtctDtls()
+                    {
+                        if (_CtctDtls == null)
+                        {
+                            _CtctDtls = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                        }
+
+                        return _CtctDtls;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            return _Nm;
+                            case 1:
+                            return getPstlAdr();
+                            case 2:
+                            return getId();
+                            case 3:
+                            return _CtryOfRes;
+                            case 4:
+                            return getCtctDtls();
+                            default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            _Nm = (String)value;
+                            break;
+                            case 1:
+                            _PstlAdr = (DataObjectSection)value;
+                            break;
+                            case 2:
+                            _Id = (DataObjectSection)value;
+                            break;
+                            case 3:
+                            _CtryOfRes = (String)value;
+                            break;
+                            case 4:
+                            _CtctDtls = (DataObjectSection)value;
+                            break;
+                            default:
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                    {
+                        // Indexes 0 and 3 are strings, so they fall through to the base class.
+                        // Each section's element class must match the meta info registered at the
+                        // same index in the static block.
+                        switch (sectionIndex)
+                        {
+                            case 1:
+                            return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(parentSection);
+                            case 2:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id(parentSection);
+                            case 4:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls(parentSection);
+                            default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public Dbtr() { reset(); }
+
+                    public Dbtr(DataObjectSection parentSection) { super(parentSection); reset(); }
+
+                    public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
+
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null) { metaInfo = new XMLDataObjectMetaInfoImpl("Dbtr").setCompositor(Compositor.SEQUENCE); }
+
+                        return metaInfo;
+                    }
+
+                    static
+                    {
+                        // Nm must be 1 to 140 characters long. CtryOfRes must be exactly two
+                        // uppercase letters, for example "DE". All three sections are registered
+                        // with 0, 1.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140), new XMLSectionMetaInfoImpl(GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT) });
+                    }
+                }
+
+                public static class UltmtCdtr extends AbstractDataObjectSmall
+                {
+                    static protected DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Nm;
+                    private DataObjectSection _PstlAdr;
+                    private DataObjectSection _Id;
+                    private String _CtryOfRes;
+                    private DataObjectSection _CtctDtls;
+                    private static final long serialVersionUID = 8561435274137049334L;
+
+                    @Override
+                    public void reset()
+                    {
+                        // Only the sections at 1, 2 and 4 are rebuilt. Nm and CtryOfRes are not
+                        // assigned here.
+                        super.reset();
+                        _PstlAdr = createSectionImpl(1);
+                        _Id = createSectionImpl(2);
+                        _CtctDtls = createSectionImpl(4);
+                    }
+
+                    public final String getNm()
+                    {
+                        super.ensureNotNull(0);
+                        return _Nm;
+                    }
+
+                    public final void setNm(String value)
+                    {
+                        // A null name marks index 0 null. Any other value marks it set.
+                        super.setNull(0, value == null);
+                        _Nm = value;
+                    }
+
+                    public final DataObjectSection getPstlAdr()
+                    {
+                        // Same lazy rebuild as the other section getters. Index 1 is not marked
+                        // present here.
+                        if (_PstlAdr == null)
+                        {
+                            _PstlAdr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+
+                        return _PstlAdr;
+                    }
+
+                    public final DataObjectSection getId()
+                    {
+                        if (_Id == null)
+                        {
+                            _Id = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+
+                        return _Id;
+                    }
+
+                    public final String getCtryOfRes()
+                    {
+                        super.ensureNotNull(3);
+                        return _CtryOfRes;
+                    }
+
+                    public final void setCtryOfRes(String value)
+                    {
+                        super.setNull(3, value == null);
+                        _CtryOfRes = value;
+                    }
+
+                    public final DataObjectSection getCtctDtls()
+                    {
+                        if (_CtctDtls == null)
+                        {
+                            _CtctDtls = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                        }
+
+                        return _CtctDtls;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            return _Nm;
+                            case 1:
+                            return getPstlAdr();
+                            case 2:
+                            return getId();
+                            case 3:
+                            return _CtryOfRes;
+                            case 4:
+                            return getCtctDtls();
+                            default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        switch (index)
+                        {
+                            case 0:
+                            _Nm = (String)value;
+                            break;
+                            case 1:
+                            _PstlAdr = (DataObjectSection)value;
+                            break;
+                            case 2:
+                            _Id = (DataObjectSection)value;
+                            break;
+                            case 3:
+                            _CtryOfRes = (String)value;
+                            break;
+                            case 4:
+                            _CtctDtls = (DataObjectSection)value;
+                            break;
+                            default:
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                    {
+                        // Indexes 0 and 3 are strings, so they fall through to the base class.
+                        // Each section's element class must match the meta info registered at the
+                        // same index in the static block.
+                        switch (sectionIndex)
+                        {
+                            case 1:
+                            return new GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr(parentSection);
+                            case 2:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id(parentSection);
+                            case 4:
+                            return new PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls(parentSection);
+                            default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public UltmtCdtr() { reset(); }
+
+                    public UltmtCdtr(DataObjectSection parentSection) { super(parentSection); reset(); }
+
+                    public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
+
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null) { metaInfo = new XMLDataObjectMetaInfoImpl("UltmtCdtr").setCompositor(Compositor.SEQUENCE); }
+
+                        return metaInfo;
+                    }
+
+                    static
+                    {
+                        // Nm must be 1 to 140 characters long. CtryOfRes must be exactly two
+                        // uppercase letters, for example "DE". All three sections are registered
+                        // with 0, 1.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(140), new XMLSectionMetaInfoImpl(GrpHdr.SttlmInf.InstgRmbrsmntAgt.FinInstnId.PstlAdr.getMetaInfoForClass(), "PstlAdr", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.Id.getMetaInfoForClass(), "Id", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), new XMLFieldMetaInfoImpl("CtryOfRes", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{2,2}"), new XMLSectionMetaInfoImpl(PmtRtr.OrgnlGrpInf.RtrRsnInf.Orgtr.CtctDtls.getMetaInfoForClass(), "CtctDtls", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT) });
+                    }
+                }
             }
+
+			public static class SplmtryData extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _PlcAndNm;
+				private DataObjectSection _Envlp;
+				static {
+					getMetaInfoForClass().initFields(
+						new FieldMetaInfo[] {
+							new XMLFieldMetaInfoImpl("PlcAndNm", DesignerTypes.STRING_TYPE, true, null,
+									"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLType.String,
+									XMLFieldType.ELEMENT, null).addMinLengthFacet(1).addMaxLengthFacet(350),
+							new XMLSectionMetaInfoImpl(Envlp.getMetaInfoForClass(), "Envlp", 1, 1, null,
+									"urn:iso:std:iso:20022:tech:xsd:pacs.004.001.04", XMLFieldType.ELEMENT), });
+				}
+
+				public SplmtryData() {
+					reset();
+				}
+
+				public SplmtryData(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// Envlp is required, so every reset supplies an empty one flagged not-null.
+					_Envlp = createSectionImpl(1);
+				}
+
+				public final String getPlcAndNm() {
+					super.ensureNotNull(0);
+					return _PlcAndNm;
+				}
+
+				public final void setPlcAndNm(String aValue) {
+					super.setNull(0, aValue == null ? true : false);
+					_PlcAndNm = aValue;
+				}
+
+				public final DataObjectSection getEnvlp() {
+					if (_Envlp == null) {
+						_Envlp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _Envlp;
+				}
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0: {
+							return _PlcAndNm;
+						}
+						case 1: {
+							return getEnvlp();
+						}
+						default: {
+							return super.getField0(index);
+						}
+					}
+				}
+
+				protected void setField0(int index, Object aValue) throws FieldNotFoundException {
+					switch (index) {
+						case 0: {
+							_PlcAndNm = ((String) aValue);
+							break;
+						}
+						case 1: {
+							_Envlp = ((DataObjectSection) aValue);
+							break;
+						}
+						default: {
+							super.setField0(index, aValue);
+							break;
+						}
+					}
+				}
+
+				public DataObject createSectionElement(int aSectionIndex, DataObjectSection aContainingSection)
+						throws FieldNotFoundException {
+					switch (aSectionIndex) {
+						case 1:
+							return new Envlp(aContainingSection);
+						default:
+							return super.createSectionElement(aSectionIndex, aContainingSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new XMLDataObjectMetaInfoImpl("SplmtryData")
+								.setCompositor(Compositor.SEQUENCE);
+					}
+					return metaInfo;
+				}
+
+				private static final long serialVersionUID = -4702555644986010208L;
+
+				/**
+				 * Holds a single wildcard child accepted from any namespace ("##any"). It is built
+				 * as a generic com.ixnodor.transform.runtime.xmlrt.XMLElement rather than as the nested Any class.
+				 */
+				public static class Envlp extends AbstractDataObjectSmall {
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private DataObjectSection _any;
+					static {
+						getMetaInfoForClass().initFields(
+							new FieldMetaInfo[] { new XMLSectionMetaInfoImpl(
+									com.ixnodor.transform.runtime.xmlrt.XMLElement.getMetaInfoForClass(), "any", 1, 1, null, "##any",
+									XMLFieldType.ANY), });
+					}
+
+					public Envlp() {
+						reset();
+					}
+
+					public Envlp(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+						// The wildcard section is required once, so reset always recreates it
+						// flagged not-null.
+						_any = createSectionImpl(0);
+					}
+
+					public final DataObjectSection getAny() {
+						if (_any == null) {
+							_any = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _any;
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0: {
+								return getAny();
+							}
+							default: {
+								return super.getField0(index);
+							}
+						}
+					}
+
+					protected void setField0(int index, Object aValue) throws FieldNotFoundException {
+						switch (index) {
+							case 0: {
+								_any = ((DataObjectSection) aValue);
+								break;
+							}
+							default: {
+								super.setField0(index, aValue);
+								break;
+							}
+						}
+					}
+
+					public DataObject createSectionElement(int aSectionIndex,
+							DataObjectSection aContainingSection) throws FieldNotFoundException {
+						switch (aSectionIndex) {
+							case 0:
+								return new com.ixnodor.transform.runtime.xmlrt.XMLElement(aContainingSection);
+							default:
+								return super.createSectionElement(aSectionIndex, aContainingSection);
+						}
+					}
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+						super.setNotNull(sectionIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(
+								sectionIndex));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new XMLDataObjectMetaInfoImpl("Envlp")
+									.setCompositor(Compositor.SEQUENCE);
+						}
+						return metaInfo;
+					}
+
+					private static final long serialVersionUID = 4975728313792859595L;
+
+					/**
+					 * Has no fields, so every by-index call goes straight to the base class. Its
+					 * meta info is registered under the lowercase name "any".
+					 */
+					public static class Any extends AbstractDataObjectSmall {
+						protected static DataObjectMetaInfoImpl metaInfo;
+						static {
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {});
+						}
+
+						public Any() {
+							reset();
+						}
+
+						public Any(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							return super.getField0(index);
+						}
+
+						protected void setField0(int index, Object aValue) throws FieldNotFoundException {
+							super.setField0(index, aValue);
+						}
+
+						public DataObject createSectionElement(int aSectionIndex,
+								DataObjectSection aContainingSection) throws FieldNotFoundException {
+							return super.createSectionElement(aSectionIndex, aContainingSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+							super.setNotNull(sectionIndex);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(
+									sectionIndex));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo == null) {
+								metaInfo = new XMLDataObjectMetaInfoImpl("any")
+										.setCompositor(Compositor.SEQUENCE);
+							}
+							return metaInfo;
+						}
+
+						private static final long serialVersionUID = 957977401221134810L;
+					}
+				}
+			}
         }
 	}
 }
