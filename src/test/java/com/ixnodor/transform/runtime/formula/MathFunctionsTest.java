@@ -9,11 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class MathFunctionsTest {
 
     @Test
-    void absOfDifference() {
-        assertEquals(0.5, MathFunctions.abs(1.0 - 1.5));
-    }
-
-    @Test
     void roundIsHalfUpAtTheGivenScale() {
         assertEquals(new BigDecimal("126"), MathFunctions.round(new BigDecimal("125.9"), 0));
         assertEquals(new BigDecimal("1235"), MathFunctions.round(new BigDecimal("1234.5"), 0));

@@ -14,7 +14,8 @@ import java.util.List;
  * the section fields of the record; the last name may also be a plain field, whose non-null value
  * is taken. "F32B.Amount" from a record gives the Amount of every F32B element; "*.Batch_Number"
  * gives the Batch_Number of every element of any section of the record. A name may be written
- * with spaces for underscores ("Processing Date").
+ * with spaces for underscores ("Processing Date"), and a SWIFT field with an F before its tag ("F32B"
+ * for the section "32B").
  */
 final class Paths
 {
@@ -83,6 +84,11 @@ final class Paths
         int i = meta.getFieldIndex(name);
         if (i < 0 && name.indexOf(' ') >= 0) {
             i = meta.getFieldIndex(name.replace(' ', '_'));
+        }
+        if (i < 0 && name.length() > 1 && name.charAt(0) == 'F' && Character.isDigit(name.charAt(1))) {
+            // A SWIFT field is a section named by its tag ("32B"); rules also write it as its
+            // class is named ("F32B").
+            i = meta.getFieldIndex(name.substring(1));
         }
         return i;
     }
