@@ -21329,7 +21329,586 @@ public class ACH_MainRecordData
 					return _Receiving_DFI_Identification;
 				}
 
+				public final void setReceiving_DFI_Identification(String value) {
+					super.setNull(2, value == null);
+					_Receiving_DFI_Identification = value;
+				}
+
+				public final int getCheck_Digit() {
+					super.ensureNotNull(3);
+					return _Check_Digit;
+				}
+
+				public final void setCheck_Digit(int value) {
+					super.setNotNull(3);
+					_Check_Digit = value;
+				}
+
+				public final String getDFI_Account_Number() {
+					super.ensureNotNull(4);
+					return _DFI_Account_Number;
+				}
+
+				public final void setDFI_Account_Number(String value) {
+					super.setNull(4, value == null);
+					_DFI_Account_Number = value;
+				}
+
+				public final BigDecimal getAmount() {
+					super.ensureNotNull(5);
+					return _Amount;
+				}
+
+				public final void setAmount(BigDecimal value) {
+					super.setNull(5, value == null);
+					_Amount = value;
+				}
+
+				public final String getIndividual_Identification_Number() {
+					super.ensureNotNull(6);
+					return _Individual_Identification_Number;
+				}
+
+				public final void setIndividual_Identification_Number(String value) {
+					super.setNull(6, value == null);
+					_Individual_Identification_Number = value;
+				}
+
+				public final String getIndividual_Name() {
+					super.ensureNotNull(7);
+					return _Individual_Name;
+				}
+
+				public final void setIndividual_Name(String value) {
+					super.setNull(7, value == null);
+					_Individual_Name = value;
+				}
+
+				public final String getDiscretionary_Data() {
+					super.ensureNotNull(8);
+					return _Discretionary_Data;
+				}
+
+				public final void setDiscretionary_Data(String value) {
+					super.setNull(8, value == null);
+					_Discretionary_Data = value;
+				}
+
+				public final String getAddenda_Record_Indicator() {
+					super.ensureNotNull(9);
+					return _Addenda_Record_Indicator;
+				}
+
+				public final void setAddenda_Record_Indicator(String value) {
+					super.setNull(9, value == null);
+					_Addenda_Record_Indicator = value;
+				}
+
+				public final String getTrace_Number() {
+					super.ensureNotNull(10);
+					return _Trace_Number;
+				}
+
+				public final void setTrace_Number(String value) {
+					super.setNull(10, value == null);
+					_Trace_Number = value;
+				}
+
+				public final DataObjectSection getAddenda() {
+					if (_Addenda == null) {
+						_Addenda = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+					}
+					return _Addenda;
+				}
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						return _Record_Type_Code;
+					case 1:
+						return _Transaction_Code;
+					case 2:
+						return _Receiving_DFI_Identification;
+					case 3:
+						return Wrapper.boxInt(_Check_Digit);
+					case 4:
+						return _DFI_Account_Number;
+					case 5:
+						return _Amount;
+					case 6:
+						return _Individual_Identification_Number;
+					case 7:
+						return _Individual_Name;
+					case 8:
+						return _Discretionary_Data;
+					case 9:
+						return _Addenda_Record_Indicator;
+					case 10:
+						return _Trace_Number;
+					case 11:
+						return getAddenda();
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Record_Type_Code = (String) value;
+						break;
+					case 1:
+						_Transaction_Code = (String) value;
+						break;
+					case 2:
+						_Receiving_DFI_Identification = (String) value;
+						break;
+					case 3:
+						_Check_Digit = ((Number) value).intValue();
+						break;
+					case 4:
+						_DFI_Account_Number = (String) value;
+						break;
+					case 5:
+						_Amount = (BigDecimal) value;
+						break;
+					case 6:
+						_Individual_Identification_Number = (String) value;
+						break;
+					case 7:
+						_Individual_Name = (String) value;
+						break;
+					case 8:
+						_Discretionary_Data = (String) value;
+						break;
+					case 9:
+						_Addenda_Record_Indicator = (String) value;
+						break;
+					case 10:
+						_Trace_Number = (String) value;
+						break;
+					case 11:
+						_Addenda = (DataObjectSection) value;
+						break;
+					default:
+						super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					switch (sectionIndex) {
+					case 11:
+						return new Addenda(parentSection);
+					default:
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("POS");
+					}
+					return metaInfo;
+				}
+
                 public static class Addenda extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private DataObjectSection _Original;
+                    private DataObjectSection _Return;
+                    private DataObjectSection _Dishonored_Return;
+                    private DataObjectSection _Contested_Dishonored_Return;
+                    private static final long serialVersionUID = -9172192701452466283L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(Original.getMetaInfoForClass(), "Original", 0, 1),
+                            new SectionMetaInfoImpl(Return.getMetaInfoForClass(), "Return", 0, 1),
+                            new SectionMetaInfoImpl(Dishonored_Return.getMetaInfoForClass(), "Dishonored Return", 0, 1),
+                            new SectionMetaInfoImpl(Contested_Dishonored_Return.getMetaInfoForClass(), "Contested Dishonored Return", 0, 1) });
+                    }
+
+                    public Addenda() {
+                        reset();
+                    }
+
+                    public Addenda(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                        _Original = createSectionImpl(0);
+                        _Return = createSectionImpl(1);
+                        _Dishonored_Return = createSectionImpl(2);
+                        _Contested_Dishonored_Return = createSectionImpl(3);
+                    }
+
+                    public final DataObjectSection getOriginal() {
+                        if (_Original == null) {
+                            _Original = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+                        return _Original;
+                    }
+
+                    public final DataObjectSection getReturn() {
+                        if (_Return == null) {
+                            _Return = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _Return;
+                    }
+
+                    public final DataObjectSection getDishonored_Return() {
+                        if (_Dishonored_Return == null) {
+                            _Dishonored_Return = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+                        return _Dishonored_Return;
+                    }
+
+                    public final DataObjectSection getContested_Dishonored_Return() {
+                        if (_Contested_Dishonored_Return == null) {
+                            _Contested_Dishonored_Return = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                        }
+                        return _Contested_Dishonored_Return;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return getOriginal();
+                        case 1:
+                            return getReturn();
+                        case 2:
+                            return getDishonored_Return();
+                        case 3:
+                            return getContested_Dishonored_Return();
+                        }
+                        return super.getField0(index);
+                    }
+
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Original = (DataObjectSection) value;
+                            break;
+                        case 1:
+                            _Return = (DataObjectSection) value;
+                            break;
+                        case 2:
+                            _Dishonored_Return = (DataObjectSection) value;
+                            break;
+                        case 3:
+                            _Contested_Dishonored_Return = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                        case 0:
+                            return new Original(parentSection);
+                        case 1:
+                            return new Return(parentSection);
+                        case 2:
+                            return new Dishonored_Return(parentSection);
+                        case 3:
+                            return new Contested_Dishonored_Return(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("Addenda");
+                        }
+                        return metaInfo;
+                    }
+
+                    /**
+                     * The original POS addenda (type 02): terminal and transaction details of the
+                     * point-of-sale entry. Same layout as the SHR original addenda, except that the
+                     * Terminal Identification Code is required here.
+                     */
+                    public static class Original extends AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Record_Type_Code;
+                        private String _Addenda_Type_Code;
+                        private String _Reference_Information_1;
+                        private String _Reference_Information_2;
+                        private String _Terminal_Identification_Code;
+                        private String _Transaction_Serial_Number;
+                        private Date _Transaction_Date;
+                        private String _Authorization_Code_or_Card_Expiration_Date;
+                        private String _Terminal_Location;
+                        private String _Terminal_City;
+                        private String _Terminal_State;
+                        private String _Trace_Number;
+                        private static final long serialVersionUID = -6968517879158280829L;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Record Type Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Addenda Type Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Reference Information#1"),
+                                new FieldMetaInfoImpl("Reference Information#2"),
+                                new FieldMetaInfoImpl("Terminal Identification Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Transaction Serial Number"),
+                                new FieldMetaInfoImpl("Transaction Date", DesignerTypes.DATE_ONLY_TYPE),
+                                new FieldMetaInfoImpl("Authorization Code or Card Expiration Date"),
+                                new FieldMetaInfoImpl("Terminal Location"),
+                                new FieldMetaInfoImpl("Terminal City"),
+                                new FieldMetaInfoImpl("Terminal State"),
+                                new FieldMetaInfoImpl("Trace Number", DesignerTypes.STRING_TYPE, false) });
+                        }
+
+                        public Original() {
+                            reset();
+                        }
+
+                        public Original(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        public final String getRecord_Type_Code() {
+                            super.ensureNotNull(0);
+                            return _Record_Type_Code;
+                        }
+
+                        public final void setRecord_Type_Code(String value) {
+                            super.setNull(0, value == null);
+                            _Record_Type_Code = value;
+                        }
+
+                        public final String getAddenda_Type_Code() {
+                            super.ensureNotNull(1);
+                            return _Addenda_Type_Code;
+                        }
+
+                        public final void setAddenda_Type_Code(String value) {
+                            super.setNull(1, value == null);
+                            _Addenda_Type_Code = value;
+                        }
+
+                        public final String getReference_Information_1() {
+                            super.ensureNotNull(2);
+                            return _Reference_Information_1;
+                        }
+
+                        public final void setReference_Information_1(String value) {
+                            super.setNull(2, value == null);
+                            _Reference_Information_1 = value;
+                        }
+
+                        public final String getReference_Information_2() {
+                            super.ensureNotNull(3);
+                            return _Reference_Information_2;
+                        }
+
+                        public final void setReference_Information_2(String value) {
+                            super.setNull(3, value == null);
+                            _Reference_Information_2 = value;
+                        }
+
+                        public final String getTerminal_Identification_Code() {
+                            super.ensureNotNull(4);
+                            return _Terminal_Identification_Code;
+                        }
+
+                        public final void setTerminal_Identification_Code(String value) {
+                            super.setNull(4, value == null);
+                            _Terminal_Identification_Code = value;
+                        }
+
+                        public final String getTransaction_Serial_Number() {
+                            super.ensureNotNull(5);
+                            return _Transaction_Serial_Number;
+                        }
+
+                        public final void setTransaction_Serial_Number(String value) {
+                            super.setNull(5, value == null);
+                            _Transaction_Serial_Number = value;
+                        }
+
+                        public final Date getTransaction_Date() {
+                            super.ensureNotNull(6);
+                            return _Transaction_Date;
+                        }
+
+                        public final void setTransaction_Date(Date value) {
+                            super.setNull(6, value == null);
+                            _Transaction_Date = value;
+                        }
+
+                        public final String getAuthorization_Code_or_Card_Expiration_Date() {
+                            super.ensureNotNull(7);
+                            return _Authorization_Code_or_Card_Expiration_Date;
+                        }
+
+                        public final void setAuthorization_Code_or_Card_Expiration_Date(String value) {
+                            super.setNull(7, value == null);
+                            _Authorization_Code_or_Card_Expiration_Date = value;
+                        }
+
+                        public final String getTerminal_Location() {
+                            super.ensureNotNull(8);
+                            return _Terminal_Location;
+                        }
+
+                        public final void setTerminal_Location(String value) {
+                            super.setNull(8, value == null);
+                            _Terminal_Location = value;
+                        }
+
+                        public final String getTerminal_City() {
+                            super.ensureNotNull(9);
+                            return _Terminal_City;
+                        }
+
+                        public final void setTerminal_City(String value) {
+                            super.setNull(9, value == null);
+                            _Terminal_City = value;
+                        }
+
+                        public final String getTerminal_State() {
+                            super.ensureNotNull(10);
+                            return _Terminal_State;
+                        }
+
+                        public final void setTerminal_State(String value) {
+                            super.setNull(10, value == null);
+                            _Terminal_State = value;
+                        }
+
+                        public final String getTrace_Number() {
+                            super.ensureNotNull(11);
+                            return _Trace_Number;
+                        }
+
+                        public final void setTrace_Number(String value) {
+                            super.setNull(11, value == null);
+                            _Trace_Number = value;
+                        }
+
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                return _Record_Type_Code;
+                            case 1:
+                                return _Addenda_Type_Code;
+                            case 2:
+                                return _Reference_Information_1;
+                            case 3:
+                                return _Reference_Information_2;
+                            case 4:
+                                return _Terminal_Identification_Code;
+                            case 5:
+                                return _Transaction_Serial_Number;
+                            case 6:
+                                return _Transaction_Date;
+                            case 7:
+                                return _Authorization_Code_or_Card_Expiration_Date;
+                            case 8:
+                                return _Terminal_Location;
+                            case 9:
+                                return _Terminal_City;
+                            case 10:
+                                return _Terminal_State;
+                            case 11:
+                                return _Trace_Number;
+                            }
+                            return super.getField0(index);
+                        }
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                _Record_Type_Code = (String) value;
+                                break;
+                            case 1:
+                                _Addenda_Type_Code = (String) value;
+                                break;
+                            case 2:
+                                _Reference_Information_1 = (String) value;
+                                break;
+                            case 3:
+                                _Reference_Information_2 = (String) value;
+                                break;
+                            case 4:
+                                _Terminal_Identification_Code = (String) value;
+                                break;
+                            case 5:
+                                _Transaction_Serial_Number = (String) value;
+                                break;
+                            case 6:
+                                _Transaction_Date = (Date) value;
+                                break;
+                            case 7:
+                                _Authorization_Code_or_Card_Expiration_Date = (String) value;
+                                break;
+                            case 8:
+                                _Terminal_Location = (String) value;
+                                break;
+                            case 9:
+                                _Terminal_City = (String) value;
+                                break;
+                            case 10:
+                                _Terminal_State = (String) value;
+                                break;
+                            case 11:
+                                _Trace_Number = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                            }
+                        }
+
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("Original");
+                            }
+                            return metaInfo;
+                        }
+                    }
+
 
                     /**
                      * One Return addenda record. Each value lives in a typed field and also at a

@@ -12623,4 +12623,274 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 		assertConstraints(record, o);
 	}
 
+	void parse$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return( ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda dataObjACH_Main$Batches$Entry_Details$TEL$Addenda, TransformContext cxt) throws TransformException
+	{
+		String tempStr = null;
+		record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda,2);
+		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.getContested_Dishonored_Return();
+		ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda.Contested_Dishonored_Return dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return = new ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda.Contested_Dishonored_Return(sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);	
+		sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.addElement(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);
+		try
+		{
+			onSectionStart(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);
+				record.startSequence();
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,0);
+					tempStr = (String)record.getFixedString(1);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setRecord_Type_Code(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,1);
+					tempStr = (String)record.getFixedString(2);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setAddenda_Type_Code(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,2);
+					tempStr = (String)record.getFixedString(3);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setContested_Dishonored_Return_Reason_Code(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,3);
+					tempStr = (String)record.getFixedString(15);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setOriginal_Entry_Trace_Number(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,4);
+					tempStr = (String)record.getFixedString(6);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (!isNullOrEmpty(tempStr) && parseDate(record,tempStr, "yyMMdd"))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setDate_Original_Entry_Returned(getLastDateOnlyValue());
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,5);
+					tempStr = (String)record.getFixedString(8);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (!isNullOrEmpty(tempStr))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setOriginal_Receiving_DFI_Identification(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,6);
+					tempStr = (String)record.getFixedString(3);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setOriginal_Settlement_Date__Julian_(getLastIntegerValue());
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,7);
+					tempStr = (String)record.getFixedString(15);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setReturn_Trace_Number(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,8);
+					tempStr = (String)record.getFixedString(3);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setReturn_Settlement_Date(getLastIntegerValue());
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,9);
+					tempStr = (String)record.getFixedString(2);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setReturn_Reason_Code(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,10);
+					tempStr = (String)record.getFixedString(15);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setDishonored_Return_Trace_Number(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,11);
+					tempStr = (String)record.getFixedString(3);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setDishonored_Return_Settlement_Date(getLastIntegerValue());
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,12);
+					tempStr = (String)record.getFixedString(2);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setDishonored_Return_Reason_Code(tempStr);
+					}
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,13);
+					record.getFixedFiller(1);
+				}
+				{
+					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,14);
+					tempStr = (String)record.getFixedString(15);
+					tempStr = UniversalInputRecord.trimSpaces(tempStr);
+					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
+					{
+						dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return.setTrace_Number(tempStr);
+					}
+				}
+			record.endSequence();
+			onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);
+		}
+		catch (TransformException e)
+		{
+			handleException(e,record,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);
+		}
+		assertConstraints(record,sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return);
+	}
+	void parse$Batches$Entry_Details$TEL$Addenda( ACH_MainRecordData.Batches.Entry_Details.TEL dataObjACH_Main$Batches$Entry_Details$TEL, TransformContext cxt) throws TransformException
+	{
+		record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL,11);
+		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda = dataObjACH_Main$Batches$Entry_Details$TEL.getAddenda();
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record,1),"7"))
+		{
+			ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda dataObjACH_Main$Batches$Entry_Details$TEL$Addenda = new ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda(sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);	
+			sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.addElement(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);
+			try
+			{
+				onSectionStart(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);
+					record.startChoice();
+					if (ACH_MainFunctions.GetEntryType_ACH_Main(SectionTransformFunctions.secSelectValuesString(((ACH_MainRecordData.Batches)(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.getParentSection().getParent().getParentSection().getParent().getParentSection().getParent())).getEntry_Details(), "*.Transaction_Code").getValue(0),UniversalInputRecord.peekString(record,6)) == 'r')
+					{ 
+						parse$Batches$Entry_Details$TEL$Addenda$Return(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda, cxt); 
+					}
+					else if (ACH_MainFunctions.GetEntryType_ACH_Main(SectionTransformFunctions.secSelectValuesString(((ACH_MainRecordData.Batches)(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.getParentSection().getParent().getParentSection().getParent().getParentSection().getParent())).getEntry_Details(), "*.Transaction_Code").getValue(0),UniversalInputRecord.peekString(record,6)) == 'd')
+					{ 
+						parse$Batches$Entry_Details$TEL$Addenda$Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda, cxt); 
+					}
+					else if (ACH_MainFunctions.GetEntryType_ACH_Main(SectionTransformFunctions.secSelectValuesString(((ACH_MainRecordData.Batches)(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.getParentSection().getParent().getParentSection().getParent().getParentSection().getParent())).getEntry_Details(), "*.Transaction_Code").getValue(0),UniversalInputRecord.peekString(record,6)) == 'c')
+					{ 
+						parse$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda, cxt); 
+					}
+					record.endChoice();
+				onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);
+			}
+			catch (TransformException e)
+			{
+				handleException(e,record,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);
+			}
+		}
+		assertConstraints(record,sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda);
+	}
+    void parse$Batches$Entry_Details$TEL(ACH_MainRecordData.Batches.Entry_Details dataObjACH_Main$Batches$Entry_Details, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        record.onReadField(dataObjACH_Main$Batches$Entry_Details, 15);
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TEL = dataObjACH_Main$Batches$Entry_Details.getTEL();
+        ACH_MainRecordData.Batches.Entry_Details.TEL dataObjACH_Main$Batches$Entry_Details$TEL = new ACH_MainRecordData.Batches.Entry_Details.TEL(sec$dataObjACH_Main$Batches$Entry_Details$TEL);
+        sec$dataObjACH_Main$Batches$Entry_Details$TEL.addElement(dataObjACH_Main$Batches$Entry_Details$TEL);
+        try {
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$TEL);
+            record.startSequence();
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 0);
+            tempStr = record.getFixedString(1);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setRecord_Type_Code(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 1);
+            tempStr = record.getFixedString(2);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setTransaction_Code(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 2);
+            tempStr = record.getFixedString(8);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setReceiving_DFI_Identification(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 3);
+            tempStr = record.getFixedString(1);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                if (parseInteger(record, tempStr, UniversalFieldFormatter.SIGN_OPTIONAL)) {
+                    dataObjACH_Main$Batches$Entry_Details$TEL.setCheck_Digit(getLastIntegerValue());
+                }
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 4);
+            tempStr = record.getFixedString(17);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (!isNullOrEmpty(tempStr)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setDFI_Account_Number(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 5);
+            tempStr = record.getFixedString(10);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                if (parseBigDecimal(record, tempStr, 8, 8, 2, 2, '\u0000', UniversalFieldFormatter.SIGN_OPTIONAL)) {
+                    dataObjACH_Main$Batches$Entry_Details$TEL.setAmount(getLastBigDecimalValue());
+                }
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 6);
+            tempStr = record.getFixedString(15);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (!isNullOrEmpty(tempStr)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setIndividual_Identification_Number(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 7);
+            tempStr = record.getFixedString(22);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setIndividual_Name(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 8);
+            tempStr = record.getFixedString(2);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (!isNullOrEmpty(tempStr)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setDiscretionary_Data(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 9);
+            tempStr = record.getFixedString(1);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setAddenda_Record_Indicator(tempStr);
+            }
+            record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL, 10);
+            tempStr = record.getFixedString(15);
+            tempStr = UniversalInputRecord.trimSpaces(tempStr);
+            if (ensureNotNull(record, tempStr, dataObjACH_Main$Batches$Entry_Details$TEL, record.getCurrentFieldIndex(), cxt)) {
+                dataObjACH_Main$Batches$Entry_Details$TEL.setTrace_Number(tempStr);
+            }
+            parse$Batches$Entry_Details$TEL$Addenda(dataObjACH_Main$Batches$Entry_Details$TEL, cxt);
+            record.endSequence();
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TEL);
+        } catch (TransformException e) {
+            handleException(e, record, dataObjACH_Main$Batches$Entry_Details$TEL);
+        }
+        assertConstraints(record, sec$dataObjACH_Main$Batches$Entry_Details$TEL);
+    }
 }

@@ -11439,4 +11439,1262 @@ public void write$Batches$Entry_Details$PPD$Addenda$Dishonored_Return(ACH_MainRe
 			}
 		}
 	}
+
+    public void write$Batches$Entry_Details$COR(ACH_MainRecordData.Batches.Entry_Details dataObjACH_Main$Batches$Entry_Details, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$COR = dataObjACH_Main$Batches$Entry_Details.getCOR();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$COR);
+        for (int secIt$Batches$Entry_Details$COR = 0; secIt$Batches$Entry_Details$COR < sec$dataObjACH_Main$Batches$Entry_Details$COR.getElementCount(); secIt$Batches$Entry_Details$COR++) {
+            ACH_MainRecordData.Batches.Entry_Details.COR dataObjACH_Main$Batches$Entry_Details$COR = (ACH_MainRecordData.Batches.Entry_Details.COR) sec$dataObjACH_Main$Batches$Entry_Details$COR.getElement(secIt$Batches$Entry_Details$COR);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$COR);
+            super.ensureChoice(dataObjACH_Main$Batches$Entry_Details$COR, true);
+            try {
+                out.startChoice();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR, 0);
+                write$Batches$Entry_Details$COR$IAT(dataObjACH_Main$Batches$Entry_Details$COR, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR, 1);
+                write$Batches$Entry_Details$COR$Others(dataObjACH_Main$Batches$Entry_Details$COR, cxt);
+                out.endChoice();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$COR);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$COR);
+        }
+    }
+
+    public void write$Batches$Entry_Details$COR$Others(ACH_MainRecordData.Batches.Entry_Details.COR dataObjACH_Main$Batches$Entry_Details$COR, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$COR$Others = dataObjACH_Main$Batches$Entry_Details$COR.getOthers();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$COR$Others);
+        for (int secIt$Batches$Entry_Details$COR$Others = 0; secIt$Batches$Entry_Details$COR$Others < sec$dataObjACH_Main$Batches$Entry_Details$COR$Others.getElementCount(); secIt$Batches$Entry_Details$COR$Others++) {
+            ACH_MainRecordData.Batches.Entry_Details.COR.Others dataObjACH_Main$Batches$Entry_Details$COR$Others = (ACH_MainRecordData.Batches.Entry_Details.COR.Others) sec$dataObjACH_Main$Batches$Entry_Details$COR$Others.getElement(secIt$Batches$Entry_Details$COR$Others);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$COR$Others);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getTransaction_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getReceiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 2);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(3)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getCheck_Digit(), 1, 1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 3);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(4)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getDFI_Account_Number(), 17, 17, false, ' '));
+                } else {
+                    out.appendASCIINullField(17);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(5)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getAmount(), 10, 10, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 5);
+                    out.appendASCIINullField(10);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(6)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getIndividual_Identification_Number___Identification_Number(), 15, 15, false, ' '));
+                } else {
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getIndividual_Name___Receiving_Company_Name(), 22, 22, false, ' '));
+                } else {
+                    out.appendASCIINullField(22);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(8)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getDiscretionary_Data(), 2, 2, false, ' '));
+                } else {
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getAddenda_Record_Indicator(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 9);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others, 11);
+                write$Batches$Entry_Details$COR$Others$Addenda(dataObjACH_Main$Batches$Entry_Details$COR$Others, cxt);
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$COR$Others);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$COR$Others);
+        }
+    }
+
+    public void write$Batches$Entry_Details$COR$Others$Addenda(ACH_MainRecordData.Batches.Entry_Details.COR.Others dataObjACH_Main$Batches$Entry_Details$COR$Others, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda = dataObjACH_Main$Batches$Entry_Details$COR$Others.getAddenda();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda);
+        for (int secIt$Batches$Entry_Details$COR$Others$Addenda = 0; secIt$Batches$Entry_Details$COR$Others$Addenda < sec$dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getElementCount(); secIt$Batches$Entry_Details$COR$Others$Addenda++) {
+            ACH_MainRecordData.Batches.Entry_Details.COR.Others.Addenda dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda = (ACH_MainRecordData.Batches.Entry_Details.COR.Others.Addenda) sec$dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getElement(secIt$Batches$Entry_Details$COR$Others$Addenda);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getChange_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 4);
+                out.appendFiller(6);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(5)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getOriginal_Receiving_DFI_Identification(), 8, 8, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(6)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getCorrected_Data(), 29, 29, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 6);
+                    out.appendASCIINullField(29);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 7);
+                out.appendFiller(15);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.isNotNull(8)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda, 8);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$COR$Others$Addenda);
+        }
+    }
+
+    public void write$Batches$Entry_Details$CTX___ENR$Addenda$Original(ACH_MainRecordData.Batches.Entry_Details.CTX___ENR.Addenda dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original = dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda.getOriginal();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original);
+        for (int secIt$Batches$Entry_Details$CTX___ENR$Addenda$Original = 0; secIt$Batches$Entry_Details$CTX___ENR$Addenda$Original < sec$dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getElementCount(); secIt$Batches$Entry_Details$CTX___ENR$Addenda$Original++) {
+            ACH_MainRecordData.Batches.Entry_Details.CTX___ENR.Addenda.Original dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original = (ACH_MainRecordData.Batches.Entry_Details.CTX___ENR.Addenda.Original) sec$dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getElement(secIt$Batches$Entry_Details$CTX___ENR$Addenda$Original);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getPayment_Related_Information(), 80, 80, false, ' '));
+                } else {
+                    out.appendASCIINullField(80);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.isNotNull(3)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getAddenda_Sequence_Number(), 4, 4, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 3);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.isNotNull(4)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original.getEntry_Detail_Sequence_Number(), 7, 7, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original, 4);
+                    out.appendASCIINullField(7);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$CTX___ENR$Addenda$Original);
+        }
+    }
+
+    public void write$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda dataObjACH_Main$Batches$Entry_Details$DNE$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$DNE$Addenda.getContested_Dishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return = 0; secIt$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda.Contested_Dishonored_Return dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda.Contested_Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getElement(secIt$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getContested_Dishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(4)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getDate_Original_Entry_Returned(), "yyMMdd", 6, 6, false, ' '));
+                } else {
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(6)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getOriginal_Settlement_Date__Julian_(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 6);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getDishonored_Return_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getDishonored_Return_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 11);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 12);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(12)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getDishonored_Return_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 12);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 13);
+                out.appendFiller(1);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 14);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.isNotNull(14)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return, 14);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Contested_Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$DNE$Addenda$Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda dataObjACH_Main$Batches$Entry_Details$DNE$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$DNE$Addenda.getDishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$DNE$Addenda$Dishonored_Return = 0; secIt$Batches$Entry_Details$DNE$Addenda$Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$DNE$Addenda$Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda.Dishonored_Return dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.DNE.Addenda.Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getElement(secIt$Batches$Entry_Details$DNE$Addenda$Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getDishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 4);
+                out.appendFiller(6);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 6);
+                out.appendFiller(3);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getAddenda_Information(), 21, 21, false, ' '));
+                } else {
+                    out.appendASCIINullField(21);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return, 11);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$DNE$Addenda$Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.POP.Addenda dataObjACH_Main$Batches$Entry_Details$POP$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getContested_Dishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return = 0; secIt$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Contested_Dishonored_Return dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Contested_Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getElement(secIt$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getContested_Dishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(4)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getDate_Original_Entry_Returned(), "yyMMdd", 6, 6, false, ' '));
+                } else {
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(6)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getOriginal_Settlement_Date__Julian_(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 6);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getDishonored_Return_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getDishonored_Return_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 11);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 12);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(12)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getDishonored_Return_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 12);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 13);
+                out.appendFiller(1);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 14);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.isNotNull(14)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return, 14);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Contested_Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$POP$Addenda$Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.POP.Addenda dataObjACH_Main$Batches$Entry_Details$POP$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getDishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$POP$Addenda$Dishonored_Return = 0; secIt$Batches$Entry_Details$POP$Addenda$Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$POP$Addenda$Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Dishonored_Return dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getElement(secIt$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getDishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 4);
+                out.appendFiller(6);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 6);
+                out.appendFiller(3);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getAddenda_Information(), 21, 21, false, ' '));
+                } else {
+                    out.appendASCIINullField(21);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return, 11);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$POS(ACH_MainRecordData.Batches.Entry_Details dataObjACH_Main$Batches$Entry_Details, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POS = dataObjACH_Main$Batches$Entry_Details.getPOS();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$POS);
+        for (int secIt$Batches$Entry_Details$POS = 0; secIt$Batches$Entry_Details$POS < sec$dataObjACH_Main$Batches$Entry_Details$POS.getElementCount(); secIt$Batches$Entry_Details$POS++) {
+            ACH_MainRecordData.Batches.Entry_Details.POS dataObjACH_Main$Batches$Entry_Details$POS = (ACH_MainRecordData.Batches.Entry_Details.POS) sec$dataObjACH_Main$Batches$Entry_Details$POS.getElement(secIt$Batches$Entry_Details$POS);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$POS);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getTransaction_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getReceiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 2);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(3)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getCheck_Digit(), 1, 1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 3);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(4)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getDFI_Account_Number(), 17, 17, false, ' '));
+                } else {
+                    out.appendASCIINullField(17);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(5)) {
+                    out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjACH_Main$Batches$Entry_Details$POS.getAmount(), 8, 8, 2, 2, '0', '\0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 5);
+                    out.appendASCIINullField(10);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(6)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getIndividual_Identification_Number(), 15, 15, false, ' '));
+                } else {
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getIndividual_Name(), 22, 22, false, ' '));
+                } else {
+                    out.appendASCIINullField(22);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(8)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getDiscretionary_Data(), 2, 2, false, ' '));
+                } else {
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getAddenda_Record_Indicator(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 9);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$POS.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS, 11);
+                write$Batches$Entry_Details$POS$Addenda(dataObjACH_Main$Batches$Entry_Details$POS, cxt);
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$POS);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$POS);
+        }
+    }
+
+    public void write$Batches$Entry_Details$POS$Addenda(ACH_MainRecordData.Batches.Entry_Details.POS dataObjACH_Main$Batches$Entry_Details$POS, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda = dataObjACH_Main$Batches$Entry_Details$POS.getAddenda();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda);
+        for (int secIt$Batches$Entry_Details$POS$Addenda = 0; secIt$Batches$Entry_Details$POS$Addenda < sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda.getElementCount(); secIt$Batches$Entry_Details$POS$Addenda++) {
+            ACH_MainRecordData.Batches.Entry_Details.POS.Addenda dataObjACH_Main$Batches$Entry_Details$POS$Addenda = (ACH_MainRecordData.Batches.Entry_Details.POS.Addenda) sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda.getElement(secIt$Batches$Entry_Details$POS$Addenda);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$POS$Addenda);
+            super.ensureChoice(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, false);
+            try {
+                out.startChoice();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, 0);
+                write$Batches$Entry_Details$POS$Addenda$Original(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, 1);
+                write$Batches$Entry_Details$POS$Addenda$Return(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, 2);
+                write$Batches$Entry_Details$POS$Addenda$Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, 3);
+                write$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$POS$Addenda, cxt);
+                out.endChoice();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$POS$Addenda);
+        }
+    }
+
+    public void write$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.POS.Addenda dataObjACH_Main$Batches$Entry_Details$POS$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$POS$Addenda.getContested_Dishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return = 0; secIt$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.POS.Addenda.Contested_Dishonored_Return dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.POS.Addenda.Contested_Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getElement(secIt$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getContested_Dishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(4)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getDate_Original_Entry_Returned(), "yyMMdd", 6, 6, false, ' '));
+                } else {
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(6)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getOriginal_Settlement_Date__Julian_(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 6);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getDishonored_Return_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getDishonored_Return_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 11);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 12);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(12)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getDishonored_Return_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 12);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 13);
+                out.appendFiller(1);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 14);
+                if (dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.isNotNull(14)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return, 14);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$POS$Addenda$Contested_Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$SHR(ACH_MainRecordData.Batches.Entry_Details dataObjACH_Main$Batches$Entry_Details, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$SHR = dataObjACH_Main$Batches$Entry_Details.getSHR();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$SHR);
+        for (int secIt$Batches$Entry_Details$SHR = 0; secIt$Batches$Entry_Details$SHR < sec$dataObjACH_Main$Batches$Entry_Details$SHR.getElementCount(); secIt$Batches$Entry_Details$SHR++) {
+            ACH_MainRecordData.Batches.Entry_Details.SHR dataObjACH_Main$Batches$Entry_Details$SHR = (ACH_MainRecordData.Batches.Entry_Details.SHR) sec$dataObjACH_Main$Batches$Entry_Details$SHR.getElement(secIt$Batches$Entry_Details$SHR);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$SHR);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getTransaction_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getReceiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 2);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(3)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getCheck_Digit(), 1, 1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 3);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(4)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getDFI_Account_Number(), 17, 17, false, ' '));
+                } else {
+                    out.appendASCIINullField(17);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(5)) {
+                    out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjACH_Main$Batches$Entry_Details$SHR.getAmount(), 8, 8, 2, 2, '0', '\0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 5);
+                    out.appendASCIINullField(10);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(6)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getCard_Expiration_Date(), "MMyy", 4, 4, false, ' '));
+                } else {
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getDocument_Reference_Number(), 11, 11, false, ' '));
+                } else {
+                    out.appendASCIINullField(11);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(8)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getIndividual_Card_Account_Number(), 22, 22, false, ' '));
+                } else {
+                    out.appendASCIINullField(22);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getCard_Transaction_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getAddenda_Record_Indicator(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 10);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$SHR.isNotNull(11)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$SHR.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$SHR, 11);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR, 12);
+                write$Batches$Entry_Details$SHR$Addenda(dataObjACH_Main$Batches$Entry_Details$SHR, cxt);
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$SHR);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$SHR);
+        }
+    }
+
+    public void write$Batches$Entry_Details$SHR$Addenda(ACH_MainRecordData.Batches.Entry_Details.SHR dataObjACH_Main$Batches$Entry_Details$SHR, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$SHR$Addenda = dataObjACH_Main$Batches$Entry_Details$SHR.getAddenda();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$SHR$Addenda);
+        for (int secIt$Batches$Entry_Details$SHR$Addenda = 0; secIt$Batches$Entry_Details$SHR$Addenda < sec$dataObjACH_Main$Batches$Entry_Details$SHR$Addenda.getElementCount(); secIt$Batches$Entry_Details$SHR$Addenda++) {
+            ACH_MainRecordData.Batches.Entry_Details.SHR.Addenda dataObjACH_Main$Batches$Entry_Details$SHR$Addenda = (ACH_MainRecordData.Batches.Entry_Details.SHR.Addenda) sec$dataObjACH_Main$Batches$Entry_Details$SHR$Addenda.getElement(secIt$Batches$Entry_Details$SHR$Addenda);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda);
+            super.ensureChoice(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, false);
+            try {
+                out.startChoice();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, 0);
+                write$Batches$Entry_Details$SHR$Addenda$Original(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, 1);
+                write$Batches$Entry_Details$SHR$Addenda$Return(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, 2);
+                write$Batches$Entry_Details$SHR$Addenda$Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, cxt);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, 3);
+                write$Batches$Entry_Details$SHR$Addenda$Contested_Dishonored_Return(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda, cxt);
+                out.endChoice();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$SHR$Addenda);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$SHR$Addenda);
+        }
+    }
+
+    public void write$Batches$Entry_Details$TEL$Addenda$Return(ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda dataObjACH_Main$Batches$Entry_Details$TEL$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return = dataObjACH_Main$Batches$Entry_Details$TEL$Addenda.getReturn();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return);
+        for (int secIt$Batches$Entry_Details$TEL$Addenda$Return = 0; secIt$Batches$Entry_Details$TEL$Addenda$Return < sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getElementCount(); secIt$Batches$Entry_Details$TEL$Addenda$Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda.Return dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return = (ACH_MainRecordData.Batches.Entry_Details.TEL.Addenda.Return) sec$dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getElement(secIt$Batches$Entry_Details$TEL$Addenda$Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getReturn_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(4)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getDate_of_Death(), "yyMMdd", 6, 6, false, ' '));
+                } else {
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(6)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getAddenda_Information(), 44, 44, false, ' '));
+                } else {
+                    out.appendASCIINullField(44);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda dataObjACH_Main$Batches$Entry_Details$TRX$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$TRX$Addenda.getContested_Dishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return = 0; secIt$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda.Contested_Dishonored_Return dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda.Contested_Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getElement(secIt$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getContested_Dishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 4);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(4)) {
+                    out.appendASCIIField(formatter.dateToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getDate_Original_Entry_Returned(), "yyMMdd", 6, 6, false, ' '));
+                } else {
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 6);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(6)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getOriginal_Settlement_Date__Julian_(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 6);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getDishonored_Return_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 10);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getDishonored_Return_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 11);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 12);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(12)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getDishonored_Return_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 12);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 13);
+                out.appendFiller(1);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 14);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.isNotNull(14)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return, 14);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Contested_Dishonored_Return);
+        }
+    }
+
+    public void write$Batches$Entry_Details$TRX$Addenda$Dishonored_Return(ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda dataObjACH_Main$Batches$Entry_Details$TRX$Addenda, TransformContext cxt) throws TransformException {
+        DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$TRX$Addenda.getDishonored_Return();
+        assertConstraints(sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return);
+        for (int secIt$Batches$Entry_Details$TRX$Addenda$Dishonored_Return = 0; secIt$Batches$Entry_Details$TRX$Addenda$Dishonored_Return < sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getElementCount(); secIt$Batches$Entry_Details$TRX$Addenda$Dishonored_Return++) {
+            ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda.Dishonored_Return dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return = (ACH_MainRecordData.Batches.Entry_Details.TRX.Addenda.Dishonored_Return) sec$dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getElement(secIt$Batches$Entry_Details$TRX$Addenda$Dishonored_Return);
+            onSectionStart(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return);
+            try {
+                out.startSequence();
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 0);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(0)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getRecord_Type_Code(), 1, 1, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 1);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(1)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getAddenda_Type_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 1);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 2);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(2)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getDishonored_Return_Reason_Code(), 3, 3, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 3);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(3)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getOriginal_Entry_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 4);
+                out.appendFiller(6);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 5);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(5)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getOriginal_Receiving_DFI_Identification(), 8, 8, false, ' '));
+                } else {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 6);
+                out.appendFiller(3);
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 7);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(7)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getReturn_Trace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 7);
+                    out.appendASCIINullField(15);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 8);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(8)) {
+                    out.appendASCIIField(formatter.numberToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getReturn_Settlement_Date(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 8);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 9);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(9)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getReturn_Reason_Code(), 2, 2, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 9);
+                    out.appendASCIINullField(2);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 10);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(10)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getAddenda_Information(), 21, 21, false, ' '));
+                } else {
+                    out.appendASCIINullField(21);
+                }
+                out.onWriteField(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 11);
+                if (dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.isNotNull(11)) {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return.getTrace_Number(), 15, 15, false, ' '));
+                } else {
+                    requiredFieldMissing(out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return, 11);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence();
+            } catch (TransformException e) {
+                handleException(e, out, dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return);
+            }
+            onSectionEnd(dataObjACH_Main$Batches$Entry_Details$TRX$Addenda$Dishonored_Return);
+        }
+    }
 }
