@@ -1,13 +1,20 @@
 package com.evsano.flow.ach;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.sql.Timestamp;
 import java.util.Base64;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,15 +23,20 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evsano.flow.achcustomreport.ACHCustomReport;
 import com.evsano.flow.testachcustomreport.TestACHCustomReport;
 import com.evsano.internal.ach_customreport_request.ach_customreport_requestInternalMessage;
-import com.evsano.internal.ach_customreport_response.ach_customreport_responseNormalizedObject;
+import com.ixnodor.transform.runtime.AbstractMessageFlow;
+import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MessageMapping;
 import com.ixnodor.transform.runtime.StringInputSource;
 import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
 
 /**
- * J11: TestACHCustomReport (and the host's ACHCustomReport) take the request as JSON text, run
- * the report of the section it holds for user admin and answers SUCCESS with the report file in Base64, or FAILURE with the
- * message of the rule the request breaks.
+ * J11: TestACHCustomReport takes the request as JSON text, runs the report of the section it
+ * holds for user admin and answers SUCCESS with the report file (TXT, Excel, CSV) in Base64, or
+ * FAILURE with the message of the rule the request or the user breaks. PDF is the report's JSON
+ * form, which the host's flow ACHCustomReport answers (the test flow writes only files). The
+ * rows are those of ach/reports.sql.
  */
 class AchCustomReportTest {
 
@@ -34,15 +46,7 @@ class AchCustomReportTest {
     @BeforeEach
     void database() throws Exception {
         AchDatabase.useFreshDatabase(dir);
-        AchDatabase.insert("INSERT INTO PARTY (PARTYCODE, PARTYNAME, PARTYDISPLAYNAME, STATUS, PARTYTYPE) VALUES (?, ?, ?, ?, ?)",
-                new Object[] {"B001", "Banco Uno", "Banco Uno (B001)", "ACTIVE", "BANCO"},
-                new Object[] {"B002", "Banco Dos", "Banco Dos (B002)", "ACTIVE", "BANCO"});
-        AchDatabase.insert("INSERT INTO USERROLEDETAILS (USERID, ROLEID, STATUS, PARTYCODE, PARTYNAME) VALUES (?, ?, ?, ?, ?)",
-                new Object[] {"admin", "ACHAdmin", "ACTIVE", "CLEACH", "Camara ACH"});
-        AchDatabase.insert("INSERT INTO PAYMENTOUTPUTDATA (PARTYCODE, TOTALCREDITSBULKED, TOTALDEBITSBULKED, GENERATEDDATE, INSTRUCTIONTYPE, STATUS) VALUES (?, ?, ?, ?, ?, ?)",
-                new Object[] {"B001", 1000.50, 200, Timestamp.valueOf("2024-01-10 10:00:00"), "OUTPUT", "GENERATED"},
-                new Object[] {"B001", 300, 0, Timestamp.valueOf("2024-01-11 10:00:00"), "OUTPUT", "GENERATED"},
-                new Object[] {"B002", 1234567, 0, Timestamp.valueOf("2024-01-12 10:00:00"), "OUTPUT", "GENERATED"});
+        AchDatabase.insert("RUNSCRIPT FROM 'classpath:ach/reports.sql'", new Object[0]);
     }
 
     @AfterEach
@@ -50,42 +54,198 @@ class AchCustomReportTest {
         System.clearProperty("db.xml");
     }
 
-    private static ach_customreport_responseNormalizedObject run(String json) throws Exception {
-        Object[] outputs = new TestACHCustomReport().runFlow(json);
-        return (ach_customreport_responseNormalizedObject) outputs[0];
+    private static DataObject run(String format, String section) throws Exception {
+        return (DataObject) new TestACHCustomReport().runFlow("{\"reportFormat\":\"" + format + "\"," + section + "}")[0];
     }
 
     private static String text(DataObject response, String field) {
         return (String) response.getField(response.getMetaInfo().getFieldIndex(field));
     }
 
-    @Test
-    void outputFilesReportAsTextHoldsTheBanksOfThePeriod() throws Exception {
-        ach_customreport_responseNormalizedObject response = run(
-                "{\"reportFormat\":\"TXT\",\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}}");
-        assertEquals("SUCCESS", text(response, "status"), response.toXMLString());
-        String report = new String(Base64.getDecoder().decode(text(response, "data")), StandardCharsets.UTF_8);
-        assertTrue(report.contains("Banco Uno (B001)") && report.contains("$1,500.50")
-                && report.contains("Banco Dos (B002)") && report.contains("1,234,567.00"), report);
+    /**
+     * The report file of a SUCCESS answer named &lt;...&gt;name.&lt;extension&gt;: its text (Excel:
+     * the cells of the first sheet, row by row), blanks collapsed to one space.
+     */
+    private static String file(String format, String section, String name) throws Exception {
+        DataObject response = run(format, section);
+        assertEquals("SUCCESS", text(response, "status"), text(response, "message"));
+        byte[] data = Base64.getDecoder().decode(text(response, "data"));
+        String extension = format.equals("Excel") ? ".xlsx" : "." + format.toLowerCase();
+        assertTrue(text(response, "filename").endsWith(name + extension), text(response, "filename"));
+        String content;
+        if (format.equals("Excel")) {
+            StringBuilder rows = new StringBuilder();
+            try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(data))) {
+                DataFormatter formatter = new DataFormatter();
+                for (Row row : book.getSheetAt(0)) {
+                    for (Cell cell : row) {
+                        rows.append(formatter.formatCellValue(cell)).append(' ');
+                    }
+                    rows.append('\n');
+                }
+            }
+            content = rows.toString();
+        } else {
+            content = new String(data, format.equals("CSV") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+        }
+        return content.replaceAll("\\s+", " ");
+    }
 
-        // PDF: the host's flow ACHCustomReport answers with the report's JSON form, which the
-        // caller renders; the request comes in the JSON form of its internal message.
+    /** The JSON form of the report (PDF), from the host's flow ACHCustomReport. */
+    private static String pdf(String section) throws Exception {
         TransformContext json = new TransformContext();
         json.setProperty("message.format", "json");
-        DataObject request = new ach_customreport_requestInternalMessage().parse(new StringInputSource(
-                "{\"reportFormat\":\"PDF\",\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}}"), json);
+        DataObject request = new ach_customreport_requestInternalMessage().parse(
+                new StringInputSource("{\"reportFormat\":\"PDF\"," + section + "}"), json);
         TransformContext host = new TransformContext();
         host.setProperty("header.userid", "admin");
-        DataObject pdf = (DataObject) new ACHCustomReport().run(new Object[] {request}, host)[0];
-        assertEquals("SUCCESS", text(pdf, "status"), ((ach_customreport_responseNormalizedObject) pdf).toXMLString());
-        assertTrue(text(pdf, "JSON").startsWith("{") && text(pdf, "JSON").contains("\"Banco Uno (B001)\""), text(pdf, "JSON"));
+        DataObject response = (DataObject) new ACHCustomReport().run(new Object[] {request}, host)[0];
+        assertEquals("SUCCESS", text(response, "status"), text(response, "message"));
+        return text(response, "JSON");
+    }
+
+    private static void assertHolds(String report, String... parts) {
+        for (String part : parts) {
+            assertTrue(report.contains(part), part + " not in " + report);
+        }
+    }
+
+    @Test
+    void dailyReportCountsTheSettledPaymentsOfThePeriodByTransactionTypeAndByBank() throws Exception {
+        String byType = "\"reportDaily\":{\"groupBy\":\"Tipo de transaccion\",\"txTypes\":\"22,27\",\"debtorAgent\":\"TODOS\","
+                + "\"creditorAgent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/02/29\"}";
+        for (String format : new String[] {"TXT", "Excel"}) {
+            assertHolds(file(format, byType, "_Estadísticas_Diarias"),
+                    "Credito ahorros 2 $1,100.00 Debito ahorros 1 $250.50 Total 3 $1,350.50");
+        }
+        assertHolds(pdf(byType), "{\"TXcode\":\"Credito ahorros\",\"Count\":\"2\",\"Amount\":\"$1,100.00\"}",
+                "{\"TXcode\":\"Total\",\"Count\":\"3\",\"Amount\":\"$1,350.50\"}");
+
+        String byDebtorBank = byType.replace("Tipo de transaccion", "Entidad origen");
+        assertHolds(file("TXT", byDebtorBank, "_Estadísticas_Diarias"),
+                "Banco Dos (B002) 1 $1,000.00 Banco Uno (B001) 2 $350.50 Total 3 $1,350.50");
+    }
+
+    @Test
+    void stackedReportSumsTheYearByMonthAndByDayForAPairOfBanks() throws Exception {
+        String byMonth = "\"reportStacked\":{\"groupBy\":\"Mes\",\"year\":\"2024\",\"txTypes\":\"22,27\",\"debtorAgent\":\"TODOS\",\"creditorAgent\":\"TODOS\"}";
+        for (String format : new String[] {"TXT", "Excel"}) {
+            assertHolds(file(format, byMonth, "_Estadísticas_Acumuladas"),
+                    "Mes del año 2024", "01 2 $350.50 02 1 $1,000.00 Total 3 $1,350.50");
+        }
+        assertHolds(pdf(byMonth), "{\"Period\":\"02\",\"Count\":\"1\",\"Amount\":\"$1,000.00\"}",
+                "{\"Period\":\"Total\",\"Count\":\"3\",\"Amount\":\"$1,350.50\"}");
+
+        String byDay = "\"reportStacked\":{\"groupBy\":\"Dia\",\"year\":\"2024\",\"txTypes\":\"22,27\",\"debtorAgent\":\"B001\",\"creditorAgent\":\"B002\"}";
+        assertHolds(file("TXT", byDay, "_Estadísticas_Acumuladas"),
+                "EFO: Banco Uno EFR: Banco Dos", "05 1 $100.00 20 1 $250.50 Total 2 $350.50");
+    }
+
+    @Test
+    void outputFilesReportCountsTheFilesOfEachBankInThePeriod() throws Exception {
+        String january = "\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}";
+        for (String format : new String[] {"TXT", "Excel"}) {
+            assertHolds(file(format, january, "_Archivos_de_Salida"),
+                    "Banco Dos (B002) 1 $1,234,567.00 Banco Uno (B001) 3 $1,500.50 Total 4 $1,236,067.50");
+        }
+        assertHolds(pdf(january), "{\"Bank\":\"Banco Uno (B001)\",\"Count\":\"3\",\"Amount\":\"$1,500.50\"}",
+                "{\"Bank\":\"Total\",\"Count\":\"4\",\"Amount\":\"$1,236,067.50\"}");
+    }
+
+    @Test
+    void batchDescriptionReportCountsEachBatchTypeBetweenTwoBanks() throws Exception {
+        String batches = "\"reportBatchDescription\":{\"batchTypes\":\"NOMINA,PROVEEDORES\",\"debtorAgent\":\"TODOS\","
+                + "\"creditorAgent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/02/29\"}";
+        for (String format : new String[] {"TXT", "Excel"}) {
+            assertHolds(file(format, batches, "_Descripcion_de_Lote"),
+                    "Banco Uno (B001) Banco Dos (B002) NOMINA 1 $100.00 Banco Uno (B001) Banco Dos (B002) PROVEEDORES 1 $250.50 "
+                            + "Banco Dos (B002) Banco Uno (B001) NOMINA 1 $1,000.00 Total 3 $1,350.50");
+        }
+        assertHolds(pdf(batches), "\"BatchDescription\":\"PROVEEDORES\",\"Count\":\"1\",\"Amount\":\"$250.50\"}",
+                "{\"DebtorAgent\":\"Total\"");
+    }
+
+    @Test
+    void banrepAssuranceListsTheInstructionsOfThePeriodInTheUserTimeZoneAndDetailsOne() throws Exception {
+        // Summary: I1 came at 2024-01-05 02:30 UTC, 2024-01-04 21:30 for admin (Bogota).
+        String summary = pdf("\"reportAssuranceBANREP\":{\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/04\",\"position\":\"TODOS\"}");
+        assertHolds(summary, "{\"Date\":\"2024-01-04 21:30:00\",\"InstructionID\":\"I1\",\"InputFileName\":\"BANREP01.xml\","
+                + "\"Position\":\"A favor de ACH\",\"ResponseType\":\"S\",\"Count\":\"2\",\"Amount\":\"$350.50\"}");
+        assertFalse(summary.contains("I2"), summary);
+        TransformException none = assertThrows(TransformException.class,
+                () -> pdf("\"reportAssuranceBANREP\":{\"startDate\":\"2024/03/01\",\"endDate\":\"2024/03/31\",\"position\":\"TODOS\"}"));
+        assertEquals("No existe información para los criterios seleccionados.", none.getMessage());
+
+        String detail = "\"reportAssuranceBANREP\":{\"detailedData\":true,\"inputFileName\":\"BANREP01.xml\",\"instructionId\":\"I1\"}";
+        assertHolds(file("TXT", detail, "REPBANREP01"),
+                "BANREP01.xml;P1;$100.00;05/01/2024;11151;7;Nomina enero;1110;2220;S;OP1;ACSC;OUT1;Abonado",
+                "BANREP01.xml;P2;$250.50;05/01/2024;11151;7;Proveedor;1110;3330;S;OP2;ACSC;OUT1;Abonado");
+        assertHolds(file("CSV", detail, "REPBANREP01"), "Descripción Detalle BR",
+                "BANREP01.xml,P2,250.5,05/01/2024,11151,7,Proveedor,1110,3330,S,OP2,ACSC,OUT1,Abonado");
+        assertHolds(file("Excel", detail, "REPBANREP01"),
+                "BANREP01.xml P2 $250.50 05/01/2024 11151 7 Proveedor 1110 3330 S OP2 ACSC OUT1 Abonado");
+        assertHolds(pdf(detail), "\"TransactionID\":\"P2\"", "\"Amount\":\"$250.50\"");
+    }
+
+    @Test
+    void aBankUserAskingForOtherBanksGetsFailureWithTheFlowMessage() throws Exception {
+        AchDatabase.insert("UPDATE USERROLEDETAILS SET PARTYCODE = ?, PARTYNAME = ? WHERE USERID = ?",
+                new Object[] {"B001", "Banco Uno", "admin"});
+        DataObject response = run("TXT", "\"reportDaily\":{\"groupBy\":\"Entidad origen\",\"txTypes\":\"22\",\"debtorAgent\":\"TODOS\","
+                + "\"creditorAgent\":\"B002\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}");
+        assertEquals("FAILURE", text(response, "status"));
+        assertEquals("Report not generated due to some errors: The name of you entity: Banco Uno must be in Origin or Destination",
+                text(response, "message"));
     }
 
     @Test
     void aRequestForAnUnknownFormatFailsWithTheRuleMessage() throws Exception {
-        ach_customreport_responseNormalizedObject response = run(
-                "{\"reportFormat\":\"DOC\",\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}}");
-        assertEquals("FAILURE", text(response, "status"), response.toXMLString());
-        assertTrue(text(response, "message").contains("'TXT', 'PDF' or 'Excel' or 'CSV'"), response.toXMLString());
+        DataObject response = run("DOC", "\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}");
+        assertEquals("FAILURE", text(response, "status"));
+        assertTrue(text(response, "message").contains("'TXT', 'PDF' or 'Excel' or 'CSV'"), text(response, "message"));
+    }
+
+    @Test
+    void theReportMappingsNoFlowUsesAreFoundByName() throws Exception {
+        for (String name : new String[] {"ACHReportResultToACHCustomReportDaily", "ACHReportResultToACHCustomReportDailyJSON",
+                "ACHReportResultToACHCustomReportDailyXLS", "ACHReportResultToACHCustomReport_AssuranceBANREP",
+                "ACHReportResultToACHCustomReportAssuranceBANREPXLS"}) {
+            assertEquals(name, ((AbstractServiceElement) Lookup.mapping(name)).getName());
+        }
+    }
+
+    /** The program's name registry as a flow reaches it; the flow itself runs nothing. */
+    private static final class Lookup extends AbstractMessageFlow {
+
+        private Lookup() {
+            super("AchReportMappingLookup");
+        }
+
+        static MessageMapping mapping(String name) throws TransformException {
+            return new Lookup().lookupMessageMapping(name);
+        }
+
+        protected Object[] run0(Object[] processArgs, TransformContext cxt) {
+            return new Object[0];
+        }
+
+        protected DataObject run0(DataObject processArgs, TransformContext cxt) {
+            return null;
+        }
+
+        protected void clearVariables() {
+        }
+
+        public DataObject getVariables() {
+            return null;
+        }
+
+        public DataObject createInputDataObject() {
+            return null;
+        }
+
+        public DataObject createOutputDataObject() {
+            return null;
+        }
     }
 }
