@@ -19,6 +19,865 @@ import com.ixnodor.transform.lang.Wrapper;
  */
 public class MT361_2016RecordData extends AbstractDataObjectSmall {
 
+    public static class I extends AbstractDataObjectSmall {
+        /**
+         * Create a new copy of the structure.
+         */
+        public I() {
+            super();
+            reset();
+        }
+
+        /**
+          * Create a new copy of the structure, with the specified parent-section.
+          */
+        public I(DataObjectSection parentSection){
+            super(parentSection);
+            reset();
+        }
+
+        /**
+         * Restore initial values of all section and field members.
+         */
+        public void reset() {
+            // The sections are rebuilt after super.reset(), so every reset replaces each section
+            // object. A section a caller fetched before the reset is no longer attached to this
+            // record.
+            super.reset();
+            _F18Ad = createSectionImpl(0);
+            _I1 = createSectionImpl(1);
+            _F14A = createSectionImpl(2);
+            _F18Af = createSectionImpl(3);
+            _F22B = createSectionImpl(4);
+        }
+        private com.ixnodor.transform.runtime.DataObjectSection _F18Ad;
+        private com.ixnodor.transform.runtime.DataObjectSection _I1;
+        private com.ixnodor.transform.runtime.DataObjectSection _F14A;
+        private com.ixnodor.transform.runtime.DataObjectSection _F18Af;
+        private com.ixnodor.transform.runtime.DataObjectSection _F22B;
+
+        /**
+         * Child section named "18Ad".
+         */
+        public final com.ixnodor.transform.runtime.DataObjectSection getF18Ad(){
+            // Rebuilds the section when the field is null, for example after setField0(0, null).
+            // Unlike createSectionImpl, this path does not mark index 0 as present.
+            if(this._F18Ad == null){
+                this._F18Ad = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return this._F18Ad;
+        }
+
+        /**
+         * Child section named "I1".
+         */
+        public final com.ixnodor.transform.runtime.DataObjectSection getI1(){
+            if(this._I1 == null){
+                this._I1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return this._I1;
+        }
+
+        /**
+         * Child section named "14A".
+         */
+        public final com.ixnodor.transform.runtime.DataObjectSection getF14A(){
+            if(this._F14A == null){
+                this._F14A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+            return this._F14A;
+        }
+
+        /**
+         * Child section named "18Af".
+         */
+        public final com.ixnodor.transform.runtime.DataObjectSection getF18Af(){
+            if(this._F18Af == null){
+                this._F18Af = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+            return this._F18Af;
+        }
+
+        /**
+         * Child section named "22B".
+         */
+        public final com.ixnodor.transform.runtime.DataObjectSection getF22B(){
+            if(this._F22B == null){
+                this._F22B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+            }
+            return this._F22B;
+        }
+
+        // So serialization does not break.
+        private static final long serialVersionUID = -1950757696157599171L ;
+
+        /**
+         * Returns the section objects held by this record, indexed in metadata order. Unknown
+         * indices go to the base class.
+         */
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch(index){
+          case 0: return getF18Ad();
+          case 1: return getI1();
+          case 2: return getF14A();
+          case 3: return getF18Af();
+          case 4: return getF22B();
+            default: return super.getField0(index);
+          }
+        }
+        /**
+         * Stores the value as given and does not change the null flags here. A value that is not a
+         * DataObjectSection throws ClassCastException. A null is accepted, and the matching getter
+         * later creates a new section in its place.
+         */
+        protected void setField0(int index, Object value) throws FieldNotFoundException{
+          switch(index){
+          case 0: this._F18Ad = (DataObjectSection)value; break;
+          case 1: this._I1 = (DataObjectSection)value; break;
+          case 2: this._F14A = (DataObjectSection)value; break;
+          case 3: this._F18Af = (DataObjectSection)value; break;
+          case 4: this._F22B = (DataObjectSection)value; break;
+            default: super.setField0(index, value);
+          }
+        }
+
+        /**
+         * Creates one element for the section at sectionIndex. The index-to-type mapping must
+         * match the metadata order; for example, index 1 must yield an I1. Other indices go to the
+         * base class, which may throw FieldNotFoundException.
+         */
+        public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+          com.ixnodor.transform.runtime.DataObject element;
+            switch(sectionIndex){
+            case 0: element = new F18Ad(parentSection); break;
+            case 1: element = new I1(parentSection); break;
+            case 2: element = new F14A(parentSection); break;
+            case 3: element = new F18Af(parentSection); break;
+            case 4: element = new F22B(parentSection); break;
+            default: element = super.createSectionElement(sectionIndex, parentSection);
+          }
+          return element;
+        }
+
+         /**
+          * Marks the section index as present before building the section, so a freshly reset
+          * record reports all five sections as set.
+          */
+         public DataObjectSectionImpl createSectionImpl(int index) {
+             super.setNotNull(index);
+             return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+         }
+
+
+         /**
+          * Lazy creation lets the static block below reach the metadata through this method. The
+          * field has no initialiser, so a value created here is not overwritten when the
+          * declaration is reached. The null check is not synchronized and relies on class
+          * initialisation to run it only once.
+          */
+         public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+             if(metaInfo == null){
+                 metaInfo = new DataObjectMetaInfoImpl("I");
+             }
+             return metaInfo;
+         }
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+        static {
+            // The order of this array fixes the section indices used throughout I: 0 is 18Ad, 1 is
+            // I1, 2 is 14A, 3 is 18Af and 4 is 22B. reset(), the getters, getField0, setField0 and
+            // createSectionElement all hard-code these numbers, so inserting or reordering an
+            // entry here means renumbering every one of them.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                new SectionMetaInfoImpl( F18Ad.getMetaInfoForClass(), "18Ad", 1, 1)
+                , new SectionMetaInfoImpl( I1.getMetaInfoForClass(), "I1", 1, -1)
+                , new SectionMetaInfoImpl( F14A.getMetaInfoForClass(), "14A", 1, 1)
+                , new SectionMetaInfoImpl( F18Af.getMetaInfoForClass(), "18Af", 1, 1)
+                , new SectionMetaInfoImpl( F22B.getMetaInfoForClass(), "22B", 1, -1)
+            });
+        }
+
+        /**
+         * Every instance returns the same static metadata object.
+         */
+        public DataObjectMetaInfo getMetaInfo(){
+            return metaInfo;
+        }
+
+        /**
+         * Holds one int, Number, at field index 0.
+         */
+        public static class F18Ad extends AbstractDataObjectSmall {
+            /**
+             * Create a new copy of the structure.
+             */
+            public F18Ad() {
+                super();
+                reset();
+            }
+
+            /**
+              * Create a new copy of the structure, with the specified parent-section.
+              */
+            public F18Ad(DataObjectSection parentSection){
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Restore initial values of all section and field members.
+             */
+            public void reset() {
+                super.reset();
+            }
+            private int _Number;
+
+            /**
+             * An int cannot be null, so whether Number was set is tracked by the flag at index 0,
+             * not by its value. A stored 0 is therefore a real value.
+             */
+            public final int getNumber(){
+                super.ensureNotNull(0);
+                return this._Number;
+            }
+            /**
+             * Always marks Number as present. This setter cannot clear the field.
+             */
+            public final void setNumber(int value){
+                super.setNotNull(0);
+                this._Number = value;
+            }
+
+            // So serialization does not break.
+            private static final long serialVersionUID = 3628762929796945971L ;
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+              switch(index){
+              // Reads the raw field without checking the flag, so an unset Number comes back as a
+              // boxed 0.
+              case 0: return Wrapper.boxInt(this._Number);
+                default: return super.getField0(index);
+              }
+            }
+            protected void setField0(int index, Object value) throws FieldNotFoundException{
+              switch(index){
+              // Any Number is narrowed with intValue(): a Double 3.9 becomes 3, and a Long
+              // 4294967297 wraps to 1. A null throws NullPointerException, and a non-Number throws
+              // ClassCastException. The null flag is not changed here.
+              case 0: this._Number = ((Number) value).intValue(); break;
+                default: super.setField0(index, value);
+              }
+            }
+
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+              return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+             public DataObjectSectionImpl createSectionImpl(int index) {
+                 super.setNotNull(index);
+                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+             }
+
+
+             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                 if(metaInfo == null){
+                     metaInfo = new DataObjectMetaInfoImpl("18Ad");
+                 }
+                 return metaInfo;
+             }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                    new FieldMetaInfoImpl( "Number", DesignerTypes.INT_TYPE, false)
+                });
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+        }
+
+        public static class I1 extends AbstractDataObjectSmall {
+            /**
+             * Create a new copy of the structure.
+             */
+            public I1() {
+                super();
+                reset();
+            }
+
+            /**
+              * Create a new copy of the structure, with the specified parent-section.
+              */
+            public I1(DataObjectSection parentSection){
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Restore initial values of all section and field members.
+             */
+            public void reset() {
+                // As in I, the sections are rebuilt after super.reset(). Index 0 is 30G and index
+                // 1 is 32U, matching the metadata array below.
+                super.reset();
+                _F30G = createSectionImpl(0);
+                _F32U = createSectionImpl(1);
+            }
+            private com.ixnodor.transform.runtime.DataObjectSection _F30G;
+            private com.ixnodor.transform.runtime.DataObjectSection _F32U;
+
+            /**
+             * Child section named "30G".
+             */
+            public final com.ixnodor.transform.runtime.DataObjectSection getF30G(){
+                // Rebuilds the section when the field is null. This path does not mark index 0 as
+                // present.
+                if(this._F30G == null){
+                    this._F30G = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return this._F30G;
+            }
+
+            /**
+             * Child section named "32U".
+             */
+            public final com.ixnodor.transform.runtime.DataObjectSection getF32U(){
+                if(this._F32U == null){
+                    this._F32U = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return this._F32U;
+            }
+
+            // So serialization does not break.
+            private static final long serialVersionUID = -8655593938724624161L ;
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+              switch(index){
+              case 0: return getF30G();
+              case 1: return getF32U();
+                default: return super.getField0(index);
+              }
+            }
+            protected void setField0(int index, Object value) throws FieldNotFoundException{
+              switch(index){
+              // Stores the value as given without touching the null flags. A non-section value
+              // throws ClassCastException.
+              case 0: this._F30G = (DataObjectSection)value; break;
+              case 1: this._F32U = (DataObjectSection)value; break;
+                default: super.setField0(index, value);
+              }
+            }
+
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+              com.ixnodor.transform.runtime.DataObject element;
+                switch(sectionIndex){
+                // The index-to-type mapping must match the order of the metadata array below.
+                case 0: element = new F30G(parentSection); break;
+                case 1: element = new F32U(parentSection); break;
+                default: element = super.createSectionElement(sectionIndex, parentSection);
+              }
+              return element;
+            }
+
+             public DataObjectSectionImpl createSectionImpl(int index) {
+                 super.setNotNull(index);
+                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+             }
+
+
+             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                 if(metaInfo == null){
+                     metaInfo = new DataObjectMetaInfoImpl("I1");
+                 }
+                 return metaInfo;
+             }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+                // This order sets the section indices used by reset(), the getters and the
+                // switches above.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                    new SectionMetaInfoImpl( F30G.getMetaInfoForClass(), "30G", 1, 1)
+                    , new SectionMetaInfoImpl( F32U.getMetaInfoForClass(), "32U", 1, 1)
+                });
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+            public static class F30G extends AbstractDataObjectSmall {
+                /**
+                 * Create a new copy of the structure.
+                 */
+                public F30G() {
+                    super();
+                    reset();
+                }
+
+                /**
+                  * Create a new copy of the structure, with the specified parent-section.
+                  */
+                public F30G(DataObjectSection parentSection){
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Restore initial values of all section and field members.
+                 */
+                public void reset() {
+                    super.reset();
+                }
+                private java.lang.String _Start_Date;
+                private java.lang.String _End_Date;
+
+                public final java.lang.String getStart_Date(){
+                    // The flag index 0 must stay in step with the position of Start_Date in
+                    // initFields below.
+                    super.ensureNotNull(0);
+                    return this._Start_Date;
+                }
+                public final void setStart_Date(java.lang.String value){
+                    // Passing null marks Start_Date as null, and any non-null string marks it
+                    // present. Both the flag and the field are updated.
+                    super.setNull(0, value == null);
+                    this._Start_Date = value;
+                }
+                public final java.lang.String getEnd_Date(){
+                    // The flag index 1 must stay in step with the position of End_Date in
+                    // initFields below.
+                    super.ensureNotNull(1);
+                    return this._End_Date;
+                }
+                public final void setEnd_Date(java.lang.String value){
+                    super.setNull(1, value == null);
+                    this._End_Date = value;
+                }
+
+                // So serialization does not break.
+                private static final long serialVersionUID = 8326120986770856111L ;
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                  switch(index){
+                  // Reads the raw field without checking the flag. An unset date returns null
+                  // rather than failing.
+                  case 0: return this._Start_Date;
+                  case 1: return this._End_Date;
+                    default: return super.getField0(index);
+                  }
+                }
+                protected void setField0(int index, Object value) throws FieldNotFoundException{
+                  switch(index){
+                  // Assigns without changing the null flags. A non-String value throws
+                  // ClassCastException.
+                  case 0: this._Start_Date = (java.lang.String)value; break;
+                  case 1: this._End_Date = (java.lang.String)value; break;
+                    default: super.setField0(index, value);
+                  }
+                }
+
+                public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+                  return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                 public DataObjectSectionImpl createSectionImpl(int index) {
+                     super.setNotNull(index);
+                     return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                 }
+
+
+                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                     if(metaInfo == null){
+                         metaInfo = new DataObjectMetaInfoImpl("30G");
+                     }
+                     return metaInfo;
+                 }
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl( "Start_Date", DesignerTypes.STRING_TYPE, false)
+                        , new FieldMetaInfoImpl( "End_Date", DesignerTypes.STRING_TYPE, false)
+                    });
+                }
+
+                public DataObjectMetaInfo getMetaInfo(){
+                    return metaInfo;
+                }
+
+            }
+
+            public static class F32U extends AbstractDataObjectSmall {
+                /**
+                 * Create a new copy of the structure.
+                 */
+                public F32U() {
+                    super();
+                    reset();
+                }
+
+                /**
+                  * Create a new copy of the structure, with the specified parent-section.
+                  */
+                public F32U(DataObjectSection parentSection){
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Restore initial values of all section and field members.
+                 */
+                public void reset() {
+                    super.reset();
+                }
+                private java.lang.String _Currency;
+                private double _Amount;
+
+                public final java.lang.String getCurrency(){
+                    super.ensureNotNull(0);
+                    return this._Currency;
+                }
+                public final void setCurrency(java.lang.String value){
+                    // Passing null marks Currency as null, and any non-null string marks it
+                    // present.
+                    super.setNull(0, value == null);
+                    this._Currency = value;
+                }
+                public final double getAmount(){
+                    super.ensureNotNull(1);
+                    return this._Amount;
+                }
+                /**
+                 * Always marks Amount as present. NaN and infinities are stored as given.
+                 */
+                public final void setAmount(double value){
+                    super.setNotNull(1);
+                    this._Amount = value;
+                }
+
+                // So serialization does not break.
+                private static final long serialVersionUID = 6512065199448071183L ;
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                  switch(index){
+                  case 0: return this._Currency;
+                  // An unset Amount is returned as a boxed 0.0, because the flag is not checked
+                  // here.
+                  case 1: return Wrapper.boxDouble(this._Amount);
+                    default: return super.getField0(index);
+                  }
+                }
+                protected void setField0(int index, Object value) throws FieldNotFoundException{
+                  switch(index){
+                  case 0: this._Currency = (java.lang.String)value; break;
+                  // doubleValue() loses precision on a Long above 2^53; for example,
+                  // 9007199254740993 becomes 9007199254740992.0. A null throws
+                  // NullPointerException, and the null flag is not changed.
+                  case 1: this._Amount = ((Number) value).doubleValue(); break;
+                    default: super.setField0(index, value);
+                  }
+                }
+
+                public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+                  return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                 public DataObjectSectionImpl createSectionImpl(int index) {
+                     super.setNotNull(index);
+                     return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                 }
+
+
+                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                     if(metaInfo == null){
+                         metaInfo = new DataObjectMetaInfoImpl("32U");
+                     }
+                     return metaInfo;
+                 }
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl( "Currency", DesignerTypes.STRING_TYPE, false)
+                        , new FieldMetaInfoImpl( "Amount", DesignerTypes.DOUBLE_TYPE, false)
+                    });
+                }
+
+                public DataObjectMetaInfo getMetaInfo(){
+                    return metaInfo;
+                }
+
+            }
+
+        }
+
+        public static class F14A extends AbstractDataObjectSmall {
+            /**
+             * Create a new copy of the structure.
+             */
+            public F14A() {
+                super();
+                reset();
+            }
+
+            /**
+              * Create a new copy of the structure, with the specified parent-section.
+              */
+            public F14A(DataObjectSection parentSection){
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Restore initial values of all section and field members.
+             */
+            public void reset() {
+                super.reset();
+            }
+            /**
+             * Convention is field index 0, matching the single entry in initFields below.
+             */
+            private java.lang.String _Convention;
+
+            public final java.lang.String getConvention(){
+                super.ensureNotNull(0);
+                return this._Convention;
+            }
+            public final void setConvention(java.lang.String value){
+                // Passing null marks Convention as null, and any non-null string marks it present.
+                super.setNull(0, value == null);
+                this._Convention = value;
+            }
+
+            // So serialization does not break.
+            private static final long serialVersionUID = -3697201022403276546L ;
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+              switch(index){
+              case 0: return this._Convention;
+                default: return super.getField0(index);
+              }
+            }
+            protected void setField0(int index, Object value) throws FieldNotFoundException{
+              switch(index){
+              // Assigns without changing the null flag. A non-String value throws
+              // ClassCastException.
+              case 0: this._Convention = (java.lang.String)value; break;
+                default: super.setField0(index, value);
+              }
+            }
+
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+              return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+             public DataObjectSectionImpl createSectionImpl(int index) {
+                 super.setNotNull(index);
+                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+             }
+
+
+             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                 if(metaInfo == null){
+                     metaInfo = new DataObjectMetaInfoImpl("14A");
+                 }
+                 return metaInfo;
+             }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                    new FieldMetaInfoImpl( "Convention", DesignerTypes.STRING_TYPE, false)
+                });
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+        }
+
+        /**
+         * Has the same shape as F18Ad, with one int, Number, at field index 0, but it is a
+         * separate class with its own metadata named "18Af".
+         */
+        public static class F18Af extends AbstractDataObjectSmall {
+            /**
+             * Create a new copy of the structure.
+             */
+            public F18Af() {
+                super();
+                reset();
+            }
+
+            /**
+              * Create a new copy of the structure, with the specified parent-section.
+              */
+            public F18Af(DataObjectSection parentSection){
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Restore initial values of all section and field members.
+             */
+            public void reset() {
+                super.reset();
+            }
+            private int _Number;
+
+            public final int getNumber(){
+                // Presence is tracked by the flag at index 0, so a stored 0 is a real value.
+                super.ensureNotNull(0);
+                return this._Number;
+            }
+            public final void setNumber(int value){
+                // Always marks Number as present. This setter cannot clear the field.
+                super.setNotNull(0);
+                this._Number = value;
+            }
+
+            // So serialization does not break.
+            private static final long serialVersionUID = 3628762929796945971L ;
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+              switch(index){
+              // Reads the raw field without checking the flag, so an unset Number comes back as a
+              // boxed 0.
+              case 0: return Wrapper.boxInt(this._Number);
+                default: return super.getField0(index);
+              }
+            }
+            protected void setField0(int index, Object value) throws FieldNotFoundException{
+              switch(index){
+              // intValue() truncates and wraps as in F18Ad: a Double 3.9 becomes 3. A null throws
+              // NullPointerException, and the null flag is not changed here.
+              case 0: this._Number = ((Number) value).intValue(); break;
+                default: super.setField0(index, value);
+              }
+            }
+
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+              return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+             public DataObjectSectionImpl createSectionImpl(int index) {
+                 super.setNotNull(index);
+                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+             }
+
+
+             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                 if(metaInfo == null){
+                     metaInfo = new DataObjectMetaInfoImpl("18Af");
+                 }
+                 return metaInfo;
+             }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                    new FieldMetaInfoImpl( "Number", DesignerTypes.INT_TYPE, false)
+                });
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+        }
+
+        public static class F22B extends AbstractDataObjectSmall {
+            /**
+             * Create a new copy of the structure.
+             */
+            public F22B() {
+                super();
+                reset();
+            }
+
+            /**
+              * Create a new copy of the structure, with the specified parent-section.
+              */
+            public F22B(DataObjectSection parentSection){
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Restore initial values of all section and field members.
+             */
+            public void reset() {
+                super.reset();
+            }
+            private java.lang.String _Centre;
+
+            public final java.lang.String getCentre(){
+                super.ensureNotNull(0);
+                return this._Centre;
+            }
+            public final void setCentre(java.lang.String value){
+                // Passing null marks Centre as null, and any non-null string marks it present.
+                super.setNull(0, value == null);
+                this._Centre = value;
+            }
+
+            // So serialization does not break.
+            private static final long serialVersionUID = 7862616271317200993L ;
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+              switch(index){
+              // Reads the raw field without checking the flag, so an unset Centre returns null.
+              case 0: return this._Centre;
+                default: return super.getField0(index);
+              }
+            }
+            protected void setField0(int index, Object value) throws FieldNotFoundException{
+              switch(index){
+              // Assigns without changing the null flag. A non-String value throws
+              // ClassCastException.
+              case 0: this._Centre = (java.lang.String)value; break;
+                default: super.setField0(index, value);
+              }
+            }
+
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection)throws FieldNotFoundException{
+              return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+             public DataObjectSectionImpl createSectionImpl(int index) {
+                 super.setNotNull(index);
+                 return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+             }
+
+
+             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                 if(metaInfo == null){
+                     metaInfo = new DataObjectMetaInfoImpl("22B");
+                 }
+                 return metaInfo;
+             }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                    new FieldMetaInfoImpl( "Centre", DesignerTypes.STRING_TYPE, false)
+                });
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+        }
+
+    }
+
+
 
 /**
  * Element type for section A of the record. It holds twenty-two sections, F20 to F72, at indexes 0
@@ -559,6 +1418,1148 @@ public static class A extends AbstractDataObjectSmall {
       }
       return metaInfo;
     }
+
+        /**
+         * Data object with one string field, Date, registered under the meta info name "30V". It
+         * keeps its own static meta info, separate from F30P, which has the same layout.
+         */
+        public static class F30V extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _Date;
+
+            private static final long serialVersionUID = -5756191170223136845L;
+
+            static {
+                // The order of this array fixes each field's index, so Date is index 0. The
+                // getter, setter, getField0 and setField0 all hard-code that number, so adding or
+                // reordering entries here means updating every one of them.
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false) };
+                // This runs during class initialisation, so the shared meta info has its fields
+                // before any instance is built.
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F30V ()
+            {
+                super();
+                // Both constructors call reset after the superclass constructor, so an instance
+                // built either way starts from the same state.
+                reset();
+            }
+
+            public F30V (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * This override adds nothing beyond super.reset(). _Date is not cleared here; only the
+             * state kept by the superclass is reset.
+             */
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getDate ()
+            {
+                // The null flag for index 0 is checked before the field is read. Presence is
+                // recorded by that flag, not by whether _Date itself is null.
+                super.ensureNotNull(0);
+                return _Date;
+            }
+
+            public final void setDate (String value)
+        {
+            // Passing null sets the null flag for index 0. Any non-null string, including an empty
+            // one, marks the field present.
+            super.setNull(0, (value == null));
+            _Date = value;
+                }
+
+            /**
+             * Generic read by field index. Any index not listed here goes to the superclass, which
+             * decides how an unknown index is reported.
+             */
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _Date;
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                // This writes only the backing field and leaves the null flag for index 0 as it
+                // was, unlike setDate. A value that is not a String throws ClassCastException.
+                _Date = (String)value;
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                // This type declares no sections, so every section index is passed to the
+                // superclass.
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            /**
+             * This reads the static field directly instead of calling getMetaInfoForClass. It
+             * relies on the static block having set the field, and class initialisation always
+             * finishes before any instance can call this.
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                // The index is marked present before the section object is built. If building it
+                // throws, the flag stays set.
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            /**
+             * The first call creates the meta info and later calls return that same instance. The
+             * static block above makes the first call, so every instance of F30V shares one meta
+             * info.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("30V");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Same layout as F30V: one string field, Date, at index 0. It is registered under "30P"
+         * with its own static meta info.
+         */
+        public static class F30P extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _Date;
+
+            private static final long serialVersionUID = -5756191170223136845L;
+
+            static {
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F30P ()
+            {
+                super();
+                reset();
+            }
+
+            public F30P (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getDate ()
+            {
+                super.ensureNotNull(0);
+                return _Date;
+            }
+
+            public final void setDate (String value)
+        {
+            super.setNull(0, (value == null));
+            _Date = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _Date;
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _Date = (String)value;
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("30P");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * One string field, Convention, at index 0, registered under "14A".
+         */
+        public static class F14A extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _Convention;
+
+            private static final long serialVersionUID = -3697201022403276546L;
+
+            static {
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Convention", DesignerTypes.STRING_TYPE, false) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F14A ()
+            {
+                super();
+                reset();
+            }
+
+            public F14A (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getConvention ()
+            {
+                super.ensureNotNull(0);
+                return _Convention;
+            }
+
+            public final void setConvention (String value)
+        {
+            super.setNull(0, (value == null));
+            _Convention = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _Convention;
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _Convention = (String)value;
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("14A");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Currency is index 0 and Amount is index 1. Amount is a primitive double, so its null
+         * state lives only in the flag for index 1.
+         */
+        public static class F32B extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _Currency;
+            private double _Amount;
+
+            private static final long serialVersionUID = 6512065199448071183L;
+
+            static {
+                // These positions are hard-coded as 0 and 1 in the accessors and in getField0 and
+                // setField0.
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Currency", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F32B ()
+            {
+                super();
+                reset();
+            }
+
+            public F32B (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getCurrency ()
+            {
+                super.ensureNotNull(0);
+                return _Currency;
+            }
+
+            public final void setCurrency (String value)
+        {
+            super.setNull(0, (value == null));
+            _Currency = value;
+                }
+
+            public final double getAmount ()
+            {
+                super.ensureNotNull(1);
+                return _Amount;
+            }
+
+            public final void setAmount (double value)
+        {
+            // A double cannot hold null, so setAmount always marks index 1 present and has no way
+            // to clear it.
+            super.setNotNull(1);
+            _Amount = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _Currency;
+            case 1:
+                // The primitive is boxed so the generic getter can return it as an Object.
+                return Wrapper.boxDouble(_Amount);
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _Currency = (String)value;
+                break;
+            case 1:
+                // Any Number is accepted and widened, so an Integer 5 is stored as 5.0. A null
+                // value throws NullPointerException, and a value that is not a Number throws
+                // ClassCastException.
+                _Amount = ((Number)value).doubleValue();
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("32B");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Same layout and index rules as F32B: Currency at 0, Amount at 1. It is registered under
+         * "33B".
+         */
+        public static class F33B extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _Currency;
+            private double _Amount;
+
+            private static final long serialVersionUID = 6512065199448071183L;
+
+            static {
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Currency", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F33B ()
+            {
+                super();
+                reset();
+            }
+
+            public F33B (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getCurrency ()
+            {
+                super.ensureNotNull(0);
+                return _Currency;
+            }
+
+            public final void setCurrency (String value)
+        {
+            super.setNull(0, (value == null));
+            _Currency = value;
+                }
+
+            public final double getAmount ()
+            {
+                super.ensureNotNull(1);
+                return _Amount;
+            }
+
+            public final void setAmount (double value)
+        {
+            // A double cannot hold null, so this always marks index 1 present.
+            super.setNotNull(1);
+            _Amount = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _Currency;
+            case 1:
+                return Wrapper.boxDouble(_Amount);
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _Currency = (String)value;
+                break;
+            case 1:
+                // Any Number is accepted and widened to double. A null value throws
+                // NullPointerException, and a value that is not a Number throws
+                // ClassCastException.
+                _Amount = ((Number)value).doubleValue();
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("33B");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Four string fields and a primitive char FormatOption, registered under "82a". Each
+         * accessor passes its field's array position to the null-flag calls.
+         */
+        public static class F82a extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _CreditDebit;
+            private String _Party_Identifier;
+            private String _Identifier_Code;
+            private String _Name___Address;
+
+            private char _FormatOption;
+
+            private static final long serialVersionUID = -8972387729362780716L;
+
+            static {
+                // The order of this array fixes each field's index: CreditDebit 0,
+                // Party_Identifier 1, Identifier_Code 2, Name_&_Address 3, FormatOption 4. The
+                // meta name "Name_&_Address" is spelt differently from the Java field
+                // _Name___Address, so lookups by name must use the meta spelling.
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("CreditDebit"),
+                    new FieldMetaInfoImpl("Party_Identifier"),
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F82a ()
+            {
+                super();
+                reset();
+            }
+
+            public F82a (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getCreditDebit ()
+            {
+                super.ensureNotNull(0);
+                return _CreditDebit;
+            }
+
+            public final void setCreditDebit (String value)
+        {
+            super.setNull(0, (value == null));
+            _CreditDebit = value;
+                }
+
+            public final String getParty_Identifier ()
+            {
+                super.ensureNotNull(1);
+                return _Party_Identifier;
+            }
+
+            public final void setParty_Identifier (String value)
+        {
+            super.setNull(1, (value == null));
+            _Party_Identifier = value;
+                }
+
+            public final String getIdentifier_Code ()
+            {
+                super.ensureNotNull(2);
+                return _Identifier_Code;
+            }
+
+            public final void setIdentifier_Code (String value)
+        {
+            super.setNull(2, (value == null));
+            _Identifier_Code = value;
+                }
+
+            public final String getName___Address ()
+            {
+                super.ensureNotNull(3);
+                return _Name___Address;
+            }
+
+            public final void setName___Address (String value)
+        {
+            super.setNull(3, (value == null));
+            _Name___Address = value;
+                }
+
+            public final char getFormatOption ()
+            {
+                super.ensureNotNull(4);
+                return _FormatOption;
+            }
+
+            public final void setFormatOption (char value)
+        {
+            // A char cannot hold null, so setting FormatOption always marks index 4 present.
+            super.setNotNull(4);
+            _FormatOption = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _CreditDebit;
+            case 1:
+                return _Party_Identifier;
+            case 2:
+                return _Identifier_Code;
+            case 3:
+                return _Name___Address;
+            case 4:
+                // The primitive char is boxed so the generic getter can return it as an Object.
+                return Wrapper.boxCharacter(_FormatOption);
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _CreditDebit = (String)value;
+                break;
+            case 1:
+                _Party_Identifier = (String)value;
+                break;
+            case 2:
+                _Identifier_Code = (String)value;
+                break;
+            case 3:
+                _Name___Address = (String)value;
+                break;
+            case 4:
+                // Unboxing a null value throws NullPointerException, and a value that is not a
+                // Character throws ClassCastException. The null flag for index 4 is not touched
+                // here.
+                _FormatOption = ((Character)value).charValue();
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("82a");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Same layout and indices as F82a, with FormatOption at index 4, registered under "87a".
+         */
+        public static class F87a extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _CreditDebit;
+            private String _Party_Identifier;
+            private String _Identifier_Code;
+            private String _Name___Address;
+
+            private char _FormatOption;
+
+            private static final long serialVersionUID = -8972387729362780716L;
+
+            static {
+                // The order here must match F87a's accessor indices: CreditDebit 0 through
+                // FormatOption 4. The meta name "Name_&_Address" differs from the Java field name.
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("CreditDebit"),
+                    new FieldMetaInfoImpl("Party_Identifier"),
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F87a ()
+            {
+                super();
+                reset();
+            }
+
+            public F87a (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getCreditDebit ()
+            {
+                super.ensureNotNull(0);
+                return _CreditDebit;
+            }
+
+            public final void setCreditDebit (String value)
+        {
+            super.setNull(0, (value == null));
+            _CreditDebit = value;
+                }
+
+            public final String getParty_Identifier ()
+            {
+                super.ensureNotNull(1);
+                return _Party_Identifier;
+            }
+
+            public final void setParty_Identifier (String value)
+        {
+            super.setNull(1, (value == null));
+            _Party_Identifier = value;
+                }
+
+            public final String getIdentifier_Code ()
+            {
+                super.ensureNotNull(2);
+                return _Identifier_Code;
+            }
+
+            public final void setIdentifier_Code (String value)
+        {
+            super.setNull(2, (value == null));
+            _Identifier_Code = value;
+                }
+
+            public final String getName___Address ()
+            {
+                super.ensureNotNull(3);
+                return _Name___Address;
+            }
+
+            public final void setName___Address (String value)
+        {
+            super.setNull(3, (value == null));
+            _Name___Address = value;
+                }
+
+            public final char getFormatOption ()
+            {
+                super.ensureNotNull(4);
+                return _FormatOption;
+            }
+
+            public final void setFormatOption (char value)
+        {
+            // A char cannot hold null, so this always marks index 4 present.
+            super.setNotNull(4);
+            _FormatOption = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _CreditDebit;
+            case 1:
+                return _Party_Identifier;
+            case 2:
+                return _Identifier_Code;
+            case 3:
+                return _Name___Address;
+            case 4:
+                return Wrapper.boxCharacter(_FormatOption);
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _CreditDebit = (String)value;
+                break;
+            case 1:
+                _Party_Identifier = (String)value;
+                break;
+            case 2:
+                _Identifier_Code = (String)value;
+                break;
+            case 3:
+                _Name___Address = (String)value;
+                break;
+            case 4:
+                // Unboxing a null value throws NullPointerException, and a value that is not a
+                // Character throws ClassCastException.
+                _FormatOption = ((Character)value).charValue();
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("87a");
+                }
+                return metaInfo;
+            }
+        }
+
+        /**
+         * Same as F82a with an extra string, Party_Identification, registered under "83a".
+         */
+        public static class F83a extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private String _CreditDebit;
+            private String _Party_Identifier;
+            private String _Identifier_Code;
+            private String _Name___Address;
+
+            private String _Party_Identification;
+
+            private char _FormatOption;
+
+            private static final long serialVersionUID = -8165960783644401742L;
+
+            static {
+                // Party_Identification sits at index 4, which pushes FormatOption to index 5.
+                // Unlike F82a and F87a, the FormatOption accessors and switch cases here use 5,
+                // not 4, and must stay in step with this array.
+                final FieldMetaInfo[] __fields = new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("CreditDebit"),
+                    new FieldMetaInfoImpl("Party_Identifier"),
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("Party_Identification"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) };
+                getMetaInfoForClass().initFields(__fields);
+            }
+
+            public F83a ()
+            {
+                super();
+                reset();
+            }
+
+            public F83a (DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset ()
+            {
+                super.reset();
+            }
+
+            public final String getCreditDebit ()
+            {
+                super.ensureNotNull(0);
+                return _CreditDebit;
+            }
+
+            public final void setCreditDebit (String value)
+        {
+            super.setNull(0, (value == null));
+            _CreditDebit = value;
+                }
+
+            public final String getParty_Identifier ()
+            {
+                super.ensureNotNull(1);
+                return _Party_Identifier;
+            }
+
+            public final void setParty_Identifier (String value)
+        {
+            super.setNull(1, (value == null));
+            _Party_Identifier = value;
+                }
+
+            public final String getIdentifier_Code ()
+            {
+                super.ensureNotNull(2);
+                return _Identifier_Code;
+            }
+
+            public final void setIdentifier_Code (String value)
+        {
+            super.setNull(2, (value == null));
+            _Identifier_Code = value;
+                }
+
+            public final String getName___Address ()
+            {
+                super.ensureNotNull(3);
+                return _Name___Address;
+            }
+
+            public final void setName___Address (String value)
+        {
+            super.setNull(3, (value == null));
+            _Name___Address = value;
+                }
+
+            public final String getParty_Identification ()
+            {
+                super.ensureNotNull(4);
+                return _Party_Identification;
+            }
+
+            public final void setParty_Identification (String value)
+        {
+            super.setNull(4, (value == null));
+            _Party_Identification = value;
+                }
+
+            public final char getFormatOption ()
+            {
+                // FormatOption is index 5 in this class, not 4 as in F82a and F87a.
+                super.ensureNotNull(5);
+                return _FormatOption;
+            }
+
+            public final void setFormatOption (char value)
+        {
+            // A char cannot hold null, so this always marks index 5 present.
+            super.setNotNull(5);
+            _FormatOption = value;
+                }
+
+            protected Object getField0 (int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                return _CreditDebit;
+            case 1:
+                return _Party_Identifier;
+            case 2:
+                return _Identifier_Code;
+            case 3:
+                return _Name___Address;
+            case 4:
+                return _Party_Identification;
+            case 5:
+                return Wrapper.boxCharacter(_FormatOption);
+                }
+                return super.getField0 (index);
+            }
+
+            protected void setField0 (int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+            case 0:
+                _CreditDebit = (String)value;
+                break;
+            case 1:
+                _Party_Identifier = (String)value;
+                break;
+            case 2:
+                _Identifier_Code = (String)value;
+                break;
+            case 3:
+                _Name___Address = (String)value;
+                break;
+            case 4:
+                _Party_Identification = (String)value;
+                break;
+            case 5:
+                // Unboxing a null value throws NullPointerException, and a value that is not a
+                // Character throws ClassCastException.
+                _FormatOption = ((Character)value).charValue();
+                break;
+                default:
+                super.setField0 (index, value);
+                break;
+                }
+                }
+
+            public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+                switch ( sectionIndex )
+                {
+                default:
+                return super.createSectionElement (sectionIndex, parentSection);
+                }
+                }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+
+            public  DataObjectSectionImpl  createSectionImpl(int index) {
+                // The index is marked present before the section is built, as in the other types.
+                // No sections are declared here, so which index reaches this depends on the
+                // superclass.
+                super.setNotNull (index);
+                return new DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if(metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("83a");
+                }
+                return metaInfo;
+            }
+        }
+
 
     public static class F20 extends AbstractDataObjectSmall
     {

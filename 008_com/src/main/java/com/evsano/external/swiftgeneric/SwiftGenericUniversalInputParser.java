@@ -4798,6 +4798,306 @@ public class SwiftGenericUniversalInputParser extends UniversalInputParser
         assertConstraints(record, field);
     }
 
+    void parse$SWIFTFields$F21N(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(241);
+        record.onReadField(swiftFields, 89);
+        DataObjectSection f21nSection = swiftFields.getF21N();
+        if (record.isNext(":21N:")) {
+            record.skipSectionTag(":21N:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F21N f21n = new SwiftGenericRecordData.SWIFTFields.F21N(f21nSection);
+            f21nSection.addElement(f21n);
+            try {
+                onSectionStart(f21n);
+                record.startSequence(); 
+                onLocation(242);
+                record.onReadField(f21n, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f21n, record.getCurrentFieldIndex(), cxt)) {
+                    f21n.setContract_Number(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f21n, "21N");
+                onSectionEnd(f21n);
+            } catch (TransformException e) {
+                handleException(e, record, f21n);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f21nSection);
+    }
+
+    void parse$SWIFTFields$F21P(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(243);
+        record.onReadField(swiftFields, 90);
+        DataObjectSection f21pSection = swiftFields.getF21P();
+        if (record.isNext(":21P:")) {
+            record.skipSectionTag(":21P:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F21P f21p = new SwiftGenericRecordData.SWIFTFields.F21P(f21pSection);
+            f21pSection.addElement(f21p);
+            try {
+                onSectionStart(f21p);
+                record.startSequence(); 
+                onLocation(244);
+                record.onReadField(f21p, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f21p, record.getCurrentFieldIndex(), cxt)) {
+                    f21p.setReference_to_Previous_Deals(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f21p, "21P");
+                onSectionEnd(f21p);
+            } catch (TransformException e) {
+                handleException(e, record, f21p);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f21pSection);
+    }
+
+    void parse$SWIFTFields$F21R(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(245);
+        record.onReadField(swiftFields, 91);
+        DataObjectSection f21rSection = swiftFields.getF21R();
+        if (record.isNext(":21R:")) {
+            record.skipSectionTag(":21R:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F21R f21r = new SwiftGenericRecordData.SWIFTFields.F21R(f21rSection);
+            f21rSection.addElement(f21r);
+            try {
+                onSectionStart(f21r);
+                record.startSequence(); 
+                onLocation(246);
+                record.onReadField(f21r, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f21r, record.getCurrentFieldIndex(), cxt)) {
+                    f21r.setReference(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f21r, "21R");
+                onSectionEnd(f21r);
+            } catch (TransformException e) {
+                handleException(e, record, f21r);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f21rSection);
+    }
+
+    void parse$SWIFTFields$F22(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(247);
+        record.onReadField(swiftFields, 92);
+        DataObjectSection f22Section = swiftFields.getF22();
+        if (record.isNext(":22:")) {
+            record.skipSectionTag(":22:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22 f22 = new SwiftGenericRecordData.SWIFTFields.F22(f22Section);
+            f22Section.addElement(f22);
+            try {
+                onSectionStart(f22);
+                record.startSequence(); 
+                onLocation(248);
+                record.onReadField(f22, 0);
+                tempStr = record.getFixedString(8);
+                if (ensureNotNull(record, tempStr, f22, record.getCurrentFieldIndex(), cxt)) {
+                    f22.setFunction(tempStr);
+                }
+                onLocation(249);
+                record.onReadField(f22, 1);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f22, record.getCurrentFieldIndex(), cxt)) {
+                    f22.setCommon_Reference(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22, "22");
+                onSectionEnd(f22);
+            } catch (TransformException e) {
+                handleException(e, record, f22);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22Section);
+    }
+
+    void parse$SWIFTFields$F22A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(250);
+        record.onReadField(swiftFields, 93);
+        DataObjectSection f22aSection = swiftFields.getF22A();
+        if (record.isNext(":22A:")) {
+            record.skipSectionTag(":22A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22A f22a = new SwiftGenericRecordData.SWIFTFields.F22A(f22aSection);
+            f22aSection.addElement(f22a);
+            try {
+                onSectionStart(f22a);
+                record.startSequence(); 
+                onLocation(251);
+                record.onReadField(f22a, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22a, record.getCurrentFieldIndex(), cxt)) {
+                    f22a.setFunction(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22a, "22A");
+                onSectionEnd(f22a);
+            } catch (TransformException e) {
+                handleException(e, record, f22a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22aSection);
+    }
+
+    void parse$SWIFTFields$F22B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(252);
+        record.onReadField(swiftFields, 94);
+        DataObjectSection f22bSection = swiftFields.getF22B();
+        if (record.isNext(":22B:")) {
+            record.skipSectionTag(":22B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22B f22b = new SwiftGenericRecordData.SWIFTFields.F22B(f22bSection);
+            f22bSection.addElement(f22b);
+            try {
+                onSectionStart(f22b);
+                record.startSequence(); 
+                onLocation(253);
+                record.onReadField(f22b, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22b, record.getCurrentFieldIndex(), cxt)) {
+                    f22b.setType(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22b, "22B");
+                onSectionEnd(f22b);
+            } catch (TransformException e) {
+                handleException(e, record, f22b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22bSection);
+    }
+
+    void parse$SWIFTFields$F22C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(254);
+        record.onReadField(swiftFields, 95);
+        DataObjectSection f22cSection = swiftFields.getF22C();
+        if (record.isNext(":22C:")) {
+            record.skipSectionTag(":22C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22C f22c = new SwiftGenericRecordData.SWIFTFields.F22C(f22cSection);
+            f22cSection.addElement(f22c);
+            try {
+                onSectionStart(f22c);
+                record.startSequence(); 
+                onLocation(255);
+                record.onReadField(f22c, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22c, record.getCurrentFieldIndex(), cxt)) {
+                    f22c.setBank_Code_1(tempStr);
+                }
+                onLocation(256);
+                record.onReadField(f22c, 1);
+                tempStr = record.getFixedString(2);
+                if (ensureNotNull(record, tempStr, f22c, record.getCurrentFieldIndex(), cxt)) {
+                    f22c.setLocation_Code_1(tempStr);
+                }
+                onLocation(257);
+                record.onReadField(f22c, 2);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22c, record.getCurrentFieldIndex(), cxt)) {
+                    f22c.setReference_Code(tempStr);
+                }
+                onLocation(258);
+                record.onReadField(f22c, 3);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22c, record.getCurrentFieldIndex(), cxt)) {
+                    f22c.setBank_Code_2(tempStr);
+                }
+                onLocation(259);
+                record.onReadField(f22c, 4);
+                tempStr = record.getFixedString(2);
+                if (ensureNotNull(record, tempStr, f22c, record.getCurrentFieldIndex(), cxt)) {
+                    f22c.setLocation_Code_2(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22c, "22C");
+                onSectionEnd(f22c);
+            } catch (TransformException e) {
+                handleException(e, record, f22c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22cSection);
+    }
+
+    void parse$SWIFTFields$F22D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(260);
+        record.onReadField(swiftFields, 96);
+        DataObjectSection f22dSection = swiftFields.getF22D();
+        if (record.isNext(":22D:")) {
+            record.skipSectionTag(":22D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22D f22d = new SwiftGenericRecordData.SWIFTFields.F22D(f22dSection);
+            f22dSection.addElement(f22d);
+            try {
+                onSectionStart(f22d);
+                record.startSequence(); 
+                onLocation(261);
+                record.onReadField(f22d, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22d, record.getCurrentFieldIndex(), cxt)) {
+                    f22d.setCollection_Instruction(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22d, "22D");
+                onSectionEnd(f22d);
+            } catch (TransformException e) {
+                handleException(e, record, f22d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22dSection);
+    }
+
+    void parse$SWIFTFields$F22E(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(262);
+        record.onReadField(swiftFields, 97);
+        DataObjectSection f22eSection = swiftFields.getF22E();
+        if (record.isNext(":22E:")) {
+            record.skipSectionTag(":22E:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F22E f22e = new SwiftGenericRecordData.SWIFTFields.F22E(f22eSection);
+            f22eSection.addElement(f22e);
+            try {
+                onSectionStart(f22e);
+                record.startSequence(); 
+                onLocation(263);
+                record.onReadField(f22e, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f22e, record.getCurrentFieldIndex(), cxt)) {
+                    f22e.setProtest_Instruction(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f22e, "22E");
+                onSectionEnd(f22e);
+            } catch (TransformException e) {
+                handleException(e, record, f22e);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f22eSection);
+    }
+
     /**
      * Reads ":22F:" as qualifier (4, mandatory), data source scheme (8, optional) and indicator
      * (4, mandatory), in that order, from one line ending in "\r\n".
@@ -6263,6 +6563,339 @@ public class SwiftGenericUniversalInputParser extends UniversalInputParser
         }
 
         assertConstraints(record, sec$dataObjSwiftGeneric$SWIFTFields$F25A);
+    }
+
+    void parse$SWIFTFields$F25D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(338);
+        record.onReadField(swiftFields, 129);
+        DataObjectSection f25dSection = swiftFields.getF25D();
+        if (record.isNext(":25D:")) {
+            record.skipSectionTag(":25D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F25D f25d = new SwiftGenericRecordData.SWIFTFields.F25D(f25dSection);
+            f25dSection.addElement(f25d);
+            try {
+                onSectionStart(f25d);
+                record.startSequence(); 
+                onLocation(339);
+                record.onReadField(f25d, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f25d, record.getCurrentFieldIndex(), cxt)) {
+                    f25d.setQualifier(tempStr);
+                }
+                onLocation(340);
+                record.onReadField(f25d, 1);
+                tempStr = record.getFixedString(8);
+                if (!isNullOrEmpty(tempStr)) {
+                    f25d.setData_Source_Scheme(tempStr);
+                }
+                onLocation(341);
+                record.onReadField(f25d, 2);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f25d, record.getCurrentFieldIndex(), cxt)) {
+                    f25d.setStatus_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f25d, "25D");
+                onSectionEnd(f25d);
+            } catch (TransformException e) {
+                handleException(e, record, f25d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f25dSection);
+    }
+
+    void parse$SWIFTFields$F25P(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(342);
+        record.onReadField(swiftFields, 130);
+        DataObjectSection f25pSection = swiftFields.getF25P();
+        if (record.isNext(":25P:")) {
+            record.skipSectionTag(":25P:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F25P f25p = new SwiftGenericRecordData.SWIFTFields.F25P(f25pSection);
+            f25pSection.addElement(f25p);
+            try {
+                onSectionStart(f25p);
+                record.startSequence(); 
+                onLocation(343);
+                record.onReadField(f25p, 0);
+                tempStr = record.getFixedString(35);
+                if (ensureNotNull(record, tempStr, f25p, record.getCurrentFieldIndex(), cxt)) {
+                    f25p.setAccount(tempStr);
+                }
+                onLocation(344);
+                record.onReadField(f25p, 1);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f25p, record.getCurrentFieldIndex(), cxt)) {
+                    f25p.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f25p, "25P");
+                onSectionEnd(f25p);
+            } catch (TransformException e) {
+                handleException(e, record, f25p);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f25pSection);
+    }
+
+    void parse$SWIFTFields$F26A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(345);
+        record.onReadField(swiftFields, 131);
+        DataObjectSection f26aSection = swiftFields.getF26A();
+        if (record.isNext(":26A:")) {
+            record.skipSectionTag(":26A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26A f26a = new SwiftGenericRecordData.SWIFTFields.F26A(f26aSection);
+            f26aSection.addElement(f26a);
+            try {
+                onSectionStart(f26a);
+                record.startSequence(); 
+                onLocation(346);
+                record.onReadField(f26a, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f26a, record.getCurrentFieldIndex(), cxt)) {
+                    f26a.setNumber_1(tempStr);
+                }
+                onLocation(347);
+                record.onReadField(f26a, 1);
+                tempStr = record.getFixedString(4);
+                if (!isNullOrEmpty(tempStr)) {
+                    f26a.setNumber_2(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26a, "26A");
+                onSectionEnd(f26a);
+            } catch (TransformException e) {
+                handleException(e, record, f26a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26aSection);
+    }
+
+    void parse$SWIFTFields$F26B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(348);
+        record.onReadField(swiftFields, 132);
+        DataObjectSection f26bSection = swiftFields.getF26B();
+        if (record.isNext(":26B:")) {
+            record.skipSectionTag(":26B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26B f26b = new SwiftGenericRecordData.SWIFTFields.F26B(f26bSection);
+            f26bSection.addElement(f26b);
+            try {
+                onSectionStart(f26b);
+                record.startSequence(); 
+                onLocation(349);
+                record.onReadField(f26b, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f26b, record.getCurrentFieldIndex(), cxt)) {
+                    f26b.setNumber_1(tempStr);
+                }
+                onLocation(350);
+                record.onReadField(f26b, 1);
+                tempStr = record.getFixedString(16);
+                if (!isNullOrEmpty(tempStr)) {
+                    f26b.setNumber_2(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26b, "26B");
+                onSectionEnd(f26b);
+            } catch (TransformException e) {
+                handleException(e, record, f26b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26bSection);
+    }
+
+    void parse$SWIFTFields$F26C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(351);
+        record.onReadField(swiftFields, 133);
+        DataObjectSection f26cSection = swiftFields.getF26C();
+        if (record.isNext(":26C:")) {
+            record.skipSectionTag(":26C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26C f26c = new SwiftGenericRecordData.SWIFTFields.F26C(f26cSection);
+            f26cSection.addElement(f26c);
+            try {
+                onSectionStart(f26c);
+                record.startSequence(); 
+                onLocation(352);
+                record.onReadField(f26c, 0);
+                tempStr = record.getFixedString(3);
+                if (ensureNotNull(record, tempStr, f26c, record.getCurrentFieldIndex(), cxt)) {
+                    f26c.setDelivery_Details(tempStr);
+                }
+                onLocation(353);
+                record.onReadField(f26c, 1);
+                tempStr = record.getFixedString(15);
+                if (ensureNotNull(record, tempStr, f26c, record.getCurrentFieldIndex(), cxt)) {
+                    f26c.setDelivery_Location(tempStr);
+                }
+                onLocation(354);
+                record.onReadField(f26c, 2);
+                tempStr = record.getFixedString(5);
+                if (ensureNotNull(record, tempStr, f26c, record.getCurrentFieldIndex(), cxt)) {
+                    f26c.setAllocation(tempStr);
+                }
+                onLocation(355);
+                record.onReadField(f26c, 3);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f26c, record.getCurrentFieldIndex(), cxt)) {
+                    f26c.setType(tempStr);
+                }
+                onLocation(356);
+                record.onReadField(f26c, 4);
+                tempStr = record.getFixedString(4);
+                if (!isNullOrEmpty(tempStr)) {
+                    f26c.setDenomination(tempStr);
+                }
+                onLocation(357);
+                record.onReadField(f26c, 5);
+                tempStr = record.getFixedString(8);
+                if (ensureNotNull(record, tempStr, f26c, record.getCurrentFieldIndex(), cxt)) {
+                    f26c.setForm(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26c, "26C");
+                onSectionEnd(f26c);
+            } catch (TransformException e) {
+                handleException(e, record, f26c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26cSection);
+    }
+
+    void parse$SWIFTFields$F26D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(358);
+        record.onReadField(swiftFields, 134);
+        DataObjectSection f26dSection = swiftFields.getF26D();
+        if (record.isNext(":26D:")) {
+            record.skipSectionTag(":26D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26D f26d = new SwiftGenericRecordData.SWIFTFields.F26D(f26dSection);
+            f26dSection.addElement(f26d);
+            try {
+                onSectionStart(f26d);
+                record.startSequence(); 
+                onLocation(359);
+                record.onReadField(f26d, 0);
+                tempStr = record.getFixedString(2008);
+                if (ensureNotNull(record, tempStr, f26d, record.getCurrentFieldIndex(), cxt)) {
+                    f26d.setNarrative(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26d, "26D");
+                onSectionEnd(f26d);
+            } catch (TransformException e) {
+                handleException(e, record, f26d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26dSection);
+    }
+
+    void parse$SWIFTFields$F26E(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(360);
+        record.onReadField(swiftFields, 135);
+        DataObjectSection f26eSection = swiftFields.getF26E();
+        if (record.isNext(":26E:")) {
+            record.skipSectionTag(":26E:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26E f26e = new SwiftGenericRecordData.SWIFTFields.F26E(f26eSection);
+            f26eSection.addElement(f26e);
+            try {
+                onSectionStart(f26e);
+                record.startSequence(); 
+                onLocation(361);
+                record.onReadField(f26e, 0);
+                tempStr = record.getFixedString(2);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr);
+                if (ensureNotNull(record, tempStr, f26e, record.getCurrentFieldIndex(), cxt)) {
+                    if (parseInteger(record, tempStr, UniversalFieldFormatter.SIGN_OPTIONAL)) {
+                        f26e.setNumber(getLastIntegerValue());
+                    }
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26e, "26E");
+                onSectionEnd(f26e);
+            } catch (TransformException e) {
+                handleException(e, record, f26e);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26eSection);
+    }
+
+    void parse$SWIFTFields$F26F(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(362);
+        record.onReadField(swiftFields, 136);
+        DataObjectSection f26fSection = swiftFields.getF26F();
+        if (record.isNext(":26F:")) {
+            record.skipSectionTag(":26F:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26F f26f = new SwiftGenericRecordData.SWIFTFields.F26F(f26fSection);
+            f26fSection.addElement(f26f);
+            try {
+                onSectionStart(f26f);
+                record.startSequence(); 
+                onLocation(363);
+                record.onReadField(f26f, 0);
+                tempStr = record.getFixedString(9);
+                if (ensureNotNull(record, tempStr, f26f, record.getCurrentFieldIndex(), cxt)) {
+                    f26f.setType(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26f, "26F");
+                onSectionEnd(f26f);
+            } catch (TransformException e) {
+                handleException(e, record, f26f);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26fSection);
+    }
+
+    void parse$SWIFTFields$F26H(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(364);
+        record.onReadField(swiftFields, 137);
+        DataObjectSection f26hSection = swiftFields.getF26H();
+        if (record.isNext(":26H:")) {
+            record.skipSectionTag(":26H:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F26H f26h = new SwiftGenericRecordData.SWIFTFields.F26H(f26hSection);
+            f26hSection.addElement(f26h);
+            try {
+                onSectionStart(f26h);
+                record.startSequence(); 
+                onLocation(365);
+                record.onReadField(f26h, 0);
+                tempStr = record.getFixedString(16);
+                if (ensureNotNull(record, tempStr, f26h, record.getCurrentFieldIndex(), cxt)) {
+                    f26h.setCounterparty_s_Reference(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f26h, "26H");
+                onSectionEnd(f26h);
+            } catch (TransformException e) {
+                handleException(e, record, f26h);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f26hSection);
     }
 
   void parse$SWIFTFields$F26N(
@@ -15175,6 +15808,678 @@ public class SwiftGenericUniversalInputParser extends UniversalInputParser
 			assertConstraints(record, F51DSection);
 		}
 
+    void parse$SWIFTFields$F52A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(877);
+        record.onReadField(swiftFields, 307);
+        DataObjectSection f52aSection = swiftFields.getF52A();
+        if (record.isNext(":52A:")) {
+            record.skipSectionTag(":52A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F52A f52a = new SwiftGenericRecordData.SWIFTFields.F52A(f52aSection);
+            f52aSection.addElement(f52a);
+            try {
+                onSectionStart(f52a);
+                record.startSequence(); 
+                onLocation(878);
+                record.onReadField(f52a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52a.setCreditDebit(tempStr);
+                }
+                onLocation(879);
+                record.onReadField(f52a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52a.setParty_Identifier(tempStr);
+                }
+                onLocation(880);
+                record.onReadField(f52a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f52a, record.getCurrentFieldIndex(), cxt)) {
+                    f52a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f52a, "52A");
+                onSectionEnd(f52a);
+            } catch (TransformException e) {
+                handleException(e, record, f52a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f52aSection);
+    }
+
+    void parse$SWIFTFields$F52B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(881);
+        record.onReadField(swiftFields, 308);
+        DataObjectSection f52bSection = swiftFields.getF52B();
+        if (record.isNext(":52B:")) {
+            record.skipSectionTag(":52B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F52B f52b = new SwiftGenericRecordData.SWIFTFields.F52B(f52bSection);
+            f52bSection.addElement(f52b);
+            try {
+                onSectionStart(f52b);
+                record.startSequence(); 
+                onLocation(882);
+                record.onReadField(f52b, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52b.setCreditDebit(tempStr);
+                }
+                onLocation(883);
+                record.onReadField(f52b, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52b.setParty_Identifier(tempStr);
+                }
+                onLocation(884);
+                record.onReadField(f52b, 2);
+                tempStr = record.getFixedString(35);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52b.setLocation(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f52b, "52B");
+                onSectionEnd(f52b);
+            } catch (TransformException e) {
+                handleException(e, record, f52b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f52bSection);
+    }
+
+    void parse$SWIFTFields$F52C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(885);
+        record.onReadField(swiftFields, 309);
+        DataObjectSection f52cSection = swiftFields.getF52C();
+        if (record.isNext(":52C:")) {
+            record.skipSectionTag(":52C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F52C f52c = new SwiftGenericRecordData.SWIFTFields.F52C(f52cSection);
+            f52cSection.addElement(f52c);
+            try {
+                onSectionStart(f52c);
+                record.startSequence(); 
+                onLocation(886);
+                record.onReadField(f52c, 0);
+                tempStr = record.getFixedString(34);
+                if (ensureNotNull(record, tempStr, f52c, record.getCurrentFieldIndex(), cxt)) {
+                    f52c.setParty_Identifier(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f52c, "52C");
+                onSectionEnd(f52c);
+            } catch (TransformException e) {
+                handleException(e, record, f52c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f52cSection);
+    }
+
+    void parse$SWIFTFields$F52D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(887);
+        record.onReadField(swiftFields, 310);
+        DataObjectSection f52dSection = swiftFields.getF52D();
+        if (record.isNext(":52D:")) {
+            record.skipSectionTag(":52D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F52D f52d = new SwiftGenericRecordData.SWIFTFields.F52D(f52dSection);
+            f52dSection.addElement(f52d);
+            try {
+                onSectionStart(f52d);
+                record.startSequence(); 
+                onLocation(888);
+                record.onReadField(f52d, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52d.setCreditDebit(tempStr);
+                }
+                onLocation(889);
+                record.onReadField(f52d, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f52d.setParty_Identifier(tempStr);
+                }
+                onLocation(890);
+                record.onReadField(f52d, 2);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f52d, record.getCurrentFieldIndex(), cxt)) {
+                    f52d.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f52d, "52D");
+                onSectionEnd(f52d);
+            } catch (TransformException e) {
+                handleException(e, record, f52d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f52dSection);
+    }
+
+    void parse$SWIFTFields$F52G(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(891);
+        record.onReadField(swiftFields, 311);
+        DataObjectSection f52gSection = swiftFields.getF52G();
+        if (record.isNext(":52G:")) {
+            record.skipSectionTag(":52G:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F52G f52g = new SwiftGenericRecordData.SWIFTFields.F52G(f52gSection);
+            f52gSection.addElement(f52g);
+            try {
+                onSectionStart(f52g);
+                record.startSequence(); 
+                onLocation(892);
+                record.onReadField(f52g, 0);
+                tempStr = record.getFixedString(34);
+                if (ensureNotNull(record, tempStr, f52g, record.getCurrentFieldIndex(), cxt)) {
+                    f52g.setAccount(tempStr);
+                }
+                onLocation(893);
+                record.onReadField(f52g, 1);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f52g, record.getCurrentFieldIndex(), cxt)) {
+                    f52g.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f52g, "52G");
+                onSectionEnd(f52g);
+            } catch (TransformException e) {
+                handleException(e, record, f52g);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f52gSection);
+    }
+
+    void parse$SWIFTFields$F53A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(894);
+        record.onReadField(swiftFields, 312);
+        DataObjectSection f53aSection = swiftFields.getF53A();
+        if (record.isNext(":53A:")) {
+            record.skipSectionTag(":53A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F53A f53a = new SwiftGenericRecordData.SWIFTFields.F53A(f53aSection);
+            f53aSection.addElement(f53a);
+            try {
+                onSectionStart(f53a);
+                record.startSequence(); 
+                onLocation(895);
+                record.onReadField(f53a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53a.setCreditDebit(tempStr);
+                }
+                onLocation(896);
+                record.onReadField(f53a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53a.setParty_Identifier(tempStr);
+                }
+                onLocation(897);
+                record.onReadField(f53a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f53a, record.getCurrentFieldIndex(), cxt)) {
+                    f53a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f53a, "53A");
+                onSectionEnd(f53a);
+            } catch (TransformException e) {
+                handleException(e, record, f53a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f53aSection);
+    }
+
+    void parse$SWIFTFields$F53B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(898);
+        record.onReadField(swiftFields, 313);
+        DataObjectSection f53bSection = swiftFields.getF53B();
+        if (record.isNext(":53B:")) {
+            record.skipSectionTag(":53B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F53B f53b = new SwiftGenericRecordData.SWIFTFields.F53B(f53bSection);
+            f53bSection.addElement(f53b);
+            try {
+                onSectionStart(f53b);
+                record.startSequence(); 
+                onLocation(899);
+                record.onReadField(f53b, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53b.setCreditDebit(tempStr);
+                }
+                onLocation(900);
+                record.onReadField(f53b, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53b.setParty_Identifier(tempStr);
+                }
+                onLocation(901);
+                record.onReadField(f53b, 2);
+                tempStr = record.getFixedString(35);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53b.setLocation(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f53b, "53B");
+                onSectionEnd(f53b);
+            } catch (TransformException e) {
+                handleException(e, record, f53b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f53bSection);
+    }
+
+    void parse$SWIFTFields$F53C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(902);
+        record.onReadField(swiftFields, 314);
+        DataObjectSection f53cSection = swiftFields.getF53C();
+        if (record.isNext(":53C:")) {
+            record.skipSectionTag(":53C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F53C f53c = new SwiftGenericRecordData.SWIFTFields.F53C(f53cSection);
+            f53cSection.addElement(f53c);
+            try {
+                onSectionStart(f53c);
+                record.startSequence(); 
+                onLocation(903);
+                record.onReadField(f53c, 0);
+                tempStr = record.getFixedString(34);
+                if (ensureNotNull(record, tempStr, f53c, record.getCurrentFieldIndex(), cxt)) {
+                    f53c.setAccount(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f53c, "53C");
+                onSectionEnd(f53c);
+            } catch (TransformException e) {
+                handleException(e, record, f53c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f53cSection);
+    }
+
+    void parse$SWIFTFields$F53D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(904);
+        record.onReadField(swiftFields, 315);
+        DataObjectSection f53dSection = swiftFields.getF53D();
+        if (record.isNext(":53D:")) {
+            record.skipSectionTag(":53D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F53D f53d = new SwiftGenericRecordData.SWIFTFields.F53D(f53dSection);
+            f53dSection.addElement(f53d);
+            try {
+                onSectionStart(f53d);
+                record.startSequence(); 
+                onLocation(905);
+                record.onReadField(f53d, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53d.setCreditDebit(tempStr);
+                }
+                onLocation(906);
+                record.onReadField(f53d, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f53d.setParty_Identifier(tempStr);
+                }
+                onLocation(907);
+                record.onReadField(f53d, 2);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f53d, record.getCurrentFieldIndex(), cxt)) {
+                    f53d.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f53d, "53D");
+                onSectionEnd(f53d);
+            } catch (TransformException e) {
+                handleException(e, record, f53d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f53dSection);
+    }
+
+    void parse$SWIFTFields$F53J(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(908);
+        record.onReadField(swiftFields, 316);
+        DataObjectSection f53jSection = swiftFields.getF53J();
+        if (record.isNext(":53J:")) {
+            record.skipSectionTag(":53J:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F53J f53j = new SwiftGenericRecordData.SWIFTFields.F53J(f53jSection);
+            f53jSection.addElement(f53j);
+            try {
+                onSectionStart(f53j);
+                record.startSequence(); 
+                onLocation(909);
+                record.onReadField(f53j, 0);
+                tempStr = record.getFixedString(208);
+                if (ensureNotNull(record, tempStr, f53j, record.getCurrentFieldIndex(), cxt)) {
+                    f53j.setParty_Identification(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f53j, "53J");
+                onSectionEnd(f53j);
+            } catch (TransformException e) {
+                handleException(e, record, f53j);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f53jSection);
+    }
+
+    void parse$SWIFTFields$F54A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(910);
+        record.onReadField(swiftFields, 317);
+        DataObjectSection f54aSection = swiftFields.getF54A();
+        if (record.isNext(":54A:")) {
+            record.skipSectionTag(":54A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F54A f54a = new SwiftGenericRecordData.SWIFTFields.F54A(f54aSection);
+            f54aSection.addElement(f54a);
+            try {
+                onSectionStart(f54a);
+                record.startSequence(); 
+                onLocation(911);
+                record.onReadField(f54a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54a.setCreditDebit(tempStr);
+                }
+                onLocation(912);
+                record.onReadField(f54a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54a.setParty_Identifier(tempStr);
+                }
+                onLocation(913);
+                record.onReadField(f54a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f54a, record.getCurrentFieldIndex(), cxt)) {
+                    f54a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f54a, "54A");
+                onSectionEnd(f54a);
+            } catch (TransformException e) {
+                handleException(e, record, f54a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f54aSection);
+    }
+
+    void parse$SWIFTFields$F54B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(914);
+        record.onReadField(swiftFields, 318);
+        DataObjectSection f54bSection = swiftFields.getF54B();
+        if (record.isNext(":54B:")) {
+            record.skipSectionTag(":54B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F54B f54b = new SwiftGenericRecordData.SWIFTFields.F54B(f54bSection);
+            f54bSection.addElement(f54b);
+            try {
+                onSectionStart(f54b);
+                record.startSequence(); 
+                onLocation(915);
+                record.onReadField(f54b, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54b.setCreditDebit(tempStr);
+                }
+                onLocation(916);
+                record.onReadField(f54b, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54b.setParty_Identifier(tempStr);
+                }
+                onLocation(917);
+                record.onReadField(f54b, 2);
+                tempStr = record.getFixedString(35);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54b.setLocation(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f54b, "54B");
+                onSectionEnd(f54b);
+            } catch (TransformException e) {
+                handleException(e, record, f54b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f54bSection);
+    }
+
+    void parse$SWIFTFields$F54D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(918);
+        record.onReadField(swiftFields, 319);
+        DataObjectSection f54dSection = swiftFields.getF54D();
+        if (record.isNext(":54D:")) {
+            record.skipSectionTag(":54D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F54D f54d = new SwiftGenericRecordData.SWIFTFields.F54D(f54dSection);
+            f54dSection.addElement(f54d);
+            try {
+                onSectionStart(f54d);
+                record.startSequence(); 
+                onLocation(919);
+                record.onReadField(f54d, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54d.setCreditDebit(tempStr);
+                }
+                onLocation(920);
+                record.onReadField(f54d, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f54d.setParty_Identifier(tempStr);
+                }
+                onLocation(921);
+                record.onReadField(f54d, 2);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f54d, record.getCurrentFieldIndex(), cxt)) {
+                    f54d.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f54d, "54D");
+                onSectionEnd(f54d);
+            } catch (TransformException e) {
+                handleException(e, record, f54d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f54dSection);
+    }
+
+    void parse$SWIFTFields$F55A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(922);
+        record.onReadField(swiftFields, 320);
+        DataObjectSection f55aSection = swiftFields.getF55A();
+        if (record.isNext(":55A:")) {
+            record.skipSectionTag(":55A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F55A f55a = new SwiftGenericRecordData.SWIFTFields.F55A(f55aSection);
+            f55aSection.addElement(f55a);
+            try {
+                onSectionStart(f55a);
+                record.startSequence(); 
+                onLocation(923);
+                record.onReadField(f55a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55a.setCreditDebit(tempStr);
+                }
+                onLocation(924);
+                record.onReadField(f55a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55a.setParty_Identifier(tempStr);
+                }
+                onLocation(925);
+                record.onReadField(f55a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f55a, record.getCurrentFieldIndex(), cxt)) {
+                    f55a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f55a, "55A");
+                onSectionEnd(f55a);
+            } catch (TransformException e) {
+                handleException(e, record, f55a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f55aSection);
+    }
+
+    void parse$SWIFTFields$F55B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(926);
+        record.onReadField(swiftFields, 321);
+        DataObjectSection f55bSection = swiftFields.getF55B();
+        if (record.isNext(":55B:")) {
+            record.skipSectionTag(":55B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F55B f55b = new SwiftGenericRecordData.SWIFTFields.F55B(f55bSection);
+            f55bSection.addElement(f55b);
+            try {
+                onSectionStart(f55b);
+                record.startSequence(); 
+                onLocation(927);
+                record.onReadField(f55b, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55b.setCreditDebit(tempStr);
+                }
+                onLocation(928);
+                record.onReadField(f55b, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55b.setParty_Identifier(tempStr);
+                }
+                onLocation(929);
+                record.onReadField(f55b, 2);
+                tempStr = record.getFixedString(35);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55b.setLocation(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f55b, "55B");
+                onSectionEnd(f55b);
+            } catch (TransformException e) {
+                handleException(e, record, f55b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f55bSection);
+    }
+
+    void parse$SWIFTFields$F55D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(930);
+        record.onReadField(swiftFields, 322);
+        DataObjectSection f55dSection = swiftFields.getF55D();
+        if (record.isNext(":55D:")) {
+            record.skipSectionTag(":55D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F55D f55d = new SwiftGenericRecordData.SWIFTFields.F55D(f55dSection);
+            f55dSection.addElement(f55d);
+            try {
+                onSectionStart(f55d);
+                record.startSequence(); 
+                onLocation(931);
+                record.onReadField(f55d, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55d.setCreditDebit(tempStr);
+                }
+                onLocation(932);
+                record.onReadField(f55d, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f55d.setParty_Identifier(tempStr);
+                }
+                onLocation(933);
+                record.onReadField(f55d, 2);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f55d, record.getCurrentFieldIndex(), cxt)) {
+                    f55d.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f55d, "55D");
+                onSectionEnd(f55d);
+            } catch (TransformException e) {
+                handleException(e, record, f55d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f55dSection);
+    }
+
+    void parse$SWIFTFields$F56A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(934);
+        record.onReadField(swiftFields, 323);
+        DataObjectSection f56aSection = swiftFields.getF56A();
+        if (record.isNext(":56A:")) {
+            record.skipSectionTag(":56A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F56A f56a = new SwiftGenericRecordData.SWIFTFields.F56A(f56aSection);
+            f56aSection.addElement(f56a);
+            try {
+                onSectionStart(f56a);
+                record.startSequence(); 
+                onLocation(935);
+                record.onReadField(f56a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f56a.setCreditDebit(tempStr);
+                }
+                onLocation(936);
+                record.onReadField(f56a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f56a.setParty_Identifier(tempStr);
+                }
+                onLocation(937);
+                record.onReadField(f56a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f56a, record.getCurrentFieldIndex(), cxt)) {
+                    f56a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f56a, "56A");
+                onSectionEnd(f56a);
+            } catch (TransformException e) {
+                handleException(e, record, f56a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f56aSection);
+    }
+
 	/**
 	 * :56B: holds a 1-character CreditDebit, a 34-character Party_Identifier and a 35-character
 	 * Location, all optional.
@@ -23101,6 +24406,624 @@ void parse$SWIFTFields$F88D(com.evsano.external.swiftgeneric.SwiftGenericRecordD
 		}
 		assertConstraints(record, section);
 	}
+
+    void parse$SWIFTFields$F95C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1460);
+        record.onReadField(swiftFields, 466);
+        DataObjectSection f95cSection = swiftFields.getF95C();
+        if (record.isNext(":95C:")) {
+            record.skipSectionTag(":95C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95C f95c = new SwiftGenericRecordData.SWIFTFields.F95C(f95cSection);
+            f95cSection.addElement(f95c);
+            try {
+                onSectionStart(f95c);
+                record.startSequence(); 
+                onLocation(1461);
+                record.onReadField(f95c, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95c, record.getCurrentFieldIndex(), cxt)) {
+                    f95c.setQualifier(tempStr);
+                }
+                onLocation(1462);
+                record.onReadField(f95c, 1);
+                tempStr = record.getFixedString(2);
+                if (ensureNotNull(record, tempStr, f95c, record.getCurrentFieldIndex(), cxt)) {
+                    f95c.setCountry_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95c, "95C");
+                onSectionEnd(f95c);
+            } catch (TransformException e) {
+                handleException(e, record, f95c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95cSection);
+    }
+
+    void parse$SWIFTFields$F95L(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1463);
+        record.onReadField(swiftFields, 467);
+        DataObjectSection f95lSection = swiftFields.getF95L();
+        if (record.isNext(":95L:")) {
+            record.skipSectionTag(":95L:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95L f95l = new SwiftGenericRecordData.SWIFTFields.F95L(f95lSection);
+            f95lSection.addElement(f95l);
+            try {
+                onSectionStart(f95l);
+                record.startSequence(); 
+                onLocation(1464);
+                record.onReadField(f95l, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95l, record.getCurrentFieldIndex(), cxt)) {
+                    f95l.setQualifier(tempStr);
+                }
+                onLocation(1465);
+                record.onReadField(f95l, 1);
+                tempStr = record.getFixedString(20);
+                if (ensureNotNull(record, tempStr, f95l, record.getCurrentFieldIndex(), cxt)) {
+                    f95l.setLegal_Entity_Identifier(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95l, "95L");
+                onSectionEnd(f95l);
+            } catch (TransformException e) {
+                handleException(e, record, f95l);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95lSection);
+    }
+
+    void parse$SWIFTFields$F95P(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1466);
+        record.onReadField(swiftFields, 468);
+        DataObjectSection f95pSection = swiftFields.getF95P();
+        if (record.isNext(":95P:")) {
+            record.skipSectionTag(":95P:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95P f95p = new SwiftGenericRecordData.SWIFTFields.F95P(f95pSection);
+            f95pSection.addElement(f95p);
+            try {
+                onSectionStart(f95p);
+                record.startSequence(); 
+                onLocation(1467);
+                record.onReadField(f95p, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95p, record.getCurrentFieldIndex(), cxt)) {
+                    f95p.setQualifier(tempStr);
+                }
+                onLocation(1468);
+                record.onReadField(f95p, 1);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f95p, record.getCurrentFieldIndex(), cxt)) {
+                    f95p.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95p, "95P");
+                onSectionEnd(f95p);
+            } catch (TransformException e) {
+                handleException(e, record, f95p);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95pSection);
+    }
+
+    void parse$SWIFTFields$F95Q(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1469);
+        record.onReadField(swiftFields, 469);
+        DataObjectSection f95qSection = swiftFields.getF95Q();
+        if (record.isNext(":95Q:")) {
+            record.skipSectionTag(":95Q:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95Q f95q = new SwiftGenericRecordData.SWIFTFields.F95Q(f95qSection);
+            f95qSection.addElement(f95q);
+            try {
+                onSectionStart(f95q);
+                record.startSequence(); 
+                onLocation(1470);
+                record.onReadField(f95q, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95q, record.getCurrentFieldIndex(), cxt)) {
+                    f95q.setQualifier(tempStr);
+                }
+                onLocation(1471);
+                record.onReadField(f95q, 1);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f95q, record.getCurrentFieldIndex(), cxt)) {
+                    f95q.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95q, "95Q");
+                onSectionEnd(f95q);
+            } catch (TransformException e) {
+                handleException(e, record, f95q);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95qSection);
+    }
+
+    void parse$SWIFTFields$F95R(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1472);
+        record.onReadField(swiftFields, 470);
+        DataObjectSection f95rSection = swiftFields.getF95R();
+        if (record.isNext(":95R:")) {
+            record.skipSectionTag(":95R:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95R f95r = new SwiftGenericRecordData.SWIFTFields.F95R(f95rSection);
+            f95rSection.addElement(f95r);
+            try {
+                onSectionStart(f95r);
+                record.startSequence(); 
+                onLocation(1473);
+                record.onReadField(f95r, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95r, record.getCurrentFieldIndex(), cxt)) {
+                    f95r.setQualifier(tempStr);
+                }
+                onLocation(1474);
+                record.onReadField(f95r, 1);
+                tempStr = record.getFixedString(8);
+                if (ensureNotNull(record, tempStr, f95r, record.getCurrentFieldIndex(), cxt)) {
+                    f95r.setData_Source_Scheme(tempStr);
+                }
+                onLocation(1475);
+                record.onReadField(f95r, 2);
+                tempStr = record.getFixedString(34);
+                if (ensureNotNull(record, tempStr, f95r, record.getCurrentFieldIndex(), cxt)) {
+                    f95r.setProprietary_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95r, "95R");
+                onSectionEnd(f95r);
+            } catch (TransformException e) {
+                handleException(e, record, f95r);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95rSection);
+    }
+
+    void parse$SWIFTFields$F95S(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1476);
+        record.onReadField(swiftFields, 471);
+        DataObjectSection f95sSection = swiftFields.getF95S();
+        if (record.isNext(":95S:")) {
+            record.skipSectionTag(":95S:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95S f95s = new SwiftGenericRecordData.SWIFTFields.F95S(f95sSection);
+            f95sSection.addElement(f95s);
+            try {
+                onSectionStart(f95s);
+                record.startSequence(); 
+                onLocation(1477);
+                record.onReadField(f95s, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95s, record.getCurrentFieldIndex(), cxt)) {
+                    f95s.setQualifier(tempStr);
+                }
+                onLocation(1478);
+                record.onReadField(f95s, 1);
+                tempStr = record.getFixedString(8);
+                if (ensureNotNull(record, tempStr, f95s, record.getCurrentFieldIndex(), cxt)) {
+                    f95s.setData_Source_Scheme(tempStr);
+                }
+                onLocation(1479);
+                record.onReadField(f95s, 2);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95s, record.getCurrentFieldIndex(), cxt)) {
+                    f95s.setType_of_ID(tempStr);
+                }
+                onLocation(1480);
+                record.onReadField(f95s, 3);
+                tempStr = record.getFixedString(2);
+                if (ensureNotNull(record, tempStr, f95s, record.getCurrentFieldIndex(), cxt)) {
+                    f95s.setCountry_Code(tempStr);
+                }
+                onLocation(1481);
+                record.onReadField(f95s, 4);
+                tempStr = record.getFixedString(30);
+                if (ensureNotNull(record, tempStr, f95s, record.getCurrentFieldIndex(), cxt)) {
+                    f95s.setAlternate_ID(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95s, "95S");
+                onSectionEnd(f95s);
+            } catch (TransformException e) {
+                handleException(e, record, f95s);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95sSection);
+    }
+
+    void parse$SWIFTFields$F95T(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1482);
+        record.onReadField(swiftFields, 472);
+        DataObjectSection f95tSection = swiftFields.getF95T();
+        if (record.isNext(":95T:")) {
+            record.skipSectionTag(":95T:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95T f95t = new SwiftGenericRecordData.SWIFTFields.F95T(f95tSection);
+            f95tSection.addElement(f95t);
+            try {
+                onSectionStart(f95t);
+                record.startSequence(); 
+                onLocation(1483);
+                record.onReadField(f95t, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95t, record.getCurrentFieldIndex(), cxt)) {
+                    f95t.setQualifier(tempStr);
+                }
+                onLocation(1484);
+                record.onReadField(f95t, 1);
+                tempStr = record.getFixedString(72);
+                if (ensureNotNull(record, tempStr, f95t, record.getCurrentFieldIndex(), cxt)) {
+                    f95t.setName(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95t, "95T");
+                onSectionEnd(f95t);
+            } catch (TransformException e) {
+                handleException(e, record, f95t);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95tSection);
+    }
+
+    void parse$SWIFTFields$F95U(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1485);
+        record.onReadField(swiftFields, 473);
+        DataObjectSection f95uSection = swiftFields.getF95U();
+        if (record.isNext(":95U:")) {
+            record.skipSectionTag(":95U:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95U f95u = new SwiftGenericRecordData.SWIFTFields.F95U(f95uSection);
+            f95uSection.addElement(f95u);
+            try {
+                onSectionStart(f95u);
+                record.startSequence(); 
+                onLocation(1486);
+                record.onReadField(f95u, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95u, record.getCurrentFieldIndex(), cxt)) {
+                    f95u.setQualifier(tempStr);
+                }
+                onLocation(1487);
+                record.onReadField(f95u, 1);
+                tempStr = record.getFixedString(109);
+                if (ensureNotNull(record, tempStr, f95u, record.getCurrentFieldIndex(), cxt)) {
+                    f95u.setName(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95u, "95U");
+                onSectionEnd(f95u);
+            } catch (TransformException e) {
+                handleException(e, record, f95u);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95uSection);
+    }
+
+    void parse$SWIFTFields$F95V(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1488);
+        record.onReadField(swiftFields, 474);
+        DataObjectSection f95vSection = swiftFields.getF95V();
+        if (record.isNext(":95V:")) {
+            record.skipSectionTag(":95V:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F95V f95v = new SwiftGenericRecordData.SWIFTFields.F95V(f95vSection);
+            f95vSection.addElement(f95v);
+            try {
+                onSectionStart(f95v);
+                record.startSequence(); 
+                onLocation(1489);
+                record.onReadField(f95v, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f95v, record.getCurrentFieldIndex(), cxt)) {
+                    f95v.setQualifier(tempStr);
+                }
+                onLocation(1490);
+                record.onReadField(f95v, 1);
+                tempStr = record.getFixedString(368);
+                if (ensureNotNull(record, tempStr, f95v, record.getCurrentFieldIndex(), cxt)) {
+                    f95v.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f95v, "95V");
+                onSectionEnd(f95v);
+            } catch (TransformException e) {
+                handleException(e, record, f95v);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f95vSection);
+    }
+
+    void parse$SWIFTFields$F96A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1491);
+        record.onReadField(swiftFields, 475);
+        DataObjectSection f96aSection = swiftFields.getF96A();
+        if (record.isNext(":96A:")) {
+            record.skipSectionTag(":96A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F96A f96a = new SwiftGenericRecordData.SWIFTFields.F96A(f96aSection);
+            f96aSection.addElement(f96a);
+            try {
+                onSectionStart(f96a);
+                record.startSequence(); 
+                onLocation(1492);
+                record.onReadField(f96a, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f96a.setCreditDebit(tempStr);
+                }
+                onLocation(1493);
+                record.onReadField(f96a, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f96a.setParty_Identifier(tempStr);
+                }
+                onLocation(1494);
+                record.onReadField(f96a, 2);
+                tempStr = record.getFixedString(11);
+                if (ensureNotNull(record, tempStr, f96a, record.getCurrentFieldIndex(), cxt)) {
+                    f96a.setIdentifier_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f96a, "96A");
+                onSectionEnd(f96a);
+            } catch (TransformException e) {
+                handleException(e, record, f96a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f96aSection);
+    }
+
+    void parse$SWIFTFields$F96D(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1495);
+        record.onReadField(swiftFields, 476);
+        DataObjectSection f96dSection = swiftFields.getF96D();
+        if (record.isNext(":96D:")) {
+            record.skipSectionTag(":96D:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F96D f96d = new SwiftGenericRecordData.SWIFTFields.F96D(f96dSection);
+            f96dSection.addElement(f96d);
+            try {
+                onSectionStart(f96d);
+                record.startSequence(); 
+                onLocation(1496);
+                record.onReadField(f96d, 0);
+                tempStr = record.getFixedString(1);
+                if (!isNullOrEmpty(tempStr)) {
+                    f96d.setCreditDebit(tempStr);
+                }
+                onLocation(1497);
+                record.onReadField(f96d, 1);
+                tempStr = record.getFixedString(34);
+                if (!isNullOrEmpty(tempStr)) {
+                    f96d.setParty_Identifier(tempStr);
+                }
+                onLocation(1498);
+                record.onReadField(f96d, 2);
+                tempStr = record.getFixedString(146);
+                if (ensureNotNull(record, tempStr, f96d, record.getCurrentFieldIndex(), cxt)) {
+                    f96d.setName___Address(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f96d, "96D");
+                onSectionEnd(f96d);
+            } catch (TransformException e) {
+                handleException(e, record, f96d);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f96dSection);
+    }
+
+    void parse$SWIFTFields$F96J(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1499);
+        record.onReadField(swiftFields, 477);
+        DataObjectSection f96jSection = swiftFields.getF96J();
+        if (record.isNext(":96J:")) {
+            record.skipSectionTag(":96J:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F96J f96j = new SwiftGenericRecordData.SWIFTFields.F96J(f96jSection);
+            f96jSection.addElement(f96j);
+            try {
+                onSectionStart(f96j);
+                record.startSequence(); 
+                onLocation(1500);
+                record.onReadField(f96j, 0);
+                tempStr = record.getFixedString(208);
+                if (ensureNotNull(record, tempStr, f96j, record.getCurrentFieldIndex(), cxt)) {
+                    f96j.setParty_Identification(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f96j, "96J");
+                onSectionEnd(f96j);
+            } catch (TransformException e) {
+                handleException(e, record, f96j);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f96jSection);
+    }
+
+    void parse$SWIFTFields$F97A(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1501);
+        record.onReadField(swiftFields, 478);
+        DataObjectSection f97aSection = swiftFields.getF97A();
+        if (record.isNext(":97A:")) {
+            record.skipSectionTag(":97A:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F97A f97a = new SwiftGenericRecordData.SWIFTFields.F97A(f97aSection);
+            f97aSection.addElement(f97a);
+            try {
+                onSectionStart(f97a);
+                record.startSequence(); 
+                onLocation(1502);
+                record.onReadField(f97a, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97a, record.getCurrentFieldIndex(), cxt)) {
+                    f97a.setQualifier(tempStr);
+                }
+                onLocation(1503);
+                record.onReadField(f97a, 1);
+                tempStr = record.getFixedString(35);
+                if (ensureNotNull(record, tempStr, f97a, record.getCurrentFieldIndex(), cxt)) {
+                    f97a.setAccount_Number(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f97a, "97A");
+                onSectionEnd(f97a);
+            } catch (TransformException e) {
+                handleException(e, record, f97a);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f97aSection);
+    }
+
+    void parse$SWIFTFields$F97B(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1504);
+        record.onReadField(swiftFields, 479);
+        DataObjectSection f97bSection = swiftFields.getF97B();
+        if (record.isNext(":97B:")) {
+            record.skipSectionTag(":97B:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F97B f97b = new SwiftGenericRecordData.SWIFTFields.F97B(f97bSection);
+            f97bSection.addElement(f97b);
+            try {
+                onSectionStart(f97b);
+                record.startSequence(); 
+                onLocation(1505);
+                record.onReadField(f97b, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97b, record.getCurrentFieldIndex(), cxt)) {
+                    f97b.setQualifier(tempStr);
+                }
+                onLocation(1506);
+                record.onReadField(f97b, 1);
+                tempStr = record.getFixedString(8);
+                if (!isNullOrEmpty(tempStr)) {
+                    f97b.setData_Source_Scheme(tempStr);
+                }
+                onLocation(1507);
+                record.onReadField(f97b, 2);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97b, record.getCurrentFieldIndex(), cxt)) {
+                    f97b.setAccount_Type_Code(tempStr);
+                }
+                onLocation(1508);
+                record.onReadField(f97b, 3);
+                tempStr = record.getFixedString(35);
+                if (ensureNotNull(record, tempStr, f97b, record.getCurrentFieldIndex(), cxt)) {
+                    f97b.setAccount_Number(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f97b, "97B");
+                onSectionEnd(f97b);
+            } catch (TransformException e) {
+                handleException(e, record, f97b);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f97bSection);
+    }
+
+    void parse$SWIFTFields$F97C(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1509);
+        record.onReadField(swiftFields, 480);
+        DataObjectSection f97cSection = swiftFields.getF97C();
+        if (record.isNext(":97C:")) {
+            record.skipSectionTag(":97C:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F97C f97c = new SwiftGenericRecordData.SWIFTFields.F97C(f97cSection);
+            f97cSection.addElement(f97c);
+            try {
+                onSectionStart(f97c);
+                record.startSequence(); 
+                onLocation(1510);
+                record.onReadField(f97c, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97c, record.getCurrentFieldIndex(), cxt)) {
+                    f97c.setQualifier(tempStr);
+                }
+                onLocation(1511);
+                record.onReadField(f97c, 1);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97c, record.getCurrentFieldIndex(), cxt)) {
+                    f97c.setAccount_Code(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f97c, "97C");
+                onSectionEnd(f97c);
+            } catch (TransformException e) {
+                handleException(e, record, f97c);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f97cSection);
+    }
+
+    void parse$SWIFTFields$F97E(SwiftGenericRecordData.SWIFTFields swiftFields, TransformContext cxt) throws TransformException {
+        String tempStr = null;
+        onLocation(1512);
+        record.onReadField(swiftFields, 481);
+        DataObjectSection f97eSection = swiftFields.getF97E();
+        if (record.isNext(":97E:")) {
+            record.skipSectionTag(":97E:");
+            record = getDelimitedRecord(record, "\r\n", false, true, false);
+            SwiftGenericRecordData.SWIFTFields.F97E f97e = new SwiftGenericRecordData.SWIFTFields.F97E(f97eSection);
+            f97eSection.addElement(f97e);
+            try {
+                onSectionStart(f97e);
+                record.startSequence(); 
+                onLocation(1513);
+                record.onReadField(f97e, 0);
+                tempStr = record.getFixedString(4);
+                if (ensureNotNull(record, tempStr, f97e, record.getCurrentFieldIndex(), cxt)) {
+                    f97e.setQualifier(tempStr);
+                }
+                onLocation(1514);
+                record.onReadField(f97e, 1);
+                tempStr = record.getFixedString(34);
+                if (ensureNotNull(record, tempStr, f97e, record.getCurrentFieldIndex(), cxt)) {
+                    f97e.setInternational_Bank_Account_Number(tempStr);
+                }
+                record.endSequence(); 
+                assertCompleted(record, f97e, "97E");
+                onSectionEnd(f97e);
+            } catch (TransformException e) {
+                handleException(e, record, f97e);
+            }
+            record = record.getEnclosingRecord();
+        }
+        assertConstraints(record, f97eSection);
+    }
 	
 
 	/**

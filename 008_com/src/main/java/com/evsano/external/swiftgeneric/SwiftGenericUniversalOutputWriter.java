@@ -4608,6 +4608,857 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 
 	}
 
+    public void write$SWIFTFields$F22P( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22P();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22P data_e = (SwiftGenericRecordData.SWIFTFields.F22P)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22P:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNamespace(), 30, 30, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(30);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22Q( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22Q();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22Q data_e = (SwiftGenericRecordData.SWIFTFields.F22Q)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22Q:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getPortfolio(), 10, 10, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(10);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22R( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22R();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22R data_e = (SwiftGenericRecordData.SWIFTFields.F22R)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22R:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getPrior_Transaction_Identifier(), 32, 32, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(32);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22S( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22S();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22S data_e = (SwiftGenericRecordData.SWIFTFields.F22S)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22S:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getSide_Indicator(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentification(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22T( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22T();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22T data_e = (SwiftGenericRecordData.SWIFTFields.F22T)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22T:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentification(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22U( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22U();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22U data_e = (SwiftGenericRecordData.SWIFTFields.F22U)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22U:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getProduct_Identifier(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(6);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22V( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22V();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22V data_e = (SwiftGenericRecordData.SWIFTFields.F22V)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22V:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getExecution_Venue(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22W( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22W();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22W data_e = (SwiftGenericRecordData.SWIFTFields.F22W)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22W:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentification(), 42, 42, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(42);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22X( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22X();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22X data_e = (SwiftGenericRecordData.SWIFTFields.F22X)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22X:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getType(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22Y( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22Y();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22Y data_e = (SwiftGenericRecordData.SWIFTFields.F22Y)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22Y:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getPeriod(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F22Z( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF22Z();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F22Z data_e = (SwiftGenericRecordData.SWIFTFields.F22Z)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":22Z:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getProduct_Identifier(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(6);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23 data_e = (SwiftGenericRecordData.SWIFTFields.F23)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentification(), 16, 16, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(16);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23A data_e = (SwiftGenericRecordData.SWIFTFields.F23A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getType_of_Swap(), 10, 10, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(10);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getSettlement_Method(), 5, 5, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(5);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23B data_e = (SwiftGenericRecordData.SWIFTFields.F23B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getType(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23C( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23C();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23C data_e = (SwiftGenericRecordData.SWIFTFields.F23C)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23C:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getSettlement_Calculation(), 7, 7, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(7);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23D data_e = (SwiftGenericRecordData.SWIFTFields.F23D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getType(), 10, 10, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(10);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23E( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23E();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23E data_e = (SwiftGenericRecordData.SWIFTFields.F23E)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23E:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getType(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNarrative(), 30, 30, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(30);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23F data_e = (SwiftGenericRecordData.SWIFTFields.F23F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCode(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNarrative(), 30, 30, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(30);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F23G( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF23G();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F23G data_e = (SwiftGenericRecordData.SWIFTFields.F23G)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":23G:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getFunction(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getSubfunction(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F24B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF24B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F24B data_e = (SwiftGenericRecordData.SWIFTFields.F24B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":24B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getData_Source_Scheme(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getReason_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
     /**
      * Writes each F24D element as ":24D:" followed by Method (width 4, required) and
      * Additional_Information (width 35, optional).
@@ -5870,6 +6721,445 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			onSectionEnd(element);
 		}
 	}
+
+    public void write$SWIFTFields$F29K( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF29K();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F29K data_e = (SwiftGenericRecordData.SWIFTFields.F29K)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":29K:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getTime(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F29L( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF29L();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F29L data_e = (SwiftGenericRecordData.SWIFTFields.F29L)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":29L:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getTime(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F29M( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF29M();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F29M data_e = (SwiftGenericRecordData.SWIFTFields.F29M)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":29M:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getTime(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F29N( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF29N();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F29N data_e = (SwiftGenericRecordData.SWIFTFields.F29N)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":29N:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getTime(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F30( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF30();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F30 data_e = (SwiftGenericRecordData.SWIFTFields.F30)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":30:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(6);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F30F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF30F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F30F data_e = (SwiftGenericRecordData.SWIFTFields.F30F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":30F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(8);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F30G( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF30G();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F30G data_e = (SwiftGenericRecordData.SWIFTFields.F30G)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":30G:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(8);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F30H( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF30H();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F30H data_e = (SwiftGenericRecordData.SWIFTFields.F30H)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":30H:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(8);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F30J( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF30J();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F30J data_e = (SwiftGenericRecordData.SWIFTFields.F30J)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":30J:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIndicator(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.numberToString(out, 
+                data_e.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL)) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(3);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
 
     /**
      * Writes every element of section F30M. The other methods repeat these steps with a different
@@ -12017,6 +13307,448 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
       onSectionEnd(f47A);
     }
   }
+
+    public void write$SWIFTFields$F47B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF47B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F47B data_e = (SwiftGenericRecordData.SWIFTFields.F47B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":47B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNarrative(), 6698, 6698, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(6698);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F48( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF48();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F48 data_e = (SwiftGenericRecordData.SWIFTFields.F48)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":48:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNarrative(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F49( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF49();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F49 data_e = (SwiftGenericRecordData.SWIFTFields.F49)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":49:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getInstruction(), 7, 7, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(7);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50 data_e = (SwiftGenericRecordData.SWIFTFields.F50)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50A data_e = (SwiftGenericRecordData.SWIFTFields.F50A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getAccount(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50B data_e = (SwiftGenericRecordData.SWIFTFields.F50B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50C( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50C();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50C data_e = (SwiftGenericRecordData.SWIFTFields.F50C)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50C:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50D data_e = (SwiftGenericRecordData.SWIFTFields.F50D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50F data_e = (SwiftGenericRecordData.SWIFTFields.F50F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(35);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F50G( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF50G();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F50G data_e = (SwiftGenericRecordData.SWIFTFields.F50G)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":50G:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getAccount(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
     
     public void write$SWIFTFields$F50H( SwiftGenericRecordData.SWIFTFields parent, TransformContext cxt )
         throws TransformException
@@ -12733,6 +14465,455 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         }
     }
 
+    public void write$SWIFTFields$F54B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF54B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F54B data_e = (SwiftGenericRecordData.SWIFTFields.F54B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":54B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F54D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF54D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F54D data_e = (SwiftGenericRecordData.SWIFTFields.F54D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":54D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F55A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF55A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F55A data_e = (SwiftGenericRecordData.SWIFTFields.F55A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":55A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F55B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF55B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F55B data_e = (SwiftGenericRecordData.SWIFTFields.F55B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":55B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F55D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF55D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F55D data_e = (SwiftGenericRecordData.SWIFTFields.F55D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":55D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F56A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF56A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F56A data_e = (SwiftGenericRecordData.SWIFTFields.F56A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":56A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F56B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF56B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F56B data_e = (SwiftGenericRecordData.SWIFTFields.F56B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":56B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F56C( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF56C();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F56C data_e = (SwiftGenericRecordData.SWIFTFields.F56C)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":56C:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(34);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
     /**
      * Writes every F56D element. An empty section writes nothing, not even the tag. The fields are
      * CreditDebit (width 1), Party_Identifier (34) and Name___Address (146), in that order. Only
@@ -13326,6 +15507,453 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
             // write the element end event
             onSectionEnd(src_f58a_);            
         }    
+    }
+
+    public void write$SWIFTFields$F58B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF58B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F58B data_e = (SwiftGenericRecordData.SWIFTFields.F58B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":58B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F58D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF58D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F58D data_e = (SwiftGenericRecordData.SWIFTFields.F58D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":58D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F58J( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF58J();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F58J data_e = (SwiftGenericRecordData.SWIFTFields.F58J)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":58J:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identification(), 208, 208, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(208);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F59( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF59();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F59 data_e = (SwiftGenericRecordData.SWIFTFields.F59)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":59:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getAccount(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F59A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF59A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F59A data_e = (SwiftGenericRecordData.SWIFTFields.F59A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":59A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getAccount(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F59F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF59F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F59F data_e = (SwiftGenericRecordData.SWIFTFields.F59F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":59F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getAccount(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address_Details(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F60F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF60F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F60F data_e = (SwiftGenericRecordData.SWIFTFields.F60F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":60F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getD_C_Mark(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCurrency(), 3, 3, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField (data_e, 3) ;
+                if(data_e.isNotNull(3))
+                {
+                    out.appendASCIIField(formatter.decimalToString(out, 
+                data_e.getAmount(), 15, 15, true, '0', '.', UniversalFieldFormatter.SIGN_OPTIONAL)) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F60M( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF60M();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F60M data_e = (SwiftGenericRecordData.SWIFTFields.F60M)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":60M:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getD_C_Mark(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCurrency(), 3, 3, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(3);
+                }
+                out.onWriteField (data_e, 3) ;
+                if(data_e.isNotNull(3))
+                {
+                    out.appendASCIIField(formatter.decimalToString(out, 
+                data_e.getAmount(), 15, 15, true, '0', '.', UniversalFieldFormatter.SIGN_OPTIONAL)) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 3);
+                    out.appendASCIINullField(15);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
     }
 
 	/**
@@ -14210,6 +16838,444 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         // Close Section
         onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F69A);
         }
+    }
+
+    public void write$SWIFTFields$F69B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69B data_e = (SwiftGenericRecordData.SWIFTFields.F69B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Time(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField (data_e, 3) ;
+                if(data_e.isNotNull(3))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 3);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 4) ;
+                if(data_e.isNotNull(4))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Time(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 4);
+                    out.appendASCIINullField(6);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F69C( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69C();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69C data_e = (SwiftGenericRecordData.SWIFTFields.F69C)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69C:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F69D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69D data_e = (SwiftGenericRecordData.SWIFTFields.F69D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Time(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(6);
+                }
+                out.onWriteField (data_e, 3) ;
+                if(data_e.isNotNull(3))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 3);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F69E( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69E();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69E data_e = (SwiftGenericRecordData.SWIFTFields.F69E)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69E:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(8);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F69F( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69F();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69F data_e = (SwiftGenericRecordData.SWIFTFields.F69F)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69F:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getStart_Date_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Date(), 8, 8, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(8);
+                }
+                out.onWriteField (data_e, 3) ;
+                if(data_e.isNotNull(3))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getEnd_Time(), 6, 6, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 3);
+                    out.appendASCIINullField(6);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F69J( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF69J();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F69J data_e = (SwiftGenericRecordData.SWIFTFields.F69J)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":69J:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getQualifier(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(4);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getDate_Code(), 4, 4, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 1);
+                    out.appendASCIINullField(4);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F70( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF70();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F70 data_e = (SwiftGenericRecordData.SWIFTFields.F70)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":70:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getNarrative(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
     }
 	//write section ":70C:"
 	public void write$SWIFTFields$F70C(SwiftGenericRecordData.SWIFTFields structure, TransformContext cxt) throws TransformException {
@@ -16708,6 +19774,436 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		}
 
 	}
+
+    public void write$SWIFTFields$F86A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF86A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F86A data_e = (SwiftGenericRecordData.SWIFTFields.F86A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":86A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F86B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF86B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F86B data_e = (SwiftGenericRecordData.SWIFTFields.F86B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":86B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F86D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF86D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F86D data_e = (SwiftGenericRecordData.SWIFTFields.F86D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":86D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F86J( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF86J();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F86J data_e = (SwiftGenericRecordData.SWIFTFields.F86J)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":86J:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identification(), 208, 208, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(208);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F87A( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF87A();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F87A data_e = (SwiftGenericRecordData.SWIFTFields.F87A)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":87A:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getIdentifier_Code(), 11, 11, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(11);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F87B( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF87B();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F87B data_e = (SwiftGenericRecordData.SWIFTFields.F87B)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":87B:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getLocation(), 35, 35, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(35);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F87D( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF87D();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F87D data_e = (SwiftGenericRecordData.SWIFTFields.F87D)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":87D:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getCreditDebit(), 1, 1, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(1);
+                }
+                out.onWriteField (data_e, 1) ;
+                if(data_e.isNotNull(1))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identifier(), 34, 34, false, ' ')) ;
+                }
+                else
+                {
+                    out.appendASCIINullField(34);
+                }
+                out.onWriteField (data_e, 2) ;
+                if(data_e.isNotNull(2))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getName___Address(), 146, 146, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 2);
+                    out.appendASCIINullField(146);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
+
+    public void write$SWIFTFields$F87J( SwiftGenericRecordData.SWIFTFields data_u, TransformContext cxt)  throws TransformException{
+        DataObjectSection list_u = data_u.getF87J();
+        int i_u;  
+        
+        assertConstraints(list_u);
+        
+        for(i_u=0;i_u<list_u.getElementCount();i_u++) {
+            SwiftGenericRecordData.SWIFTFields.F87J data_e = (SwiftGenericRecordData.SWIFTFields.F87J)list_u.getElement(i_u);
+            onSectionStart (data_e) ;
+
+            out.appendSectionTag(":87J:");
+            // Beginning of Repetition record
+            out = createDelimitedRecord(out, "\r\n", false, true, false);
+
+	    try {
+                out.startSequence() ;
+                out.onWriteField (data_e, 0) ;
+                if(data_e.isNotNull(0))
+                {
+                    out.appendASCIIField(formatter.stringToString(out, 
+                data_e.getParty_Identification(), 208, 208, false, ' ')) ;
+                }
+                else
+                {
+                    requiredFieldMissing(out, data_e, 0);
+                    out.appendASCIINullField(208);
+                }
+                out.endSequence() ;
+  
+	    } catch (TransformException specException) {
+                handleException(specException, out, data_e) ;
+            }
+            // End of Repetition record
+            out = out.getEnclosingRecord() ;
+            onSectionEnd (data_e) ;
+
+        } // End of repetition loop. 
+    }
 
     /**
      * Writes every F88A element as ":88A:" followed by three fields of widths 1, 34 and 11, a

@@ -1,0 +1,59 @@
+package com.evsano.flow.bny;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.evsano.flow.BNYPA1200Type3ToSwift;
+
+import stubs.cif.CifService;
+
+/**
+ * BNYPA1200Type3ToSwift, the BNY pass area PA1200 to SWIFT: the 1200-byte pass area is parsed,
+ * the receiver's BIC found in CIF from its name key (the loopback stand-in serving
+ * bny/cif-customers.csv), PA1200ToSwiftGeneric maps blocks 1-3, SerializeSwiftGeneric writes them
+ * and the text block that follows the pass area is put back between them and "-}".
+ * bny/pa1200_type3.txt: name key BANKDEFF0001, message type 103, sending bank BNYNYC, user
+ * reference MUR0001; pa1200_type3_no_text_format.txt is the same with its required text format
+ * blank.
+ */
+class BNYPA1200ToSwiftTest {
+
+    private static CifService cif;
+
+    @BeforeAll
+    static void start() throws Exception {
+        cif = CifService.start(8089, BNYPA1200ToSwiftTest.class.getResourceAsStream("/bny/cif-customers.csv"));
+    }
+
+    @AfterAll
+    static void stop() {
+        cif.stop();
+    }
+
+    private static byte[] resource(String name) throws Exception {
+        return BNYPA1200ToSwiftTest.class.getResourceAsStream("/bny/" + name).readAllBytes();
+    }
+
+    @Test
+    void writesTheFinMessageWithBlocksOfThePassAreaAndItsTextBlock() throws Exception {
+        Object[] out = new BNYPA1200Type3ToSwift().runFlow(resource("pa1200_type3.txt"), "2016", false, "localhost");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertEquals("{1:F01IRVTUSNXXXXX0000000000}{2:I103BANKDEFFXXXXN}{4:\r\n"
+                + ":20:REF0001\r\n:32A:130408EUR1000,00\r\n:59:/87654321\r\nJANE DOE\r\n:71A:SHA\r\n-}",
+                new String((byte[]) out[1], StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    void reportsAPassAreaWithoutItsTextFormat() throws Exception {
+        Object[] out = new BNYPA1200Type3ToSwift().runFlow(resource("pa1200_type3_no_text_format.txt"), "2016", false, "localhost");
+        assertEquals(Boolean.FALSE, out[0]);
+        String text = (String) out[2];
+        assertTrue(text.contains("FieldName: text_format") && text.contains("ErrorCode: FMT_XFORM_TO_SWIFT_007"), text);
+    }
+}
