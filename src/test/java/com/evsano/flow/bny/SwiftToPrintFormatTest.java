@@ -36,6 +36,17 @@ class SwiftToPrintFormatTest {
     }
 
     @Test
+    void printsTheAnswerOfAnAckAndOfANak() throws Exception {
+        byte[] ack = resource("ack_mt103.fin");
+        Object[] out = new SwiftToPrintFormat().runFlow(ack, "2015");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(new String((byte[]) out[1], StandardCharsets.US_ASCII).contains(" ACK: The message is accepted."));
+        byte[] nak = new String(ack, StandardCharsets.US_ASCII).replace("{451:0}", "{451:1}{405:T27}").getBytes(StandardCharsets.US_ASCII);
+        out = new SwiftToPrintFormat().runFlow(nak, "2015");
+        assertTrue(new String((byte[]) out[1], StandardCharsets.US_ASCII).contains(" NAK: The message is rejected."));
+    }
+
+    @Test
     void reportsABadFieldWithTheFlowsCodeAndEchoesTheInput() throws Exception {
         byte[] in = resource("mt052_2016_bad.fin");
         Object[] out = new SwiftToPrintFormat().runFlow(in, "2016");

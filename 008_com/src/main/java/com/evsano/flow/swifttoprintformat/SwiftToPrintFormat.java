@@ -236,11 +236,12 @@ if (_variables.isNotNull(10))
 	private void Custom7Activity() throws TransformException, RemoteException, NamingException
 	{
 		activityEnteredTrace("Custom7","Set Exception value");
-		// On success exText becomes an empty string, so the non-null check on output field 5 in
-		// run0 and runFlow passes.
+		// On success exText and exCode become empty strings, so the non-null checks on output
+		// fields 5 and 6 in run0 and runFlow pass.
 		if (_variables.getStatus())
 {
 	_variables.setExText("");
+	_variables.setExCode("");
 }
 
 	}

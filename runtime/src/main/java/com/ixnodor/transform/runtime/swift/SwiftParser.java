@@ -95,6 +95,10 @@ public class SwiftParser implements SwiftMessageParser {
             }
             int block = id.charAt(0) - '0';
             if (block <= lastBlock) {
+                if (messageType == SwiftMessageType.Service) {
+                    // An ACK or NAK is followed by a copy of the message it answers.
+                    break;
+                }
                 throw blockError("Block {0} out of order at line {1}", id, Integer.valueOf(lineOf(text, pos)));
             }
             int start = colon + 1;
