@@ -26,10 +26,6 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
         super(name);
     }
 
-    public String getPersistenceManagerName() {
-        return persistenceManagerName;
-    }
-
     protected void setPersistenceManagerName(String persistenceManagerName) {
         this.persistenceManagerName = persistenceManagerName;
     }
@@ -86,6 +82,16 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
      * property is not set).
      */
     private InternalMessageFormat getFormat(TransformContext cxt) throws TransformException {
+        return format(cxt == null ? null : cxt.getProperty(MESSAGE_FORMAT), getName());
+    }
+
+    /**
+     * The installed format of the given name ("xml" when name is null).
+     *
+     * @param owner the message or flow that asks, for the error message
+     * @throws TransformException when no such format is installed
+     */
+    static InternalMessageFormat format(Object name, String owner) throws TransformException {
         synchronized (AbstractInternalMessage.class) {
             if (formats == null) {
                 formats = new java.util.HashMap<String, InternalMessageFormat>();
@@ -97,10 +103,9 @@ public abstract class AbstractInternalMessage extends AbstractMessage implements
                 }
             }
         }
-        Object name = cxt == null ? null : cxt.getProperty(MESSAGE_FORMAT);
         InternalMessageFormat format = formats.get(name == null ? "xml" : name.toString().toLowerCase());
         if (format == null) {
-            throw new TransformException(StandardRuntimeResource.format("SRT708", new Object[] {getName()}));
+            throw new TransformException(StandardRuntimeResource.format("SRT708", new Object[] {owner}));
         }
         return format;
     }

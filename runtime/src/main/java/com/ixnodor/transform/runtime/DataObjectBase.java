@@ -155,9 +155,9 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
                 appendXML((DataObject) value, fieldName, sb, indent + "  ");
             } else {
                 String fieldTag = com.ixnodor.transform.util.xml.XMLUtils.computeXMLName(fieldName);
-                sb.append(indent).append("  <").append(fieldTag).append('>')
-                        .append(String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
-                        .append("</").append(fieldTag).append(">\n");
+                sb.append(indent).append("  <").append(fieldTag).append('>');
+                com.ixnodor.transform.util.xml.XMLUtils.escape(String.valueOf(value), false, null, sb);
+                sb.append("</").append(fieldTag).append(">\n");
             }
         }
         sb.append(indent).append("</").append(tag).append(">\n");

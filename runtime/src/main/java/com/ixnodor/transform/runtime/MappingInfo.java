@@ -18,16 +18,4 @@ public class MappingInfo implements Serializable {
         this.sourceMessageName = sourceMessageName;
         this.destinationMessageName = destinationMessageName;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getSourceMessageName() {
-        return sourceMessageName;
-    }
-
-    public String getDestinationMessageName() {
-        return destinationMessageName;
-    }
 }

@@ -1,8 +1,6 @@
 package com.ixnodor.transform.runtime;
 
 import java.rmi.RemoteException;
-import java.util.Iterator;
-import java.util.ServiceLoader;
 
 /**
  * Starts a flow by name, as the cartridges' flow classes do: the flow is found in the name
@@ -45,7 +43,7 @@ public final class VolanteFlowWrapper {
             throw new TransformException(StandardRuntimeResource.format("SRT743",
                     new Object[] {NameRegistry.FLOW, flowName, flow.getClass().getName()}));
         }
-        InternalMessageFormat format = format(flowName);
+        InternalMessageFormat format = AbstractInternalMessage.format(null, flowName);
         Object[] outputs = run(flow, args);
         DataObject record = ((AbstractMessageFlow) flow).createOutputDataObject();
         int count = outputs == null ? 0 : Math.min(outputs.length, record.getFieldCount());
@@ -68,14 +66,5 @@ public final class VolanteFlowWrapper {
         } catch (RemoteException e) {
             throw new TransformException(StandardRuntimeResource.format("SRT711", new Object[] {flow, e.toString()}), e);
         }
-    }
-
-    private static InternalMessageFormat format(String flowName) throws TransformException {
-        Iterator<InternalMessageFormat> found = ServiceLoader.load(InternalMessageFormat.class,
-                VolanteFlowWrapper.class.getClassLoader()).iterator();
-        if (!found.hasNext()) {
-            throw new TransformException(StandardRuntimeResource.format("SRT708", new Object[] {flowName}));
-        }
-        return found.next();
     }
 }

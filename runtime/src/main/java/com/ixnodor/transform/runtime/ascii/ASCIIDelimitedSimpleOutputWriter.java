@@ -7,6 +7,7 @@ import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldNullException;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.formula.Formatter;
 
 /**
  * Base of generated writers of delimited text. The generated writeData appends a record's fields
@@ -73,18 +74,11 @@ public abstract class ASCIIDelimitedSimpleOutputWriter extends AbstractSimpleOut
             buffer.append(delimiter);
         }
         if (value != null) {
-            if (needsQuotes(value)) {
-                buffer.append('"').append(value.replace("\"", "\"\"")).append('"');
-            } else {
-                buffer.append(value);
-            }
+            // Quoted when it holds the delimiter, a quote, CR or LF; quotes inside are doubled.
+            buffer.append(Formatter.quoteReleaseDelimiter(value, delimiter, '"', '"', 3));
         }
         lastBuffer = buffer;
         lastLength = buffer.length();
-    }
-
-    private boolean needsQuotes(String value) {
-        return value.contains(delimiter) || value.indexOf('"') >= 0 || value.indexOf('\n') >= 0 || value.indexOf('\r') >= 0;
     }
 
     /**

@@ -1,8 +1,7 @@
 package com.ixnodor.transform.runtime.bean;
 
 /**
- * The internal message session bean of the local view; it forwards to its message as
- * InternalMessageBean does.
+ * The internal message session bean of the local view.
  */
 public class InternalMessageLocalBean extends InternalMessageBean {
 

@@ -1,20 +1,14 @@
 package com.ixnodor.transform.runtime.bean;
 
 import com.ixnodor.transform.runtime.MessageFlow;
-import com.ixnodor.transform.runtime.Result;
-import com.ixnodor.transform.runtime.TransformContext;
-import com.ixnodor.transform.runtime.TransformException;
-
-import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
 /**
- * Session bean that runs the flow it holds. The generated subclass creates the flow and sets the
- * flow's transaction type.
+ * Session bean of a flow. The generated subclass creates the flow and sets the flow's
+ * transaction type; ejbCreate checks the runtime licence.
  */
 public class MessageFlowBean implements SessionBean {
 
@@ -43,27 +37,5 @@ public class MessageFlowBean implements SessionBean {
 
     public void setSessionContext(SessionContext scxt) {
         this.scxt = scxt;
-    }
-
-    /**
-     * @see MessageFlow#run(Object[], TransformContext)
-     */
-    public Object[] run(Object[] args, TransformContext cxt) throws TransformException {
-        try {
-            return messageFlow.run(args, cxt);
-        } catch (RemoteException e) {
-            throw new EJBException(e);
-        }
-    }
-
-    /**
-     * @see MessageFlow#run2(Object[], TransformContext)
-     */
-    public Result run2(Object[] args, TransformContext cxt) {
-        try {
-            return messageFlow.run2(args, cxt);
-        } catch (RemoteException e) {
-            throw new EJBException(e);
-        }
     }
 }

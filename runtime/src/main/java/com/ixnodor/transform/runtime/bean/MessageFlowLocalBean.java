@@ -1,7 +1,7 @@
 package com.ixnodor.transform.runtime.bean;
 
 /**
- * The flow session bean of the local view; it runs its flow as MessageFlowBean does.
+ * The flow session bean of the local view.
  */
 public class MessageFlowLocalBean extends MessageFlowBean {
 

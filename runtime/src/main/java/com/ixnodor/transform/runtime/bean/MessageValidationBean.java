@@ -1,17 +1,14 @@
 package com.ixnodor.transform.runtime.bean;
 
 import com.ixnodor.transform.runtime.AbstractMessageValidation;
-import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.TransformContext;
-import com.ixnodor.transform.runtime.TransformException;
 
 import javax.ejb.CreateException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
 /**
- * Session bean that runs the validation component it holds, for the remote and the local view
- * alike. The generated subclass creates the component.
+ * Session bean of a validation component, for the remote and the local view alike. The generated
+ * subclass creates the component; ejbCreate checks the runtime licence.
  */
 public class MessageValidationBean implements SessionBean {
 
@@ -38,9 +35,5 @@ public class MessageValidationBean implements SessionBean {
 
     public void setSessionContext(SessionContext scxt) {
         this.scxt = scxt;
-    }
-
-    public void validate(DataObject obj, TransformContext cxt) throws TransformException {
-        messageValidation.validate(obj, cxt);
     }
 }

@@ -1,8 +1,7 @@
 package com.ixnodor.transform.runtime.bean;
 
 /**
- * The persistence manager session bean of the local view; it forwards to its manager as
- * PersistenceManagerBean does.
+ * The persistence manager session bean of the local view.
  */
 public class PersistenceManagerLocalBean extends PersistenceManagerBean {
 

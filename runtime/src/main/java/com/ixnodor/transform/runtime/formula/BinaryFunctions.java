@@ -1,5 +1,8 @@
 package com.ixnodor.transform.runtime.formula;
 
+import com.ixnodor.transform.runtime.FieldParsingException;
+import com.ixnodor.transform.runtime.Parsing;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -97,19 +100,11 @@ public final class BinaryFunctions
      * count or another character throws IllegalArgumentException.
      */
     public static byte[] toHexBinary(String hex) {
-        if (hex.length() % 2 != 0) {
-            throw new IllegalArgumentException("Hex text '" + hex + "' has an odd number of digits");
+        try {
+            return Parsing.hexStringToBinary(hex);
+        } catch (FieldParsingException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
-        byte[] b = new byte[hex.length() / 2];
-        for (int i = 0; i < b.length; i++) {
-            int hi = Character.digit(hex.charAt(2 * i), 16);
-            int lo = Character.digit(hex.charAt(2 * i + 1), 16);
-            if (hi < 0 || lo < 0) {
-                throw new IllegalArgumentException("'" + hex + "' is not hex text");
-            }
-            b[i] = (byte) (hi << 4 | lo);
-        }
-        return b;
     }
 
     /**

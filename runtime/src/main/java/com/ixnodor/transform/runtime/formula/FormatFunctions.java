@@ -1,6 +1,8 @@
 package com.ixnodor.transform.runtime.formula;
 
 import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.FieldParsingException;
+import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.TransformRuntimeException;
@@ -10,7 +12,6 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -225,7 +226,12 @@ public final class FormatFunctions
         if (date == null) {
             return null;
         }
-        return new SimpleDateFormat(pattern.indexOf('%') >= 0 ? percentPattern(pattern) : pattern).format(date);
+        if (pattern.indexOf('%') >= 0) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            return Parsing.formatISODate(calendar, pattern);
+        }
+        return new SimpleDateFormat(pattern).format(date);
     }
 
     /**
@@ -239,45 +245,11 @@ public final class FormatFunctions
     }
 
     private static Date parse(String value, String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
-        format.setLenient(false);
-        ParsePosition position = new ParsePosition(0);
-        Date date = format.parse(value, position);
-        return position.getIndex() == value.length() && position.getErrorIndex() < 0 ? date : null;
-    }
-
-    private static String percentPattern(String pattern) {
-        StringBuilder sb = new StringBuilder();
-        StringBuilder literal = new StringBuilder();
-        for (int i = 0; i < pattern.length(); i++) {
-            char c = pattern.charAt(i);
-            String code = null;
-            if (c == '%' && i + 1 < pattern.length()) {
-                switch (pattern.charAt(i + 1)) {
-                    case 'Y': code = "yyyy"; break;
-                    case 'M': code = "MM"; break;
-                    case 'D': code = "dd"; break;
-                    case 'h': code = "HH"; break;
-                    case 'm': code = "mm"; break;
-                    case 's': code = "ss"; break;
-                    default: break;
-                }
-            }
-            if (code == null) {
-                literal.append(c);
-                continue;
-            }
-            if (literal.length() > 0) {
-                sb.append('\'').append(literal.toString().replace("'", "''")).append('\'');
-                literal.setLength(0);
-            }
-            sb.append(code);
-            i++;
+        try {
+            return Parsing.parseDate(value, pattern);
+        } catch (FieldParsingException e) {
+            return null;
         }
-        if (literal.length() > 0) {
-            sb.append('\'').append(literal.toString().replace("'", "''")).append('\'');
-        }
-        return sb.toString();
     }
 
     private static BigInteger integerValue(Object value) {

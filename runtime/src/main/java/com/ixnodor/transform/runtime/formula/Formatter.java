@@ -336,20 +336,7 @@ public class Formatter
     }
 
     private static String pad(String s, int width, boolean left, char padChar) {
-        if (s.length() >= width) {
-            return s;
-        }
-        StringBuilder sb = new StringBuilder(width);
-        if (!left) {
-            sb.append(s);
-        }
-        for (int i = s.length(); i < width; i++) {
-            sb.append(padChar);
-        }
-        if (left) {
-            sb.append(s);
-        }
-        return sb.toString();
+        return left ? TextFunctions.lpad(s, padChar, width) : TextFunctions.rpad(s, padChar, width);
     }
 
     private static String release(String s, String delimiter, char quoteChar, char releaseChar) {

@@ -10,7 +10,6 @@ import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.DataObjectSectionImpl;
-import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.ExceptionHandler;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
@@ -24,21 +23,16 @@ import com.ixnodor.transform.runtime.SectionMetaInfo;
 import com.ixnodor.transform.runtime.StringInputSource;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.xmlrt.XMLInternalMessageFormat;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The JSON form of internal messages, chosen by the context property message.format=json. A
@@ -145,14 +139,13 @@ public class JSONInternalMessageFormat implements InternalMessageFormat {
                 }
             } else {
                 out.writeFieldName(memberName(field));
-                writeValue(out, record.getField(i), field.getDesignerType());
+                writeValue(out, record.getField(i), field);
             }
         }
         out.writeEndObject();
     }
 
-    private static void writeValue(JsonGenerator out, Object value, DesignerType type) throws IOException, TransformException {
-        String name = type == null ? "" : type.getName();
+    private static void writeValue(JsonGenerator out, Object value, FieldMetaInfo field) throws IOException, TransformException {
         if (value instanceof DataObject) {
             writeRecord(out, (DataObject) value);
         } else if (value instanceof BigDecimal) {
@@ -168,42 +161,10 @@ public class JSONInternalMessageFormat implements InternalMessageFormat {
         } else if (value instanceof byte[]) {
             out.writeString(Base64.getEncoder().encodeToString((byte[]) value));
         } else if (value instanceof Date || value instanceof Calendar) {
-            out.writeString(formatDate(value, name));
+            out.writeString(XMLInternalMessageFormat.format(value, field));
         } else {
             out.writeString(Parsing.toStringTypeObject(value));
         }
-    }
-
-    /**
-     * A date or time in the XML Schema form of its type: xs:date for dates, xs:time for times,
-     * xs:dateTime otherwise.
-     */
-    private static String formatDate(Object value, String type) throws TransformException {
-        GregorianCalendar calendar = new GregorianCalendar();
-        if (value instanceof Calendar) {
-            calendar.setTimeZone(((Calendar) value).getTimeZone());
-            calendar.setTimeInMillis(((Calendar) value).getTimeInMillis());
-        } else {
-            calendar.setTime((Date) value);
-        }
-        XMLGregorianCalendar xml;
-        try {
-            xml = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-        } catch (DatatypeConfigurationException e) {
-            throw new TransformException("No XML date support: " + e.getMessage(), e);
-        }
-        if (type.equals("ISODate") || type.equals("DateOnly")) {
-            xml.setTime(DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED,
-                    DatatypeConstants.FIELD_UNDEFINED);
-            if (value instanceof Date) {
-                return new SimpleDateFormat("yyyy-MM-dd").format((Date) value);
-            }
-        } else if (type.equals("ISOTime") || type.equals("TimeOnly")) {
-            xml.setYear(DatatypeConstants.FIELD_UNDEFINED);
-            xml.setMonth(DatatypeConstants.FIELD_UNDEFINED);
-            xml.setDay(DatatypeConstants.FIELD_UNDEFINED);
-        }
-        return xml.toXMLFormat();
     }
 
     // ---- reading -------------------------------------------------------------------------------
@@ -279,10 +240,8 @@ public class JSONInternalMessageFormat implements InternalMessageFormat {
             Object value;
             if (type.equals("Binary")) {
                 value = Parsing.base64StringToBinary(text);
-            } else if (type.equals("DateOnly") && text.trim().length() == 10) {
-                value = Parsing.parseDate(text.trim(), "yyyy-MM-dd");
             } else {
-                value = field.getDesignerType().parse(text);
+                value = XMLInternalMessageFormat.parse(text, field);
             }
             record.setField(index, value);
         } catch (FieldParsingException e) {

@@ -22,13 +22,6 @@ public class MessageFlowVolante implements MessageFlow {
         this.transactionType = transactionType;
     }
 
-    /**
-     * The transaction type the flow was designed with (0 or 1).
-     */
-    public int getTransactionType() {
-        return transactionType;
-    }
-
     public Object[] run(Object[] args, TransformContext cxt) throws TransformException, RemoteException {
         return messageFlow.run(args, cxt);
     }

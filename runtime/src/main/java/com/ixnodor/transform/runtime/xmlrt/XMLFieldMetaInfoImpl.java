@@ -83,10 +83,6 @@ public class XMLFieldMetaInfoImpl extends FieldMetaInfoImpl {
         return this;
     }
 
-    public boolean isFixedValue() {
-        return fixedValue;
-    }
-
     public boolean isKeepTimeZone() {
         return keepTimeZone;
     }

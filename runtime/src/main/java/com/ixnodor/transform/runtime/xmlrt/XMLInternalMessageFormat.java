@@ -107,7 +107,7 @@ public class XMLInternalMessageFormat implements InternalMessageFormat {
     /**
      * The value as the text of an internal message field.
      */
-    static String format(Object value, FieldMetaInfo field) throws TransformException {
+    public static String format(Object value, FieldMetaInfo field) throws TransformException {
         XMLType type = xmlType(field.getDesignerType());
         return type != null ? type.format(value, true) : Parsing.toStringTypeObject(value);
     }
@@ -115,7 +115,7 @@ public class XMLInternalMessageFormat implements InternalMessageFormat {
     /**
      * The text of an internal message field as its value.
      */
-    private static Object parse(String text, FieldMetaInfo field) throws TransformException {
+    public static Object parse(String text, FieldMetaInfo field) throws TransformException {
         XMLType type = xmlType(field.getDesignerType());
         return type != null ? type.parse(text, field.getDesignerType(), true) : field.getDesignerType().parse(text);
     }

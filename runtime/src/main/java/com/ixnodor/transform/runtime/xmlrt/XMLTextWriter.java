@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime.xmlrt;
 
 import com.ixnodor.transform.util.xml.QName;
+import com.ixnodor.transform.util.xml.XMLUtils;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -134,7 +135,7 @@ final class XMLTextWriter {
 
     void text(String text) {
         closeStartTag();
-        escape(text, false);
+        XMLUtils.escape(text, false, encoder, out);
     }
 
     void endElement() {
@@ -158,12 +159,12 @@ final class XMLTextWriter {
         out.append('<').append(frame.tag);
         for (Map.Entry<String, String> declaration : frame.declared.entrySet()) {
             out.append(declaration.getKey().length() == 0 ? " xmlns" : " xmlns:" + declaration.getKey()).append("=\"");
-            escape(declaration.getValue(), true);
+            XMLUtils.escape(declaration.getValue(), true, encoder, out);
             out.append('"');
         }
         for (String[] attribute : frame.attributes) {
             out.append(' ').append(attribute[0]).append("=\"");
-            escape(attribute[1], true);
+            XMLUtils.escape(attribute[1], true, encoder, out);
             out.append('"');
         }
         out.append(empty ? "/>" : ">");
@@ -222,27 +223,5 @@ final class XMLTextWriter {
         }
         frame.declared.put(prefix, namespaceURI);
         return prefix;
-    }
-
-    private void escape(String text, boolean attribute) {
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append(attribute ? ">" : "&gt;"); break;
-                case '"': out.append(attribute ? "&quot;" : "\""); break;
-                case '\r': out.append("&#13;"); break;
-                case '\n': out.append(attribute ? "&#10;" : "\n"); break;
-                case '\t': out.append(attribute ? "&#9;" : "\t"); break;
-                default:
-                    if (encoder != null && !encoder.canEncode(c)) {
-                        int codePoint = Character.isHighSurrogate(c) && i + 1 < text.length() ? text.codePointAt(i++) : c;
-                        out.append("&#").append(codePoint).append(';');
-                    } else {
-                        out.append(c);
-                    }
-            }
-        }
     }
 }

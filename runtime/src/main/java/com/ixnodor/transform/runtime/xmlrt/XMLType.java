@@ -8,30 +8,17 @@ import com.ixnodor.transform.runtime.TransformException;
  * and written from it (see XMLValues).
  */
 public enum XMLType {
-    String("string"),
-    Decimal("decimal"),
-    Date("date"),
-    Boolean("boolean"),
-    DateTime("dateTime"),
-    Int("int"),
-    Time("time"),
-    Double("double"),
-    Integer("integer"),
-    UnsignedShort("unsignedShort"),
-    NCName("NCName");
-
-    private final java.lang.String schemaName;
-
-    XMLType(java.lang.String schemaName) {
-        this.schemaName = schemaName;
-    }
-
-    /**
-     * The name of the type in XML Schema, for example "dateTime".
-     */
-    public java.lang.String getSchemaName() {
-        return schemaName;
-    }
+    String,
+    Decimal,
+    Date,
+    Boolean,
+    DateTime,
+    Int,
+    Time,
+    Double,
+    Integer,
+    UnsignedShort,
+    NCName;
 
     /**
      * True for the string types, whose length the length facets restrict.

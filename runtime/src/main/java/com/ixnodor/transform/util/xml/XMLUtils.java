@@ -1,7 +1,9 @@
 package com.ixnodor.transform.util.xml;
 
+import java.nio.charset.CharsetEncoder;
+
 /**
- * XML naming helpers.
+ * XML naming and escaping helpers.
  */
 public final class XMLUtils {
 
@@ -26,6 +28,33 @@ public final class XMLUtils {
             sb.append(isNameChar(c) ? c : '_');
         }
         return sb.toString();
+    }
+
+    /**
+     * Appends text to out as XML character data, or as the value of an attribute in double quotes
+     * when attribute is set. Characters that encoder cannot hold (none when it is null) are
+     * written as character references.
+     */
+    public static void escape(String text, boolean attribute, CharsetEncoder encoder, StringBuilder out) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '&': out.append("&amp;"); break;
+                case '<': out.append("&lt;"); break;
+                case '>': out.append(attribute ? ">" : "&gt;"); break;
+                case '"': out.append(attribute ? "&quot;" : "\""); break;
+                case '\r': out.append("&#13;"); break;
+                case '\n': out.append(attribute ? "&#10;" : "\n"); break;
+                case '\t': out.append(attribute ? "&#9;" : "\t"); break;
+                default:
+                    if (encoder != null && !encoder.canEncode(c)) {
+                        int codePoint = Character.isHighSurrogate(c) && i + 1 < text.length() ? text.codePointAt(i++) : c;
+                        out.append("&#").append(codePoint).append(';');
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
     }
 
     private static boolean isNameStart(char c) {
