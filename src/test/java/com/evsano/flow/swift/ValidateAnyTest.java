@@ -22,7 +22,7 @@ import com.ixnodor.transform.runtime.TransformException;
  * a FIN file and a release year, finds the message MT&lt;type&gt;&lt;flag&gt;_&lt;year&gt; by name,
  * parses and validates it and prints status, errDesc, curMsgName and the error, one per line.
  * swift/mt103_2015.fin is a plain MT103; swift/mt202_2015.fin an MT202, whose record data was
- * written for this release.
+ * written for this release; swift/mt300_2016.fin a foreign exchange confirmation (MT300, 2016).
  */
 class ValidateAnyTest {
 
@@ -112,6 +112,13 @@ class ValidateAnyTest {
         String[] lines = run(resource("mt202_2015.fin"), "2015");
         assertEquals("true", lines[0]);
         assertEquals("MT202_2015", lines[2]);
+    }
+
+    @Test
+    void answersTrueForAValidMT300Of2016() throws Exception {
+        String[] lines = run(resource("mt300_2016.fin"), "2016");
+        assertEquals("true", lines[0]);
+        assertEquals("MT300_2016", lines[2]);
     }
 
     @Test

@@ -4193,6 +4193,15 @@ public class MT306_2015RecordData extends AbstractDataObjectSmall {
 		 */
 		public static class B1 extends AbstractDataObjectSmall
 		{
+            public B1() {
+                reset();
+            }
+
+            public B1(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
 			public static class F37K extends AbstractDataObjectSmall
 			{
 				public F37K()

@@ -3658,6 +3658,161 @@ public class MT320_2015SwiftInputParser extends UserMessageSwiftInputParser {
     checkAndReportMissingField(sec$dataObjMT320_2015$E$F53a, 53, true);
     
   }
+  
+  /**
+   * Parses tag 53 of sequence E. It uses the same options, layouts, fallback rules and slot
+   * numbers as tag 58 in sequence D.
+   */
+  void parseField$F$F53a(MT320_2015RecordData.F dataObjMT320_2015$E) throws TransformException {
+    DataObjectSection sec$dataObjMT320_2015$F$F53a = dataObjMT320_2015$E.getF53a();
+    
+    if (textContent.isNextFieldId(53)) {
+      
+      if (textContent.isNextFieldOption('A')) {
+        
+        MT320_2015RecordData.F.F53a dataObjMT320_2015$F$F53a = new MT320_2015RecordData.F.F53a(sec$dataObjMT320_2015$F$F53a);
+        sec$dataObjMT320_2015$F$F53a.addElement(dataObjMT320_2015$F$F53a);
+        
+        tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+        tokenizer.setCascadeExceptions(false);
+        
+        int marker0 = tokenizer.mark();
+        
+        try {
+          
+          value2 = null;
+          tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+          value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2015$F$F53a, "CreditDebit");
+          if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+            tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F53a, "Party_Identifier");
+          }
+          tokenizer.skipCRLF(dataObjMT320_2015$F$F53a);
+          value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code");
+          value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+          value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+          if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+          }
+          tokenizer.assertEmpty(dataObjMT320_2015$F$F53a);
+          
+        } catch (SwiftException parseEx0) {
+          if (!tokenizer.isPositiveFormatMatch()) {
+            tokenizer.reset(marker0);
+            tokenizer.setCascadeExceptions(true);
+          
+            int marker1 = tokenizer.mark();
+            try {
+              
+              value2 = null;
+              value1 = null;
+              if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F53a, "Party_Identifier");
+                tokenizer.skipCRLF(dataObjMT320_2015$F$F53a);
+              }
+              value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code");
+              value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+              value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+              if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2015$F$F53a, "Identifier_Code"));
+              }
+              tokenizer.assertEmpty(dataObjMT320_2015$F$F53a);
+              
+            } catch (SwiftException parseEx1) {
+              if (!tokenizer.isPositiveFormatMatch()) {
+                tokenizer.reset(marker1);
+                onException(parseEx1);
+              }
+              else onException(parseEx0);
+            }
+          }
+          else onException(parseEx0);
+        }
+        
+        updateSwiftFieldLocation(dataObjMT320_2015$F$F53a, tokenizer);
+        if (value1 != null) assignValue(dataObjMT320_2015$F$F53a, 0, value1, tokenizer);
+        if (value2 != null) assignValue(dataObjMT320_2015$F$F53a, 1, value2, tokenizer);
+        if (value3 != null) assignValue(dataObjMT320_2015$F$F53a, 2, value3, tokenizer);
+        dataObjMT320_2015$F$F53a.setFormatOption('A');
+      }
+      else if (textContent.isNextFieldOption('D')) {
+        
+        MT320_2015RecordData.F.F53a dataObjMT320_2015$F$F53a = new MT320_2015RecordData.F.F53a(sec$dataObjMT320_2015$F$F53a);
+        sec$dataObjMT320_2015$F$F53a.addElement(dataObjMT320_2015$F$F53a);
+        
+        tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+        tokenizer.setCascadeExceptions(false);
+        
+        int marker0 = tokenizer.mark();
+        
+        try {
+          
+          value2 = null;
+          tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+          value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2015$F$F53a, "CreditDebit");
+          if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+            tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F53a, "Party_Identifier");
+          }
+          tokenizer.skipCRLF(dataObjMT320_2015$F$F53a);
+          value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2015$F$F53a, "Name_&_Address");
+          tokenizer.assertEmpty(dataObjMT320_2015$F$F53a);
+          
+        } catch (SwiftException parseEx0) {
+          if (!tokenizer.isPositiveFormatMatch()) {
+            tokenizer.reset(marker0);
+            tokenizer.setCascadeExceptions(true);
+          
+            int marker1 = tokenizer.mark();
+            try {
+              
+              value2 = null;
+              value1 = null;
+              if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                tokenizer.skipSlash(dataObjMT320_2015$F$F53a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F53a, "Party_Identifier");
+                tokenizer.skipCRLF(dataObjMT320_2015$F$F53a);
+              }
+              value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2015$F$F53a, "Name_&_Address");
+              tokenizer.assertEmpty(dataObjMT320_2015$F$F53a);
+              
+            } catch (SwiftException parseEx1) {
+              if (!tokenizer.isPositiveFormatMatch()) {
+                tokenizer.reset(marker1);
+                onException(parseEx1);
+              }
+              else onException(parseEx0);
+            }
+          }
+          else onException(parseEx0);
+        }
+        
+        updateSwiftFieldLocation(dataObjMT320_2015$F$F53a, tokenizer);
+        if (value1 != null) assignValue(dataObjMT320_2015$F$F53a, 0, value1, tokenizer);
+        if (value2 != null) assignValue(dataObjMT320_2015$F$F53a, 1, value2, tokenizer);
+        if (value3 != null) assignValue(dataObjMT320_2015$F$F53a, 3, value3, tokenizer);
+        dataObjMT320_2015$F$F53a.setFormatOption('D');
+      }
+      else if (textContent.isNextFieldOption('J')) {
+        
+        MT320_2015RecordData.F.F53a dataObjMT320_2015$F$F53a = new MT320_2015RecordData.F.F53a(sec$dataObjMT320_2015$F$F53a);
+        sec$dataObjMT320_2015$F$F53a.addElement(dataObjMT320_2015$F$F53a);
+        
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        
+        value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT320_2015$F$F53a, "Party_Identification");
+        tokenizer.assertEmpty(dataObjMT320_2015$F$F53a);
+        updateSwiftFieldLocation(dataObjMT320_2015$F$F53a, tokenizer);
+        
+        if (value1 != null) assignValue(dataObjMT320_2015$F$F53a, 4, value1, tokenizer);
+        dataObjMT320_2015$F$F53a.setFormatOption('J');
+      } else illegalFieldOption(sec$dataObjMT320_2015$F$F53a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+    }
+    
+    checkAndReportMissingField(sec$dataObjMT320_2015$F$F53a, 53, true);
+    
+  }
 
     // Parses field 86 of sequence E in format option A, D or J.
     void parseField$E$F86a( MT320_2015RecordData.E dataObjMT320_2015$E ) throws TransformException {
@@ -3892,6 +4047,241 @@ public class MT320_2015SwiftInputParser extends UserMessageSwiftInputParser {
       
       // Runs on every call, including when the next field is not 86 or carries an illegal option.
       checkAndReportMissingField(sec$dataObjMT320_2015$E$F86a, 86, true);
+    }
+
+    // Parses field 86 of sequence E in format option A, D or J.
+    void parseField$F$F86a( MT320_2015RecordData.F dataObjMT320_2015$E ) throws TransformException {
+      
+      DataObjectSection sec$dataObjMT320_2015$F$F86a = dataObjMT320_2015$E.getF86a();
+            
+      // When the next field is not 86, nothing is consumed and only the missing-field check below
+      // runs.
+      if( textContent.isNextFieldId(86) ) { 
+        
+        if( textContent.isNextFieldOption('A') ) { 
+          
+          // The element is added to the section before any parsing, so it stays in the section
+          // even when parsing fails.
+          MT320_2015RecordData.F.F86a dataObjMT320_2015$F$F86a = new MT320_2015RecordData.F.F86a( sec$dataObjMT320_2015$F$F86a );
+          sec$dataObjMT320_2015$F$F86a.addElement( dataObjMT320_2015$F$F86a );
+          
+          tokenizer.setContent( textContent.nextField(), false, saveLocationInfo );
+          tokenizer.setCascadeExceptions( false );
+          
+          // Records the start of the field content so the retry can rewind to it.
+          int marker0 = tokenizer.mark();
+          try {
+            
+            // value1, value2 and value3 are shared fields, not locals, so value2 is cleared here.
+            // Without this, a party identifier left from an earlier field would be assigned when
+            // this field has none.
+            value2 = null;
+            tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+            value1 = tokenizer.parseSubField( CharSet.charSetA, 1, true, true, dataObjMT320_2015$F$F86a, "CreditDebit" );
+            
+            // The party identifier line is optional and is parsed only when another slash follows
+            // the credit/debit mark.
+            if( tokenizer.canSkipSlashAllowDoubleSlash() ) { 
+              tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+              // Up to 34 charSetX characters, ending at CRLF.
+              value2 = tokenizer.parseSubFieldWithSeparators( CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F86a, "Party_Identifier" );
+            }
+            // The identifier code always starts on a new line, after the slash line.
+            tokenizer.skipCRLF( dataObjMT320_2015$F$F86a );
+            // The identifier code is joined from 4 and 2 charSetA characters and 2 charSetC
+            // characters, 4 + 2 + 2 = 8 characters so far.
+            value3 = tokenizer.parseSubField( CharSet.charSetA, 4, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" );
+            value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetA, 2, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+            value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetC, 2, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+            
+            // The last 3 characters are parsed only if more charSetC content follows, giving
+            // either 8 or 8 + 3 = 11 characters.
+            if( tokenizer.isCharSetValue(CharSet.charSetC) ) { 
+              value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetC, 3, true, true, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+            }
+            // Any content left after the last subfield fails this attempt.
+            tokenizer.assertEmpty( dataObjMT320_2015$F$F86a );
+          } catch(SwiftException parseEx0) {
+            
+            // When the tokenizer reports a positive format match, the first error is reported and
+            // no retry is made. The field is re-parsed only when there is no such match.
+            if( tokenizer.isPositiveFormatMatch() ) {
+              onException(parseEx0);
+            }
+            else {
+              // Retry the field without the credit/debit indicator
+              tokenizer.reset( marker0 );
+              // Cascading exceptions is switched back on only for the retry, which is the last
+              // attempt.
+              tokenizer.setCascadeExceptions( true );
+              
+              int marker1 = tokenizer.mark();
+              try {
+                
+                // Both optional values are cleared because the retry may set neither; a leftover
+                // credit/debit mark from the failed attempt must not be assigned.
+                value2 = null;
+                value1 = null;
+                // In the retry the field may open with the party identifier line. When that line
+                // is absent, the identifier code starts at the first character, so no CRLF is
+                // skipped.
+                if( tokenizer.canSkipSlashAllowDoubleSlash() ) { 
+                  tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+                  value2 = tokenizer.parseSubFieldWithSeparators( CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F86a, "Party_Identifier" );
+                  tokenizer.skipCRLF( dataObjMT320_2015$F$F86a );
+                }
+                value3 = tokenizer.parseSubField( CharSet.charSetA, 4, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" );
+                value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetA, 2, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+                value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetC, 2, true, false, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+                
+                if( tokenizer.isCharSetValue(CharSet.charSetC) ) { 
+                  value3 = safeAppend( value3, tokenizer.parseSubField( CharSet.charSetC, 3, true, true, dataObjMT320_2015$F$F86a, "Identifier_Code" ) );
+                }
+                tokenizer.assertEmpty( dataObjMT320_2015$F$F86a );
+              } catch( SwiftException parseEx1 ) {
+                
+                // If the retry also fails after a positive format match, the error from the first
+                // attempt is reported, not the retry's. Otherwise the tokenizer is rewound to the
+                // retry start and parseEx1 is reported.
+                if( tokenizer.isPositiveFormatMatch() )
+                  onException(parseEx0);
+                else {
+                  
+                  tokenizer.reset( marker1 );
+                  onException(parseEx1);
+                }
+              }
+            }
+          }
+          // The location is updated before values are assigned. A value is assigned only when
+          // non-null, so absent subfields leave their slot unset.
+          updateSwiftFieldLocation( dataObjMT320_2015$F$F86a, tokenizer );
+          
+          // Slots: 0 credit/debit mark, 1 party identifier, 2 identifier code (option A), 3 name
+          // and address (option D), 4 party identification (option J).
+          if( value1 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 0, value1, tokenizer);
+          }
+          if( value2 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 1, value2, tokenizer);
+          }
+          if( value3 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 2, value3, tokenizer);
+          }
+          
+          // All three options share one element type; the format option set here, together with
+          // the slot used, tells them apart.
+          dataObjMT320_2015$F$F86a.setFormatOption('A');
+        }
+        
+        else if( textContent.isNextFieldOption('D') ) { 
+          
+          MT320_2015RecordData.F.F86a dataObjMT320_2015$F$F86a = new MT320_2015RecordData.F.F86a( sec$dataObjMT320_2015$F$F86a );
+          sec$dataObjMT320_2015$F$F86a.addElement( dataObjMT320_2015$F$F86a );
+          
+          tokenizer.setContent( textContent.nextField(), false, saveLocationInfo );
+          tokenizer.setCascadeExceptions( false );
+          
+          int marker0 = tokenizer.mark();
+          try {
+            
+            value2 = null;
+            tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+            value1 = tokenizer.parseSubField( CharSet.charSetA, 1, true, true, dataObjMT320_2015$F$F86a, "CreditDebit" );
+            
+            if( tokenizer.canSkipSlashAllowDoubleSlash() ) { 
+              tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+              value2 = tokenizer.parseSubFieldWithSeparators( CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F86a, "Party_Identifier" );
+            }
+            tokenizer.skipCRLF( dataObjMT320_2015$F$F86a );
+            // Up to 4 lines of up to 35 charSetX characters, at most 4 × 35 = 140 characters
+            // excluding line breaks.
+            value3 = tokenizer.parseMultiLineSubField( CharSet.charSetX, 4, 35, true, dataObjMT320_2015$F$F86a, "Name_&_Address" );
+            tokenizer.assertEmpty( dataObjMT320_2015$F$F86a );
+          } catch(SwiftException parseEx0) {
+            
+            if( tokenizer.isPositiveFormatMatch() ) {
+              onException(parseEx0);
+            }
+            else {
+              // Retry the field without the credit/debit indicator
+              tokenizer.reset( marker0 );
+              tokenizer.setCascadeExceptions( true );
+              
+              int marker1 = tokenizer.mark();
+              try {
+                
+                value2 = null;
+                value1 = null;
+                if( tokenizer.canSkipSlashAllowDoubleSlash() ) { 
+                  tokenizer.skipSlash( dataObjMT320_2015$F$F86a );
+                  value2 = tokenizer.parseSubFieldWithSeparators( CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2015$F$F86a, "Party_Identifier" );
+                  tokenizer.skipCRLF( dataObjMT320_2015$F$F86a );
+                }
+                // Same name and address rule as the first attempt; only the leading credit/debit
+                // mark is dropped.
+                value3 = tokenizer.parseMultiLineSubField( CharSet.charSetX, 4, 35, true, dataObjMT320_2015$F$F86a, "Name_&_Address" );
+                tokenizer.assertEmpty( dataObjMT320_2015$F$F86a );
+              } catch( SwiftException parseEx1 ) {
+                
+                if( tokenizer.isPositiveFormatMatch() )
+                  onException(parseEx0);
+                else {
+                  
+                  tokenizer.reset( marker1 );
+                  onException(parseEx1);
+                }
+              }
+            }
+          }
+          updateSwiftFieldLocation( dataObjMT320_2015$F$F86a, tokenizer );
+          
+          if( value1 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 0, value1, tokenizer);
+          }
+          if( value2 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 1, value2, tokenizer);
+          }
+          if( value3 != null ) {
+            // Option D stores name and address in slot 3, not slot 2, so it never overwrites an
+            // option A identifier code.
+            assignValue(dataObjMT320_2015$F$F86a, 3, value3, tokenizer);
+          }
+          
+          dataObjMT320_2015$F$F86a.setFormatOption('D');
+        }
+        
+        else if( textContent.isNextFieldOption('J') ) { 
+          
+          MT320_2015RecordData.F.F86a dataObjMT320_2015$F$F86a = new MT320_2015RecordData.F.F86a( sec$dataObjMT320_2015$F$F86a );
+          sec$dataObjMT320_2015$F$F86a.addElement( dataObjMT320_2015$F$F86a );
+          
+          // Unlike options A and D, true is passed here and no retry is set up; parse errors are
+          // not caught in this method.
+          tokenizer.setContent( textContent.nextField(), true, saveLocationInfo );
+          // Up to 5 lines of up to 40 characters, at most 5 × 40 = 200 characters excluding line
+          // breaks.
+          value1 = tokenizer.parseMultiLineSubField( CharSet.charSetX, 5, 40, true, dataObjMT320_2015$F$F86a, "Party_Identification" );
+          tokenizer.assertEmpty( dataObjMT320_2015$F$F86a );
+          
+          updateSwiftFieldLocation( dataObjMT320_2015$F$F86a, tokenizer );
+          
+          if( value1 != null ) {
+            assignValue(dataObjMT320_2015$F$F86a, 4, value1, tokenizer);
+          }
+          
+          dataObjMT320_2015$F$F86a.setFormatOption('J');
+        }
+        
+        else {
+          
+          // An unknown option is reported without creating an element or consuming the field here.
+          illegalFieldOption( sec$dataObjMT320_2015$F$F86a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr() );
+        }
+      }
+      
+      // Runs on every call, including when the next field is not 86 or carries an illegal option.
+      checkAndReportMissingField(sec$dataObjMT320_2015$F$F86a, 86, true);
     }
 
     // Parses field 56 of sequence E in format option A, D or J.
@@ -7266,4 +7656,474 @@ public class MT320_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		}
 	}
 
+
+
+	/**
+	 * Reads field 56a into a new F56a element when the next field has tag 56. The option letter A,
+	 * D or J selects the layout.
+	 */
+	void parseField$F$F56a(MT320_2015RecordData.F parentO) throws TransformException
+	{
+		DataObjectSection F56aO = parentO.getF56a();
+		if (textContent.isNextFieldId(56))
+		{
+			if (textContent.isNextFieldOption('A'))
+			{
+				// The element is added before any parsing, so it stays in the section even when a
+				// sub-field fails.
+				MT320_2015RecordData.F.F56a F56aElemO = new MT320_2015RecordData.F.F56a(F56aO);
+				F56aO.addElement(F56aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int mark = tokenizer.mark();
+				try
+				{
+					// value1 to value3 are fields shared by every parser method. The optional
+					// Party_Identifier is cleared first so that a value left from earlier is not
+					// assigned at index 1.
+					value2 = null;
+					tokenizer.skipSlash(F56aElemO);
+					value1 = tokenizer.parseSubField(
+						CharSet.charSetA, 1, true, true,
+						F56aElemO, "CreditDebit");
+					// Party_Identifier runs up to CRLF and holds at most 34 charSetX characters.
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(F56aElemO);
+						value2 = tokenizer.parseSubFieldWithSeparators(
+							CharSet.charSetX, 34, false, true,
+							"\r\n", F56aElemO, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(F56aElemO);
+					value3 = tokenizer.parseSubField(
+						CharSet.charSetA, 4, true, false,
+						F56aElemO, "Identifier_Code");
+					// Identifier_Code is built from pieces of 4, 2 and 2 characters plus an
+					// optional 3, so it is 8 characters, or 4+2+2+3 = 11 with the last piece.
+					value3 = safeAppend(value3,
+						tokenizer.parseSubField(
+							CharSet.charSetA, 2, true, false,
+							F56aElemO, "Identifier_Code"));
+					value3 = safeAppend(value3,
+						tokenizer.parseSubField(
+							CharSet.charSetC, 2, true, false,
+							F56aElemO, "Identifier_Code"));
+					// The last piece is read only when a charSetC character follows.
+					if (tokenizer.isCharSetValue(CharSet.charSetC))
+						value3 = safeAppend(value3,
+							tokenizer.parseSubField(
+								CharSet.charSetC, 3, true, true,
+								F56aElemO, "Identifier_Code"));
+					tokenizer.assertEmpty(F56aElemO);
+				}
+				catch (SwiftException ex0)
+				{
+					// Only a failure that is not a positive format match falls back to the second
+					// layout; otherwise the first error is reported and the fallback never runs.
+					if (!tokenizer.isPositiveFormatMatch())
+					{
+						// Rewinds to the start of the field so the fallback re-reads it without
+						// the leading /CreditDebit part. Cascading is off for the first pass and
+						// on only for this second pass.
+						tokenizer.reset(mark);
+						tokenizer.setCascadeExceptions(true);
+						int mark1 = tokenizer.mark();
+						try
+						{
+							// value1 is cleared because the first pass may have stored a
+							// CreditDebit before it failed. value2 is cleared because the party
+							// line is optional here too.
+							value2 = null;
+							value1 = null;
+							// In this layout the field may open directly with /Party_Identifier;
+							// when it does not, the first line must already be the identifier
+							// code.
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(F56aElemO);
+								value2 = tokenizer.parseSubFieldWithSeparators(
+									CharSet.charSetX, 34, false, true,
+									"\r\n", F56aElemO, "Party_Identifier");
+								tokenizer.skipCRLF(F56aElemO);
+							}
+							value3 = tokenizer.parseSubField(
+								CharSet.charSetA, 4, true, false,
+								F56aElemO, "Identifier_Code");
+							value3 = safeAppend(value3,
+								tokenizer.parseSubField(
+									CharSet.charSetA, 2, true, false,
+									F56aElemO, "Identifier_Code"));
+							value3 = safeAppend(value3,
+								tokenizer.parseSubField(
+									CharSet.charSetC, 2, true, false,
+									F56aElemO, "Identifier_Code"));
+							if (tokenizer.isCharSetValue(CharSet.charSetC))
+								value3 = safeAppend(value3,
+									tokenizer.parseSubField(
+										CharSet.charSetC, 3, true, true,
+										F56aElemO, "Identifier_Code"));
+							tokenizer.assertEmpty(F56aElemO);
+						}
+						catch (SwiftException ex1)
+						{
+							// If the fallback also fails, its own error is reported when it is not
+							// a positive format match; when it is, the first pass's error (ex0) is
+							// reported instead.
+							if (!tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(mark1);
+								onException(ex1);
+							}
+							else
+							{
+								onException(ex0);
+							}
+						}
+					}
+					else
+					{
+						onException(ex0);
+					}
+				}
+				updateSwiftFieldLocation(F56aElemO, tokenizer);
+				// Slots are shared across options: 0 CreditDebit, 1 Party_Identifier, 2
+				// Identifier_Code (A), 3 Name_&_Address (D), 4 Party_Identification (J). Only
+				// non-null values are stored, so an absent optional part leaves its slot unset.
+				if (value1 != null)
+					assignValue(F56aElemO, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(F56aElemO, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(F56aElemO, 2, value3, tokenizer);
+				F56aElemO.setFormatOption('A');
+			}
+			else if (textContent.isNextFieldOption('D'))
+			{
+				MT320_2015RecordData.F.F56a F56aElemO = new MT320_2015RecordData.F.F56a(F56aO);
+				F56aO.addElement(F56aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int mark = tokenizer.mark();
+				try
+				{
+					value2 = null;
+					tokenizer.skipSlash(F56aElemO);
+					value1 = tokenizer.parseSubField(
+						CharSet.charSetA, 1, true, true,
+						F56aElemO, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(F56aElemO);
+						value2 = tokenizer.parseSubFieldWithSeparators(
+							CharSet.charSetX, 34, false, true,
+							"\r\n", F56aElemO, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(F56aElemO);
+					// Name_&_Address is up to 4 lines of 35 characters and follows the optional
+					// party line.
+					value3 = tokenizer.parseMultiLineSubField(
+						CharSet.charSetX, 4, 35, true,
+						F56aElemO, "Name_&_Address");
+					tokenizer.assertEmpty(F56aElemO);
+				}
+				catch (SwiftException ex0)
+				{
+					if (!tokenizer.isPositiveFormatMatch())
+					{
+						tokenizer.reset(mark);
+						tokenizer.setCascadeExceptions(true);
+						int mark1 = tokenizer.mark();
+						try
+						{
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(F56aElemO);
+								value2 = tokenizer.parseSubFieldWithSeparators(
+									CharSet.charSetX, 34, false, true,
+									"\r\n", F56aElemO, "Party_Identifier");
+								tokenizer.skipCRLF(F56aElemO);
+							}
+							value3 = tokenizer.parseMultiLineSubField(
+								CharSet.charSetX, 4, 35, true,
+								F56aElemO, "Name_&_Address");
+							tokenizer.assertEmpty(F56aElemO);
+						}
+						catch (SwiftException ex1)
+						{
+							if (!tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(mark1);
+								onException(ex1);
+							}
+							else
+							{
+								onException(ex0);
+							}
+						}
+					}
+					else
+					{
+						onException(ex0);
+					}
+				}
+				updateSwiftFieldLocation(F56aElemO, tokenizer);
+				if (value1 != null)
+					assignValue(F56aElemO, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(F56aElemO, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(F56aElemO, 3, value3, tokenizer);
+				F56aElemO.setFormatOption('D');
+			}
+			else if (textContent.isNextFieldOption('J'))
+			{
+				MT320_2015RecordData.F.F56a F56aElemO = new MT320_2015RecordData.F.F56a(F56aO);
+				F56aO.addElement(F56aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), true, saveLocationInfo);
+				// Option J has no CreditDebit and no fallback pass. It is one multi-line value of
+				// up to 5 lines of 40 characters, stored at slot 4.
+				value1 = tokenizer.parseMultiLineSubField(
+					CharSet.charSetX, 5, 40, true,
+					F56aElemO, "Party_Identification");
+				tokenizer.assertEmpty(F56aElemO);
+				updateSwiftFieldLocation(F56aElemO, tokenizer);
+				if (value1 != null)
+					assignValue(F56aElemO, 4, value1, tokenizer);
+				F56aElemO.setFormatOption('J');
+			}
+			else
+			{
+				// An option other than A, D or J goes to illegalFieldOption, and no element is
+				// added.
+				illegalFieldOption(F56aO,
+					textContent.getNextFieldOptionStr(),
+					textContent.getNextFieldTagStr());
+			}
+		}
+		// Runs whether or not the next field had tag 56, so an absent field still reaches the
+		// missing-field check. The flag here is true, while 57a passes false.
+		checkAndReportMissingField(F56aO, 56, true);
+	} // End of field <f> 56a
+
+	/**
+	 * Same structure as the 56a parser, with tag 57 and F57a elements.
+	 */
+	void parseField$F$F57a(MT320_2015RecordData.F parentO) throws TransformException
+	{
+		DataObjectSection F57aO = parentO.getF57a();
+		if (textContent.isNextFieldId(57))
+		{
+			if (textContent.isNextFieldOption('A'))
+			{
+				MT320_2015RecordData.F.F57a F57aElemO = new MT320_2015RecordData.F.F57a(F57aO);
+				F57aO.addElement(F57aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int mark = tokenizer.mark();
+				try
+				{
+					value2 = null;
+					tokenizer.skipSlash(F57aElemO);
+					value1 = tokenizer.parseSubField(
+						CharSet.charSetA, 1, true, true,
+						F57aElemO, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(F57aElemO);
+						value2 = tokenizer.parseSubFieldWithSeparators(
+							CharSet.charSetX, 34, false, true,
+							"\r\n", F57aElemO, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(F57aElemO);
+					value3 = tokenizer.parseSubField(
+						CharSet.charSetA, 4, true, false,
+						F57aElemO, "Identifier_Code");
+					value3 = safeAppend(value3,
+						tokenizer.parseSubField(
+							CharSet.charSetA, 2, true, false,
+							F57aElemO, "Identifier_Code"));
+					value3 = safeAppend(value3,
+						tokenizer.parseSubField(
+							CharSet.charSetC, 2, true, false,
+							F57aElemO, "Identifier_Code"));
+					if (tokenizer.isCharSetValue(CharSet.charSetC))
+						value3 = safeAppend(value3,
+							tokenizer.parseSubField(
+								CharSet.charSetC, 3, true, true,
+								F57aElemO, "Identifier_Code"));
+					tokenizer.assertEmpty(F57aElemO);
+				}
+				catch (SwiftException ex0)
+				{
+					if (!tokenizer.isPositiveFormatMatch())
+					{
+						tokenizer.reset(mark);
+						tokenizer.setCascadeExceptions(true);
+						int mark1 = tokenizer.mark();
+						try
+						{
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(F57aElemO);
+								value2 = tokenizer.parseSubFieldWithSeparators(
+									CharSet.charSetX, 34, false, true,
+									"\r\n", F57aElemO, "Party_Identifier");
+								tokenizer.skipCRLF(F57aElemO);
+							}
+							value3 = tokenizer.parseSubField(
+								CharSet.charSetA, 4, true, false,
+								F57aElemO, "Identifier_Code");
+							value3 = safeAppend(value3,
+								tokenizer.parseSubField(
+									CharSet.charSetA, 2, true, false,
+									F57aElemO, "Identifier_Code"));
+							value3 = safeAppend(value3,
+								tokenizer.parseSubField(
+									CharSet.charSetC, 2, true, false,
+									F57aElemO, "Identifier_Code"));
+							if (tokenizer.isCharSetValue(CharSet.charSetC))
+								value3 = safeAppend(value3,
+									tokenizer.parseSubField(
+										CharSet.charSetC, 3, true, true,
+										F57aElemO, "Identifier_Code"));
+							tokenizer.assertEmpty(F57aElemO);
+						}
+						catch (SwiftException ex1)
+						{
+							if (!tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(mark1);
+								onException(ex1);
+							}
+							else
+							{
+								onException(ex0);
+							}
+						}
+					}
+					else
+					{
+						onException(ex0);
+					}
+				}
+				updateSwiftFieldLocation(F57aElemO, tokenizer);
+				if (value1 != null)
+					assignValue(F57aElemO, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(F57aElemO, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(F57aElemO, 2, value3, tokenizer);
+				F57aElemO.setFormatOption('A');
+			}
+			else if (textContent.isNextFieldOption('D'))
+			{
+				MT320_2015RecordData.F.F57a F57aElemO = new MT320_2015RecordData.F.F57a(F57aO);
+				F57aO.addElement(F57aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int mark = tokenizer.mark();
+				try
+				{
+					value2 = null;
+					tokenizer.skipSlash(F57aElemO);
+					value1 = tokenizer.parseSubField(
+						CharSet.charSetA, 1, true, true,
+						F57aElemO, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(F57aElemO);
+						value2 = tokenizer.parseSubFieldWithSeparators(
+							CharSet.charSetX, 34, false, true,
+							"\r\n", F57aElemO, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(F57aElemO);
+					value3 = tokenizer.parseMultiLineSubField(
+						CharSet.charSetX, 4, 35, true,
+						F57aElemO, "Name_&_Address");
+					tokenizer.assertEmpty(F57aElemO);
+				}
+				catch (SwiftException ex0)
+				{
+					if (!tokenizer.isPositiveFormatMatch())
+					{
+						tokenizer.reset(mark);
+						tokenizer.setCascadeExceptions(true);
+						int mark1 = tokenizer.mark();
+						try
+						{
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(F57aElemO);
+								value2 = tokenizer.parseSubFieldWithSeparators(
+									CharSet.charSetX, 34, false, true,
+									"\r\n", F57aElemO, "Party_Identifier");
+								tokenizer.skipCRLF(F57aElemO);
+							}
+							value3 = tokenizer.parseMultiLineSubField(
+								CharSet.charSetX, 4, 35, true,
+								F57aElemO, "Name_&_Address");
+							tokenizer.assertEmpty(F57aElemO);
+						}
+						catch (SwiftException ex1)
+						{
+							if (!tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(mark1);
+								onException(ex1);
+							}
+							else
+							{
+								onException(ex0);
+							}
+						}
+					}
+					else
+					{
+						onException(ex0);
+					}
+				}
+				updateSwiftFieldLocation(F57aElemO, tokenizer);
+				if (value1 != null)
+					assignValue(F57aElemO, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(F57aElemO, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(F57aElemO, 3, value3, tokenizer);
+				F57aElemO.setFormatOption('D');
+			}
+			else if (textContent.isNextFieldOption('J'))
+			{
+				MT320_2015RecordData.F.F57a F57aElemO = new MT320_2015RecordData.F.F57a(F57aO);
+				F57aO.addElement(F57aElemO);
+				tokenizer.setContent(
+					textContent.nextField(), true, saveLocationInfo);
+				value1 = tokenizer.parseMultiLineSubField(
+					CharSet.charSetX, 5, 40, true,
+					F57aElemO, "Party_Identification");
+				tokenizer.assertEmpty(F57aElemO);
+				updateSwiftFieldLocation(F57aElemO, tokenizer);
+				if (value1 != null)
+					assignValue(F57aElemO, 4, value1, tokenizer);
+				F57aElemO.setFormatOption('J');
+			}
+			else
+			{
+				illegalFieldOption(F57aO,
+					textContent.getNextFieldOptionStr(),
+					textContent.getNextFieldTagStr());
+			}
+		}
+		checkAndReportMissingField(F57aO, 57, false);
+	}
 }

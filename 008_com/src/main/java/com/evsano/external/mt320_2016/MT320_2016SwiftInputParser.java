@@ -3348,6 +3348,225 @@ public class MT320_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(sectionF53a, 53, true);
 	}
 
+	/**
+	 * Parses field 53 of sequence E in the same way as field 58 of sequence D. The element has the
+	 * same slot layout, and options A and D use the same two-attempt parse.
+	 */
+	void parseField$F$F53a(MT320_2016RecordData.F recordE) throws com.ixnodor.transform.runtime.TransformException
+	{
+		DataObjectSection sectionF53a = recordE.getF53a();
+		if (textContent.isNextFieldId(53))
+		{
+			if (textContent.isNextFieldOption('A'))
+			{
+				MT320_2016RecordData.F.F53a elementF53a = new MT320_2016RecordData.F.F53a(sectionF53a);
+				sectionF53a.addElement(elementF53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker = tokenizer.mark();
+				String tempValue = null;
+				try
+				{
+					// Cleared because Party_Identifier is assigned only inside the optional
+					// branch.
+					value2 = null;
+					tokenizer.skipSlash(elementF53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, elementF53a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(elementF53a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, 
+								"\r\n", elementF53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(elementF53a);
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, elementF53a, "Identifier_Code");
+					tempValue = tokenizer.parseSubField(CharSet.charSetA, 2, true, false, elementF53a, 
+					        "Identifier_Code");
+					value3 = safeAppend(value3, tempValue);
+					tempValue = tokenizer.parseSubField(CharSet.charSetC, 2, true, false, elementF53a, 
+					        "Identifier_Code");
+					value3 = safeAppend(value3, tempValue);
+					if (tokenizer.isCharSetValue(CharSet.charSetC))
+					{
+						tempValue = tokenizer.parseSubField(CharSet.charSetC, 3, true, true, elementF53a, 
+						        "Identifier_Code");
+						value3 = safeAppend(value3, tempValue);
+					}
+					tokenizer.assertEmpty(elementF53a);
+				}
+				catch(com.ixnodor.transform.runtime.swift.SwiftException e)
+				{
+					// Retry from the mark without CreditDebit, with cascading exceptions on.
+					if (! tokenizer.isPositiveFormatMatch())
+					{
+						tokenizer.reset(marker);
+						tokenizer.setCascadeExceptions(true);
+						marker = tokenizer.mark();
+						try
+						{
+							value2 = null;
+							// The retry has no CreditDebit, so the value from the failed first
+							// attempt is dropped.
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(elementF53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, 
+										"\r\n", elementF53a, "Party_Identifier");
+								tokenizer.skipCRLF(elementF53a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, elementF53a, "Identifier_Code");
+							tempValue = tokenizer.parseSubField(CharSet.charSetA, 2, true, false, elementF53a, 
+							        "Identifier_Code");
+							value3 = safeAppend(value3, tempValue);
+							tempValue = tokenizer.parseSubField(CharSet.charSetC, 2, true, false, elementF53a, 
+							        "Identifier_Code");
+							value3 = safeAppend(value3, tempValue);
+							if (tokenizer.isCharSetValue(CharSet.charSetC))
+							{
+								tempValue = tokenizer.parseSubField(CharSet.charSetC, 3, true, true, elementF53a, 
+								        "Identifier_Code");
+								value3 = safeAppend(value3, tempValue);
+							}
+							tokenizer.assertEmpty(elementF53a);
+						}
+						catch(com.ixnodor.transform.runtime.swift.SwiftException e1)
+						{
+							// If the retry fails before a positive format match, its own error is
+							// reported. Otherwise the first attempt's error is reported.
+							if (! tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(marker);
+								onException(e1);
+							}
+							else
+							{
+								onException(e);
+							}
+						}
+					}
+					else
+					{
+						onException(e);
+					}
+				}
+				updateSwiftFieldLocation(elementF53a, tokenizer);
+				if (value1 != null)
+				{ //CreditDebit
+					assignValue(elementF53a, 0, value1, tokenizer);
+				}
+				if (value2 != null)
+				{  //Party_Identifier
+					assignValue(elementF53a, 1, value2, tokenizer);
+				}
+				if (value3 != null)
+				{  //Identifier_Code
+					assignValue(elementF53a, 2, value3, tokenizer);
+				}
+			elementF53a.setFormatOption('A');
+			}
+			else if (textContent.isNextFieldOption('D'))
+			{
+				MT320_2016RecordData.F.F53a elementF53a = new MT320_2016RecordData.F.F53a(sectionF53a);
+				sectionF53a.addElement(elementF53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker = tokenizer.mark();
+				try
+				{
+					value2 = null;
+					tokenizer.skipSlash(elementF53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, elementF53a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(elementF53a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, 
+								"\r\n", elementF53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(elementF53a);
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, elementF53a, "Name_&_Address");
+					tokenizer.assertEmpty(elementF53a);
+				}
+				catch(com.ixnodor.transform.runtime.swift.SwiftException e)
+				{
+					if (! tokenizer.isPositiveFormatMatch())
+					{
+						tokenizer.reset(marker);
+						tokenizer.setCascadeExceptions(true);
+						marker = tokenizer.mark();
+						try
+						{
+							// Both values are cleared because the retry sets neither CreditDebit
+							// nor, when no slash follows, Party_Identifier.
+							value1 = value2 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(elementF53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, 
+										"\r\n", elementF53a, "Party_Identifier");
+								tokenizer.skipCRLF(elementF53a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, elementF53a, "Name_&_Address");
+							tokenizer.assertEmpty(elementF53a);
+						}
+						catch(com.ixnodor.transform.runtime.swift.SwiftException e1)
+						{
+							if (! tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(marker);
+								onException(e1);
+							}
+							else
+							{
+								onException(e);
+							}
+						}
+					}
+					else
+					{
+						onException(e);
+					}
+				}
+				updateSwiftFieldLocation(elementF53a, tokenizer);
+				if (value1 != null)
+				{ //CreditDebit
+					assignValue(elementF53a, 0, value1, tokenizer);
+				}
+				if (value2 != null)
+				{  //Party_Identifier
+					assignValue(elementF53a, 1, value2, tokenizer);
+				}
+				if (value3 != null)
+				{  //Name_&_Address
+					assignValue(elementF53a, 3, value3, tokenizer);
+				}
+			elementF53a.setFormatOption('D');
+			}
+			else if (textContent.isNextFieldOption('J'))
+			{
+				MT320_2016RecordData.F.F53a elementF53a = new MT320_2016RecordData.F.F53a(sectionF53a);
+				sectionF53a.addElement(elementF53a);
+				// No backtracking for option J. It is up to 5 lines of 40 X-set characters, stored
+				// in slot 4.
+				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+				value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, elementF53a, "Party_Identification");
+				tokenizer.assertEmpty(elementF53a);
+				updateSwiftFieldLocation(elementF53a, tokenizer);
+				if (value1 != null)
+				{  //Party_Identification
+					assignValue(elementF53a, 4, value1, tokenizer);
+				}
+			elementF53a.setFormatOption('J');
+			}
+			else
+			{
+				illegalFieldOption(sectionF53a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+			}
+		}
+		// Runs whether or not tag 53 was next.
+		checkAndReportMissingField(sectionF53a, 53, true);
+	}
+
   /**
    * Reads field 86 into section F86a of e when it is next. Option A stores the identifier code at
    * slot 2, option D the name and address at slot 3 and option J the party identification at slot
@@ -3560,6 +3779,253 @@ public class MT320_2016SwiftInputParser extends UserMessageSwiftInputParser {
                                    }
                                    else if (textContent.isNextFieldOption('J')) {
                                      MT320_2016RecordData.E.F86a record = new MT320_2016RecordData.E.F86a(section);
+
+      section.addElement(record);
+      // Option J has no credit/debit or party identifier prefix and no retry; setContent is called
+      // with true here instead of false.
+      tokenizer.setContent(textContent.nextField(),
+                 true,
+                 saveLocationInfo);
+
+
+            // Up to 5 lines of up to 40 charSetX characters.
+            value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5,
+               40, true,
+               record, "Party_Identification"); 
+            tokenizer.assertEmpty(record);
+
+
+          updateSwiftFieldLocation(record, tokenizer);
+
+
+                if (value1 != null) assignValue(record, 4, value1, tokenizer);
+
+            record.setFormatOption('J');
+
+                                   }
+                                   else {
+                                       // Any option other than A, D or J is reported against this
+                                       // section with the option and tag text.
+                                       illegalFieldOption(section, textContent.getNextFieldOptionStr(),
+                                                   textContent.getNextFieldTagStr());
+                                   }
+          }
+                        // Called on every path, including when field 86 is not next.
+                        checkAndReportMissingField(section, 86, true);
+  }
+
+  /**
+   * Reads field 86 into section F86a of e when it is next. Option A stores the identifier code at
+   * slot 2, option D the name and address at slot 3 and option J the party identification at slot
+   * 4; slots 0 and 1 hold the credit/debit mark and party identifier for A and D.
+   */
+  void parseField$F$F86a(MT320_2016RecordData.F e) throws TransformException {
+    DataObjectSection section = e.getF86a();
+    if (textContent.isNextFieldId(86)) {
+
+      if (textContent.isNextFieldOption('A')) {
+      MT320_2016RecordData.F.F86a record = new MT320_2016RecordData.F.F86a(section);
+
+      // The record joins the section before parsing, so it stays there even when a parse error is
+      // reported.
+      section.addElement(record);
+      tokenizer.setContent(textContent.nextField(),
+                 false, saveLocationInfo);
+      tokenizer.setCascadeExceptions(false);
+
+      // Start offset right after setContent; both passes reset to it so the retry sees the whole
+      // field again.
+      int startOff = tokenizer.mark();
+
+      try {
+        // value2 is only set when a party identifier follows, so it is cleared first to avoid
+        // carrying one over.
+        value2 = null;
+        tokenizer.skipSlash(record);
+
+        // The first pass expects a leading slash and a single charSetA character, e.g. "/D" or
+        // "/D/12345" on the first line.
+        value1 = tokenizer.parseSubField(CharSet.charSetA, 1,
+              true, true,
+              record, "CreditDebit"); 
+        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+          tokenizer.skipSlash(record);
+
+          value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34,
+                false, true,
+                "\r\n",
+               record, "Party_Identifier"); 
+            }
+            // Here the CRLF is required even without a party identifier, so the first line always
+            // ends before the identifier code.
+            tokenizer.skipCRLF(record);
+    
+            // The identifier code is built from 4 + 2 + 2 characters, 8 in all; with the optional
+            // 3-character tail it is 11.
+            value3 = tokenizer.parseSubField(CharSet.charSetA, 4,
+               true, false,
+               record, "Identifier_Code"); 
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2,
+               true, false,
+               record, "Identifier_Code")); 
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2,
+               true, false,
+               record, "Identifier_Code")); 
+            // The last 3 characters are read only when the next character is in charSetC, so an
+            // 8-character code ends here.
+            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3,
+               true, true,
+               record, "Identifier_Code")); 
+            }
+            // assertEmpty checks that nothing follows the code, so trailing text fails this pass.
+            tokenizer.assertEmpty(record);
+          }
+          catch (SwiftException se) {
+            // A failed pass falls back to the retry only when isPositiveFormatMatch is false;
+            // otherwise the first error is reported as is.
+            if (!tokenizer.isPositiveFormatMatch()) {
+        // retry without the leading credit/debit subfield
+        tokenizer.reset(startOff);
+        // The retry runs with cascading exceptions switched on, unlike the first pass.
+        tokenizer.setCascadeExceptions(true);
+        startOff = tokenizer.mark();
+        try {
+          value2 = null;
+          value1 = null;
+          if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+            tokenizer.skipSlash(record);
+
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34,
+                false, true,
+                "\r\n",
+               record, "Party_Identifier"); 
+            // In the retry the CRLF is consumed only after a party identifier, so content with no
+            // leading slash line is read as the identifier code directly.
+            tokenizer.skipCRLF(record);
+            }
+            value3 = tokenizer.parseSubField(CharSet.charSetA, 4,
+               true, false,
+               record, "Identifier_Code"); 
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2,
+               true, false,
+               record, "Identifier_Code")); 
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2,
+               true, false,
+               record, "Identifier_Code")); 
+            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3,
+               true, true,
+               record, "Identifier_Code")); 
+            }
+            tokenizer.assertEmpty(record);
+          }
+          catch (SwiftException se1) {
+            // When the retry also fails, its own error is reported after resetting to the start;
+            // if it reached a positive format match, the first-pass error se is reported instead.
+            if (!tokenizer.isPositiveFormatMatch()) {
+              tokenizer.reset(startOff);
+              onException(se1);
+            }
+            else onException(se);
+          }
+            }
+            else
+              onException(se);
+          }
+
+          // Location is recorded before the values are assigned; null values are skipped.
+          updateSwiftFieldLocation(record, tokenizer);
+
+
+                if (value1 != null) assignValue(record, 0, value1, tokenizer);
+                if (value2 != null) assignValue(record, 1, value2, tokenizer);
+                if (value3 != null) assignValue(record, 2, value3, tokenizer);
+
+            record.setFormatOption('A');
+
+                                   }
+                                   else if (textContent.isNextFieldOption('D')) {
+      MT320_2016RecordData.F.F86a record = new MT320_2016RecordData.F.F86a(section);
+
+      section.addElement(record);
+      tokenizer.setContent(textContent.nextField(),
+                 false, saveLocationInfo);
+      tokenizer.setCascadeExceptions(false);
+
+      int startOff = tokenizer.mark();
+
+      try {
+        value2 = null;
+        tokenizer.skipSlash(record);
+
+        value1 = tokenizer.parseSubField(CharSet.charSetA, 1,
+              true, true,
+              record, "CreditDebit"); 
+        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+          tokenizer.skipSlash(record);
+
+          value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34,
+                false, true,
+                "\r\n",
+               record, "Party_Identifier"); 
+            }
+            tokenizer.skipCRLF(record);
+    
+            // Name and address: up to 4 lines of up to 35 charSetX characters, stored at slot 3
+            // rather than 2.
+            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4,
+               35, true,
+               record, "Name_&_Address"); 
+            tokenizer.assertEmpty(record);
+          }
+          catch (SwiftException se) {
+            if (!tokenizer.isPositiveFormatMatch()) {
+        // retry without the leading credit/debit subfield
+        tokenizer.reset(startOff);
+        tokenizer.setCascadeExceptions(true);
+        startOff = tokenizer.mark();
+        try {
+          value2 = null;
+          value1 = null;
+          if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+            tokenizer.skipSlash(record);
+
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34,
+                false, true,
+                "\r\n",
+               record, "Party_Identifier"); 
+            tokenizer.skipCRLF(record);
+            }
+            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4,
+               35, true,
+               record, "Name_&_Address"); 
+            tokenizer.assertEmpty(record);
+          }
+          catch (SwiftException se1) {
+            if (!tokenizer.isPositiveFormatMatch()) {
+              tokenizer.reset(startOff);
+              onException(se1);
+            }
+            else onException(se);
+          }
+            }
+            else
+              onException(se);
+          }
+
+          updateSwiftFieldLocation(record, tokenizer);
+
+
+                if (value1 != null) assignValue(record, 0, value1, tokenizer);
+                if (value2 != null) assignValue(record, 1, value2, tokenizer);
+                if (value3 != null) assignValue(record, 3, value3, tokenizer);
+
+            record.setFormatOption('D');
+
+                                   }
+                                   else if (textContent.isNextFieldOption('J')) {
+                                     MT320_2016RecordData.F.F86a record = new MT320_2016RecordData.F.F86a(section);
 
       section.addElement(record);
       // Option J has no credit/debit or party identifier prefix and no retry; setContent is called
@@ -6625,4 +7091,964 @@ public class MT320_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			updateSequenceEndLocation(dataObjI);
 		}
 	}
+
+
+	/**
+	 * Parses field 56 of the D sequence as option A, D or J. Each option adds a new element to the
+	 * section before its content is parsed, so a field that fails to parse still leaves an element
+	 * behind, holding only the subfields that were assigned.
+	 */
+	void parseField$D$F56a(MT320_2016RecordData.D dataObjMT320_2016$D) throws TransformException {
+
+		int marker0;
+
+		DataObjectSection sec$dataObjMT320_2016$D$F56a = dataObjMT320_2016$D.getF56a();
+
+		// When the next field is not 56, nothing is consumed and no element is added. The
+		// missing-field check at the end still runs.
+		if (textContent.isNextFieldId(56)) {
+
+			// Check if next field begins with option "A"
+			if (textContent.isNextFieldOption('A')) {
+				// Create an object representing a part of the 56 field
+				MT320_2016RecordData.D.F56a dataObjMT320_2016$D$F56a = new MT320_2016RecordData.D.F56a(sec$dataObjMT320_2016$D$F56a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F56a.addElement(dataObjMT320_2016$D$F56a);
+
+				// Passes false for A and D but true for J. Advancing with nextField consumes the
+				// field, so the option checks above must come first.
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+				// The first attempt runs with cascading off and the retry with it on.
+				tokenizer.setCascadeExceptions(false);
+				// Marks the start of the field content so that a failed attempt can rewind and try
+				// again from the same place.
+				marker0 = tokenizer.mark();
+				try {
+					// The value fields outlive this call, so any slot that an attempt may leave
+					// unset has to be cleared first. Otherwise a value from an earlier field would
+					// be assigned below.
+					value2 = null;
+
+					// Parse for everything associated with option A starting with a "/"
+					tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$D$F56a, "CreditDebit");
+
+					// Party_Identifier is read only when a further slash follows CreditDebit.
+					// Without one, value2 stays null and slot 1 is never assigned.
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$D$F56a,
+								"Party_Identifier");
+					}
+
+					// The first attempt always expects a line break before Identifier_Code, even
+					// when no Party_Identifier was read.
+					tokenizer.skipCRLF(dataObjMT320_2016$D$F56a);
+
+					// Identifier_Code is 4!a2!a2!c with an optional 3!c suffix
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$D$F56a, "Identifier_Code");
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$D$F56a,
+							"Identifier_Code"));
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$D$F56a,
+							"Identifier_Code"));
+
+					// The suffix is read only if the next character is in charSetC. Otherwise
+					// value3 stays at 8 characters.
+					if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+						value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$D$F56a,
+								"Identifier_Code"));
+					}
+
+					// Any content left over fails this attempt, which sends parsing into the catch
+					// below.
+					tokenizer.assertEmpty(dataObjMT320_2016$D$F56a);
+				} catch (SwiftException parseEx0) {
+
+					// Did the failed sub-field match fail at the right format?
+					if (!tokenizer.isPositiveFormatMatch()) {
+						// Rewinds to the mark taken before the first attempt, so the retry rereads
+						// the whole field content.
+						tokenizer.reset(marker0);
+
+						// If not, retry without the leading CreditDebit subfield
+						tokenizer.setCascadeExceptions(true);
+						marker0 = tokenizer.mark();
+						try {
+							// The failed attempt may already have set value1 or value2. Both are
+							// cleared so that neither is assigned from that attempt.
+							value1 = value2 = null;
+
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+										dataObjMT320_2016$D$F56a, "Party_Identifier");
+
+								// In the retry, the line break is skipped only after a
+								// Party_Identifier. Without one, Identifier_Code must start the
+								// content.
+								tokenizer.skipCRLF(dataObjMT320_2016$D$F56a);
+							}
+
+							// Identifier_Code is 4!a2!a2!c with an optional 3!c suffix
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$D$F56a, "Identifier_Code");
+
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$D$F56a,
+									"Identifier_Code"));
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$D$F56a,
+									"Identifier_Code"));
+
+							if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+								value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+										dataObjMT320_2016$D$F56a, "Identifier_Code"));
+							}
+
+							tokenizer.assertEmpty(dataObjMT320_2016$D$F56a);
+
+						} catch (SwiftException parseEx1) {
+
+							// Did the failed sub-field match fail at the right format?
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(marker0);
+
+								// If not, report the error of the retry
+								onException(parseEx1);
+							} else
+								// Ok, the failed sub-field matched fail at the right format
+								onException(parseEx0);
+						}
+					} else
+						// Ok, the failed sub-field matched fail at the right format
+						onException(parseEx0);
+				}
+				// Runs after a reported failure too, so the location is recorded whatever the
+				// outcome of the attempts.
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F56a, tokenizer);
+
+				// Slots differ by option: A fills 0, 1 and 2, D fills 0, 1 and 3, and J fills 4. A
+				// null value is skipped, so an absent optional subfield leaves its slot unset.
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F56a, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(dataObjMT320_2016$D$F56a, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(dataObjMT320_2016$D$F56a, 2, value3, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F56a.setFormatOption('A');
+			}
+			// Check if next field begins with option "D"
+			else if (textContent.isNextFieldOption('D')) {
+				// Create an object representing a part of the 56 field
+				MT320_2016RecordData.D.F56a dataObjMT320_2016$D$F56a = new MT320_2016RecordData.D.F56a(sec$dataObjMT320_2016$D$F56a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F56a.addElement(dataObjMT320_2016$D$F56a);
+
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+				tokenizer.setCascadeExceptions(false);
+				marker0 = tokenizer.mark();
+				try {
+					value2 = null;
+
+					// Parse for everything associated with option D starting with a "/"
+					tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$D$F56a, "CreditDebit");
+
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$D$F56a,
+								"Party_Identifier");
+					}
+
+					tokenizer.skipCRLF(dataObjMT320_2016$D$F56a);
+
+					// Name_&_Address is read as a multi-line subfield of charSetX with limits 4
+					// and 35. It replaces Identifier_Code in option D and goes to slot 3.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, 
+							true, dataObjMT320_2016$D$F56a, "Name_&_Address");
+
+					tokenizer.assertEmpty(dataObjMT320_2016$D$F56a);
+				} catch (SwiftException parseEx0) {
+
+					// Did the failed sub-field match fail at the right format?
+					if (!tokenizer.isPositiveFormatMatch()) {
+						tokenizer.reset(marker0);
+
+						// If not, retry without the leading CreditDebit subfield
+						tokenizer.setCascadeExceptions(true);
+						marker0 = tokenizer.mark();
+						try {
+							value1 = value2 = null;
+
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT320_2016$D$F56a);
+
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+										dataObjMT320_2016$D$F56a, "Party_Identifier");
+
+								tokenizer.skipCRLF(dataObjMT320_2016$D$F56a);
+							}
+
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, 
+									true, dataObjMT320_2016$D$F56a, "Name_&_Address");
+
+							tokenizer.assertEmpty(dataObjMT320_2016$D$F56a);
+
+						} catch (SwiftException parseEx1) {
+
+							// Did the failed sub-field match fail at the right format?
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(marker0);
+
+								// If not, report the error of the retry
+								onException(parseEx1);
+							} else
+								// Ok, the failed sub-field matched fail at the right format
+								onException(parseEx0);
+						}
+					} else
+						// Ok, the failed sub-field matched fail at the right format
+						onException(parseEx0);
+				}
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F56a, tokenizer);
+
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F56a, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(dataObjMT320_2016$D$F56a, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(dataObjMT320_2016$D$F56a, 3, value3, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F56a.setFormatOption('D');
+			}
+			// Check if next field begins with option "J"
+			else if (textContent.isNextFieldOption('J')) {
+				// Create an object representing a part of the 56 field
+				MT320_2016RecordData.D.F56a dataObjMT320_2016$D$F56a = new MT320_2016RecordData.D.F56a(sec$dataObjMT320_2016$D$F56a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F56a.addElement(dataObjMT320_2016$D$F56a);
+
+				// Option J takes no mark, has no try and makes no retry. An exception from parsing
+				// goes straight to the caller, and the cascade setting left by earlier parsing
+				// stays in force.
+				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+				// Party_Identification is a multi-line charSetX subfield with limits 5 and 40. It
+				// is the only subfield of option J and goes to slot 4.
+				value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT320_2016$D$F56a, "Party_Identification");
+
+				tokenizer.assertEmpty(dataObjMT320_2016$D$F56a);
+
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F56a, tokenizer);
+
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F56a, 4, value1, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F56a.setFormatOption('J');
+			} else
+				// No matching format option found, generate exception
+				illegalFieldOption(sec$dataObjMT320_2016$D$F56a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+
+		}
+		// Runs whether or not field 56 was present. Field 56 passes true here, where field 57
+		// passes false.
+		checkAndReportMissingField(sec$dataObjMT320_2016$D$F56a, 56, true);
+	}
+
+	/**
+	 * Parses field 57 of the D sequence with the same options, subfields, slots and retry rules as
+	 * parseField$D$F56a. The only difference is the flag passed to the missing-field check.
+	 */
+	void parseField$D$F57a(MT320_2016RecordData.D dataObjMT320_2016$D) throws TransformException {
+
+		int marker0;
+		DataObjectSection sec$dataObjMT320_2016$D$F57a = dataObjMT320_2016$D.getF57a();
+
+		if (textContent.isNextFieldId(57)) {
+
+			// Check if next field begins with option "A"
+			if (textContent.isNextFieldOption('A')) {
+				// Create an object representing a part of the 57 field
+				MT320_2016RecordData.D.F57a dataObjMT320_2016$D$F57a = new MT320_2016RecordData.D.F57a(sec$dataObjMT320_2016$D$F57a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F57a.addElement(dataObjMT320_2016$D$F57a);
+
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+				tokenizer.setCascadeExceptions(false);
+				marker0 = tokenizer.mark();
+				try {
+					// Clears value2 because the value fields persist between calls, and
+					// Party_Identifier may not be read here.
+					value2 = null;
+
+					// Parse for everything associated with option A starting with a "/"
+					tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$D$F57a, "CreditDebit");
+
+					// Party_Identifier is read only when another slash follows CreditDebit.
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$D$F57a,
+								"Party_Identifier");
+					}
+
+					// The first attempt always expects a line break before Identifier_Code.
+					tokenizer.skipCRLF(dataObjMT320_2016$D$F57a);
+
+					// Identifier_Code is 4!a2!a2!c with an optional 3!c suffix
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$D$F57a, "Identifier_Code");
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$D$F57a,
+							"Identifier_Code"));
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$D$F57a,
+							"Identifier_Code"));
+
+					if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+						value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$D$F57a,
+								"Identifier_Code"));
+					}
+
+					tokenizer.assertEmpty(dataObjMT320_2016$D$F57a);
+				} catch (SwiftException parseEx0) {
+
+					// Did the failed sub-field match fail at the right format?
+					if (!tokenizer.isPositiveFormatMatch()) {
+						// Rewinds to the field start so the retry parses the content without
+						// CreditDebit.
+						tokenizer.reset(marker0);
+
+						// If not, retry without the leading CreditDebit subfield
+						tokenizer.setCascadeExceptions(true);
+						marker0 = tokenizer.mark();
+						try {
+							// Clears values the failed first attempt may have set.
+							value1 = value2 = null;
+
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+										dataObjMT320_2016$D$F57a, "Party_Identifier");
+
+								// Skips the line break only when a Party_Identifier was read.
+								tokenizer.skipCRLF(dataObjMT320_2016$D$F57a);
+							}
+
+							// Identifier_Code is 4!a2!a2!c with an optional 3!c suffix
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$D$F57a, "Identifier_Code");
+
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$D$F57a,
+									"Identifier_Code"));
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$D$F57a,
+									"Identifier_Code"));
+
+							if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+								value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+										dataObjMT320_2016$D$F57a, "Identifier_Code"));
+							}
+
+							tokenizer.assertEmpty(dataObjMT320_2016$D$F57a);
+
+						} catch (SwiftException parseEx1) {
+
+							// Did the failed sub-field match fail at the right format?
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(marker0);
+
+								// If not, report the error of the retry
+								onException(parseEx1);
+							} else
+								// Ok, the failed sub-field matched fail at the right format
+								onException(parseEx0);
+						}
+					} else
+						// Ok, the failed sub-field matched fail at the right format
+						onException(parseEx0);
+				}
+				// Runs even after a reported failure.
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F57a, tokenizer);
+
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F57a, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(dataObjMT320_2016$D$F57a, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(dataObjMT320_2016$D$F57a, 2, value3, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F57a.setFormatOption('A');
+			}
+			// Check if next field begins with option "D"
+			else if (textContent.isNextFieldOption('D')) {
+				// Create an object representing a part of the 57 field
+				MT320_2016RecordData.D.F57a dataObjMT320_2016$D$F57a = new MT320_2016RecordData.D.F57a(sec$dataObjMT320_2016$D$F57a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F57a.addElement(dataObjMT320_2016$D$F57a);
+
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+				tokenizer.setCascadeExceptions(false);
+				marker0 = tokenizer.mark();
+				try {
+					value2 = null;
+
+					// Parse for everything associated with option D starting with a "/"
+					tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$D$F57a, "CreditDebit");
+
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$D$F57a,
+								"Party_Identifier");
+					}
+
+					tokenizer.skipCRLF(dataObjMT320_2016$D$F57a);
+
+					// Name_&_Address goes to slot 3 and takes the place of Identifier_Code in
+					// option D.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, 
+							true, dataObjMT320_2016$D$F57a, "Name_&_Address");
+
+					tokenizer.assertEmpty(dataObjMT320_2016$D$F57a);
+				} catch (SwiftException parseEx0) {
+
+					// Did the failed sub-field match fail at the right format?
+					if (!tokenizer.isPositiveFormatMatch()) {
+						tokenizer.reset(marker0);
+
+						// If not, retry without the leading CreditDebit subfield
+						tokenizer.setCascadeExceptions(true);
+						marker0 = tokenizer.mark();
+						try {
+							value1 = value2 = null;
+
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT320_2016$D$F57a);
+
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+										dataObjMT320_2016$D$F57a, "Party_Identifier");
+
+								tokenizer.skipCRLF(dataObjMT320_2016$D$F57a);
+							}
+
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, 
+									true, dataObjMT320_2016$D$F57a, "Name_&_Address");
+
+							tokenizer.assertEmpty(dataObjMT320_2016$D$F57a);
+
+						} catch (SwiftException parseEx1) {
+
+							// Did the failed sub-field match fail at the right format?
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(marker0);
+
+								// If not, report the error of the retry
+								onException(parseEx1);
+							} else
+								// Ok, the failed sub-field matched fail at the right format
+								onException(parseEx0);
+						}
+					} else
+						// Ok, the failed sub-field matched fail at the right format
+						onException(parseEx0);
+				}
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F57a, tokenizer);
+
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F57a, 0, value1, tokenizer);
+				if (value2 != null)
+					assignValue(dataObjMT320_2016$D$F57a, 1, value2, tokenizer);
+				if (value3 != null)
+					assignValue(dataObjMT320_2016$D$F57a, 3, value3, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F57a.setFormatOption('D');
+			}
+			// Check if next field begins with option "J"
+			else if (textContent.isNextFieldOption('J')) {
+				// Create an object representing a part of the 57 field
+				MT320_2016RecordData.D.F57a dataObjMT320_2016$D$F57a = new MT320_2016RecordData.D.F57a(sec$dataObjMT320_2016$D$F57a);
+
+				// Add it to the current section
+				sec$dataObjMT320_2016$D$F57a.addElement(dataObjMT320_2016$D$F57a);
+
+				// Option J has no retry, and any parse exception propagates to the caller.
+				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+				// Party_Identification is the only subfield of option J and is stored in slot 4.
+				value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT320_2016$D$F57a, "Party_Identification");
+
+				tokenizer.assertEmpty(dataObjMT320_2016$D$F57a);
+
+				updateSwiftFieldLocation(dataObjMT320_2016$D$F57a, tokenizer);
+
+				if (value1 != null)
+					// Update object with each sub-field parsed
+					assignValue(dataObjMT320_2016$D$F57a, 4, value1, tokenizer);
+
+				// Record which format option was parsed
+				dataObjMT320_2016$D$F57a.setFormatOption('J');
+			} else
+				// No matching format option found, generate exception
+				illegalFieldOption(sec$dataObjMT320_2016$D$F57a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+
+		}
+		// Field 57 passes false where field 56 passes true. The check runs whether or not the
+		// field was present.
+		checkAndReportMissingField(sec$dataObjMT320_2016$D$F57a, 57, false);
+	}
+
+    /**
+     * Each consecutive I1 sequence gets its own element, and 30F is always parsed before 32H. If
+     * no I1 starts here, nothing is added and the empty section is left to checkMandatorySequence.
+     */
+    void parseSequenceI1(DataObjectSection sec$dataObjMT320_2016$I) throws TransformException {
+        do {
+            if (isStartOfSequenceI1()) {
+                MT320_2016RecordData.I.I1 dataObjMT320_2016$I$I1 = new MT320_2016RecordData.I.I1(sec$dataObjMT320_2016$I);
+                sec$dataObjMT320_2016$I.addElement(dataObjMT320_2016$I$I1);
+
+                // register elements
+                updateSequenceStartLocation(dataObjMT320_2016$I$I1);
+                parseField$I$I1$F30F(dataObjMT320_2016$I$I1);
+                parseField$I$I1$F32H(dataObjMT320_2016$I$I1);
+
+                updateSequenceEndLocation(dataObjMT320_2016$I$I1);
+            }
+        } while (isStartOfSequenceI1());
+        checkMandatorySequence(sec$dataObjMT320_2016$I);
+    }
+
+    /**
+     * Parses at most one field 53, in option A, D or J, into a new element of the F53a list of
+     * section I. The field is consumed only when tag 53 is next.
+     */
+    void parseField$I$F53a(MT320_2016RecordData.I dataObjMT320_2016$I) throws TransformException {
+        DataObjectSection sec$dataObjMT320_2016$I$F53a = dataObjMT320_2016$I.getF53a();
+        if(textContent.isNextFieldId(53)) {
+            if(textContent.isNextFieldOption('A')) {
+                MT320_2016RecordData.I.F53a dataObjMT320_2016$I$F53a = new MT320_2016RecordData.I.F53a(sec$dataObjMT320_2016$I$F53a);
+                sec$dataObjMT320_2016$I$F53a.addElement(dataObjMT320_2016$I$F53a);
+
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+
+                // The first attempt reads the form that opens with a slash and a one-character
+                // credit/debit mark. The marker lets the retry below start again from the field's
+                // first character.
+                int marker = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$I$F53a, "CreditDebit");
+
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                        tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                        // Party_Identifier stops at CRLF and holds at most 34 characters. It is
+                        // read only when canSkipSlashAllowDoubleSlash allows it; otherwise parsing
+                        // goes on to the CRLF.
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F53a, "Party_Identifier");
+                    }
+
+                    tokenizer.skipCRLF(dataObjMT320_2016$I$F53a);
+
+                    // Identifier_Code is built from 4 letters, 2 letters and 2 charSetC
+                    // characters, which gives 8 characters. The optional tail below adds 3 more,
+                    // for 11.
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+
+                    // The last 3 characters are read only when the next character is in charSetC,
+                    // so codes of both 8 and 11 characters are accepted.
+                    if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+                    }
+
+                    // Any text left after the code fails the attempt, which sends the first
+                    // attempt into the retry.
+                    tokenizer.assertEmpty(dataObjMT320_2016$I$F53a);
+                }
+                catch (SwiftException ex) {
+                    // If the failure is not a positive format match, the field is parsed again as
+                    // the form with no credit/debit mark. In that form a leading slash, if
+                    // present, introduces the party identifier.
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker);
+
+                        tokenizer.setCascadeExceptions(true);
+
+                        marker = tokenizer.mark();
+
+                        try {
+                            // value1 and value2 are shared fields, not locals, so they are cleared
+                            // before the retry. value1 stays null because this form has no
+                            // credit/debit mark.
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                                tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F53a, "Party_Identifier");
+
+                                tokenizer.skipCRLF(dataObjMT320_2016$I$F53a);
+                            }
+
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+
+                            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$I$F53a, "Identifier_Code"));
+                            }
+
+                            tokenizer.assertEmpty(dataObjMT320_2016$I$F53a);
+                        }
+                        catch (SwiftException e) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+
+                                // The tokenizer is rewound to the start of the retry before the
+                                // failure is reported.
+                                tokenizer.reset(marker);
+
+                                onException(e);
+                            }
+                            else {
+                                onException(ex);
+                            }
+                        }
+                    }
+                    else {
+                        // After a positive format match on the first attempt, the failure is
+                        // reported as it is and no retry is made.
+                        onException(ex);
+                    }
+                }
+
+                // If onException returns, this still runs, and any values read before the failure
+                // are still stored below.
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F53a, tokenizer);
+
+                // All options of F53a share one set of slots: 0 credit/debit, 1 party identifier,
+                // 2 identifier code, 3 name and address, 4 party identification. A null value
+                // leaves its slot unset.
+                if (value1 != null) assignValue(dataObjMT320_2016$I$F53a, 0, value1, tokenizer);
+                if (value2 != null)assignValue(dataObjMT320_2016$I$F53a, 1, value2, tokenizer);
+                if (value3 != null)assignValue(dataObjMT320_2016$I$F53a, 2, value3, tokenizer);
+
+                dataObjMT320_2016$I$F53a.setFormatOption('A');
+            }
+            else if(textContent.isNextFieldOption('D')) {
+                MT320_2016RecordData.I.F53a dataObjMT320_2016$I$F53a = new MT320_2016RecordData.I.F53a(sec$dataObjMT320_2016$I$F53a);
+                sec$dataObjMT320_2016$I$F53a.addElement(dataObjMT320_2016$I$F53a);
+
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+
+                int marker = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$I$F53a, "CreditDebit");
+
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                        tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F53a, "Party_Identifier");
+                    }
+
+                    tokenizer.skipCRLF(dataObjMT320_2016$I$F53a);
+
+                    // Name_&_Address is read with 4 and 35, the SWIFT 4*35x layout for name and
+                    // address lines in charSetX.
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2016$I$F53a, "Name_&_Address");
+
+                    tokenizer.assertEmpty(dataObjMT320_2016$I$F53a);
+                }
+                catch (SwiftException ex) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker);
+
+                        tokenizer.setCascadeExceptions(true);
+
+                        marker = tokenizer.mark();
+
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                                tokenizer.skipSlash(dataObjMT320_2016$I$F53a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F53a, "Party_Identifier");
+
+                                tokenizer.skipCRLF(dataObjMT320_2016$I$F53a);
+                            }
+
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2016$I$F53a, "Name_&_Address");
+
+                            tokenizer.assertEmpty(dataObjMT320_2016$I$F53a);
+                        }
+                        catch (SwiftException e) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+
+                                tokenizer.reset(marker);
+
+                                onException(e);
+                            }
+                            else {
+                                onException(ex);
+                            }
+                        }
+                    }
+                    else {
+                        onException(ex);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F53a, tokenizer);
+
+                if (value1 != null) assignValue(dataObjMT320_2016$I$F53a, 0, value1, tokenizer);
+                if (value2 != null)assignValue(dataObjMT320_2016$I$F53a, 1, value2, tokenizer);
+                // Option D stores its text in slot 3, so slot 2, used by option A, stays unset.
+                if (value3 != null)assignValue(dataObjMT320_2016$I$F53a, 3, value3, tokenizer);
+
+                dataObjMT320_2016$I$F53a.setFormatOption('D');
+            }
+            else if(textContent.isNextFieldOption('J')) {
+                MT320_2016RecordData.I.F53a dataObjMT320_2016$I$F53a = new MT320_2016RecordData.I.F53a(sec$dataObjMT320_2016$I$F53a);
+                sec$dataObjMT320_2016$I$F53a.addElement(dataObjMT320_2016$I$F53a);
+
+                // Option J has no retry. The tokenizer is set up with true rather than false, and
+                // a failure in this single pass is not caught here.
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // 5 and 40 follow the SWIFT 5*40x layout of option J.
+                value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT320_2016$I$F53a, "Party_Identification");
+
+                tokenizer.assertEmpty(dataObjMT320_2016$I$F53a);
+
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F53a, tokenizer);
+
+                // Slot 4 is used only by option J.
+                if(value1 != null) assignValue(dataObjMT320_2016$I$F53a, 4, value1, tokenizer);
+
+                dataObjMT320_2016$I$F53a.setFormatOption('J');
+            }
+            else
+                illegalFieldOption(sec$dataObjMT320_2016$I$F53a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+        }
+
+        // This runs whether or not tag 53 was next, so an absent field is checked against an empty
+        // section rather than skipped.
+        checkAndReportMissingField(sec$dataObjMT320_2016$I$F53a, 53, true);
+    }
+
+    /**
+     * Field 86 has the same layout as field 53. Options A, D and J share slots 0 to 4, and options
+     * A and D retry without the credit/debit mark.
+     */
+    void parseField$I$F86a(MT320_2016RecordData.I dataObjMT320_2016$I) throws TransformException {
+        DataObjectSection sec$dataObjMT320_2016$I$F86a = dataObjMT320_2016$I.getF86a();
+        if(textContent.isNextFieldId(86)) {
+            if(textContent.isNextFieldOption('A')) {
+                MT320_2016RecordData.I.F86a dataObjMT320_2016$I$F86a = new MT320_2016RecordData.I.F86a(sec$dataObjMT320_2016$I$F86a);
+                sec$dataObjMT320_2016$I$F86a.addElement(dataObjMT320_2016$I$F86a);
+
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+
+                int marker = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$I$F86a, "CreditDebit");
+
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                        tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F86a, "Party_Identifier");
+                    }
+
+                    tokenizer.skipCRLF(dataObjMT320_2016$I$F86a);
+
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+
+                    if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+                    }
+
+                    tokenizer.assertEmpty(dataObjMT320_2016$I$F86a);
+                }
+                catch (SwiftException ex) {
+                    // As in field 53, a failed first attempt is retried from the marker unless the
+                    // failure was a positive format match.
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker);
+
+                        tokenizer.setCascadeExceptions(true);
+
+                        marker = tokenizer.mark();
+
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                                tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F86a, "Party_Identifier");
+
+                                tokenizer.skipCRLF(dataObjMT320_2016$I$F86a);
+                            }
+
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+
+                            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT320_2016$I$F86a, "Identifier_Code"));
+                            }
+
+                            tokenizer.assertEmpty(dataObjMT320_2016$I$F86a);
+                        }
+                        catch (SwiftException e) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+
+                                tokenizer.reset(marker);
+
+                                onException(e);
+                            }
+                            else {
+                                onException(ex);
+                            }
+                        }
+                    }
+                    else {
+                        onException(ex);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F86a, tokenizer);
+
+                if (value1 != null) assignValue(dataObjMT320_2016$I$F86a, 0, value1, tokenizer);
+                if (value2 != null)assignValue(dataObjMT320_2016$I$F86a, 1, value2, tokenizer);
+                if (value3 != null)assignValue(dataObjMT320_2016$I$F86a, 2, value3, tokenizer);
+
+                dataObjMT320_2016$I$F86a.setFormatOption('A');
+            }
+            else if(textContent.isNextFieldOption('D')) {
+                MT320_2016RecordData.I.F86a dataObjMT320_2016$I$F86a = new MT320_2016RecordData.I.F86a(sec$dataObjMT320_2016$I$F86a);
+                sec$dataObjMT320_2016$I$F86a.addElement(dataObjMT320_2016$I$F86a);
+
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+
+                int marker = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT320_2016$I$F86a, "CreditDebit");
+
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                        tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F86a, "Party_Identifier");
+                    }
+
+                    tokenizer.skipCRLF(dataObjMT320_2016$I$F86a);
+
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2016$I$F86a, "Name_&_Address");
+
+                    tokenizer.assertEmpty(dataObjMT320_2016$I$F86a);
+                }
+                catch (SwiftException ex) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker);
+
+                        tokenizer.setCascadeExceptions(true);
+
+                        marker = tokenizer.mark();
+
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+
+                                tokenizer.skipSlash(dataObjMT320_2016$I$F86a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT320_2016$I$F86a, "Party_Identifier");
+
+                                tokenizer.skipCRLF(dataObjMT320_2016$I$F86a);
+                            }
+
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT320_2016$I$F86a, "Name_&_Address");
+
+                            tokenizer.assertEmpty(dataObjMT320_2016$I$F86a);
+                        }
+                        catch (SwiftException e) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+
+                                tokenizer.reset(marker);
+
+                                onException(e);
+                            }
+                            else {
+                                onException(ex);
+                            }
+                        }
+                    }
+                    else {
+                        onException(ex);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F86a, tokenizer);
+
+                if (value1 != null) assignValue(dataObjMT320_2016$I$F86a, 0, value1, tokenizer);
+                if (value2 != null)assignValue(dataObjMT320_2016$I$F86a, 1, value2, tokenizer);
+                // Slot 3 again, as in option D of field 53.
+                if (value3 != null)assignValue(dataObjMT320_2016$I$F86a, 3, value3, tokenizer);
+
+                dataObjMT320_2016$I$F86a.setFormatOption('D');
+            }
+            else if(textContent.isNextFieldOption('J')) {
+                MT320_2016RecordData.I.F86a dataObjMT320_2016$I$F86a = new MT320_2016RecordData.I.F86a(sec$dataObjMT320_2016$I$F86a);
+                sec$dataObjMT320_2016$I$F86a.addElement(dataObjMT320_2016$I$F86a);
+
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT320_2016$I$F86a, "Party_Identification");
+
+                tokenizer.assertEmpty(dataObjMT320_2016$I$F86a);
+
+                updateSwiftFieldLocation(dataObjMT320_2016$I$F86a, tokenizer);
+
+                if(value1 != null) assignValue(dataObjMT320_2016$I$F86a, 4, value1, tokenizer);
+
+                dataObjMT320_2016$I$F86a.setFormatOption('J');
+            }
+            else
+                illegalFieldOption(sec$dataObjMT320_2016$I$F86a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+        }
+
+        // As in field 53, this check runs even when tag 86 was not next.
+        checkAndReportMissingField(sec$dataObjMT320_2016$I$F86a, 86, true);
+    }
 }

@@ -40,8 +40,8 @@ public class SwiftFieldTokenizer {
      *        comment
      * @param saveLocationInfo whether the field's place in the message is kept for error reports
      */
-    public void setContent(String content, boolean cascadeExceptions, boolean saveLocationInfo) {
-        this.content = content == null ? "" : content;
+    public void setContent(CharSequence content, boolean cascadeExceptions, boolean saveLocationInfo) {
+        this.content = content == null ? "" : content.toString();
         this.pos = 0;
         this.cascadeExceptions = cascadeExceptions;
         this.failed = false;

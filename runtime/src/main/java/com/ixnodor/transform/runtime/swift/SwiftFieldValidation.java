@@ -65,13 +65,13 @@ public class SwiftFieldValidation {
     /**
      * Reports an amount (d format, decimal comma) with more decimals than its currency has.
      */
-    public void validateCurrencyAmountDecimals(String currency, String amount, DataObject obj, String subfield)
+    public void validateCurrencyAmountDecimals(Object currency, Object amount, DataObject obj, String subfield)
             throws SwiftException {
-        check(currency, amount, obj, subfield, null, false);
+        check((String) currency, (String) amount, obj, subfield, null, false);
     }
 
     /**
-     * As {@link #validateCurrencyAmountDecimals(String, String, DataObject, String)}, naming the
+     * As {@link #validateCurrencyAmountDecimals(Object, Object, DataObject, String)}, naming the
      * qualifier of the field in the report.
      */
     public void validateCurrencyAmountDecimals(String currency, String amount, DataObject obj, String subfield,

@@ -162,11 +162,11 @@ public abstract class SwiftInputParser extends AbstractInputParser {
     /**
      * a followed by b; null when both are null.
      */
-    public String safeAppend(String a, String b) {
+    public String safeAppend(Object a, Object b) {
         if (a == null) {
-            return b;
+            return (String) b;
         }
-        return b == null ? a : a + b;
+        return b == null ? (String) a : (String) a + b;
     }
 
     /**

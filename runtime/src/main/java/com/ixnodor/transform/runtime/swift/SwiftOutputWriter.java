@@ -99,7 +99,7 @@ public abstract class SwiftOutputWriter extends AbstractSimpleOutputWriter {
     /**
      * The text block written since {@link #startText()}, in its envelope block.
      */
-    public Object endText() throws TransformException {
+    public String endText() throws TransformException {
         if (maxLength > 0 && text.length() > maxLength) {
             onException(SwiftException.create(SwiftException.MESSAGE_TOO_LONG,
                     "The text block has {0} characters; at most {1} are allowed", Integer.valueOf(text.length()),

@@ -1,0 +1,54 @@
+package com.evsano.external.mt205_2016;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+public class MT205_2016ExternalMessage extends AbstractExternalMessage {
+    public MT205_2016ExternalMessage() {
+        super("MT205_2016");
+
+        // Parser, writer and default validator are each built with this message, and are assigned
+        // before init() runs.
+        parser = new MT205_2016SwiftInputParser(this);
+        writer = new MT205_2016SwiftOutputWriter(this);
+        defaultValidator = new MT205_2016FieldsValidationRules(this);
+        // Registered under the key "Default", so the same object serves as the default validator
+        // and as a named one.
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    @Override
+    public ExternalObject createExternalObject() {
+        // Delegates to the three-argument form, so an override of that method also controls
+        // objects created here.
+        return createExternalObject(new MT205_2016Header(), new MT205_2016RecordData(), new MT205_2016Trailer());
+    }
+
+    @Override
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+        MT205_2016ExternalObject exObj = new MT205_2016ExternalObject(header, data, trailer);
+        return exObj;
+    }
+
+    /**
+     * Built once when the class is initialized, so every message instance shares this MessageInfo
+     * and setMessageInfo never receives null.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT205_2016");
+        messageInfo.setVersion("SRG 2016");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT205");
+        messageInfo.setStandardVersion("SRG 2016");
+        messageInfo.setDetailedName("Financial Institution Transfer Execution");
+        return messageInfo;
+    }
+
+
+}
