@@ -67,5 +67,7 @@ class FinancialEntityDropdownTest {
                 entities(new Originating_Financial_Entity_Dropdown(), "admin", "ADMIN", "SOITransactions", ""));
         assertEquals(Arrays.asList("Banco Dos (BANK02)=BANK02"),
                 entities(new Receiving_Financial_Entity_Dropdown(), "admin", "ADMIN", "TransactionsACH", "Dos"));
+        assertEquals(new ArrayList<String>(),
+                entities(new Originating_Financial_Entity_Dropdown(), "admin", "ADMIN", "TransactionsACH", "Ninguno"));
     }
 }
