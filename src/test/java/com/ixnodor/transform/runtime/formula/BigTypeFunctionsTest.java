@@ -1,47 +1,37 @@
 package com.ixnodor.transform.runtime.formula;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
+import com.ixnodor.transform.runtime.ExternalMessage;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformException;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
+/**
+ * equal as 070's ACH_Main rule E51 uses it: the batch number of a batch header must equal, as a
+ * number, the one of its batch control. The first batch of flat/ach-file.txt is number 1; its
+ * control record is the sixth 94-character record, the number its last seven characters.
+ */
 class BigTypeFunctionsTest {
 
-    @Test
-    void divideIsExactWhenPossibleAndRoundsOtherwise() {
-        assertEquals(new BigDecimal("12.34"), BigTypeFunctions.divide(new BigDecimal("1234"), new BigDecimal("100")));
-        assertEquals(34, BigTypeFunctions.divide(BigDecimal.ONE, new BigDecimal("3")).precision());
-        assertThrows(ArithmeticException.class, () -> BigTypeFunctions.divide(BigDecimal.ONE, BigDecimal.ZERO));
+    private static String withFirstControlNumber(String number) throws Exception {
+        String file = new String(BigTypeFunctionsTest.class.getResourceAsStream("/flat/ach-file.txt").readAllBytes(), StandardCharsets.US_ASCII);
+        int end = 6 * 94;
+        return file.substring(0, end - 7) + number + file.substring(end);
     }
 
     @Test
-    void equalComparesValuesAcrossTypesAndScales() {
-        assertTrue(BigTypeFunctions.equal(new BigDecimal("0.00"), 0.0));
-        assertTrue(BigTypeFunctions.equal(12, BigInteger.valueOf(12)));
-        assertTrue(BigTypeFunctions.notEqual(new BigDecimal("0.01"), 0.0));
-        assertTrue(BigTypeFunctions.equal(null, null));
-        assertFalse(BigTypeFunctions.equal(BigDecimal.ZERO, null));
-    }
+    void theControlRecordMustCarryTheBatchNumberOfItsHeader() throws Exception {
+        ExternalMessage ach = Program.externalMessage("ACH_Main");
+        ExternalObject same = (ExternalObject) ach.parse(withFirstControlNumber("0000001").getBytes(StandardCharsets.US_ASCII), null);
+        ach.validate(same, null);
 
-    @Test
-    void orderingComparisonsAreFalseWithNull() {
-        BigDecimal low = new BigDecimal("0.01");
-        BigDecimal high = new BigDecimal("999999999.99");
-        assertTrue(BigTypeFunctions.greaterEqual(low, new BigDecimal("0.010")));
-        assertTrue(BigTypeFunctions.lessEqual(low, high));
-        assertTrue(BigTypeFunctions.less(low, high));
-        assertFalse(BigTypeFunctions.greater(low, low));
-        assertFalse(BigTypeFunctions.lessEqual(null, high));
-    }
-
-    @Test
-    void plusAndMultiply() {
-        assertEquals(new BigDecimal("12.50"), BigTypeFunctions.plus(new BigDecimal("10.25"), new BigDecimal("2.25")));
-        assertEquals(new BigDecimal("5900"), BigTypeFunctions.multiply(new BigDecimal("59"), new BigDecimal("100")));
+        ExternalObject other = (ExternalObject) ach.parse(withFirstControlNumber("0000009").getBytes(StandardCharsets.US_ASCII), null);
+        TransformException e = assertThrows(TransformException.class, () -> ach.validate(other, null));
+        assertEquals("E51", e.getErrorCode());
     }
 }

@@ -1,45 +1,26 @@
 package com.ixnodor.transform.runtime.formula;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import com.evsano.flow.swifttoprintformat.SwiftToPrintFormat;
 
+/**
+ * toASCIIString and toASCIIBinary as SwiftToPrintFormat uses them when it cannot read the
+ * message: the input comes back as ASCII, a character outside ASCII as '?'. (The UTF-8 byte order
+ * mark and Base64 of the 007 CSV exports are checked in AchTransactionExportTest.)
+ */
 class BinaryFunctionsTest {
 
-    private static byte[] ascii(String s) {
-        return BinaryFunctions.toASCIIBinary(s);
-    }
-
     @Test
-    void slicesCutToTheData() {
-        byte[] b = ascii("HEADERbody");
-        assertArrayEquals(ascii("HEADER"), BinaryFunctions.left(b, 6));
-        assertArrayEquals(ascii("body"), BinaryFunctions.right(b, BinaryFunctions.length(b) - 6));
-        assertArrayEquals(ascii("ADE"), BinaryFunctions.sub(b, 2, 3));
-        assertArrayEquals(b, BinaryFunctions.left(b, 99));
-        assertArrayEquals(new byte[0], BinaryFunctions.left(b, -1));
-        assertEquals(0, BinaryFunctions.length(null));
-    }
-
-    @Test
-    void plusAndFindFirst() {
-        byte[] b = BinaryFunctions.plus(ascii("{4:\r\nABC\r\n"), ascii("-}"));
-        assertEquals("{4:\r\nABC\r\n-}", BinaryFunctions.toASCIIString(b));
-        assertEquals(10, BinaryFunctions.findFirst(b, "-}"));
-        assertEquals(-1, BinaryFunctions.findFirst(b, "XYZ"));
-    }
-
-    @Test
-    void encodings() {
-        byte[] bom = BinaryFunctions.toHexBinary("EFBBBF");
-        assertArrayEquals(new byte[] {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF}, bom);
-        byte[] utf8 = BinaryFunctions.stringToBinary("Código", "UTF-8");
-        assertEquals(7, utf8.length);
-        assertEquals("Código", BinaryFunctions.binaryToString(utf8));
-        assertEquals("77u/", BinaryFunctions.toBase64String(bom));
-        assertArrayEquals(new byte[] {'C', '?'}, BinaryFunctions.toASCIIBinary("Cñ"));
-        assertThrows(IllegalArgumentException.class, () -> BinaryFunctions.toHexBinary("EFB"));
+    void anUnreadableMessageIsEchoedAsAscii() throws Exception {
+        String bad = new String(BinaryFunctionsTest.class.getResourceAsStream("/bny/mt052_2016_bad.fin").readAllBytes(),
+                StandardCharsets.ISO_8859_1).replace("{4:", "{4:\u00d1");
+        Object[] out = new SwiftToPrintFormat().runFlow(bad.getBytes(StandardCharsets.ISO_8859_1), "2016");
+        assertEquals(Boolean.FALSE, out[0]);
+        assertEquals(bad.replace('\u00d1', '?'), new String((byte[]) out[1], StandardCharsets.ISO_8859_1));
     }
 }

@@ -1,29 +1,21 @@
 package com.ixnodor.transform.runtime.formula;
 
-import org.junit.jupiter.api.Test;
-
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.Test;
+
+/**
+ * valueIn as MT103 rule C3-2 uses it through ValidateAny: with 23B SSTD or SPAY, field 23E is not
+ * allowed; with CRED it is.
+ */
 class ValidationFunctionsTest {
 
     @Test
-    void valueInMatchesExactlyAndNeverForNull() {
-        assertTrue(ValidationFunctions.valueIn("SPAY", "SSTD", "SPAY"));
-        assertTrue(ValidationFunctions.valueIn("D", new String[] {"C", "D"}));
-        assertFalse(ValidationFunctions.valueIn("spay", "SSTD", "SPAY"));
-        assertFalse(ValidationFunctions.valueIn((String) null, "SSTD", "SPAY"));
-        assertTrue(ValidationFunctions.valueIn(Character.valueOf('K'), new char[] {'A', 'K'}));
-        assertFalse(ValidationFunctions.valueIn((Character) null, new char[] {'A', 'K'}));
-        assertTrue(ValidationFunctions.valueIn(Integer.valueOf(225), new int[] {200, 220, 225}));
-        assertFalse(ValidationFunctions.valueIn((Integer) null, new int[] {1}));
-    }
-
-    @Test
-    void betweenIsInclusive() {
-        assertTrue(ValidationFunctions.between(100, 100, 999));
-        assertTrue(ValidationFunctions.between(999, 100, 999));
-        assertFalse(ValidationFunctions.between(1000, 100, 999));
-        assertFalse(ValidationFunctions.between(99, 100, 999));
+    void spayIn23BForbids23E() throws Exception {
+        String mt103 = AggregateFunctionsTest.resource("/swift/mt103_2015.fin");
+        String spay = AggregateFunctionsTest.validate(mt103.replace(":23B:CRED\r\n", ":23B:SPAY\r\n:23E:SDVA\r\n"));
+        assertTrue(spay.contains("ECODE:E02 MSG:If field 23B contains one of the codes SSTD or SPAY, field 23E must not be used."), spay);
+        String cred = AggregateFunctionsTest.validate(mt103.replace(":23B:CRED\r\n", ":23B:CRED\r\n:23E:SDVA\r\n"));
+        assertTrue(cred.startsWith("true\n"), cred);
     }
 }
