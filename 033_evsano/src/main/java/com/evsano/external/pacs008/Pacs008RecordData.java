@@ -4572,6 +4572,328 @@ public class Pacs008RecordData extends AbstractDataObjectSmall {
             private DataObjectSection _RmtInf;
             private DataObjectSection _SplmtryData;
 
+            static {
+                // The array position of each entry is the field index used by reset, the getters,
+                // getField0, setField0 and createSectionElement: 0 PmtId to 40 SplmtryData. Indexes
+                // 3, 4, 7, 8, 10 and 11 are the scalar fields. PmtTpInf, InstgAgt and InstdAgt reuse
+                // the GrpHdr element types, as createSectionElement does.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new XMLSectionMetaInfoImpl(PmtId.getMetaInfoForClass(), "PmtId", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(GrpHdr.PmtTpInf.getMetaInfoForClass(), "PmtTpInf", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrBkSttlmAmt.getMetaInfoForClass(), "IntrBkSttlmAmt", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLFieldMetaInfoImpl("IntrBkSttlmDt", DesignerTypes.ISO_DATE_TYPE, true, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.Date, XMLFieldType.ELEMENT, null),
+                        new XMLFieldMetaInfoImpl("SttlmPrty", DesignerTypes.STRING_TYPE, true, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.String, XMLFieldType.ELEMENT, null)
+                                .addEnumerationFacet(new String[] { "URGT", "HIGH", "NORM" }),
+                        new XMLSectionMetaInfoImpl(SttlmTmIndctn.getMetaInfoForClass(), "SttlmTmIndctn", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(SttlmTmReq.getMetaInfoForClass(), "SttlmTmReq", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLFieldMetaInfoImpl("AccptncDtTm", DesignerTypes.ISO_DATE_TIME_TYPE, true, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.DateTime, XMLFieldType.ELEMENT, null, true),
+                        new XMLFieldMetaInfoImpl("PoolgAdjstmntDt", DesignerTypes.ISO_DATE_TYPE, true, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.Date, XMLFieldType.ELEMENT, null),
+                        new XMLSectionMetaInfoImpl(InstdAmt.getMetaInfoForClass(), "InstdAmt", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLFieldMetaInfoImpl("XchgRate", DesignerTypes.BIG_DECIMAL_TYPE, true, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.Decimal, XMLFieldType.ELEMENT, null)
+                                .addFractionDigitsFacet(10).addTotalDigitsFacet(11),
+                        new XMLFieldMetaInfoImpl("ChrgBr", DesignerTypes.STRING_TYPE, false, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLType.String, XMLFieldType.ELEMENT, null)
+                                .addEnumerationFacet(new String[] { "DEBT", "CRED", "SHAR", "SLEV" }),
+                        new XMLSectionMetaInfoImpl(ChrgsInf.getMetaInfoForClass(), "ChrgsInf", 0, -1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(PrvsInstgAgt.getMetaInfoForClass(), "PrvsInstgAgt", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(PrvsInstgAgtAcct.getMetaInfoForClass(), "PrvsInstgAgtAcct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(GrpHdr.InstgAgt.getMetaInfoForClass(), "InstgAgt", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(GrpHdr.InstdAgt.getMetaInfoForClass(), "InstdAgt", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt1.getMetaInfoForClass(), "IntrmyAgt1", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt1Acct.getMetaInfoForClass(), "IntrmyAgt1Acct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt2.getMetaInfoForClass(), "IntrmyAgt2", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt2Acct.getMetaInfoForClass(), "IntrmyAgt2Acct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt3.getMetaInfoForClass(), "IntrmyAgt3", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(IntrmyAgt3Acct.getMetaInfoForClass(), "IntrmyAgt3Acct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(UltmtDbtr.getMetaInfoForClass(), "UltmtDbtr", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(InitgPty.getMetaInfoForClass(), "InitgPty", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(Dbtr.getMetaInfoForClass(), "Dbtr", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(DbtrAcct.getMetaInfoForClass(), "DbtrAcct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(DbtrAgt.getMetaInfoForClass(), "DbtrAgt", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(DbtrAgtAcct.getMetaInfoForClass(), "DbtrAgtAcct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(CdtrAgt.getMetaInfoForClass(), "CdtrAgt", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(CdtrAgtAcct.getMetaInfoForClass(), "CdtrAgtAcct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(Cdtr.getMetaInfoForClass(), "Cdtr", 1, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(CdtrAcct.getMetaInfoForClass(), "CdtrAcct", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(UltmtCdtr.getMetaInfoForClass(), "UltmtCdtr", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(InstrForCdtrAgt.getMetaInfoForClass(), "InstrForCdtrAgt", 0, -1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(InstrForNxtAgt.getMetaInfoForClass(), "InstrForNxtAgt", 0, -1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(Purp.getMetaInfoForClass(), "Purp", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(RgltryRptg.getMetaInfoForClass(), "RgltryRptg", 0, 10, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(RltdRmtInf.getMetaInfoForClass(), "RltdRmtInf", 0, 10, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(RmtInf.getMetaInfoForClass(), "RmtInf", 0, 1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(SplmtryData.getMetaInfoForClass(), "SplmtryData", 0, -1, null,
+                                "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.04", XMLFieldType.ELEMENT) });
+            }
+
+            public CdtTrfTxInf() {
+                super();
+                reset();
+            }
+
+            /**
+             * Called by FIToFICstmrCdtTrf.createSectionElement for index 1. The parent goes to the
+             * superclass before reset builds the child sections.
+             */
+            public CdtTrfTxInf(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Creates every section at its index. The scalar indexes 3, 4, 7, 8, 10 and 11 are left
+             * to super.reset().
+             */
+            public void reset() {
+                super.reset();
+                _PmtId = createSectionImpl(0);
+                _PmtTpInf = createSectionImpl(1);
+                _IntrBkSttlmAmt = createSectionImpl(2);
+                _SttlmTmIndctn = createSectionImpl(5);
+                _SttlmTmReq = createSectionImpl(6);
+                _InstdAmt = createSectionImpl(9);
+                _ChrgsInf = createSectionImpl(12);
+                _PrvsInstgAgt = createSectionImpl(13);
+                _PrvsInstgAgtAcct = createSectionImpl(14);
+                _InstgAgt = createSectionImpl(15);
+                _InstdAgt = createSectionImpl(16);
+                _IntrmyAgt1 = createSectionImpl(17);
+                _IntrmyAgt1Acct = createSectionImpl(18);
+                _IntrmyAgt2 = createSectionImpl(19);
+                _IntrmyAgt2Acct = createSectionImpl(20);
+                _IntrmyAgt3 = createSectionImpl(21);
+                _IntrmyAgt3Acct = createSectionImpl(22);
+                _UltmtDbtr = createSectionImpl(23);
+                _InitgPty = createSectionImpl(24);
+                _Dbtr = createSectionImpl(25);
+                _DbtrAcct = createSectionImpl(26);
+                _DbtrAgt = createSectionImpl(27);
+                _DbtrAgtAcct = createSectionImpl(28);
+                _CdtrAgt = createSectionImpl(29);
+                _CdtrAgtAcct = createSectionImpl(30);
+                _Cdtr = createSectionImpl(31);
+                _CdtrAcct = createSectionImpl(32);
+                _UltmtCdtr = createSectionImpl(33);
+                _InstrForCdtrAgt = createSectionImpl(34);
+                _InstrForNxtAgt = createSectionImpl(35);
+                _Purp = createSectionImpl(36);
+                _RgltryRptg = createSectionImpl(37);
+                _RltdRmtInf = createSectionImpl(38);
+                _RmtInf = createSectionImpl(39);
+                _SplmtryData = createSectionImpl(40);
+            }
+
+            public final DataObjectSection getPmtId() {
+                if (_PmtId == null) {
+                    _PmtId = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _PmtId;
+            }
+
+            public final DataObjectSection getPmtTpInf() {
+                if (_PmtTpInf == null) {
+                    _PmtTpInf = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _PmtTpInf;
+            }
+
+            public final DataObjectSection getIntrBkSttlmAmt() {
+                if (_IntrBkSttlmAmt == null) {
+                    _IntrBkSttlmAmt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _IntrBkSttlmAmt;
+            }
+
+            public final Calendar getIntrBkSttlmDt() {
+                super.ensureNotNull(3);
+                return _IntrBkSttlmDt;
+            }
+
+            public final void setIntrBkSttlmDt(Calendar value) {
+                super.setNull(3, value == null);
+                _IntrBkSttlmDt = value;
+            }
+
+            public final String getSttlmPrty() {
+                super.ensureNotNull(4);
+                return _SttlmPrty;
+            }
+
+            public final void setSttlmPrty(String value) {
+                super.setNull(4, value == null);
+                _SttlmPrty = value;
+            }
+
+            public final DataObjectSection getSttlmTmIndctn() {
+                if (_SttlmTmIndctn == null) {
+                    _SttlmTmIndctn = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                }
+                return _SttlmTmIndctn;
+            }
+
+            public final DataObjectSection getSttlmTmReq() {
+                if (_SttlmTmReq == null) {
+                    _SttlmTmReq = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                }
+                return _SttlmTmReq;
+            }
+
+            public final Calendar getAccptncDtTm() {
+                super.ensureNotNull(7);
+                return _AccptncDtTm;
+            }
+
+            public final void setAccptncDtTm(Calendar value) {
+                super.setNull(7, value == null);
+                _AccptncDtTm = value;
+            }
+
+            public final Calendar getPoolgAdjstmntDt() {
+                super.ensureNotNull(8);
+                return _PoolgAdjstmntDt;
+            }
+
+            public final void setPoolgAdjstmntDt(Calendar value) {
+                super.setNull(8, value == null);
+                _PoolgAdjstmntDt = value;
+            }
+
+            public final DataObjectSection getInstdAmt() {
+                if (_InstdAmt == null) {
+                    _InstdAmt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+                }
+                return _InstdAmt;
+            }
+
+            public final BigDecimal getXchgRate() {
+                super.ensureNotNull(10);
+                return _XchgRate;
+            }
+
+            public final void setXchgRate(BigDecimal value) {
+                super.setNull(10, value == null);
+                _XchgRate = value;
+            }
+
+            public final String getChrgBr() {
+                super.ensureNotNull(11);
+                return _ChrgBr;
+            }
+
+            public final void setChrgBr(String value) {
+                super.setNull(11, value == null);
+                _ChrgBr = value;
+            }
+
+            public final DataObjectSection getChrgsInf() {
+                if (_ChrgsInf == null) {
+                    _ChrgsInf = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(12));
+                }
+                return _ChrgsInf;
+            }
+
+            public final DataObjectSection getPrvsInstgAgt() {
+                if (_PrvsInstgAgt == null) {
+                    _PrvsInstgAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(13));
+                }
+                return _PrvsInstgAgt;
+            }
+
+            public final DataObjectSection getPrvsInstgAgtAcct() {
+                if (_PrvsInstgAgtAcct == null) {
+                    _PrvsInstgAgtAcct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(14));
+                }
+                return _PrvsInstgAgtAcct;
+            }
+
+            public final DataObjectSection getInstgAgt() {
+                if (_InstgAgt == null) {
+                    _InstgAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(15));
+                }
+                return _InstgAgt;
+            }
+
+            public final DataObjectSection getInstdAgt() {
+                if (_InstdAgt == null) {
+                    _InstdAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(16));
+                }
+                return _InstdAgt;
+            }
+
+            public final DataObjectSection getIntrmyAgt1() {
+                if (_IntrmyAgt1 == null) {
+                    _IntrmyAgt1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(17));
+                }
+                return _IntrmyAgt1;
+            }
+
+            public final DataObjectSection getIntrmyAgt1Acct() {
+                if (_IntrmyAgt1Acct == null) {
+                    _IntrmyAgt1Acct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(18));
+                }
+                return _IntrmyAgt1Acct;
+            }
+
+            public final DataObjectSection getIntrmyAgt2() {
+                if (_IntrmyAgt2 == null) {
+                    _IntrmyAgt2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(19));
+                }
+                return _IntrmyAgt2;
+            }
+
+            public final DataObjectSection getIntrmyAgt2Acct() {
+                if (_IntrmyAgt2Acct == null) {
+                    _IntrmyAgt2Acct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(20));
+                }
+                return _IntrmyAgt2Acct;
+            }
+
+            public final DataObjectSection getIntrmyAgt3() {
+                if (_IntrmyAgt3 == null) {
+                    _IntrmyAgt3 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(21));
+                }
+                return _IntrmyAgt3;
+            }
+
             /**
              * Section getters create an empty section on first use and return the same instance
              * afterwards, so they never return null. If setField0 stores null, the next call
