@@ -47,10 +47,6 @@ public final class ScaledDecimal {
         return new ScaledDecimal(value.movePointRight(n));
     }
 
-    public BigDecimal toBigDecimal() {
-        return value;
-    }
-
     public double doubleValue() {
         return value.doubleValue();
     }
