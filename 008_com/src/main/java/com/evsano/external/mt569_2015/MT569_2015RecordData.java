@@ -1168,6 +1168,24750 @@ public class MT569_2015RecordData extends com.ixnodor.transform.runtime.Abstract
 			}
 		}
 
+        /**
+         * Two string fields, Function and Subfunction. The base class keeps a null flag for each
+         * index.
+         */
+        public static class F23G extends AbstractDataObjectSmall {
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // Function is index 0 and Subfunction index 1 in the accessors and in the
+                // getField0 and setField0 switches. Keep this order in step with them.
+                getMetaInfoForClass().initFields (
+                    new FieldMetaInfo[] {
+                        new FieldMetaInfoImpl("Function", DesignerTypes.STRING_TYPE, false),
+                        new FieldMetaInfoImpl("Subfunction")
+                    }
+                );
+            }
+
+            private String _Function;
+            private String _Subfunction;
+
+            public F23G() {
+                reset();
+            }
+
+            public F23G(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+            }
+
+            public final String getFunction() {
+                super.ensureNotNull(0);
+                return _Function;
+            }
+
+            public final void setFunction(String value) {
+                // Keeps the null flag at index 0 in step with the stored value. getFunction
+                // consults that flag through ensureNotNull(0) before returning.
+                super.setNull(0, value == null);
+                _Function = value;
+            }
+
+            public final String getSubfunction() {
+                super.ensureNotNull(1);
+                return _Subfunction;
+            }
+
+            public final void setSubfunction(String value) {
+                super.setNull(1, value == null);
+                _Subfunction = value;
+            }
+
+            /**
+             * Index numbers follow the initFields order. Any other index goes to the superclass,
+             * which decides how an unknown field is reported.
+             */
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: return _Function;
+                    case 1: return _Subfunction;
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    // A non-String value throws ClassCastException, while null is stored as is.
+                    // Unlike setFunction, this path does not touch the null flag for the index.
+                    case 0: _Function = (String)value; break;
+                    case 1: _Subfunction = (String)value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+            /**
+             * Returns the static field directly. It is already populated, since creating an
+             * instance first runs the static block.
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                // Flags the index as not-null before building the section, so a section made here
+                // is marked present while it still holds no elements.
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            /**
+             * Lazily creates the shared metadata named 23G. The class's static block makes the
+             * first call during class initialization, which the JVM runs once, so later calls find
+             * it already built. 23G could not serve as a Java class name, which cannot begin with
+             * a digit.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("23G");
+                }
+                return metaInfo;
+            }
+
+            private static final long serialVersionUID = -766932071372130217L;
+        }
+
+        /**
+         * Holds a single PREP section at index 0, built anew on each reset.
+         */
+        public static class F98a extends AbstractDataObjectSmall {
+            /**
+             * Five string fields plus the char FormatOption at index 5. Its null flag is set by
+             * setFormatOption rather than derived from the value.
+             */
+            public static class PREP extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Array position is the field index passed to ensureNotNull, setNull and
+                    // setNotNull, and switched on in getField0 and setField0: Date is 0 through
+                    // FormatOption at 5. Inserting or reordering an entry shifts every later index
+                    // out of step with the accessors.
+                    getMetaInfoForClass().initFields (
+                        new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Time"),
+                            new FieldMetaInfoImpl("COMMA"),
+                            new FieldMetaInfoImpl("Decimals"),
+                            new FieldMetaInfoImpl("UTC_Indicator"),
+                            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        }
+                    );
+                }
+
+                private String _Date;
+                private String _Time;
+                private String _COMMA;
+                private String _Decimals;
+                private String _UTC_Indicator;
+                private char _FormatOption;
+
+                public PREP() {
+                    reset();
+                }
+
+                public PREP(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getDate() {
+                    super.ensureNotNull(0);
+                    return _Date;
+                }
+
+                public final void setDate(String value) {
+                    super.setNull(0, value == null);
+                    _Date = value;
+                }
+
+                public final String getTime() {
+                    super.ensureNotNull(1);
+                    return _Time;
+                }
+
+                public final void setTime(String value) {
+                    super.setNull(1, value == null);
+                    _Time = value;
+                }
+
+                public final String getCOMMA() {
+                    super.ensureNotNull(2);
+                    return _COMMA;
+                }
+
+                public final void setCOMMA(String value) {
+                    super.setNull(2, value == null);
+                    _COMMA = value;
+                }
+
+                public final String getDecimals() {
+                    super.ensureNotNull(3);
+                    return _Decimals;
+                }
+
+                public final void setDecimals(String value) {
+                    super.setNull(3, value == null);
+                    _Decimals = value;
+                }
+
+                public final String getUTC_Indicator() {
+                    super.ensureNotNull(4);
+                    return _UTC_Indicator;
+                }
+
+                public final void setUTC_Indicator(String value) {
+                    super.setNull(4, value == null);
+                    _UTC_Indicator = value;
+                }
+
+                public final char getFormatOption() {
+                    super.ensureNotNull(5);
+                    return _FormatOption;
+                }
+
+                public final void setFormatOption(char value) {
+                    // A char cannot be null, so this setter always marks index 5 as set. The
+                    // String setters instead derive the flag from whether the value is null.
+                    super.setNotNull(5);
+                    _FormatOption = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: return _Date;
+                        case 1: return _Time;
+                        case 2: return _COMMA;
+                        case 3: return _Decimals;
+                        case 4: return _UTC_Indicator;
+                        // Boxing means index 5 never yields null here, even before setFormatOption
+                        // has run. In that case the char's default value comes back boxed.
+                        case 5: return Wrapper.boxCharacter(_FormatOption);
+                        default: return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: _Date = (String)value; break;
+                        case 1: _Time = (String)value; break;
+                        case 2: _COMMA = (String)value; break;
+                        case 3: _Decimals = (String)value; break;
+                        case 4: _UTC_Indicator = (String)value; break;
+                        // Unboxing the cast throws NullPointerException for a null value and
+                        // ClassCastException for anything not a Character. This path assigns the
+                        // field only and leaves the null flag at index 5 as it was.
+                        case 5: _FormatOption = (Character)value; break;
+                        default: super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("PREP");
+                    }
+                    return metaInfo;
+                }
+
+                private static final long serialVersionUID = -7903426932006633585L;
+            }
+
+            /**
+             * Declared with no initializer, so nothing clears it after the static block below
+             * fills it. An explicit initializer placed after that block would run later and
+             * discard the filled instance.
+             */
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // Calling PREP.getMetaInfoForClass() here first runs PREP's own static
+                // initializer. PREP's six fields are therefore registered before this entry wraps
+                // its metadata. Position 0 in this array is the section index that reset, getPREP,
+                // getField0, setField0 and createSectionElement all hard-code.
+                getMetaInfoForClass().initFields (
+                    new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(PREP.getMetaInfoForClass(), "PREP", 0, 1)
+                    }
+                );
+            }
+
+            private DataObjectSection _PREP;
+
+            public F98a() {
+                reset();
+            }
+
+            public F98a(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+                // Replaces whatever section was held with a new one, and createSectionImpl also
+                // flags index 0 as not-null. Both constructors call reset after the superclass
+                // constructor, so _PREP is set by the time construction ends.
+                _PREP = createSectionImpl(0);
+            }
+
+            public final DataObjectSection getPREP() {
+                // After reset the field is set, so this branch runs once setField0 has stored null
+                // at index 0. The rebuilt section does not go through createSectionImpl, so the
+                // not-null flag for index 0 is not set here.
+                if (_PREP == null) {
+                    _PREP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _PREP;
+            }
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    // Reading through getPREP means a null stored by setField0 is replaced by a
+                    // fresh section rather than returned.
+                    case 0: return getPREP();
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    // Stores the given section as is, including null; getPREP rebuilds it on the
+                    // next read. A value that is not a DataObjectSection throws
+                    // ClassCastException.
+                    case 0: _PREP = (DataObjectSection)value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0: return new PREP(parentSection);
+                    default: return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("98a");
+                }
+                return metaInfo;
+            }
+
+            private static final long serialVersionUID = 1678916512031368005L;
+        }
+
+        /**
+         * Holds STBA, REPR and SFRE sections at fixed indices 0 to 2, each rebuilt on reset.
+         */
+        public static class F22a extends AbstractDataObjectSmall {
+            public static class STBA extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Data_Source_Scheme is index 0 and Indicator index 1 for every accessor and
+                    // switch below. SFRE declares the same pair in the same order.
+                    getMetaInfoForClass().initFields (
+                        new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+                        }
+                    );
+                }
+
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+
+                public STBA() {
+                    reset();
+                }
+
+                public STBA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getData_Source_Scheme() {
+                    super.ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(0, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                public final void setIndicator(String value) {
+                    super.setNull(1, value == null);
+                    _Indicator = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: return _Data_Source_Scheme;
+                        case 1: return _Indicator;
+                        default: return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: _Data_Source_Scheme = (String)value; break;
+                        case 1: _Indicator = (String)value; break;
+                        default: super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("STBA");
+                    }
+                    return metaInfo;
+                }
+
+                private static final long serialVersionUID = 3713343351738952361L;
+            }
+
+            public static class REPR extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Indicator is the only field, so every accessor and switch below uses index
+                    // 0.
+                    getMetaInfoForClass().initFields (
+                        new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+                        }
+                    );
+                }
+
+                private String _Indicator;
+
+                public REPR() {
+                    reset();
+                }
+
+                public REPR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getIndicator() {
+                    super.ensureNotNull(0);
+                    return _Indicator;
+                }
+
+                public final void setIndicator(String value) {
+                    super.setNull(0, value == null);
+                    _Indicator = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: return _Indicator;
+                        default: return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: _Indicator = (String)value; break;
+                        default: super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("REPR");
+                    }
+                    return metaInfo;
+                }
+
+                private static final long serialVersionUID = -4406477167212110042L;
+            }
+
+            public static class SFRE extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    getMetaInfoForClass().initFields (
+                        new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+                        }
+                    );
+                }
+
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+
+                public SFRE() {
+                    reset();
+                }
+
+                public SFRE(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getData_Source_Scheme() {
+                    super.ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(0, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                public final void setIndicator(String value) {
+                    super.setNull(1, value == null);
+                    _Indicator = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: return _Data_Source_Scheme;
+                        case 1: return _Indicator;
+                        default: return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: _Data_Source_Scheme = (String)value; break;
+                        case 1: _Indicator = (String)value; break;
+                        default: super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("SFRE");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * STBA and SFRE carry the same serialVersionUID. Serialization matches it together
+                 * with the class name, so the equal values do not collide. Changing it stops
+                 * earlier serialized SFRE instances from deserializing.
+                 */
+                private static final long serialVersionUID = 3713343351738952361L;
+            }
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // Array position is the section index: STBA 0, REPR 1, SFRE 2. reset, the three
+                // getters, getField0, setField0 and createSectionElement all use these numbers.
+                // Reordering entries without updating every switch returns the wrong section or
+                // builds the wrong element class. Each nested getMetaInfoForClass call first
+                // initializes that nested class, so its fields exist before it is wrapped.
+                getMetaInfoForClass().initFields (
+                    new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(STBA.getMetaInfoForClass(), "STBA", 1, 1),
+                        new SectionMetaInfoImpl(REPR.getMetaInfoForClass(), "REPR", 1, 1),
+                        new SectionMetaInfoImpl(SFRE.getMetaInfoForClass(), "SFRE", 0, 1)
+                    }
+                );
+            }
+
+            private DataObjectSection _STBA;
+            private DataObjectSection _REPR;
+            private DataObjectSection _SFRE;
+
+            public F22a() {
+                reset();
+            }
+
+            public F22a(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+                // Sections are built in index order 0, 1, 2 to match the static field list. Each
+                // createSectionImpl call also flags its index as not-null.
+                _STBA = createSectionImpl(0);
+                _REPR = createSectionImpl(1);
+                _SFRE = createSectionImpl(2);
+            }
+
+            public final DataObjectSection getSTBA() {
+                if (_STBA == null) {
+                    _STBA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _STBA;
+            }
+
+            public final DataObjectSection getREPR() {
+                if (_REPR == null) {
+                    _REPR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _REPR;
+            }
+
+            /**
+             * After reset the field is set, so this branch runs once setField0 has stored null at
+             * index 2. The new section skips createSectionImpl and leaves that index's flag alone.
+             */
+            public final DataObjectSection getSFRE() {
+                if (_SFRE == null) {
+                    _SFRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _SFRE;
+            }
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: return getSTBA();
+                    case 1: return getREPR();
+                    // Reading through the getters means a null stored by setField0 comes back as a
+                    // fresh, empty section.
+                    case 2: return getSFRE();
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: _STBA = (DataObjectSection)value; break;
+                    case 1: _REPR = (DataObjectSection)value; break;
+                    case 2: _SFRE = (DataObjectSection)value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            /**
+             * sectionIndex must match the position in the static field list, or the element built
+             * is of the wrong class. The parent section passed in goes to the element's
+             * constructor, which hands it to the superclass before reset.
+             */
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0: return new STBA(parentSection);
+                    case 1: return new REPR(parentSection);
+                    case 2: return new SFRE(parentSection);
+                    default: return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("22a");
+                }
+                return metaInfo;
+            }
+
+            private static final long serialVersionUID = -1325890358718697138L;
+        }
+
+        /**
+         * Holds 95a and 97a sections at indices 0 and 1, rebuilt on reset.
+         */
+        public static class A1 extends AbstractDataObjectSmall {
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // 95a is section 0 and 97a is section 1 in reset, the getters, getField0,
+                // setField0 and createSectionElement. Keep this order in step with them.
+                getMetaInfoForClass().initFields (
+                    new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+                        new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1)
+                    }
+                );
+            }
+
+            private DataObjectSection _F95a;
+            private DataObjectSection _F97a;
+
+            public A1() {
+                reset();
+            }
+
+            public A1(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+                // Built in index order to match the static field list. Each createSectionImpl call
+                // also flags its index as not-null.
+                _F95a = createSectionImpl(0);
+                _F97a = createSectionImpl(1);
+            }
+
+            public final DataObjectSection getF95a() {
+                if (_F95a == null) {
+                    _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _F95a;
+            }
+
+            /**
+             * After reset the field is set, so this branch runs once setField0 has stored null at
+             * index 1. The rebuilt section leaves that index's flag alone.
+             */
+            public final DataObjectSection getF97a() {
+                if (_F97a == null) {
+                    _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _F97a;
+            }
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: return getF95a();
+                    case 1: return getF97a();
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: _F95a = (DataObjectSection)value; break;
+                    case 1: _F97a = (DataObjectSection)value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0: return new F95a(parentSection);
+                    case 1: return new F97a(parentSection);
+                    default: return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            private static final long serialVersionUID = 5576693988440341391L;
+
+      public DataObjectSectionImpl createSectionImpl(int aSectionId) {
+        // Marks the section's slot as present before the section object is built.
+        super.setNotNull(aSectionId);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(aSectionId));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // A1 has no static initializer, so this object is created on the first call to the
+          // method.
+          metaInfo = new DataObjectMetaInfoImpl("A1");
+        }
+        return metaInfo;
+      }
+
+      /**
+       * Container for the three optional party sections, PTYA, CLPA and TRAG. Each is declared
+       * with bounds 0 and 1 in the static initializer.
+       */
+      public static class F95a extends AbstractDataObjectSmall {
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        static {
+          // The order of this array fixes the section ids: PTYA is 0, CLPA is 1 and TRAG is 2.
+          // reset, the getters, getField0, setField0 and createSectionElement all hard-code these
+          // same ids, so any reordering or insertion has to be made in every one of them.
+          getMetaInfoForClass()
+              .initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(PTYA.getMetaInfoForClass(), "PTYA", 0, 1),
+                  new SectionMetaInfoImpl(CLPA.getMetaInfoForClass(), "CLPA", 0, 1),
+                  new SectionMetaInfoImpl(TRAG.getMetaInfoForClass(), "TRAG", 0, 1)
+                  });
+        }
+
+        private DataObjectSection _PTYA;
+        private DataObjectSection _CLPA;
+        private DataObjectSection _TRAG;
+
+        private static final long serialVersionUID = 2463481697151715548L;
+
+        public F95a() {
+          // reset runs in every constructor, so a new object always starts with its sections
+          // already created.
+          reset();
+        }
+
+        public F95a(DataObjectSection aParentSection) {
+          // The parent section is passed to the superclass before reset, so the sections built in
+          // reset belong to an object that already knows its parent.
+          super(aParentSection);
+          reset();
+        }
+
+        @Override
+        public void reset() {
+          super.reset();
+          // Each reset replaces all three sections with new empty ones, so elements added before
+          // the reset are no longer reachable from this object. The ids passed here must match the
+          // initFields order.
+          _PTYA = createSectionImpl(0);
+          _CLPA = createSectionImpl(1);
+          _TRAG = createSectionImpl(2);
+        }
+
+        public final DataObjectSection getPTYA() {
+          if (_PTYA == null) {
+            // When the section is null, for example after setField0 stored null, it is rebuilt
+            // here. Unlike createSectionImpl, this path does not call setNotNull.
+            _PTYA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          }
+          return _PTYA;
+        }
+
+        public final DataObjectSection getCLPA() {
+          if (_CLPA == null) {
+            _CLPA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+          }
+          return _CLPA;
+        }
+
+        public final DataObjectSection getTRAG() {
+          if (_TRAG == null) {
+            _TRAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+          }
+          return _TRAG;
+        }
+
+        @Override
+        protected Object getField0(int aFieldId) throws FieldNotFoundException {
+              // Goes through the getters, so a section read by id is never null.
+              switch (aFieldId) {
+                case 0:
+                    return getPTYA();
+                case 1:
+                    return getCLPA();
+                case 2:
+                    return getTRAG();
+                default:
+                    return super.getField0(aFieldId);
+              }
+        }
+
+        @Override
+        protected void setField0(int aFieldId, Object newValue) throws FieldNotFoundException {
+              switch (aFieldId) {
+                case 0:
+                    // Assigns without a null-flag update and without a type check. A value that is
+                    // not a DataObjectSection fails with ClassCastException, and a null is
+                    // replaced by a fresh section on the next getter call.
+                    _PTYA = (DataObjectSection) newValue;
+                    break;
+                case 1:
+                    _CLPA = (DataObjectSection) newValue;
+                    break;
+                case 2:
+                    _TRAG = (DataObjectSection) newValue;
+                    break;
+                default:
+                    super.setField0(aFieldId, newValue);
+                }
+        }
+
+        @Override
+        public DataObject createSectionElement(int aSectionId, DataObjectSection aParentSection) throws FieldNotFoundException {
+            // Maps a section id to the element class stored in that section. Ids not listed here
+            // fall through to the superclass.
+            switch (aSectionId) {
+              case 0:
+                return new PTYA(aParentSection);
+              case 1:
+                return new CLPA(aParentSection);
+              case 2:
+                return new TRAG(aParentSection);
+              default:
+                return super.createSectionElement(aSectionId, aParentSection);
+            }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          // This returns the static field directly rather than calling getMetaInfoForClass. That
+          // works only because the static block has already filled metaInfo before any instance
+          // can exist.
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int aSectionId) {
+            // Marks the section's slot as present before building it, so a section created through
+            // this method counts as set even while it is still empty.
+            super.setNotNull(aSectionId);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(aSectionId));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            // Created on the first call and kept for the life of the class. The name registered
+            // here is "95a", not the Java class name.
+            metaInfo = new DataObjectMetaInfoImpl("95a");
+          }
+          return metaInfo;
+        }
+
+        /**
+         * Holds one party field with five values: Identifier_Code, Name_&_Address,
+         * Data_Source_Scheme and Proprietary_Code as Strings, plus the option letter as a char.
+         * CLPA and TRAG below have exactly the same layout and differ only in their meta-info
+         * name.
+         */
+        public static class PTYA extends AbstractDataObjectSmall {
+
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          static {
+            // Field ids follow this order, 0 to 4, and the typed accessors, getField0 and
+            // setField0 below use the same ids. The Java field for "Name_&_Address" is
+            // _Name___Address because '&' cannot appear in an identifier.
+            getMetaInfoForClass()
+                .initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                    new FieldMetaInfoImpl("Proprietary_Code"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                    });
+          }
+
+          private String _Identifier_Code;
+          private String _Name___Address;
+          private String _Data_Source_Scheme;
+          private String _Proprietary_Code;
+          private char _FormatOption;
+
+          /**
+           * Used for Java serialization. Changing it stops instances serialized under the old
+           * value from deserializing. CLPA and TRAG use the same value and the same field layout.
+           */
+          private static final long serialVersionUID = -9008818400104400242L;
+
+          public PTYA() {
+            reset();
+          }
+
+          public PTYA(DataObjectSection aParentSection) {
+            super(aParentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            // PTYA adds nothing beyond the superclass reset. The String fields are not cleared
+            // here.
+            super.reset();
+          }
+
+          public final String getIdentifier_Code() {
+            // The check runs before the field is read. getField0 skips this check and returns the
+            // raw value.
+            super.ensureNotNull(0);
+            return _Identifier_Code;
+          }
+
+          public final void setIdentifier_Code(String newValue) {
+            // A null argument flags field 0 as null, and any other value clears the flag. The
+            // field itself is assigned either way.
+            super.setNull(0, newValue == null);
+            _Identifier_Code = newValue;
+          }
+
+          public final String getName___Address() {
+            super.ensureNotNull(1);
+            return _Name___Address;
+          }
+
+          public final void setName___Address(String newValue) {
+            super.setNull(1, newValue == null);
+            _Name___Address = newValue;
+          }
+
+          public final String getData_Source_Scheme() {
+            super.ensureNotNull(2);
+            return _Data_Source_Scheme;
+          }
+
+          public final void setData_Source_Scheme(String newValue) {
+            super.setNull(2, newValue == null);
+            _Data_Source_Scheme = newValue;
+          }
+
+          public final String getProprietary_Code() {
+            super.ensureNotNull(3);
+            return _Proprietary_Code;
+          }
+
+          public final void setProprietary_Code(String newValue) {
+            super.setNull(3, newValue == null);
+            _Proprietary_Code = newValue;
+          }
+
+          public final char getFormatOption() {
+            super.ensureNotNull(4);
+            return _FormatOption;
+          }
+
+          public final void setFormatOption(char newValue) {
+                // A char can never be null, so every call marks field 4 as set.
+                super.setNotNull(4);
+                _FormatOption = newValue;
+          }
+
+          @Override
+          protected Object getField0(int aFieldId) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      return _Identifier_Code;
+                  case 1:
+                      return _Name___Address;
+                  case 2:
+                      return _Data_Source_Scheme;
+                  case 3:
+                      return _Proprietary_Code;
+                  case 4:
+                      return Wrapper.boxCharacter(_FormatOption);
+                  default:
+                      return super.getField0(aFieldId);
+                }
+          }
+
+          @Override
+          protected void setField0(int aFieldId, Object newValue) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      // Unlike the typed setters, the cases here leave the null flags unchanged.
+                      _Identifier_Code = (String) newValue;
+                      break;
+                  case 1:
+                      _Name___Address = (String) newValue;
+                      break;
+                  case 2:
+                      _Data_Source_Scheme = (String) newValue;
+                      break;
+                  case 3:
+                      _Proprietary_Code = (String) newValue;
+                      break;
+                  case 4:
+                      // Unboxing a null Character throws NullPointerException, so this field
+                      // cannot be cleared through setField0. A value of another type throws
+                      // ClassCastException.
+                      _FormatOption = ((Character) newValue);
+                      break;
+                  default:
+                      super.setField0(aFieldId, newValue);
+                  }
+          }
+
+          @Override
+          public DataObject createSectionElement(int aSectionId, DataObjectSection aParentSection) throws FieldNotFoundException {
+              // PTYA declares no sections, so every id is passed on to the superclass.
+              return super.createSectionElement(aSectionId, aParentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int aSectionId) {
+              super.setNotNull(aSectionId);
+              return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(aSectionId));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("PTYA");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class CLPA extends AbstractDataObjectSmall {
+
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          static {
+            getMetaInfoForClass()
+                .initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                    new FieldMetaInfoImpl("Proprietary_Code"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                    });
+          }
+
+          private String _Identifier_Code;
+          private String _Name___Address;
+          private String _Data_Source_Scheme;
+          private String _Proprietary_Code;
+          private char _FormatOption;
+
+          private static final long serialVersionUID = -9008818400104400242L;
+
+          public CLPA() {
+            reset();
+          }
+
+          public CLPA(DataObjectSection aParentSection) {
+            super(aParentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getIdentifier_Code() {
+            super.ensureNotNull(0);
+            return _Identifier_Code;
+          }
+
+          public final void setIdentifier_Code(String newValue) {
+            super.setNull(0, newValue == null);
+            _Identifier_Code = newValue;
+          }
+
+          public final String getName___Address() {
+            super.ensureNotNull(1);
+            return _Name___Address;
+          }
+
+          public final void setName___Address(String newValue) {
+            super.setNull(1, newValue == null);
+            _Name___Address = newValue;
+          }
+
+          public final String getData_Source_Scheme() {
+            super.ensureNotNull(2);
+            return _Data_Source_Scheme;
+          }
+
+          public final void setData_Source_Scheme(String newValue) {
+            super.setNull(2, newValue == null);
+            _Data_Source_Scheme = newValue;
+          }
+
+          public final String getProprietary_Code() {
+            super.ensureNotNull(3);
+            return _Proprietary_Code;
+          }
+
+          public final void setProprietary_Code(String newValue) {
+            super.setNull(3, newValue == null);
+            _Proprietary_Code = newValue;
+          }
+
+          public final char getFormatOption() {
+            super.ensureNotNull(4);
+            return _FormatOption;
+          }
+
+          public final void setFormatOption(char newValue) {
+                super.setNotNull(4);
+                _FormatOption = newValue;
+          }
+
+          @Override
+          protected Object getField0(int aFieldId) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      return _Identifier_Code;
+                  case 1:
+                      return _Name___Address;
+                  case 2:
+                      return _Data_Source_Scheme;
+                  case 3:
+                      return _Proprietary_Code;
+                  case 4:
+                      return Wrapper.boxCharacter(_FormatOption);
+                  default:
+                      return super.getField0(aFieldId);
+                }
+          }
+
+          @Override
+          protected void setField0(int aFieldId, Object newValue) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      _Identifier_Code = (String) newValue;
+                      break;
+                  case 1:
+                      _Name___Address = (String) newValue;
+                      break;
+                  case 2:
+                      _Data_Source_Scheme = (String) newValue;
+                      break;
+                  case 3:
+                      _Proprietary_Code = (String) newValue;
+                      break;
+                  case 4:
+                      _FormatOption = ((Character) newValue);
+                      break;
+                  default:
+                      super.setField0(aFieldId, newValue);
+                  }
+          }
+
+          @Override
+          public DataObject createSectionElement(int aSectionId, DataObjectSection aParentSection) throws FieldNotFoundException {
+              return super.createSectionElement(aSectionId, aParentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int aSectionId) {
+              super.setNotNull(aSectionId);
+              return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(aSectionId));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("CLPA");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class TRAG extends AbstractDataObjectSmall {
+
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          static {
+            getMetaInfoForClass()
+                .initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Identifier_Code"),
+                    new FieldMetaInfoImpl("Name_&_Address"),
+                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                    new FieldMetaInfoImpl("Proprietary_Code"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                    });
+          }
+
+          private String _Identifier_Code;
+          private String _Name___Address;
+          private String _Data_Source_Scheme;
+          private String _Proprietary_Code;
+          private char _FormatOption;
+
+          private static final long serialVersionUID = -9008818400104400242L;
+
+          public TRAG() {
+            reset();
+          }
+
+          public TRAG(DataObjectSection aParentSection) {
+            super(aParentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getIdentifier_Code() {
+            super.ensureNotNull(0);
+            return _Identifier_Code;
+          }
+
+          public final void setIdentifier_Code(String newValue) {
+            super.setNull(0, newValue == null);
+            _Identifier_Code = newValue;
+          }
+
+          public final String getName___Address() {
+            super.ensureNotNull(1);
+            return _Name___Address;
+          }
+
+          public final void setName___Address(String newValue) {
+            super.setNull(1, newValue == null);
+            _Name___Address = newValue;
+          }
+
+          public final String getData_Source_Scheme() {
+            super.ensureNotNull(2);
+            return _Data_Source_Scheme;
+          }
+
+          public final void setData_Source_Scheme(String newValue) {
+            super.setNull(2, newValue == null);
+            _Data_Source_Scheme = newValue;
+          }
+
+          public final String getProprietary_Code() {
+            super.ensureNotNull(3);
+            return _Proprietary_Code;
+          }
+
+          public final void setProprietary_Code(String newValue) {
+            super.setNull(3, newValue == null);
+            _Proprietary_Code = newValue;
+          }
+
+          public final char getFormatOption() {
+            super.ensureNotNull(4);
+            return _FormatOption;
+          }
+
+          public final void setFormatOption(char newValue) {
+                super.setNotNull(4);
+                _FormatOption = newValue;
+          }
+
+          @Override
+          protected Object getField0(int aFieldId) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      return _Identifier_Code;
+                  case 1:
+                      return _Name___Address;
+                  case 2:
+                      return _Data_Source_Scheme;
+                  case 3:
+                      return _Proprietary_Code;
+                  case 4:
+                      return Wrapper.boxCharacter(_FormatOption);
+                  default:
+                      return super.getField0(aFieldId);
+                }
+          }
+
+          @Override
+          protected void setField0(int aFieldId, Object newValue) throws FieldNotFoundException {
+                switch (aFieldId) {
+                  case 0:
+                      _Identifier_Code = (String) newValue;
+                      break;
+                  case 1:
+                      _Name___Address = (String) newValue;
+                      break;
+                  case 2:
+                      _Data_Source_Scheme = (String) newValue;
+                      break;
+                  case 3:
+                      _Proprietary_Code = (String) newValue;
+                      break;
+                  case 4:
+                      _FormatOption = ((Character) newValue);
+                      break;
+                  default:
+                      super.setField0(aFieldId, newValue);
+                  }
+          }
+
+          @Override
+          public DataObject createSectionElement(int aSectionId, DataObjectSection aParentSection) throws FieldNotFoundException {
+              return super.createSectionElement(aSectionId, aParentSection);
+          }
+
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int aSectionId) {
+              super.setNotNull(aSectionId);
+              return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(aSectionId));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("TRAG");
+            }
+            return metaInfo;
+          }
+        }
+      }
+
+			/**
+			 * The F prefix is needed because a Java identifier cannot begin with a digit. The
+			 * metadata name keeps the bare "97a".
+			 */
+			public static class F97a extends AbstractDataObjectSmall {
+
+				/**
+				 * Each record class keeps its own static metadata, shared by every instance. This
+				 * declaration must stay above the static block so its null initializer runs before
+				 * the block fills it.
+				 */
+				protected static DataObjectMetaInfoImpl metaInfo = null;
+
+				private static final long serialVersionUID = 2459236004671093838L;
+
+				static {
+					// Runs during class initialization, after the metaInfo = null initializer
+					// above, because static initializers run in textual order. Moving this block
+					// above that declaration would let the null assignment discard the metadata
+					// built here.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] { new SectionMetaInfoImpl(
+							SAFE.getMetaInfoForClass(), "SAFE", 0, 1) });
+				}
+
+				/**
+				 * Field referencing the section with name <code>SAFE</code>.
+				 */
+				private DataObjectSection _SAFE;
+
+				/**
+				 * Both constructors call reset, so a new record starts with its section objects
+				 * already built.
+				 */
+				public F97a() {
+					reset();
+				}
+
+				/**
+				 * Constructor that allows a parent section instance to be specified
+				 * and used when this record is added to that parent.
+				 * 
+				 * @param parentSection the section instance that will be the parent of
+				 *            this element when it is added to that section.
+				 */
+				public F97a(DataObjectSection parentSection) {
+					super(parentSection);
+					// reset runs after super(parentSection) returns, so the parent link is in
+					// place before the sections are created.
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// Rebuilt after super.reset(), so the section comes back empty and
+					// createSectionImpl flags index 0 as present after the base reset has run.
+					_SAFE = createSectionImpl(0);
+				}
+
+				/**
+				 * Returns the section with name <code>SAFE</code>.
+				 * This method never returns null, instead a lazy created instance is
+				 * returned if this field is not initialized.
+				 * 
+				 * @return the section with name <code>SAFE</code>.
+				 */
+				public final DataObjectSection getSAFE() {
+					// Covers a null stored through setField0(0, null). The replacement is built
+					// directly rather than through createSectionImpl, so the not-null flag for
+					// index 0 is left as it was.
+					if (_SAFE == null) {
+						_SAFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _SAFE;
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				/**
+				 * Returns the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to return.
+				 * @return the value for the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected Object getField0(int index) throws FieldNotFoundException {
+					// Index 0 goes through getSAFE rather than the raw field, so callers never
+					// receive null here. Any other index falls through to the base class.
+					switch (index) {
+						case 0:
+							return getSAFE();
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				/**
+				 * Sets the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to set.
+				 * @param value the value of the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							// Stores the value as given, null included, and leaves the not-null
+							// flag alone. A value that is not a DataObjectSection throws
+							// ClassCastException.
+							this._SAFE = (DataObjectSection) value;
+							return;
+						default:
+							super.setField0(index, value);
+							return;
+					}
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					// The case numbers must match the section order passed to initFields. Index 0
+					// builds a SAFE element that belongs to parentSection.
+					switch (sectionIndex) {
+						case 0:
+							return new SAFE(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				/**
+				 * Returns the meta information of this DataObject instance.
+				 * 
+				 * @return the meta information associated with this DataObject
+				 *         instance.
+				 */
+				public DataObjectMetaInfo getMetaInfo() {
+					// Returns the static metadata, which the static block has filled before any
+					// instance can exist. All F97a instances share this one object.
+					return metaInfo;
+				}
+
+				/**
+				 * Creates and returns a new <code>DataObjectSectionImpl</code> instance
+				 * associated with that section with index {@code sectionIndex}.
+				 * 
+				 * @param sectionIndex the index of the associated section
+				 * @return a new <code>DataObjectSectionImpl</code> instance associated
+				 *         with the section with index {@code sectionIndex}.
+				 */
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					// Flags the section index as not null before handing out the new section, so a
+					// section made this way always counts as present.
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				/**
+				 * Return the <code>DataObjectMetaInfo</code> defining the structure
+				 * of this class.
+				 * 
+				 * @return the <code>DataObjectMetaInfo</code> defining the structure
+				 *         of this class.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					// The null check is not synchronized. It relies on the static block calling
+					// this method first: the JVM lets only one thread run class initialization, so
+					// later callers find metaInfo already set.
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("97a");
+					}
+					return metaInfo;
+				}
+
+				/**
+				 * Leaf record under 97a. It has four plain fields and no sections of its own.
+				 */
+				public static class SAFE extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo = null;
+
+					private static final long serialVersionUID = -6258528553412843914L;
+
+					static {
+						// This order fixes the indices used by the accessors and by
+						// getField0/setField0: Account_Number 0, Data_Source_Scheme 1,
+						// Account_Type_Code 2, FormatOption 3. Reordering the list without
+						// renumbering those methods would pair names with the wrong values.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Account_Number",
+								DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("Data_Source_Scheme"),
+								new FieldMetaInfoImpl("Account_Type_Code"), new FieldMetaInfoImpl("FormatOption",
+										DesignerTypes.CHAR_TYPE, false, true) });
+					}
+
+					/**
+					 * Member value for field with name <code>Account_Number</code>.
+					 */
+					private String _Account_Number;
+					/**
+					 * Member value for field with name <code>Data_Source_Scheme</code>.
+					 */
+					private String _Data_Source_Scheme;
+					/**
+					 * Member value for field with name <code>Account_Type_Code</code>.
+					 */
+					private String _Account_Type_Code;
+					/**
+					 * Member value for field with name <code>FormatOption</code>.
+					 */
+					private char _FormatOption;
+
+					public SAFE() {
+						reset();
+					}
+
+					/**
+					 * Constructor that allows a parent section instance to be specified
+					 * and used when this record is added to that parent.
+					 * 
+					 * @param parentSection the section instance that will be the parent of
+					 *            this element when it is added to that section.
+					 */
+					public SAFE(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					// --- Properties ---
+
+					public final String getAccount_Number() {
+						// Checks the null flag for index 0 before the stored value is returned.
+						// That flag is kept by setAccount_Number and by reset.
+						super.ensureNotNull(0);
+						return _Account_Number;
+					}
+
+					public final void setAccount_Number(String value) {
+						// Passing null marks index 0 as null, so the flag always follows the last
+						// value set through this method.
+						super.setNull(0, value == null);
+						_Account_Number = value;
+					}
+
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(1);
+						return _Data_Source_Scheme;
+					}
+
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(1, value == null);
+						_Data_Source_Scheme = value;
+					}
+
+					public final String getAccount_Type_Code() {
+						super.ensureNotNull(2);
+						return _Account_Type_Code;
+					}
+
+					public final void setAccount_Type_Code(String value) {
+						super.setNull(2, value == null);
+						_Account_Type_Code = value;
+					}
+
+					public final char getFormatOption() {
+						super.ensureNotNull(3);
+						return _FormatOption;
+					}
+
+					public final void setFormatOption(char value) {
+						// A char cannot be null, so this setter always marks index 3 as present.
+						// It gives no way to clear the format option.
+						super.setNotNull(3);
+						_FormatOption = value;
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					/**
+					 * Returns the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to return.
+					 * @return the value for the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								return this._Account_Number;
+							case 1:
+								return this._Data_Source_Scheme;
+							case 2:
+								return this._Account_Type_Code;
+							case 3:
+								return Wrapper.boxCharacter(this._FormatOption);
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					/**
+					 * Sets the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to set.
+					 * @param value the value of the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								// Writes the field only. Unlike setAccount_Number, it does not
+								// update the null flag for index 0.
+								this._Account_Number = (String) value;
+								return;
+							case 1:
+								this._Data_Source_Scheme = (String) value;
+								return;
+							case 2:
+								this._Account_Type_Code = (String) value;
+								return;
+							case 3:
+								// Unboxing the Character throws NullPointerException for a null
+								// value and ClassCastException for any other type. The null flag
+								// for index 3 is not touched.
+								this._FormatOption = (Character) value;
+								return;
+							default:
+								super.setField0(index, value);
+								return;
+						}
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						// SAFE declares no sections, so every index is passed on to the base
+						// class.
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+					/**
+					 * Returns the meta information of this DataObject instance.
+					 * 
+					 * @return the meta information associated with this DataObject
+					 *         instance.
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					/**
+					 * Creates and returns a new <code>DataObjectSectionImpl</code>
+					 * instance associated with that section with index
+					 * {@code sectionIndex}.
+					 * 
+					 * @param sectionIndex the index of the associated section
+					 * @return a new <code>DataObjectSectionImpl</code> instance
+					 *         associated with the section with index
+					 *         {@code sectionIndex}.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+						super.setNotNull(sectionIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+					}
+
+					/**
+					 * Return the <code>DataObjectMetaInfo</code> defining the structure
+					 * of this class.
+					 * 
+					 * @return the <code>DataObjectMetaInfo</code> defining the structure
+					 *         of this class.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("SAFE");
+						}
+						return metaInfo;
+					}
+
+				}
+			}
+        }
+
+		public static class A2 extends AbstractDataObjectSmall {
+
+			/**
+			 * Declared before the static block below, so this null initializer runs first and the
+			 * block's metadata survives.
+			 */
+			protected static DataObjectMetaInfoImpl metaInfo = null;
+
+			private static final long serialVersionUID = -2678656152944737403L;
+
+			static {
+				// Two sections: "13a" at index 0 and "20C" at index 1. These positions must agree
+				// with createSectionImpl, getSectionMetaInfo and every switch below. Building each
+				// entry also forces F13a and F20C to initialize first.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] { new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1),
+						new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1) });
+			}
+
+			/**
+			 * Field referencing the section with name <code>13a</code>.
+			 */
+			private DataObjectSection _F13a;
+			/**
+			 * Field referencing the section with name <code>20C</code>.
+			 */
+			private DataObjectSection _F20C;
+
+			public A2() {
+				reset();
+			}
+
+			/**
+			 * Constructor that allows a parent section instance to be specified and
+			 * used when this record is added to that parent.
+			 * 
+			 * @param parentSection the section instance that will be the parent of
+			 *            this element when it is added to that section.
+			 */
+			public A2(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+				// Both sections are rebuilt in index order after the base reset, so each starts
+				// empty and flagged as present.
+				_F13a = createSectionImpl(0);
+				_F20C = createSectionImpl(1);
+			}
+
+			/**
+			 * Returns the section with name <code>13a</code>. This method never
+			 * returns null, instead a lazy created instance is returned if this field
+			 * is not initialized.
+			 * 
+			 * @return the section with name <code>13a</code>.
+			 */
+			public final DataObjectSection getF13a() {
+				// Covers a null stored through setField0(0, null). The new section is not created
+				// through createSectionImpl, so the not-null flag is left unchanged.
+				if (_F13a == null) {
+					_F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _F13a;
+			}
+
+			/**
+			 * Returns the section with name <code>20C</code>. This method never
+			 * returns null, instead a lazy created instance is returned if this field
+			 * is not initialized.
+			 * 
+			 * @return the section with name <code>20C</code>.
+			 */
+			public final DataObjectSection getF20C() {
+				// Same lazy fallback for index 1, used when setField0(1, null) has cleared the
+				// field.
+				if (_F20C == null) {
+					_F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _F20C;
+			}
+
+			// --- Methods from the DataObject interface ---
+
+			/**
+			 * Returns the value for the field specified by the parameter
+			 * <code>index</code>.
+			 * 
+			 * @param index the index of the field value to return.
+			 * @return the value for the field.
+			 * @throws FieldNotFoundException if the field is not found.
+			 */
+			protected Object getField0(int index) throws FieldNotFoundException {
+				// Section indices go through the getters, so a cleared field is rebuilt instead of
+				// returned as null.
+				switch (index) {
+					case 0:
+						return getF13a();
+					case 1:
+						return getF20C();
+					default:
+						return super.getField0(index);
+				}
+			}
+
+			/**
+			 * Sets the value for the field specified by the parameter
+			 * <code>index</code>.
+			 * 
+			 * @param index the index of the field value to set.
+			 * @param value the value of the field.
+			 * @throws FieldNotFoundException if the field is not found.
+			 */
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch (index) {
+					case 0:
+						this._F13a = (DataObjectSection) value;
+						return;
+					case 1:
+						this._F20C = (DataObjectSection) value;
+						return;
+					default:
+						super.setField0(index, value);
+						return;
+				}
+			}
+
+			// --- Methods from the DataObject interface ---
+
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				// Index 0 builds an F13a and index 1 an F20C, in the same order as the static
+				// field list.
+				switch (sectionIndex) {
+					case 0:
+						return new F13a(parentSection);
+					case 1:
+						return new F20C(parentSection);
+					default:
+						return super.createSectionElement(sectionIndex, parentSection);
+				}
+			}
+
+			/**
+			 * Returns the meta information of this DataObject instance.
+			 * 
+			 * @return the meta information associated with this DataObject instance.
+			 */
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			/**
+			 * Creates and returns a new <code>DataObjectSectionImpl</code> instance
+			 * associated with that section with index {@code sectionIndex}.
+			 * 
+			 * @param sectionIndex the index of the associated section
+			 * @return a new <code>DataObjectSectionImpl</code> instance associated
+			 *         with the section with index {@code sectionIndex}.
+			 */
+			public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+				super.setNotNull(sectionIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+			}
+
+			/**
+			 * Return the <code>DataObjectMetaInfo</code> defining the structure of
+			 * this class.
+			 * 
+			 * @return the <code>DataObjectMetaInfo</code> defining the structure of
+			 *         this class.
+			 */
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("A2");
+				}
+				return metaInfo;
+			}
+
+			/**
+			 * The F prefix keeps the identifier legal, since "13a" starts with a digit. The
+			 * metadata name keeps the bare tag.
+			 */
+			public static class F13a extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo = null;
+
+				private static final long serialVersionUID = -3610114401048165230L;
+
+				static {
+					// One section, LINK, at index 0. Building the entry forces LINK's own field
+					// list to be registered first.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] { new SectionMetaInfoImpl(LINK.getMetaInfoForClass(), "LINK", 0, 1) });
+				}
+
+				/**
+				 * Field referencing the section with name <code>LINK</code>.
+				 */
+				private DataObjectSection _LINK;
+
+				public F13a() {
+					reset();
+				}
+
+				/**
+				 * Constructor that allows a parent section instance to be specified
+				 * and used when this record is added to that parent.
+				 * 
+				 * @param parentSection the section instance that will be the parent of
+				 *            this element when it is added to that section.
+				 */
+				public F13a(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// Rebuilt after the base reset, so LINK starts empty and index 0 is flagged
+					// present.
+					_LINK = createSectionImpl(0);
+				}
+
+				/**
+				 * Returns the section with name <code>LINK</code>.
+				 * This method never returns null, instead a lazy created instance is
+				 * returned if this field is not initialized.
+				 * 
+				 * @return the section with name <code>LINK</code>.
+				 */
+				public final DataObjectSection getLINK() {
+					// Lazy fallback for a field cleared through setField0(0, null).
+					if (_LINK == null) {
+						_LINK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _LINK;
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				/**
+				 * Returns the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to return.
+				 * @return the value for the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							return getLINK();
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				/**
+				 * Sets the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to set.
+				 * @param value the value of the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							this._LINK = (DataObjectSection) value;
+							return;
+						default:
+							super.setField0(index, value);
+							return;
+					}
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0:
+							return new LINK(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				/**
+				 * Returns the meta information of this DataObject instance.
+				 * 
+				 * @return the meta information associated with this DataObject
+				 *         instance.
+				 */
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				/**
+				 * Creates and returns a new <code>DataObjectSectionImpl</code> instance
+				 * associated with that section with index {@code sectionIndex}.
+				 * 
+				 * @param sectionIndex the index of the associated section
+				 * @return a new <code>DataObjectSectionImpl</code> instance associated
+				 *         with the section with index {@code sectionIndex}.
+				 */
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				/**
+				 * Return the <code>DataObjectMetaInfo</code> defining the structure
+				 * of this class.
+				 * 
+				 * @return the <code>DataObjectMetaInfo</code> defining the structure
+				 *         of this class.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("13a");
+					}
+					return metaInfo;
+				}
+
+				/**
+				 * Leaf record under 13a with four plain fields and no sections.
+				 */
+				public static class LINK extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo = null;
+
+					private static final long serialVersionUID = 6193875426805434816L;
+
+					static {
+						// Index order is Number_Id 0, Data_Source_Scheme 1, Number 2, FormatOption
+						// 3. The accessor numbers and the getField0/setField0 cases depend on it.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Number_Id"),
+								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Number"), new FieldMetaInfoImpl("FormatOption",
+										DesignerTypes.CHAR_TYPE, false, true) });
+					}
+
+					/**
+					 * Member value for field with name <code>Number_Id</code>.
+					 */
+					private String _Number_Id;
+					/**
+					 * Member value for field with name <code>Data_Source_Scheme</code>.
+					 */
+					private String _Data_Source_Scheme;
+					/**
+					 * Member value for field with name <code>Number</code>.
+					 */
+					private String _Number;
+					/**
+					 * Member value for field with name <code>FormatOption</code>.
+					 */
+					private char _FormatOption;
+
+					public LINK() {
+						reset();
+					}
+
+					/**
+					 * Constructor that allows a parent section instance to be specified
+					 * and used when this record is added to that parent.
+					 * 
+					 * @param parentSection the section instance that will be the parent of
+					 *            this element when it is added to that section.
+					 */
+					public LINK(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					// --- Properties ---
+
+					public final String getNumber_Id() {
+						super.ensureNotNull(0);
+						return _Number_Id;
+					}
+
+					public final void setNumber_Id(String value) {
+						// Passing null marks index 0 as null. Any other value marks it present.
+						super.setNull(0, value == null);
+						_Number_Id = value;
+					}
+
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(1);
+						return _Data_Source_Scheme;
+					}
+
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(1, value == null);
+						_Data_Source_Scheme = value;
+					}
+
+					public final String getNumber() {
+						super.ensureNotNull(2);
+						return _Number;
+					}
+
+					public final void setNumber(String value) {
+						super.setNull(2, value == null);
+						_Number = value;
+					}
+
+					public final char getFormatOption() {
+						super.ensureNotNull(3);
+						return _FormatOption;
+					}
+
+					public final void setFormatOption(char value) {
+						// A char is never null, so index 3 is always marked present here.
+						super.setNotNull(3);
+						_FormatOption = value;
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					/**
+					 * Returns the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to return.
+					 * @return the value for the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								return this._Number_Id;
+							case 1:
+								return this._Data_Source_Scheme;
+							case 2:
+								return this._Number;
+							case 3:
+								return Wrapper.boxCharacter(this._FormatOption);
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					/**
+					 * Sets the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to set.
+					 * @param value the value of the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								this._Number_Id = (String) value;
+								return;
+							case 1:
+								this._Data_Source_Scheme = (String) value;
+								return;
+							case 2:
+								this._Number = (String) value;
+								return;
+							case 3:
+								// A null value fails with NullPointerException on unboxing. Unlike
+								// setFormatOption, this path leaves the null flag untouched.
+								this._FormatOption = (Character) value;
+								return;
+							default:
+								super.setField0(index, value);
+								return;
+						}
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						// LINK has no sections, so every index goes to the base class.
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+					/**
+					 * Returns the meta information of this DataObject instance.
+					 * 
+					 * @return the meta information associated with this DataObject
+					 *         instance.
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					/**
+					 * Creates and returns a new <code>DataObjectSectionImpl</code>
+					 * instance associated with that section with index
+					 * {@code sectionIndex}.
+					 * 
+					 * @param sectionIndex the index of the associated section
+					 * @return a new <code>DataObjectSectionImpl</code> instance
+					 *         associated with the section with index
+					 *         {@code sectionIndex}.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+						super.setNotNull(sectionIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+					}
+
+					/**
+					 * Return the <code>DataObjectMetaInfo</code> defining the structure
+					 * of this class.
+					 * 
+					 * @return the <code>DataObjectMetaInfo</code> defining the structure
+					 *         of this class.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("LINK");
+						}
+						return metaInfo;
+					}
+				}
+			}
+
+			/**
+			 * The F prefix is required because "20C" starts with a digit.
+			 */
+			public static class F20C extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo = null;
+
+				private static final long serialVersionUID = -9014661576916202625L;
+
+				static {
+					// RELA sits at index 0 and PREV at index 1, and both entries take the same
+					// numeric arguments. Their position in this list sets the indices used by
+					// reset, the getters and both switches.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] { new SectionMetaInfoImpl(RELA.getMetaInfoForClass(), "RELA", 0, 1),
+							new SectionMetaInfoImpl(PREV.getMetaInfoForClass(), "PREV", 0, 1) });
+				}
+
+				/**
+				 * Field referencing the section with name <code>RELA</code>.
+				 */
+				private DataObjectSection _RELA;
+				/**
+				 * Field referencing the section with name <code>PREV</code>.
+				 */
+				private DataObjectSection _PREV;
+
+				public F20C() {
+					reset();
+				}
+
+				/**
+				 * Constructor that allows a parent section instance to be specified
+				 * and used when this record is added to that parent.
+				 * 
+				 * @param parentSection the section instance that will be the parent of
+				 *            this element when it is added to that section.
+				 */
+				public F20C(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// Both sections are rebuilt after the base reset and flagged present by
+					// createSectionImpl.
+					_RELA = createSectionImpl(0);
+					_PREV = createSectionImpl(1);
+				}
+
+				/**
+				 * Returns the section with name <code>RELA</code>. This method never
+				 * returns null, instead a lazy created instance is returned if this
+				 * field is not initialized.
+				 * 
+				 * @return the section with name <code>RELA</code>.
+				 */
+				public final DataObjectSection getRELA() {
+					// Lazy fallback for a field cleared through setField0(0, null).
+					if (_RELA == null) {
+						_RELA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _RELA;
+				}
+
+				/**
+				 * Returns the section with name <code>PREV</code>. This method never
+				 * returns null, instead a lazy created instance is returned if this
+				 * field is not initialized.
+				 * 
+				 * @return the section with name <code>PREV</code>.
+				 */
+				public final DataObjectSection getPREV() {
+					// Lazy fallback for a field cleared through setField0(1, null).
+					if (_PREV == null) {
+						_PREV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _PREV;
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				/**
+				 * Returns the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to return.
+				 * @return the value for the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							return getRELA();
+						case 1:
+							return getPREV();
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				/**
+				 * Sets the value for the field specified by the parameter
+				 * <code>index</code>.
+				 * 
+				 * @param index the index of the field value to set.
+				 * @param value the value of the field.
+				 * @throws FieldNotFoundException if the field is not found.
+				 */
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							this._RELA = (DataObjectSection) value;
+							return;
+						case 1:
+							this._PREV = (DataObjectSection) value;
+							return;
+						default:
+							super.setField0(index, value);
+							return;
+					}
+				}
+
+				// --- Methods from the DataObject interface ---
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					// Index 0 builds a RELA and index 1 a PREV, matching the static field list.
+					switch (sectionIndex) {
+						case 0:
+							return new RELA(parentSection);
+						case 1:
+							return new PREV(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				/**
+				 * Returns the meta information of this DataObject instance.
+				 * 
+				 * @return the meta information associated with this DataObject
+				 *         instance.
+				 */
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				/**
+				 * Creates and returns a new <code>DataObjectSectionImpl</code> instance
+				 * associated with that section with index {@code sectionIndex}.
+				 * 
+				 * @param sectionIndex the index of the associated section
+				 * @return a new <code>DataObjectSectionImpl</code> instance associated
+				 *         with the section with index {@code sectionIndex}.
+				 */
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				/**
+				 * Return the <code>DataObjectMetaInfo</code> defining the structure of
+				 * this class.
+				 * 
+				 * @return the <code>DataObjectMetaInfo</code> defining the structure of
+				 *         this class.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("20C");
+					}
+					return metaInfo;
+				}
+
+				/**
+				 * RELA and PREV have the same shape, a single Reference string. They are still
+				 * separate classes, so each owns its own metadata named after its tag.
+				 */
+				public static class RELA extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo = null;
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+					static {
+						// The single field, Reference, is at index 0. The accessors and switches
+						// below use that index.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false) });
+					}
+
+					/**
+					 * Member value for field with name <code>Reference</code>.
+					 */
+					private String _Reference;
+
+					public RELA() {
+						reset();
+					}
+
+					/**
+					 * Constructor that allows a parent section instance to be specified
+					 * and used when this record is added to that parent.
+					 * 
+					 * @param parentSection the section instance that will be the parent of
+					 *            this element when it is added to that section.
+					 */
+					public RELA(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					// --- Properties ---
+
+					public final String getReference() {
+						// Checks the null flag for index 0 before the stored value is returned.
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value) {
+						// Passing null marks index 0 as null, so the flag follows the last value
+						// set here.
+						super.setNull(0, value == null);
+						_Reference = value;
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					/**
+					 * Returns the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to return.
+					 * @return the value for the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								return this._Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					/**
+					 * Sets the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to set.
+					 * @param value the value of the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								// Writes the field only, and a non-String value throws
+								// ClassCastException. The null flag is not updated the way
+								// setReference updates it.
+								this._Reference = (String) value;
+								return;
+							default:
+								super.setField0(index, value);
+								return;
+						}
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+					/**
+					 * Returns the meta information of this DataObject instance.
+					 * 
+					 * @return the meta information associated with this DataObject
+					 *         instance.
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					/**
+					 * Creates and returns a new <code>DataObjectSectionImpl</code>
+					 * instance associated with that section with index
+					 * {@code sectionIndex}.
+					 * 
+					 * @param sectionIndex the index of the associated section
+					 * @return a new <code>DataObjectSectionImpl</code> instance
+					 *         associated with the section with index
+					 *         {@code sectionIndex}.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+						super.setNotNull(sectionIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+					}
+
+					/**
+					 * Return the <code>DataObjectMetaInfo</code> defining the structure
+					 * of this class.
+					 * 
+					 * @return the <code>DataObjectMetaInfo</code> defining the structure
+					 *         of this class.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("RELA");
+						}
+						return metaInfo;
+					}
+				}
+
+				public static class PREV extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo = null;
+
+					/**
+					 * This is the same value as RELA's. Serialization checks the UID against the
+					 * class of the same name, so the two classes do not clash.
+					 */
+					private static final long serialVersionUID = -3276872746281474769L;
+
+					static {
+						// Same layout as RELA: Reference at index 0.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false) });
+					}
+
+					/**
+					 * Member value for field with name <code>Reference</code>.
+					 */
+					private String _Reference;
+
+					public PREV() {
+						reset();
+					}
+
+					/**
+					 * Constructor that allows a parent section instance to be specified
+					 * and used when this record is added to that parent.
+					 * 
+					 * @param parentSection the section instance that will be the parent of
+					 *            this element when it is added to that section.
+					 */
+					public PREV(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					// --- Properties ---
+
+					public final String getReference() {
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value) {
+						// Passing null marks index 0 as null, so the flag follows the last value
+						// set here.
+						super.setNull(0, value == null);
+						_Reference = value;
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					/**
+					 * Returns the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to return.
+					 * @return the value for the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								return this._Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					/**
+					 * Sets the value for the field specified by the parameter
+					 * <code>index</code>.
+					 * 
+					 * @param index the index of the field value to set.
+					 * @param value the value of the field.
+					 * @throws FieldNotFoundException if the field is not found.
+					 */
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0:
+								// Writes the field only and leaves the null flag for index 0
+								// unchanged.
+								this._Reference = (String) value;
+								return;
+							default:
+								super.setField0(index, value);
+								return;
+						}
+					}
+
+					// --- Methods from the DataObject interface ---
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+					/**
+					 * Returns the meta information of this DataObject instance.
+					 * 
+					 * @return the meta information associated with this DataObject
+					 *         instance.
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					/**
+					 * Creates and returns a new <code>DataObjectSectionImpl</code>
+					 * instance associated with that section with index
+					 * {@code sectionIndex}.
+					 * 
+					 * @param sectionIndex the index of the associated section
+					 * @return a new <code>DataObjectSectionImpl</code> instance
+					 *         associated with the section with index
+					 *         {@code sectionIndex}.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+						super.setNotNull(sectionIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+					}
+
+					/**
+					 * Return the <code>DataObjectMetaInfo</code> defining the structure
+					 * of this class.
+					 * 
+					 * @return the <code>DataObjectMetaInfo</code> defining the structure
+					 *         of this class.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("PREV");
+						}
+						return metaInfo;
+					}
+				}
+			}
+		}
+
 	}
+
+	/**
+	 * B has no static block, constructors or accessors, so its metadata is never built by this
+	 * class.
+	 */
+	public static class B extends AbstractDataObjectSmall {
+
+		/**
+		 * There is no initializer or static block here, so this field stays null until something
+		 * assigns it.
+		 */
+		protected static DataObjectMetaInfoImpl metaInfo;
+
+		/**
+		 * Field referencing the section held in <code>_F19A</code>.
+		 */
+		private DataObjectSection _F19A;
+		private DataObjectSection _F92A;
+		private DataObjectSection _F25D;
+		private DataObjectSection _F98a;
+		private DataObjectSection _F70E;
+        private static final long serialVersionUID = -3505479671712639086L;
+
+        
+        static {
+                // The order of this array fixes each section's index: 0 for 19A through 4 for 70E.
+                // reset, the getters, getField0, setField0 and createSectionElement all use these
+                // same numbers, so moving an entry here means changing every switch and index
+                // below to match.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1), 
+                    new SectionMetaInfoImpl(F92A.getMetaInfoForClass(), "92A", 0, 1), 
+                    new SectionMetaInfoImpl(F25D.getMetaInfoForClass(), "25D", 0, 1),
+                    new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 1, 1),
+                    new SectionMetaInfoImpl(F70E.getMetaInfoForClass(), "70E", 0, 1)});
+        }    
+
+        /**
+         * reset runs after the superclass constructor, so every section slot is filled once
+         * construction ends.
+         */
+        public B() {
+                this.reset();
+        }
+
+        public B(DataObjectSection parentSection) {
+                super(parentSection);
+                this.reset();
+        }
+
+        public void reset() {
+                super.reset();
+
+                // Every slot is created here and flagged not null, including 92A, 25D and 70E. A
+                // new or reset B therefore never hands out null from its getters.
+                _F19A = createSectionImpl(0);
+				_F92A = createSectionImpl(1);
+				_F25D = createSectionImpl(2);
+				_F98a = createSectionImpl(3);
+				_F70E = createSectionImpl(4);
+        }
+
+        
+
+
+		public final DataObjectSection getF19A() {
+                // This branch runs only after setField0 has stored null in the slot, since reset
+                // always fills it. The section built here skips setNotNull, unlike
+                // createSectionImpl.
+                if (_F19A == null) {
+                        _F19A = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _F19A;
+        }
+
+		public final DataObjectSection getF92A() {
+                if (_F92A == null) {
+                        _F92A = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _F92A;
+        }
+
+		public final DataObjectSection getF25D() {
+                if (_F25D == null) {
+                        _F25D = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _F25D;
+        }
+
+		public final DataObjectSection getF98a() {
+                if (_F98a == null) {
+                        _F98a = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(3));
+                }
+                return _F98a;
+        }
+		
+		public final DataObjectSection getF70E() {
+                if (_F70E == null) {
+                        _F70E = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(4));
+                }
+                return _F70E;
+        }
+
+        
+
+		/**
+		 * Reads through the getters, so a slot cleared with null comes back as a new empty section
+		 * rather than null. Indexes outside 0 to 4 go to the superclass.
+		 */
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch (index) {
+				
+				case 0: return getF19A();
+				
+				case 1: return getF92A();
+				
+				case 2: return getF25D();
+
+				case 3: return getF98a();
+				
+				case 4: return getF70E();
+				
+				default:
+                    return super.getField0(index);
+			}
+		}
+
+		/**
+		 * Stores the value as given and leaves the not-null flag unchanged. A value that is not a
+		 * DataObjectSection throws ClassCastException, and a stored null is replaced by a new
+		 * section on the next getter call.
+		 */
+		protected void setField0(int index, Object value) throws FieldNotFoundException {
+			switch (index) {
+				
+				case 0: _F19A = (DataObjectSection)value;
+					break;
+
+				
+				case 1: _F92A = (DataObjectSection)value;
+					break;
+
+				
+				case 2: _F25D = (DataObjectSection)value;
+					break;
+
+				
+				case 3: _F98a = (DataObjectSection)value;
+					break;
+
+				
+				case 4: _F70E = (DataObjectSection)value;
+					break;
+				
+                default:
+                    super.setField0(index, value);
+			}
+		}
+		
+		
+
+		/**
+		 * Maps a section index to the element class created for it. This must follow the same
+		 * order as the metadata array in the static block.
+		 */
+		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+			switch (sectionIndex) {
+
+				case 0: return new F19A(parentSection);
+				
+				case 1: return new F92A(parentSection);
+
+				case 2: return new F25D(parentSection);
+
+				case 3: return new F98a(parentSection);
+				
+				case 4: return new F70E(parentSection);
+					
+				default:
+					return super.createSectionElement(sectionIndex, parentSection);
+			}
+		}
+
+        public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+        }
+
+        /**
+         * Marks the field at the given index as not null and creates a new
+         * section impl for it.
+         */
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(
+                    this,
+                    this.getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+         * Built on first call and reused afterwards. The static block makes that first call during
+         * class initialization.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("B");
+            }
+            return metaInfo;
+        }
+        
+		
+		public static class F19A extends AbstractDataObjectSmall {
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _COVA;
+			private DataObjectSection _TEXA;
+			private DataObjectSection _MARG;
+			private DataObjectSection _TACR;
+			private DataObjectSection _TCHA;
+			private DataObjectSection _TPRI;
+			private DataObjectSection _TPIN;
+			private DataObjectSection _TPOU;
+			private DataObjectSection _TCOR;
+			private DataObjectSection _TCFA;
+			private static final long serialVersionUID = 6622442690151086972L;
+
+			
+			static {
+					// Ten sections, with indexes 0 (COVA) to 9 (TCFA). Every switch and
+					// createSectionImpl call in F19A relies on this order.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new SectionMetaInfoImpl(COVA.getMetaInfoForClass(), "COVA", 1, 1),
+							new SectionMetaInfoImpl(TEXA.getMetaInfoForClass(), "TEXA", 1, 1),
+							new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1),
+							new SectionMetaInfoImpl(TACR.getMetaInfoForClass(), "TACR", 0, 1),
+							new SectionMetaInfoImpl(TCHA.getMetaInfoForClass(), "TCHA", 0, 1),
+							new SectionMetaInfoImpl(TPRI.getMetaInfoForClass(), "TPRI", 0, 1),
+							new SectionMetaInfoImpl(TPIN.getMetaInfoForClass(), "TPIN", 0, 1),
+							new SectionMetaInfoImpl(TPOU.getMetaInfoForClass(), "TPOU", 0, 1),
+							new SectionMetaInfoImpl(TCOR.getMetaInfoForClass(), "TCOR", 0, 1),
+							new SectionMetaInfoImpl(TCFA.getMetaInfoForClass(), "TCFA", 0, 1)});
+			}	
+
+			public F19A() {
+					this.reset();
+			}
+
+			public F19A(DataObjectSection parentSection) {
+					super(parentSection);
+					this.reset();
+			}
+
+			public void reset() {
+					super.reset();
+
+					// As in B, all ten slots are created and flagged not null, so the getters
+					// below return null only after setField0 has stored it.
+					_COVA = createSectionImpl(0);
+					_TEXA = createSectionImpl(1);
+					_MARG = createSectionImpl(2);
+					_TACR = createSectionImpl(3);
+					_TCHA = createSectionImpl(4);
+					_TPRI = createSectionImpl(5);
+					_TPIN = createSectionImpl(6);
+					_TPOU = createSectionImpl(7);
+					_TCOR = createSectionImpl(8);
+					_TCFA = createSectionImpl(9);
+			}
+
+			public final DataObjectSection getCOVA() {
+					if (_COVA == null) {
+							_COVA = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
+									}
+					return _COVA;
+			}
+			
+			public final DataObjectSection getTEXA() {
+					if (_TEXA == null) {
+							_TEXA = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(1));
+									}
+					return _TEXA;
+			}
+			
+			public final DataObjectSection getMARG() {
+					if (_MARG == null) {
+							_MARG = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(2));
+									}
+					return _MARG;
+			}
+			
+			public final DataObjectSection getTACR() {
+					if (_TACR == null) {
+							_TACR = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(3));
+									}
+					return _TACR;
+			}
+			
+			public final DataObjectSection getTCHA() {
+					if (_TCHA == null) {
+							_TCHA = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(4));
+									}
+					return _TCHA;
+			}
+			
+			public final DataObjectSection getTPRI() {
+					if (_TPRI == null) {
+							_TPRI = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(5));
+									}
+					return _TPRI;
+			}
+			
+			public final DataObjectSection getTPIN() {
+					if (_TPIN == null) {
+							_TPIN = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(6));
+									}
+					return _TPIN;
+			}
+			
+			public final DataObjectSection getTPOU() {
+					if (_TPOU == null) {
+							_TPOU = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(7));
+									}
+					return _TPOU;
+			}
+			
+			public final DataObjectSection getTCOR() {
+					if (_TCOR == null) {
+							_TCOR = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(8));
+									}
+					return _TCOR;
+			}
+			
+			public final DataObjectSection getTCFA() {
+					if (_TCFA == null) {
+							_TCFA = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(9));
+									}
+					return _TCFA;
+			}	
+
+			/**
+			 * Reads through the getters, so a slot cleared with null is rebuilt rather than
+			 * returned as null.
+			 */
+			protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+
+							case 0: return getCOVA();
+
+							case 1: return getTEXA();
+
+							case 2: return getMARG();
+
+							case 3: return getTACR();
+
+							case 4: return getTCHA();
+
+							case 5: return getTPRI();
+
+							case 6: return getTPIN();
+
+							case 7: return getTPOU();
+
+							case 8: return getTCOR();
+
+							case 9: return getTCFA();
+							
+							default:
+									return super.getField0(index);
+					}
+			}
+
+			/**
+			 * Assigns directly, with no change to the not-null flag. A value of the wrong type
+			 * throws ClassCastException.
+			 */
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+
+							case 0: _COVA = (DataObjectSection)value;
+									break;
+
+							case 1: _TEXA = (DataObjectSection)value;
+									break;
+
+							case 2: _MARG = (DataObjectSection)value;
+									break;
+
+							case 3: _TACR = (DataObjectSection)value;
+									break;
+
+							case 4: _TCHA = (DataObjectSection)value;
+									break;
+
+							case 5: _TPRI = (DataObjectSection)value;
+									break;
+
+							case 6: _TPIN = (DataObjectSection)value;
+									break;
+
+							case 7: _TPOU = (DataObjectSection)value;
+									break;
+
+							case 8: _TCOR = (DataObjectSection)value;
+									break;
+
+							case 9: _TCFA = (DataObjectSection)value;
+									break;
+							default:
+									super.setField0(index, value);
+					}
+			}
+
+
+
+			/**
+			 * Same index order as the static block, from COVA at 0 to TCFA at 9.
+			 */
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+
+							case 0: return new COVA(parentSection);
+
+							case 1: return new TEXA(parentSection);
+
+							case 2: return new MARG(parentSection);
+
+							case 3: return new TACR(parentSection);
+
+							case 4: return new TCHA(parentSection);
+
+							case 5: return new TPRI(parentSection);
+
+							case 6: return new TPIN(parentSection);
+
+							case 7: return new TPOU(parentSection);
+
+							case 8: return new TCOR(parentSection);
+
+							case 9: return new TCFA(parentSection);
+
+							default:
+									return super.createSectionElement(sectionIndex, parentSection);
+					}
+			}
+
+			public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+			}
+
+			/**
+			* Marks the field at the given index as not null and creates a new
+			* section impl for it.
+			*/
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(
+						this,
+						this.getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					// The metadata name is "19A", not the class name F19A. The static block makes
+					// the first call, so the name is set at class initialization.
+					metaInfo = new DataObjectMetaInfoImpl("19A");
+				}
+				return metaInfo;
+			}
+
+
+			public static class COVA extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _Sign;
+				private String _Currency_Code;
+				private double _Amount;
+				private static final long serialVersionUID = 6069054156092648715L;
+
+				
+				static {
+					// Index 0 is Sign, 1 is Currency_Code and 2 is Amount. The getters, setters,
+					// getField0 and setField0 all use these numbers. Sign is described by name
+					// only, without the type and flag given to the other two.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Sign"),
+						new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+						new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)});
+				}
+
+				public COVA() {
+					this.reset();
+				}
+
+				public COVA(DataObjectSection parentSection) {
+					super(parentSection);
+					this.reset();
+				}
+
+				/**
+				 * Only superclass state is reset. _Sign, _Currency_Code and _Amount keep whatever
+				 * values they held before.
+				 */
+				public void reset() {
+					super.reset();
+				}
+
+				
+
+				public final String getSign() {
+					// The superclass checks the null flag of index 0 before the value is returned.
+					super.ensureNotNull(0);
+					return _Sign;
+				}
+
+				public final void setSign(String value) {
+					// A null value marks the field null. Any other string, including an empty one,
+					// marks it present.
+					super.setNull(0, value == null);
+					_Sign = value;
+				}
+				
+				public final String getCurrency_Code() {
+					super.ensureNotNull(1);
+					return _Currency_Code;
+				}
+
+				public final void setCurrency_Code(String value) {
+					super.setNull(1, value == null);
+					_Currency_Code = value;
+				}
+				
+				public final double getAmount() {
+					super.ensureNotNull(2);
+					return _Amount;
+				}
+
+				public final void setAmount(double value) {
+					// A double cannot be null, so every call marks Amount present. A value of 0.0
+					// is stored like any other.
+					super.setNotNull(2);
+					_Amount = value;
+				}
+
+				
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: return _Sign;
+
+						case 1: return _Currency_Code;
+						
+						// Boxed from the stored primitive without the null check the getter makes,
+						// so a field never set reads back here as 0.0.
+						case 2: return Wrapper.boxDouble(_Amount);
+
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: _Sign = (String)value;
+							break;
+							
+						case 1: _Currency_Code = (String)value;
+							break;
+							
+						// Accepts any Number: an Integer 5, for example, is stored as 5.0. Null
+						// throws NullPointerException and a non-Number throws ClassCastException.
+						// As in the other cases, the null flag is left unchanged.
+						case 2:_Amount=  ((Number)value).doubleValue();
+							break;
+							
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					// COVA has no sections, so every index falls through to the superclass.
+					switch (sectionIndex) {
+
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				/**
+				* Marks the field at the given index as not null and creates a new
+				* section impl for it.
+				*/
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(
+							this,
+							this.getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("COVA");
+					}
+					return metaInfo;
+				}
+			}
+
+
+			/**
+			 * TEXA has the same three fields, indexes and null handling as COVA. Only the metadata
+			 * name differs.
+			 */
+			public static class TEXA extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _Sign;
+				private String _Currency_Code;
+				private double _Amount;
+				private static final long serialVersionUID = 6069054156092648715L;
+
+				
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Sign"),
+						new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+						new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)});
+				}
+
+				public TEXA() {
+					this.reset();
+				}
+
+				public TEXA(DataObjectSection parentSection) {
+					super(parentSection);
+					this.reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				
+
+				public final String getSign() {
+					super.ensureNotNull(0);
+					return _Sign;
+				}
+
+				public final void setSign(String value) {
+					super.setNull(0, value == null);
+					_Sign = value;
+				}
+				
+				public final String getCurrency_Code() {
+					super.ensureNotNull(1);
+					return _Currency_Code;
+				}
+
+				public final void setCurrency_Code(String value) {
+					super.setNull(1, value == null);
+					_Currency_Code = value;
+				}
+				
+				public final double getAmount() {
+					super.ensureNotNull(2);
+					return _Amount;
+				}
+
+				public final void setAmount(double value) {
+					super.setNotNull(2);
+					_Amount = value;
+				}
+
+				
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: return _Sign;
+
+						case 1: return _Currency_Code;
+						
+						case 2: return Wrapper.boxDouble(_Amount);
+
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: _Sign = (String)value;
+							break;
+							
+						case 1: _Currency_Code = (String)value;
+							break;
+							
+						case 2:_Amount=  ((Number)value).doubleValue();
+							break;
+							
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				/**
+				* Marks the field at the given index as not null and creates a new
+				* section impl for it.
+				*/
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(
+							this,
+							this.getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("TEXA");
+					}
+					return metaInfo;
+				}
+			}
+
+
+			/**
+			 * MARG has the same three fields, indexes and null handling as COVA. Only the metadata
+			 * name differs.
+			 */
+			public static class MARG extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _Sign;
+				private String _Currency_Code;
+				private double _Amount;
+				private static final long serialVersionUID = 6069054156092648715L;
+
+				
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Sign"),
+						new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+						new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)});
+				}
+
+				public MARG() {
+					this.reset();
+				}
+
+				public MARG(DataObjectSection parentSection) {
+					super(parentSection);
+					this.reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				
+
+				public final String getSign() {
+					super.ensureNotNull(0);
+					return _Sign;
+				}
+
+				public final void setSign(String value) {
+					super.setNull(0, value == null);
+					_Sign = value;
+				}
+				
+				public final String getCurrency_Code() {
+					super.ensureNotNull(1);
+					return _Currency_Code;
+				}
+
+				public final void setCurrency_Code(String value) {
+					super.setNull(1, value == null);
+					_Currency_Code = value;
+				}
+				
+				public final double getAmount() {
+					super.ensureNotNull(2);
+					return _Amount;
+				}
+
+				public final void setAmount(double value) {
+					super.setNotNull(2);
+					_Amount = value;
+				}
+
+				
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: return _Sign;
+
+						case 1: return _Currency_Code;
+						
+						case 2: return Wrapper.boxDouble(_Amount);
+
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+
+						case 0: _Sign = (String)value;
+							break;
+							
+						case 1: _Currency_Code = (String)value;
+							break;
+							
+						case 2:_Amount=  ((Number)value).doubleValue();
+							break;
+							
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				/**
+				* Marks the field at the given index as not null and creates a new
+				* section impl for it.
+				*/
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(
+							this,
+							this.getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("MARG");
+					}
+					return metaInfo;
+				}
+			}
+
+            /**
+             * Amount record with three fields: Sign at index 0, Currency_Code at 1 and Amount at
+             * 2.
+             */
+            public static class TACR extends AbstractDataObjectSmall{
+                /**
+                 * The same number appears in the sibling classes. Serialization checks it per
+                 * class, so sharing the value does not link them.
+                 */
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * This declaration must stay above the static block. Static initializers run in
+                 * textual order, so a "= null" placed after the block would wipe out the meta info
+                 * the block has just built.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    // The order of this array fixes the field indexes 0, 1 and 2 used by every
+                    // getter, setter, getField0 and setField0 below. Reordering it without
+                    // changing those switch cases would map field names to the wrong members.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TACR() {
+                    // The implicit super() has already run, so reset works on a constructed base
+                    // object.
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TACR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    // The parent section is passed to the base before reset runs, so reset sees
+                    // the attached object.
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    // Only the base reset runs. The three private members keep their Java defaults
+                    // (null, null, 0.0), so whether a field counts as present is left to the base
+                    // class flags.
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    // The read goes through the flag for index 0, so the outcome depends on what
+                    // setSign recorded, not on the member value.
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    // A null argument flags index 0 as null. Any other value, including an empty
+                    // string, flags it as set.
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    // The amount is checked by its flag only. The member itself holds 0.0 from
+                    // construction until the first set.
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    // A primitive double cannot be null, so every call marks index 2 as set. 0.0
+                    // counts as a real value.
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                /**
+                 * Generic read by field index. It never calls ensureNotNull, so it returns
+                 * whatever the member holds. Index 2 boxes the stored primitive, so an amount
+                 * never set yields 0.0 rather than null.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Generic write by field index. Unlike the typed setters, it assigns the member
+                 * without calling setNull or setNotNull. A value of the wrong type throws
+                 * ClassCastException, and indexes outside 0 to 2 go to the base class.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            // Any Number is accepted and widened: an Integer 5 becomes 5.0, and a
+                            // Long 9007199254740993 becomes 9007199254740992.0 because it exceeds
+                            // 2^53. A null value throws NullPointerException here.
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    // Pure delegation to the base class. Nothing here adds per-index section
+                    // handling.
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                /**
+                 * Returns the static instance shared by every TACR object. Changes made through it
+                 * affect all instances.
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    // Index n is flagged not null before the section object is built, so the flag
+                    // stays set even if getSectionMetaInfo(n) throws.
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    // Lazy creation lets the static block above call this before any instance
+                    // exists. Class initialization runs that block first, so any later caller
+                    // finds the field already set and skips this branch.
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TACR");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same layout and index mapping as TACR, but with its own static metaInfo. Changes to
+             * one class's field list do not carry over to the other.
+             */
+            public static class TCHA extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Must stay above the static block for the same initialization-order reason as in
+                 * TACR.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TCHA() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TCHA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Writes the member without touching the null flags. A non-Number for index 2
+                 * throws ClassCastException, and null throws NullPointerException.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TCHA");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same three-field layout as TACR, keyed by its own "TPRI" meta info.
+             */
+            public static class TPRI extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Keep this above the static block, or the explicit null would discard the meta
+                 * info built there.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TPRI() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TPRI(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Marks index 2 as set on every call, including a value of 0.0.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Bypasses the flag updates of the typed setters. Callers using it must keep the
+                 * null state consistent themselves.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TPRI");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same three-field layout as TACR, keyed by its own "TPIN" meta info.
+             */
+            public static class TPIN extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Keep this above the static block, or the explicit null would discard the meta
+                 * info built there.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TPIN() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TPIN(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                /**
+                 * Reads the flag for index 2, not the member, which starts at 0.0.
+                 */
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Bypasses the flag updates of the typed setters. Index 2 accepts any Number and
+                 * converts it with doubleValue().
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TPIN");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same three-field layout as TACR, keyed by its own "TPOU" meta info.
+             */
+            public static class TPOU extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Keep this above the static block, or the explicit null would discard the meta
+                 * info built there.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TPOU() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TPOU(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                /**
+                 * Returns members unchecked. Index 2 always yields a boxed value, even when the
+                 * amount was never set.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Bypasses the flag updates of the typed setters. A wrong type for any index
+                 * throws ClassCastException.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TPOU");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same three-field layout as TACR, keyed by its own "TCOR" meta info.
+             */
+            public static class TCOR extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Keep this above the static block, or the explicit null would discard the meta
+                 * info built there.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TCOR() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TCOR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                /**
+                 * Null flags index 1 as null, and any other value flags it as set.
+                 */
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Bypasses the flag updates of the typed setters. A null for index 2 throws
+                 * NullPointerException.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TCOR");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Same three-field layout as TACR, keyed by its own "TCFA" meta info.
+             */
+            public static class TCFA extends AbstractDataObjectSmall{
+                private static final long serialVersionUID = 6069054156092648715L;
+                /**
+                 * Keep this above the static block, or the explicit null would discard the meta
+                 * info built there.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo=null;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new FieldMetaInfoImpl("Sign"),
+                        new FieldMetaInfoImpl("Currency_Code",DesignerTypes.STRING_TYPE,false),
+                        new FieldMetaInfoImpl("Amount",DesignerTypes.DOUBLE_TYPE,false)
+
+                    });
+                }
+
+                /**
+                 * Default constructor. The data object is not attached to a parent section.
+                 */
+                public TCFA() {
+                    reset();
+                }
+
+                /**
+                 * Constructor with a parent section.
+                 *
+                 * @param parentSection the parent section of the new data object.
+                 */
+                public TCFA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Resets the field values of the data object.
+                 */
+                public void reset() {
+                    super.reset();
+
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0,(value == null));
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1,(value == null));
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            return _Sign;
+                        case 1 :
+                            return _Currency_Code;
+                        case 2 :
+                            return Wrapper.boxDouble(_Amount);
+                        default :
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Bypasses the flag updates of the typed setters. Index 2 widens any Number to
+                 * double, so large longs can lose precision.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0 :
+                            _Sign = (String) (value);
+                            break;
+                        case 1 :
+                            _Currency_Code = (String) (value);
+                            break;
+                        case 2 :
+                            _Amount = ((Number) (value)).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, section);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Flags n as not null before building the section, so the flag is set even if
+                 * building it fails.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int n){
+                    super.setNotNull(n);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(n));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TCFA");
+                    }
+                    return metaInfo;
+                }
+
+            }
+
+		}
+    /**
+     * This class holds one MARG section at index 0.
+     */
+    public static class F92A extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      static {
+        F92A.getMetaInfoForClass().initFields(
+                new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1), //index=0
+                }
+                );
+      }
+
+      private static final long serialVersionUID = -649359913678660860L;
+      private DataObjectSection _MARG;
+
+      public F92A() {
+        this.reset();
+      }
+
+      public F92A(DataObjectSection parentSection) {
+        super(parentSection);
+        this.reset();
+      }
+
+      /**
+       * createSectionImpl marks index 0 not-null. After a reset, MARG therefore counts as present
+       * even though it holds no element, and any element added earlier is dropped with the old
+       * section object.
+       */
+      public void reset() {
+        super.reset();
+        _MARG = createSectionImpl(0);
+      }
+
+      /**
+       * This rebuilds only when the field is null, which can follow setField0 storing null at
+       * index 0. Unlike createSectionImpl, this path does not call setNotNull.
+       */
+      public final DataObjectSection getMARG() {
+        if (_MARG == null) {
+          _MARG = new DataObjectSectionImpl(this, F92A.getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _MARG;
+      }
+
+      public static class MARG extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        static {
+          MARG.getMetaInfoForClass().initFields(
+                  new FieldMetaInfo[] {
+                          new FieldMetaInfoImpl("Sign"), //index=0
+                          new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false), //index=1
+                  }
+                  );
+        }
+
+        private static final long serialVersionUID = 8070490866077042516L;
+        private String _Sign;
+        /**
+         * This is a primitive, so it reads 0.0 until set. Only the null mark at index 1 tells an
+         * unset Rate from a real zero.
+         */
+        private double _Rate;
+
+        public MARG() {
+          this.reset();
+        }
+
+        public MARG(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+
+        /**
+         * Field values are not cleared here. _Sign and _Rate keep whatever they held before the
+         * reset.
+         */
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getSign() {
+          super.ensureNotNull(0);
+          return _Sign;
+        }
+
+        /**
+         * A null argument clears the mark for index 0 instead of recording a present empty value,
+         * and the field is still overwritten with null.
+         */
+        public final void setSign(String pValue) {
+          super.setNull(0, pValue == null);
+          _Sign = pValue;
+        }
+
+        public final double getRate() {
+          super.ensureNotNull(1);
+          return _Rate;
+        }
+
+        /**
+         * A double cannot be null, so every call marks index 1 present, including a call with 0.0.
+         */
+        public final void setRate(double pValue) {
+          super.setNotNull(1);
+          _Rate = pValue;
+        }
+
+        /**
+         * The fields are read directly, without the ensureNotNull check the typed getters make. A
+         * Rate that was never set comes back boxed as 0.0.
+         */
+        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              return _Sign;
+            case 1:
+              return Wrapper.boxDouble(_Rate);
+            default:
+              return super.getField0(fieldIndex);
+          }
+        }
+
+        /**
+         * Only the value is stored here. The null marks are changed by the typed setters, not by
+         * this path.
+         */
+        protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              _Sign = (String)fieldValue;
+              break;
+            case 1:
+              // Any Number is accepted; for example, Integer 5 becomes 5.0. A null value throws
+              // NullPointerException, and a non-Number throws ClassCastException.
+              _Rate = ((Number)fieldValue).doubleValue();
+              break;
+            default:
+              super.setField0(fieldIndex, fieldValue);
+              break;
+          }
+        }
+
+        /**
+         * MARG declares no sections, so every index goes to the superclass.
+         */
+        public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (index) {
+            default:
+              return super.createSectionElement(index, parentSection);
+          }
+        }
+
+        /**
+         * This returns the static field directly. It is already set by the time any instance
+         * exists, because the static block calls getMetaInfoForClass during class initialization.
+         */
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+          super.setNotNull(sectionIndex);
+          return new DataObjectSectionImpl(this, MARG.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+        }
+
+        /**
+         * The shared metadata is created on the first call, which is the call from the static
+         * block above. Later calls return the same object, so all instances share one field list.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("MARG");
+          }
+          return metaInfo;
+        }
+
+      }
+
+      protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return getMARG();
+          default:
+            return super.getField0(fieldIndex);
+        }
+      }
+
+      /**
+       * The given object replaces the section as is, and the null mark is not changed. If null is
+       * stored, the next getMARG call replaces it with a fresh, empty section.
+       */
+      protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            _MARG = (DataObjectSection)fieldValue;
+            break;
+          default:
+            super.setField0(fieldIndex, fieldValue);
+            break;
+        }
+      }
+
+      /**
+       * Index 0 creates a MARG bound to the given parent section. This index must match the MARG
+       * entry in the static block.
+       */
+      public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (index) {
+          case 0:
+            return new MARG(parentSection);
+          default:
+            return super.createSectionElement(index, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+        super.setNotNull(sectionIndex);
+        return new DataObjectSectionImpl(this, F92A.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("92A");
+        }
+        return metaInfo;
+      }
+
+    }
+
+    /**
+     * This class holds one VALN section at index 0, built in the same way as F92A.
+     */
+    public static class F98a extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      static {
+        F98a.getMetaInfoForClass().initFields(
+                new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(VALN.getMetaInfoForClass(), "VALN", 1, 1), //index=0
+                }
+                );
+      }
+
+      private static final long serialVersionUID = -2932262738986949931L;
+      private DataObjectSection _VALN;
+
+      public F98a() {
+        this.reset();
+      }
+
+      public F98a(DataObjectSection parentSection) {
+        super(parentSection);
+        this.reset();
+      }
+
+      /**
+       * createSectionImpl marks index 0 not-null, so VALN counts as present right after a reset.
+       * Elements added before the reset are dropped with the old section object.
+       */
+      public void reset() {
+        super.reset();
+        _VALN = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getVALN() {
+        if (_VALN == null) {
+          _VALN = new DataObjectSectionImpl(this, F98a.getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _VALN;
+      }
+
+      public static class VALN extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        static {
+          VALN.getMetaInfoForClass().initFields(
+                  new FieldMetaInfo[] {
+                          new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false), //index=0
+                          new FieldMetaInfoImpl("Time"), //index=1
+                          new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true), //index=2
+                  }
+                  );
+        }
+
+        private static final long serialVersionUID = -7182998855225208920L;
+        private String _Date;
+        private String _Time;
+        private char _FormatOption;
+
+        public VALN() {
+          this.reset();
+        }
+
+        public VALN(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+
+        /**
+         * Date, Time and FormatOption are not cleared here and keep their earlier values.
+         */
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getDate() {
+          super.ensureNotNull(0);
+          return _Date;
+        }
+
+        /**
+         * A null argument clears the mark for index 0, and the field is overwritten with null.
+         */
+        public final void setDate(String pValue) {
+          super.setNull(0, pValue == null);
+          _Date = pValue;
+        }
+
+        public final String getTime() {
+          super.ensureNotNull(1);
+          return _Time;
+        }
+
+        public final void setTime(String pValue) {
+          super.setNull(1, pValue == null);
+          _Time = pValue;
+        }
+
+        public final char getFormatOption() {
+          super.ensureNotNull(2);
+          return _FormatOption;
+        }
+
+        /**
+         * A char cannot be null, so every call marks index 2 present.
+         */
+        public final void setFormatOption(char pValue) {
+          super.setNotNull(2);
+          _FormatOption = pValue;
+        }
+
+        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              return _Date;
+            case 1:
+              return _Time;
+            case 2:
+              return Wrapper.boxCharacter(_FormatOption);
+            default:
+              return super.getField0(fieldIndex);
+          }
+        }
+
+        protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              _Date = (String)fieldValue;
+              break;
+            case 1:
+              _Time = (String)fieldValue;
+              break;
+            case 2:
+              // The cast unboxes to char. A null value throws NullPointerException, and a String
+              // such as "A" throws ClassCastException.
+              _FormatOption = (Character)fieldValue;
+              break;
+            default:
+              super.setField0(fieldIndex, fieldValue);
+              break;
+          }
+        }
+
+        public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (index) {
+            default:
+              return super.createSectionElement(index, parentSection);
+          }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+          super.setNotNull(sectionIndex);
+          return new DataObjectSectionImpl(this, VALN.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("VALN");
+          }
+          return metaInfo;
+        }
+
+      }
+
+      protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return getVALN();
+          default:
+            return super.getField0(fieldIndex);
+        }
+      }
+
+      /**
+       * The section object is stored without changing the null mark. A stored null is rebuilt
+       * empty by the next getVALN call.
+       */
+      protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            _VALN = (DataObjectSection)fieldValue;
+            break;
+          default:
+            super.setField0(fieldIndex, fieldValue);
+            break;
+        }
+      }
+
+      /**
+       * Index 0 creates a VALN bound to the given parent section, matching the VALN entry in the
+       * static block.
+       */
+      public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (index) {
+          case 0:
+            return new VALN(parentSection);
+          default:
+            return super.createSectionElement(index, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+        super.setNotNull(sectionIndex);
+        return new DataObjectSectionImpl(this, F98a.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("98a");
+        }
+        return metaInfo;
+      }
+
+    }
+
+    /**
+     * This class holds one COLL section at index 0, built in the same way as F92A.
+     */
+    public static class F70E extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      static {
+        F70E.getMetaInfoForClass().initFields(
+                new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(COLL.getMetaInfoForClass(), "COLL", 0, 1), //index=0
+                }
+                );
+      }
+
+      private static final long serialVersionUID = -1612826129482285781L;
+      private DataObjectSection _COLL;
+
+      public F70E() {
+        this.reset();
+      }
+
+      public F70E(DataObjectSection parentSection) {
+        super(parentSection);
+        this.reset();
+      }
+
+      /**
+       * createSectionImpl marks index 0 not-null, so COLL counts as present right after a reset
+       * even though it is empty.
+       */
+      public void reset() {
+        super.reset();
+        _COLL = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getCOLL() {
+        if (_COLL == null) {
+          _COLL = new DataObjectSectionImpl(this, F70E.getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _COLL;
+      }
+
+      public static class COLL extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        static {
+          COLL.getMetaInfoForClass().initFields(
+                  new FieldMetaInfo[] {
+                          new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false), //index=0
+                  }
+                  );
+        }
+
+        private static final long serialVersionUID = 6360202194488121390L;
+        private String _Narrative;
+
+        public COLL() {
+          this.reset();
+        }
+
+        public COLL(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getNarrative() {
+          super.ensureNotNull(0);
+          return _Narrative;
+        }
+
+        /**
+         * A null argument clears the mark for index 0, and the field is overwritten with null.
+         */
+        public final void setNarrative(String pValue) {
+          super.setNull(0, pValue == null);
+          _Narrative = pValue;
+        }
+
+        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              return _Narrative;
+            default:
+              return super.getField0(fieldIndex);
+          }
+        }
+
+        protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              _Narrative = (String)fieldValue;
+              break;
+            default:
+              super.setField0(fieldIndex, fieldValue);
+              break;
+          }
+        }
+
+        /**
+         * COLL declares no sections, so every index goes to the superclass.
+         */
+        public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (index) {
+            default:
+              return super.createSectionElement(index, parentSection);
+          }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+          super.setNotNull(sectionIndex);
+          return new DataObjectSectionImpl(this, COLL.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("COLL");
+          }
+          return metaInfo;
+        }
+
+      }
+
+      protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return getCOLL();
+          default:
+            return super.getField0(fieldIndex);
+        }
+      }
+
+      /**
+       * No null mark is changed here. A stored null is rebuilt empty by the next getCOLL call.
+       */
+      protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            _COLL = (DataObjectSection)fieldValue;
+            break;
+          default:
+            super.setField0(fieldIndex, fieldValue);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (index) {
+          case 0:
+            return new COLL(parentSection);
+          default:
+            return super.createSectionElement(index, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+        super.setNotNull(sectionIndex);
+        return new DataObjectSectionImpl(this, F70E.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("70E");
+        }
+        return metaInfo;
+      }
+
+    }
+
+    /**
+     * This class holds one GCST section at index 0, built in the same way as F92A.
+     */
+    public static class F25D extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      static {
+        F25D.getMetaInfoForClass().initFields(
+                new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(GCST.getMetaInfoForClass(), "GCST", 0, 1), //index=0
+                }
+                );
+      }
+
+      private static final long serialVersionUID = 2144428183112205988L;
+      private DataObjectSection _GCST;
+
+      public F25D() {
+        this.reset();
+      }
+
+      public F25D(DataObjectSection parentSection) {
+        super(parentSection);
+        this.reset();
+      }
+
+      /**
+       * createSectionImpl marks index 0 not-null, so GCST counts as present right after a reset
+       * even though it is empty.
+       */
+      public void reset() {
+        super.reset();
+        _GCST = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getGCST() {
+        if (_GCST == null) {
+          _GCST = new DataObjectSectionImpl(this, F25D.getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _GCST;
+      }
+
+      public static class GCST extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        static {
+          GCST.getMetaInfoForClass().initFields(
+                  new FieldMetaInfo[] {
+                          new FieldMetaInfoImpl("Data_Source_Scheme"), //index=0
+                          new FieldMetaInfoImpl("Status_Code", DesignerTypes.STRING_TYPE, false), //index=1
+                  }
+                  );
+        }
+
+        private static final long serialVersionUID = 2181134454906347962L;
+        private String _Data_Source_Scheme;
+        private String _Status_Code;
+
+        public GCST() {
+          this.reset();
+        }
+
+        public GCST(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+
+        /**
+         * Data_Source_Scheme and Status_Code keep their earlier values across a reset.
+         */
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getData_Source_Scheme() {
+          super.ensureNotNull(0);
+          return _Data_Source_Scheme;
+        }
+
+        /**
+         * A null argument clears the mark for index 0. Status_Code at index 1 follows the same
+         * rule in its setter.
+         */
+        public final void setData_Source_Scheme(String pValue) {
+          super.setNull(0, pValue == null);
+          _Data_Source_Scheme = pValue;
+        }
+
+        public final String getStatus_Code() {
+          super.ensureNotNull(1);
+          return _Status_Code;
+        }
+
+        public final void setStatus_Code(String pValue) {
+          super.setNull(1, pValue == null);
+          _Status_Code = pValue;
+        }
+
+        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              return _Data_Source_Scheme;
+            case 1:
+              return _Status_Code;
+            default:
+              return super.getField0(fieldIndex);
+          }
+        }
+
+        protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              _Data_Source_Scheme = (String)fieldValue;
+              break;
+            case 1:
+              _Status_Code = (String)fieldValue;
+              break;
+            default:
+              super.setField0(fieldIndex, fieldValue);
+              break;
+          }
+        }
+
+        public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (index) {
+            default:
+              return super.createSectionElement(index, parentSection);
+          }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+          super.setNotNull(sectionIndex);
+          return new DataObjectSectionImpl(this, GCST.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("GCST");
+          }
+          return metaInfo;
+        }
+
+      }
+
+      protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return getGCST();
+          default:
+            return super.getField0(fieldIndex);
+        }
+      }
+
+      /**
+       * No null mark is changed here. A stored null is rebuilt empty by the next getGCST call.
+       */
+      protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            _GCST = (DataObjectSection)fieldValue;
+            break;
+          default:
+            super.setField0(fieldIndex, fieldValue);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (index) {
+          case 0:
+            return new GCST(parentSection);
+          default:
+            return super.createSectionElement(index, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+        super.setNotNull(sectionIndex);
+        return new DataObjectSectionImpl(this, F25D.getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("25D");
+        }
+        return metaInfo;
+      }
+
+    }
+	}
+
+  /**
+   * This class has five sections at indices 0 to 4. It declares no setField0, so generic writes
+   * for every index fall to the superclass.
+   */
+  public static class C extends AbstractDataObjectSmall {
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    static {
+      // The position of each entry in this array is the field index used by reset, the getters and
+      // getField0, so the entries must stay in this order. Inserting an entry in the middle shifts
+      // every later index. Calling a child's getMetaInfoForClass here also runs that child's
+      // static block first, so its field list is filled before it is registered.
+      C.getMetaInfoForClass().initFields(
+              new FieldMetaInfo[] {
+                      new SectionMetaInfoImpl(F22a.getMetaInfoForClass(), "22a", 1, 1), //index=0
+                      new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1), //index=1
+                      new SectionMetaInfoImpl(F92A.getMetaInfoForClass(), "92A", 0, 1), //index=2
+                      new SectionMetaInfoImpl(F25D.getMetaInfoForClass(), "25D", 0, 1), //index=3
+                      new SectionMetaInfoImpl(C1.getMetaInfoForClass(), "C1"), //index=4
+              }
+              );
+    }
+
+    /**
+     * Keep this value unchanged so that serialized instances of C still deserialize into this
+     * class.
+     */
+    private static final long serialVersionUID = 2793102862485700117L;
+    private DataObjectSection _F22a;
+    private DataObjectSection _F19A;
+    private DataObjectSection _F92A;
+    private DataObjectSection _F25D;
+    private DataObjectSection _C1;
+
+    public C() {
+      this.reset();
+    }
+
+    public C(DataObjectSection parentSection) {
+      super(parentSection);
+      this.reset();
+    }
+
+    /**
+     * Each section is replaced with a new object, so a reset drops every element added before it.
+     * The index passed for each section must match its entry in the static block.
+     */
+    public void reset() {
+      super.reset();
+      _F22a = createSectionImpl(0);
+      _F19A = createSectionImpl(1);
+      _F92A = createSectionImpl(2);
+      _F25D = createSectionImpl(3);
+      _C1 = createSectionImpl(4);
+    }
+
+    /**
+     * The section is built from metadata index 0 only if the field is still null. The same index
+     * is used in reset and getField0.
+     */
+    public final DataObjectSection getF22a() {
+      if (_F22a == null) {
+        _F22a = new DataObjectSectionImpl(this, C.getMetaInfoForClass().getSectionMetaInfo(0));
+      }
+      return _F22a;
+    }
+
+    public final DataObjectSection getF19A() {
+      if (_F19A == null) {
+        _F19A = new DataObjectSectionImpl(this, C.getMetaInfoForClass().getSectionMetaInfo(1));
+      }
+      return _F19A;
+    }
+
+    public final DataObjectSection getF92A() {
+      if (_F92A == null) {
+        _F92A = new DataObjectSectionImpl(this, C.getMetaInfoForClass().getSectionMetaInfo(2));
+      }
+      return _F92A;
+    }
+
+    public final DataObjectSection getF25D() {
+      if (_F25D == null) {
+        _F25D = new DataObjectSectionImpl(this, C.getMetaInfoForClass().getSectionMetaInfo(3));
+      }
+      return _F25D;
+    }
+
+    public final DataObjectSection getC1() {
+      if (_C1 == null) {
+        _C1 = new DataObjectSectionImpl(this, C.getMetaInfoForClass().getSectionMetaInfo(4));
+      }
+      return _C1;
+    }
+
+    /**
+     * Sections are returned through their getters, so a generic read of indices 0 to 4 never
+     * yields null. Any other index goes to the superclass.
+     */
+    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+      switch (fieldIndex) {
+        case 0:
+          return getF22a();
+        case 1:
+          return getF19A();
+        case 2:
+          return getF92A();
+        case 3:
+          return getF25D();
+        case 4:
+          return getC1();
+        default:
+          return super.getField0(fieldIndex);
+      }
+    }
+
+        /**
+        * Sets value for the section data.
+        */
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            // Indexes 0 to 4 must follow the same order as createSectionElement below. A value
+            // that is not a DataObjectSection throws ClassCastException, and null is stored as
+            // given.
+            switch (index) {
+                case 0: {
+                    this._F22a = (DataObjectSection) value;
+                    break;
+                }
+                case 1: {
+                    this._F19A = (DataObjectSection) value;
+                    break;
+                }
+                case 2: {
+                    this._F92A = (DataObjectSection) value;
+                    break;
+                }
+                case 3: {
+                    this._F25D = (DataObjectSection) value;
+                    break;
+                }
+                case 4: {
+                    this._C1 = (DataObjectSection) value;
+                    break;
+                }
+                default: {
+                    super.setField0(index, value);
+                    // may throw FieldNotFoundException
+                }
+            }
+
+        }
+
+        /**
+        * Creates and returns a section element instance.
+        */
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                throws FieldNotFoundException {
+            // Each index builds the element type for the matching section, attached to
+            // parentSection. Indexes outside 0 to 4 go to the superclass.
+            switch (sectionIndex) {
+                case 0: {
+                    return new F22a(parentSection);
+                }
+                case 1: {
+                    return new F19A(parentSection);
+                }
+                case 2: {
+                    return new F92A(parentSection);
+                }
+                case 3: {
+                    return new F25D(parentSection);
+                }
+                case 4: {
+                    return new C1(parentSection);
+                }
+                default: {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+            // This returns the field as it stands, without the lazy creation done in
+            // getMetaInfoForClass. For C it stays null until getMetaInfoForClass has run at least
+            // once.
+            return metaInfo;
+        }
+
+        /** Creates section implementation object. */
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            // The flag for index is set before the section is built. The section metadata comes
+            // from getMetaInfoForClass rather than the metaInfo field, so this works even before
+            // metaInfo has been created.
+            super.setNotNull(index);  // mark section as not null
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /** Returns {@link #metaInfo metaInfo}. */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            // The first call creates the metadata. Later calls return the same object, so it is
+            // shared by every C.
+            if (metaInfo == null)
+                metaInfo = new DataObjectMetaInfoImpl("C");
+            return metaInfo;
+        }
+
+        /** Complex type implementation. */
+        public static class F22a extends AbstractDataObjectSmall {
+            /**
+             * Java serialization compares this value when reading a stored instance back. Changing
+             * it makes F22a instances serialized under the old value fail to load.
+             */
+            private static final long serialVersionUID = -6014028324460139203L;
+            private DataObjectSection _COLA;
+            private DataObjectSection _PRSS;
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // The array position of each entry is the section index used by reset, getField0,
+                // setField0 and createSectionElement. COLA must stay at 0 and PRSS at 1, or the
+                // index-based accessors pair a tag with the wrong field and element class. Calling
+                // COLA.getMetaInfoForClass() here initialises that nested class first, so its
+                // static block has registered its fields before this entry refers to them.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        /** Tag: COLA */
+                        new SectionMetaInfoImpl(COLA.getMetaInfoForClass(), "COLA", 1, 1),
+                        /** Tag: PRSS */
+                        new SectionMetaInfoImpl(PRSS.getMetaInfoForClass(), "PRSS", 0, 1)});
+            }
+
+            public F22a() {
+                // The constructor calls reset so that every section exists and is marked not null
+                // before the object is used. reset is public and not final, so an override in a
+                // subclass would run here before that subclass's own field initialisers.
+                reset();
+            }
+
+            /**
+            * Called from complex type subtypes to initialize data field.
+            */
+            public F22a(DataObjectSection parentSection) {
+                // The parent section goes to the superclass first. reset then builds the child
+                // sections on the fully constructed base.
+                super(parentSection);
+                reset();
+            }
+
+            /**
+            * Resets all section and field data.
+            */
+            public void reset() {
+                super.reset();
+                // super.reset() above runs first. Each section is then replaced by a new empty
+                // DataObjectSectionImpl and marked not null through createSectionImpl, so after a
+                // reset no section from before it remains.
+                this._COLA = createSectionImpl(0);
+                this._PRSS = createSectionImpl(1);
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getCOLA() {
+                if (this._COLA == null) {
+                    // A new empty section is created only when the field is null, which can happen
+                    // after setField0(0, null). Unlike createSectionImpl, this path does not call
+                    // setNotNull, so the flag for index 0 stays as it was.
+                    this._COLA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return this._COLA;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getPRSS() {
+                if (this._PRSS == null) {
+                    this._PRSS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return this._PRSS;
+            }
+
+            /**
+             * Reads go through getCOLA and getPRSS rather than the fields. A section set to null
+             * via setField0 is therefore read back as a new empty section, never as null.
+             */
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: {
+                        return this.getCOLA();
+                    }
+                    case 1: {
+                        return this.getPRSS();
+                    }
+                    default: {
+                        return super.getField0(index);
+                        // may throw FieldNotFoundException
+                    }
+                }
+            }
+
+            /**
+            * Sets value for the section data.
+            */
+            @SuppressWarnings("unused")
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                // The value is stored as given and the index is not marked not null. A null stored
+                // here is replaced with an empty section by the next getter call.
+                switch (index) {
+                    case 0: {
+                        this._COLA = (DataObjectSection) value;
+                        break;
+                    }
+                    case 1: {
+                        this._PRSS = (DataObjectSection) value;
+                        break;
+                    }
+                    default: {
+                        super.setField0(index, value);
+                        // may throw FieldNotFoundException
+                    }
+                }
+
+            }
+
+            /**
+            * Creates and returns a section element instance.
+            */
+            @SuppressWarnings("unused")
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException {
+                // Indexes follow the metadata order: 0 builds a COLA element and 1 a PRSS element.
+                // Any other index goes to the superclass.
+                switch (sectionIndex) {
+                    case 0: {
+                        return new COLA(parentSection);
+                    }
+                    case 1: {
+                        return new PRSS(parentSection);
+                    }
+                    default: {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                // The static initializer has already called getMetaInfoForClass before any F22a
+                // exists, so this is never null for an instance.
+                return metaInfo;
+            }
+
+            /** Creates section implementation object. */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);  // mark section as not null
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            /** Returns {@link #metaInfo metaInfo}. */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                // The first call comes from the static initializer above, before initFields
+                // registers the two sections on the object created here.
+                if (metaInfo == null)
+                    metaInfo = new DataObjectMetaInfoImpl("22a");
+                return metaInfo;
+            }
+
+            /** Complex type implementation. */
+            public static class COLA extends AbstractDataObjectSmall {
+                private static final long serialVersionUID = -5681027894032528988L;
+                private String _Data_Source_Scheme;
+
+                private String _Indicator;
+
+                private char _FormatOption;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Field order here fixes indexes 0, 1 and 2 for the getters, the setters and
+                    // both switch methods. A reorder must be repeated in all of them.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+                }
+
+                public COLA() {
+                    reset();
+                }
+
+                /**
+                * Called from complex type subtypes to initialize data field.
+                */
+                public COLA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                * Resets all section and field data.
+                */
+                public void reset() {
+                    // Only the inherited state is reset here. The String and char fields keep
+                    // their values, so getField0 can still return them after a reset.
+                    super.reset();
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getData_Source_Scheme() {
+                    // The flag checked here is the one that setData_Source_Scheme keeps in step
+                    // with the field.
+                    super.ensureNotNull(0);
+                    return this._Data_Source_Scheme;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setData_Source_Scheme(String value) {
+                    // The null flag follows the argument. A null marks index 0 as null, and any
+                    // other string marks it set.
+                    super.setNull(0, value == null);
+                    this._Data_Source_Scheme = value;
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return this._Indicator;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setIndicator(String value) {
+                    super.setNull(1, value == null);
+                    this._Indicator = value;
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final char getFormatOption() {
+                    super.ensureNotNull(2);
+                    return this._FormatOption;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setFormatOption(char value) {
+                    super.setNotNull(2);
+                    this._FormatOption = value;
+                }
+
+                /**
+                 * Returns the field data.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return this._Data_Source_Scheme;
+                        }
+                        case 1: {
+                            return this._Indicator;
+                        }
+                        case 2: {
+                            return Wrapper.boxCharacter(this._FormatOption);
+                        }
+                        default: {
+                            return super.getField0(index);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                 * Sets value for the field.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    // This generic setter writes the fields only and never calls setNull or
+                    // setNotNull. After setField0(1, "X"), the flag for index 1 keeps its old
+                    // state, and getIndicator still checks that old flag.
+                    switch (index) {
+                        case 0: {
+                            this._Data_Source_Scheme = (String) value;
+                            break;
+                        }
+                        case 1: {
+                            this._Indicator = (String) value;
+                            break;
+                        }
+                        case 2: {
+                            // Unboxing a null value throws NullPointerException here, and anything
+                            // but a Character throws ClassCastException. This path leaves the null
+                            // flag for index 2 as it was, whereas setFormatOption always marks it
+                            // set.
+                            this._FormatOption = (((Character) value)).charValue();
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                * Creates and returns a section element instance.
+                */
+                @SuppressWarnings("unused")
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    // COLA declares no sections, so every index goes to the superclass.
+                    switch (sectionIndex) {
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /** Creates section implementation object. */
+                @SuppressWarnings("unused")
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);  // mark section as not null
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /** Returns {@link #metaInfo metaInfo}. */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("COLA");
+                    return metaInfo;
+                }
+
+            }
+
+            /** Complex type implementation. */
+            public static class PRSS extends AbstractDataObjectSmall {
+                private static final long serialVersionUID = 3713343351738952361L;
+                private String _Data_Source_Scheme;
+
+                private String _Indicator;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // These two names match COLA's first two fields but are registered on PRSS's
+                    // own metadata. Indexes 0 and 1 here refer only to PRSS's fields.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)});
+                }
+
+                public PRSS() {
+                    reset();
+                }
+
+                /**
+                * Called from complex type subtypes to initialize data field.
+                */
+                public PRSS(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                * Resets all section and field data.
+                */
+                public void reset() {
+                    super.reset();
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getData_Source_Scheme() {
+                    super.ensureNotNull(0);
+                    return this._Data_Source_Scheme;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(0, value == null);
+                    this._Data_Source_Scheme = value;
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return this._Indicator;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setIndicator(String value) {
+                    super.setNull(1, value == null);
+                    this._Indicator = value;
+                }
+
+                /**
+                 * Returns the field data.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return this._Data_Source_Scheme;
+                        }
+                        case 1: {
+                            return this._Indicator;
+                        }
+                        default: {
+                            return super.getField0(index);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                 * Sets value for the field.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            this._Data_Source_Scheme = (String) value;
+                            break;
+                        }
+                        case 1: {
+                            this._Indicator = (String) value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                * Creates and returns a section element instance.
+                */
+                @SuppressWarnings("unused")
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /** Creates section implementation object. */
+                @SuppressWarnings("unused")
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);  // mark section as not null
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /** Returns {@link #metaInfo metaInfo}. */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("PRSS");
+                    return metaInfo;
+                }
+
+            }
+
+        }
+
+        /** Complex type implementation. */
+        public static class F19A extends AbstractDataObjectSmall {
+            private static final long serialVersionUID = 7319277233487170432L;
+            private DataObjectSection _COVA;
+            private DataObjectSection _TEXA;
+            private DataObjectSection _MARG;
+            private DataObjectSection _TACR;
+            private DataObjectSection _TCOR;
+            private DataObjectSection _TVOC;
+            private DataObjectSection _TVRC;
+            private DataObjectSection _TPRI;
+            private DataObjectSection _TPIN;
+            private DataObjectSection _TPOU;
+            private DataObjectSection _TCFA;
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // Positions 0 to 10 in this array are the section indexes used by reset, the lazy
+                // getters, getField0, setField0 and createSectionElement. All five places must
+                // change together. COVA and TEXA are declared with 1, 1 and the other nine with 0,
+                // 1. Those numbers belong to their tag and move with it.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        /** Tag: COVA */
+                        new SectionMetaInfoImpl(COVA.getMetaInfoForClass(), "COVA", 1, 1),
+                        /** Tag: TEXA */
+                        new SectionMetaInfoImpl(TEXA.getMetaInfoForClass(), "TEXA", 1, 1),
+                        /** Tag: MARG */
+                        new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1),
+                        /** Tag: TACR */
+                        new SectionMetaInfoImpl(TACR.getMetaInfoForClass(), "TACR", 0, 1),
+                        /** Tag: TCOR */
+                        new SectionMetaInfoImpl(TCOR.getMetaInfoForClass(), "TCOR", 0, 1),
+                        /** Tag: TVOC */
+                        new SectionMetaInfoImpl(TVOC.getMetaInfoForClass(), "TVOC", 0, 1),
+                        /** Tag: TVRC */
+                        new SectionMetaInfoImpl(TVRC.getMetaInfoForClass(), "TVRC", 0, 1),
+                        /** Tag: TPRI */
+                        new SectionMetaInfoImpl(TPRI.getMetaInfoForClass(), "TPRI", 0, 1),
+                        /** Tag: TPIN */
+                        new SectionMetaInfoImpl(TPIN.getMetaInfoForClass(), "TPIN", 0, 1),
+                        /** Tag: TPOU */
+                        new SectionMetaInfoImpl(TPOU.getMetaInfoForClass(), "TPOU", 0, 1),
+                        /** Tag: TCFA */
+                        new SectionMetaInfoImpl(TCFA.getMetaInfoForClass(), "TCFA", 0, 1)});
+            }
+
+            public F19A() {
+                reset();
+            }
+
+            /**
+            * Called from complex type subtypes to initialize data field.
+            */
+            public F19A(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+            * Resets all section and field data.
+            */
+            public void reset() {
+                super.reset();
+                // The same pattern as F22a.reset, for indexes 0 to 10. Each assignment must use
+                // the index its tag holds in the static initializer.
+                this._COVA = createSectionImpl(0);
+                this._TEXA = createSectionImpl(1);
+                this._MARG = createSectionImpl(2);
+                this._TACR = createSectionImpl(3);
+                this._TCOR = createSectionImpl(4);
+                this._TVOC = createSectionImpl(5);
+                this._TVRC = createSectionImpl(6);
+                this._TPRI = createSectionImpl(7);
+                this._TPIN = createSectionImpl(8);
+                this._TPOU = createSectionImpl(9);
+                this._TCFA = createSectionImpl(10);
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getCOVA() {
+                // A section is recreated only after setField0 stored null at index 0. This path
+                // does not set the not-null flag.
+                if (this._COVA == null) {
+                    this._COVA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return this._COVA;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTEXA() {
+                if (this._TEXA == null) {
+                    this._TEXA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return this._TEXA;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getMARG() {
+                if (this._MARG == null) {
+                    this._MARG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return this._MARG;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTACR() {
+                if (this._TACR == null) {
+                    this._TACR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                }
+                return this._TACR;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTCOR() {
+                if (this._TCOR == null) {
+                    this._TCOR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                }
+                return this._TCOR;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTVOC() {
+                if (this._TVOC == null) {
+                    this._TVOC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                }
+                return this._TVOC;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTVRC() {
+                if (this._TVRC == null) {
+                    this._TVRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                }
+                return this._TVRC;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTPRI() {
+                if (this._TPRI == null) {
+                    this._TPRI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                }
+                return this._TPRI;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTPIN() {
+                if (this._TPIN == null) {
+                    this._TPIN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                }
+                return this._TPIN;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTPOU() {
+                if (this._TPOU == null) {
+                    this._TPOU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+                }
+                return this._TPOU;
+            }
+
+            /**
+            * Returns section data.
+            */
+            public final DataObjectSection getTCFA() {
+                if (this._TCFA == null) {
+                    this._TCFA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+                }
+                return this._TCFA;
+            }
+
+            /**
+             * Each of the indexes 0 to 10 reads through its lazy getter. A section cleared by
+             * setField0 comes back as a new empty section.
+             */
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: {
+                        return this.getCOVA();
+                    }
+                    case 1: {
+                        return this.getTEXA();
+                    }
+                    case 2: {
+                        return this.getMARG();
+                    }
+                    case 3: {
+                        return this.getTACR();
+                    }
+                    case 4: {
+                        return this.getTCOR();
+                    }
+                    case 5: {
+                        return this.getTVOC();
+                    }
+                    case 6: {
+                        return this.getTVRC();
+                    }
+                    case 7: {
+                        return this.getTPRI();
+                    }
+                    case 8: {
+                        return this.getTPIN();
+                    }
+                    case 9: {
+                        return this.getTPOU();
+                    }
+                    case 10: {
+                        return this.getTCFA();
+                    }
+                    default: {
+                        return super.getField0(index);
+                        // may throw FieldNotFoundException
+                    }
+                }
+            }
+
+            /**
+            * Sets value for the section data.
+            */
+            @SuppressWarnings("unused")
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                // Values are stored as given, including null, without touching the null flags.
+                // Anything but a DataObjectSection throws ClassCastException.
+                switch (index) {
+                    case 0: {
+                        this._COVA = (DataObjectSection) value;
+                        break;
+                    }
+                    case 1: {
+                        this._TEXA = (DataObjectSection) value;
+                        break;
+                    }
+                    case 2: {
+                        this._MARG = (DataObjectSection) value;
+                        break;
+                    }
+                    case 3: {
+                        this._TACR = (DataObjectSection) value;
+                        break;
+                    }
+                    case 4: {
+                        this._TCOR = (DataObjectSection) value;
+                        break;
+                    }
+                    case 5: {
+                        this._TVOC = (DataObjectSection) value;
+                        break;
+                    }
+                    case 6: {
+                        this._TVRC = (DataObjectSection) value;
+                        break;
+                    }
+                    case 7: {
+                        this._TPRI = (DataObjectSection) value;
+                        break;
+                    }
+                    case 8: {
+                        this._TPIN = (DataObjectSection) value;
+                        break;
+                    }
+                    case 9: {
+                        this._TPOU = (DataObjectSection) value;
+                        break;
+                    }
+                    case 10: {
+                        this._TCFA = (DataObjectSection) value;
+                        break;
+                    }
+                    default: {
+                        super.setField0(index, value);
+                        // may throw FieldNotFoundException
+                    }
+                }
+
+            }
+
+            /**
+            * Creates and returns a section element instance.
+            */
+            @SuppressWarnings("unused")
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException {
+                // Each index builds the element class of the tag at the same position in the
+                // static initializer. Indexes above 10 go to the superclass.
+                switch (sectionIndex) {
+                    case 0: {
+                        return new COVA(parentSection);
+                    }
+                    case 1: {
+                        return new TEXA(parentSection);
+                    }
+                    case 2: {
+                        return new MARG(parentSection);
+                    }
+                    case 3: {
+                        return new TACR(parentSection);
+                    }
+                    case 4: {
+                        return new TCOR(parentSection);
+                    }
+                    case 5: {
+                        return new TVOC(parentSection);
+                    }
+                    case 6: {
+                        return new TVRC(parentSection);
+                    }
+                    case 7: {
+                        return new TPRI(parentSection);
+                    }
+                    case 8: {
+                        return new TPIN(parentSection);
+                    }
+                    case 9: {
+                        return new TPOU(parentSection);
+                    }
+                    case 10: {
+                        return new TCFA(parentSection);
+                    }
+                    default: {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            /** Creates section implementation object. */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                // The flag for index is set before the section is built. Section metadata is
+                // looked up through getMetaInfoForClass.
+                super.setNotNull(index);  // mark section as not null
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            /** Returns {@link #metaInfo metaInfo}. */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null)
+                    metaInfo = new DataObjectMetaInfoImpl("19A");
+                return metaInfo;
+            }
+
+            /** Complex type implementation. */
+            public static class COVA extends AbstractDataObjectSmall {
+                private static final long serialVersionUID = 6069054156092648715L;
+                private String _Sign;
+
+                private String _Currency_Code;
+
+                private double _Amount;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Sign, Currency_Code and Amount take indexes 0, 1 and 2. Amount is declared
+                    // with DOUBLE_TYPE to match the primitive field and the Number conversion in
+                    // setField0.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)});
+                }
+
+                public COVA() {
+                    reset();
+                }
+
+                /**
+                * Called from complex type subtypes to initialize data field.
+                */
+                public COVA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                * Resets all section and field data.
+                */
+                public void reset() {
+                    super.reset();
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return this._Sign;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setSign(String value) {
+                    // A null marks index 0 as null, and any other value marks it set.
+                    super.setNull(0, value == null);
+                    this._Sign = value;
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return this._Currency_Code;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    this._Currency_Code = value;
+                }
+
+                /**
+                * Returns field data.
+                */
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return this._Amount;
+                }
+
+                /**
+                * Sets field data.
+                */
+                public final void setAmount(double value) {
+                    // A double cannot be null, so every call marks index 2 as set, including 0.0
+                    // and NaN.
+                    super.setNotNull(2);
+                    this._Amount = value;
+                }
+
+                /**
+                 * Returns the field data.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return this._Sign;
+                        }
+                        case 1: {
+                            return this._Currency_Code;
+                        }
+                        case 2: {
+                            // Like getField0 in COLA, this skips the null-flag check made by
+                            // getAmount. For an Amount never set, it returns the boxed 0.0.
+                            return Wrapper.boxDouble(this._Amount);
+                        }
+                        default: {
+                            return super.getField0(index);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                 * Sets value for the field.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    // As in COLA, this writes the fields without updating the null flags that the
+                    // public setters maintain.
+                    switch (index) {
+                        case 0: {
+                            this._Sign = (String) value;
+                            break;
+                        }
+                        case 1: {
+                            this._Currency_Code = (String) value;
+                            break;
+                        }
+                        case 2: {
+                            // Any Number is accepted and widened through doubleValue, so an
+                            // Integer 5 is stored as 5.0, and a Long above 2^53 loses its lowest
+                            // digits. A null value throws NullPointerException, and a value that
+                            // is not a Number throws ClassCastException.
+                            this._Amount = (((Number) value)).doubleValue();
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+
+                }
+
+                /**
+                * Creates and returns a section element instance.
+                */
+                @SuppressWarnings("unused")
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                            // may throw FieldNotFoundException
+                        }
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /** Creates section implementation object. */
+                @SuppressWarnings("unused")
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);  // mark section as not null
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /** Returns {@link #metaInfo metaInfo}. */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("COVA");
+                    return metaInfo;
+                }
+
+            }
+
+            /**
+             * Holds a Sign, a Currency_Code and an Amount, each with a null flag kept by the base
+             * class.
+             */
+            public static class TEXA extends AbstractDataObjectSmall  {
+
+                /**
+                 * One metadata object shared by every TEXA instance.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                /**
+                 * Each constructor ends with reset, so every new instance starts from the base
+                 * class's reset state. The parent-section form hands the parent to the base
+                 * constructor first.
+                 */
+                public TEXA() {
+                    reset();
+                }
+
+                public TEXA(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Only the base state is reset. This class adds no reset logic of its own.
+                 */
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    // Checks the null flag that setSign keeps before returning the field.
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                /**
+                 * The flag is set from the argument, so a null value marks Sign missing rather
+                 * than storing an empty value.
+                 */
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                /**
+                 * Nullness is tracked by the flag, because a double field alone cannot tell a
+                 * missing Amount from 0.0.
+                 */
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * A primitive cannot be null, so this setter always clears the flag. No typed
+                 * setter in this class marks Amount null again.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                /**
+                 * Generic read by index, in the order set by initFields. It returns the stored
+                 * field without checking the null flag, so index 2 yields a boxed double even when
+                 * Amount is flagged null.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        // Indices past 2 belong to the base class.
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Generic write by index. Unlike the typed setters, it leaves the null flags
+                 * untouched. Index 0 or 1 takes a String or null; anything else throws
+                 * ClassCastException. Index 2 needs a non-null Number, because a null value fails
+                 * with NullPointerException on doubleValue(). Any Number is widened, so an Integer
+                 * 5 is stored as 5.0.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                /**
+                 * initFields declares no sections for this class, so every call goes to the base
+                 * implementation.
+                 */
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                /**
+                 * Reads the static field directly. It is non-null here because class
+                 * initialization has already run the static block.
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Marks the slot at index as present before wrapping it in a section built from
+                 * this class's metadata.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * The same value is used by every sibling class. It keeps serialized forms
+                 * compatible only while the field layout stays as declared.
+                 */
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Lazily creates the shared metadata under the name "TEXA". The static block below
+                 * calls this during class initialization, so metaInfo is already set before any
+                 * instance can exist.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TEXA");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The array order fixes the field indices: Sign is 0, Currency_Code 1 and
+                    // Amount 2. The getters, setters, getField0 and setField0 all use those
+                    // numbers directly. Reordering or inserting an entry here without renumbering
+                    // them would bind values to the wrong names.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "MARG".
+             */
+            public static class MARG extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public MARG() {
+                    reset();
+                }
+
+                public MARG(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("MARG");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "TACR".
+             */
+            public static class TACR extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public TACR() {
+                    reset();
+                }
+
+                public TACR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TACR");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "TCOR".
+             */
+            public static class TCOR extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public TCOR() {
+                    reset();
+                }
+
+                public TCOR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TCOR");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "TVOC".
+             */
+            public static class TVOC extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public TVOC() {
+                    reset();
+                }
+
+                public TVOC(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TVOC");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "TVRC".
+             */
+            public static class TVRC extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public TVRC() {
+                    reset();
+                }
+
+                public TVRC(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TVRC");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+
+            /**
+             * Same fields, indices and null handling as TEXA. Its metadata is registered as
+             * "TPRI".
+             */
+            public static class TPRI extends AbstractDataObjectSmall  {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public TPRI() {
+                    reset();
+                }
+
+                public TPRI(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code() {
+                    super.ensureNotNull(1);
+                    return _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value) {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount() {
+                    super.ensureNotNull(2);
+                    return _Amount;
+                }
+
+                /**
+                 * Always clears the null flag, since a double has no null value.
+                 */
+                public final void setAmount(double value) {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            return _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Leaves the null flags untouched. Index 2 needs a non-null Number.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                        case 0:
+                            _Sign = (String)value;
+                            break;
+                        case 1:
+                            _Currency_Code = (String)value;
+                            break;
+                        case 2:
+                            _Amount = ((Number)value).doubleValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                /**
+                 * Also called from the static block, so metaInfo is set before any instance
+                 * exists.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TPRI");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    // The order sets indices 0 to 2 used by the accessors and by getField0 and
+                    // setField0 below. Keep them in step.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Sign"),
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                    });
+                }
+
+            }
+      public static class TPIN extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Sign;
+        private String _Currency_Code;
+        private double _Amount;
+
+        static
+        {
+          DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+          // Field order here fixes the indices: Sign is 0, Currency_Code 1 and Amount 2. The
+          // null-flag calls and both getField0/setField0 switches use these same numbers, so
+          // reordering entries means renumbering all of them.
+          info.initFields (new FieldMetaInfo[] {
+              new FieldMetaInfoImpl ("Sign"), 
+              new FieldMetaInfoImpl ("Currency_Code", DesignerTypes.STRING_TYPE, false), 
+              new FieldMetaInfoImpl ("Amount", DesignerTypes.DOUBLE_TYPE, false), 
+          });
+        }
+
+        public TPIN ()
+        {
+          // Both constructors end in reset, so every new record starts from the state reset
+          // defines.
+          reset ();
+        }
+
+        public TPIN (DataObjectSection parentSection)
+        {
+          // The parent section goes to the base constructor before reset runs, so reset already
+          // sees the record attached to it.
+          super (parentSection);
+          reset ();
+        }
+
+        @Override
+        public void reset ()
+        {
+          super.reset ();
+        }
+
+        /**
+         * Gets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getSign ()
+        {
+          // ensureNotNull tests the flag kept by setSign for index 0, not _Sign itself; the "never
+          // null" promise of this getter rests on that flag.
+          super.ensureNotNull (0);
+          return _Sign;
+        }
+
+        /**
+         * Sets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setSign (String value)
+        {
+          // setSign(null) both clears the value and marks index 0 as null, so the next getSign
+          // stops at ensureNotNull.
+          super.setNull (0, value == null);
+          _Sign = value;
+        }
+
+        /**
+         * Gets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getCurrency_Code ()
+        {
+          super.ensureNotNull (1);
+          return _Currency_Code;
+        }
+
+        /**
+         * Sets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setCurrency_Code (String value)
+        {
+          super.setNull (1, value == null);
+          _Currency_Code = value;
+        }
+
+        /**
+         * Gets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @return the value of the field.
+         */
+        public final double getAmount ()
+        {
+          // The flag is what tells an unset amount from a real 0.0, because the primitive field
+          // defaults to 0.0 and cannot hold null.
+          super.ensureNotNull (2);
+          return _Amount;
+        }
+
+        /**
+         * Sets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @param value the value to be set.
+         */
+        public final void setAmount (double value)
+        {
+          // A primitive double can never be null, so this setter always marks index 2 as present.
+          super.setNotNull (2);
+          _Amount = value;
+        }
+
+        @Override
+        protected Object getField0 (int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return _Sign;
+            case 1:
+              return _Currency_Code;
+            case 2:
+              // Boxes the primitive so the generic accessor can return an Object; this path does
+              // not consult the null flag, so an unset amount comes back as 0.0.
+              return Wrapper.boxDouble (_Amount);
+            default:
+              return super.getField0 (index);
+          }
+        }
+
+        @Override
+        protected void setField0 (int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              // Writes the field directly and leaves the null flag for index 0 unchanged, so
+              // getSign still answers according to the last setSign call.
+              _Sign = (String) value;
+              break;
+            case 1:
+              _Currency_Code = (String) value;
+              break;
+            case 2:
+              // A null value throws NullPointerException here and a non-Number throws
+              // ClassCastException; unlike setAmount, this path leaves the null flag for index 2
+              // as it was.
+              _Amount = ((Number) value).doubleValue ();
+              break;
+            default:
+              super.setField0 (index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement (sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo ()
+        {
+          // Reads the static field without the lazy check; it is already set once any instance
+          // exists, because the static block runs before the first constructor.
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl (int index)
+        {
+          super.setNotNull (index);
+          return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+        {
+          // Creates the instance on the first call and returns the same one afterwards, so the
+          // static block and getMetaInfo share one metadata object.
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl ("TPIN");
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 6069054156092648715L;
+      }
+
+      public static class TPOU extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Sign;
+        private String _Currency_Code;
+        private double _Amount;
+
+        static
+        {
+          DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+          // Same layout as TPIN: Sign 0, Currency_Code 1, Amount 2, and these indices must stay
+          // aligned with the switches and null-flag calls below.
+          info.initFields (new FieldMetaInfo[] {
+              new FieldMetaInfoImpl ("Sign"), 
+              new FieldMetaInfoImpl ("Currency_Code", DesignerTypes.STRING_TYPE, false), 
+              new FieldMetaInfoImpl ("Amount", DesignerTypes.DOUBLE_TYPE, false), 
+          });
+        }
+
+        public TPOU ()
+        {
+          reset ();
+        }
+
+        public TPOU (DataObjectSection parentSection)
+        {
+          super (parentSection);
+          reset ();
+        }
+
+        @Override
+        public void reset ()
+        {
+          super.reset ();
+        }
+
+        /**
+         * Gets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getSign ()
+        {
+          super.ensureNotNull (0);
+          return _Sign;
+        }
+
+        /**
+         * Sets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setSign (String value)
+        {
+          super.setNull (0, value == null);
+          _Sign = value;
+        }
+
+        /**
+         * Gets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getCurrency_Code ()
+        {
+          super.ensureNotNull (1);
+          return _Currency_Code;
+        }
+
+        /**
+         * Sets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setCurrency_Code (String value)
+        {
+          super.setNull (1, value == null);
+          _Currency_Code = value;
+        }
+
+        /**
+         * Gets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @return the value of the field.
+         */
+        public final double getAmount ()
+        {
+          // Guards against returning the 0.0 default for an amount that was never set.
+          super.ensureNotNull (2);
+          return _Amount;
+        }
+
+        /**
+         * Sets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @param value the value to be set.
+         */
+        public final void setAmount (double value)
+        {
+          super.setNotNull (2);
+          _Amount = value;
+        }
+
+        @Override
+        protected Object getField0 (int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return _Sign;
+            case 1:
+              return _Currency_Code;
+            case 2:
+              return Wrapper.boxDouble (_Amount);
+            default:
+              return super.getField0 (index);
+          }
+        }
+
+        @Override
+        protected void setField0 (int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _Sign = (String) value;
+              break;
+            case 1:
+              _Currency_Code = (String) value;
+              break;
+            case 2:
+              // Same as in TPIN: a null or non-Number value throws here, and the null flag for
+              // index 2 is not updated.
+              _Amount = ((Number) value).doubleValue ();
+              break;
+            default:
+              super.setField0 (index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement (sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo ()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl (int index)
+        {
+          super.setNotNull (index);
+          return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+        {
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl ("TPOU");
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 6069054156092648715L;
+      }
+
+      public static class TCFA extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Sign;
+        private String _Currency_Code;
+        private double _Amount;
+
+        static
+        {
+          DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+          // Same layout as TPIN and TPOU; these indices are shared by the null flags and the
+          // getField0/setField0 switches.
+          info.initFields (new FieldMetaInfo[] {
+              new FieldMetaInfoImpl ("Sign"), 
+              new FieldMetaInfoImpl ("Currency_Code", DesignerTypes.STRING_TYPE, false), 
+              new FieldMetaInfoImpl ("Amount", DesignerTypes.DOUBLE_TYPE, false), 
+          });
+        }
+
+        public TCFA ()
+        {
+          reset ();
+        }
+
+        public TCFA (DataObjectSection parentSection)
+        {
+          super (parentSection);
+          reset ();
+        }
+
+        @Override
+        public void reset ()
+        {
+          super.reset ();
+        }
+
+        /**
+         * Gets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getSign ()
+        {
+          super.ensureNotNull (0);
+          return _Sign;
+        }
+
+        /**
+         * Sets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setSign (String value)
+        {
+          super.setNull (0, value == null);
+          _Sign = value;
+        }
+
+        /**
+         * Gets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getCurrency_Code ()
+        {
+          super.ensureNotNull (1);
+          return _Currency_Code;
+        }
+
+        /**
+         * Sets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Currency_Code"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setCurrency_Code (String value)
+        {
+          super.setNull (1, value == null);
+          _Currency_Code = value;
+        }
+
+        /**
+         * Gets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @return the value of the field.
+         */
+        public final double getAmount ()
+        {
+          // Guards against returning the 0.0 default for an amount that was never set.
+          super.ensureNotNull (2);
+          return _Amount;
+        }
+
+        /**
+         * Sets the value of the third field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Amount"
+         * @param value the value to be set.
+         */
+        public final void setAmount (double value)
+        {
+          super.setNotNull (2);
+          _Amount = value;
+        }
+
+        @Override
+        protected Object getField0 (int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return _Sign;
+            case 1:
+              return _Currency_Code;
+            case 2:
+              return Wrapper.boxDouble (_Amount);
+            default:
+              return super.getField0 (index);
+          }
+        }
+
+        @Override
+        protected void setField0 (int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _Sign = (String) value;
+              break;
+            case 1:
+              _Currency_Code = (String) value;
+              break;
+            case 2:
+              // A null or non-Number value throws here, and the null flag for index 2 is not
+              // updated.
+              _Amount = ((Number) value).doubleValue ();
+              break;
+            default:
+              super.setField0 (index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement (sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo ()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl (int index)
+        {
+          super.setNotNull (index);
+          return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+        {
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl ("TCFA");
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 6069054156092648715L;
+      }
+
+        }
+
+    public static class F92A extends AbstractDataObjectSmall
+    {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      // Section with index 0, tag: MARG
+      private DataObjectSection _MARG;
+
+      static
+      {
+        DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+        // Calling MARG.getMetaInfoForClass() first initializes the MARG class, which runs its own
+        // static block, so MARG's fields are registered before F92A records it as section 0.
+        info.initFields (new FieldMetaInfo[] {
+            new SectionMetaInfoImpl (MARG.getMetaInfoForClass (), "MARG", 0, 1), 
+        });
+      }
+
+      public F92A ()
+      {
+        reset ();
+      }
+
+      public F92A (DataObjectSection parentSection)
+      {
+        super (parentSection);
+        reset ();
+      }
+
+      @Override
+      public void reset ()
+      {
+        super.reset ();
+        // The section is built after the base reset, and createSectionImpl marks index 0 as
+        // present, so a new or reset F92A holds an empty MARG section rather than null.
+        _MARG = createSectionImpl (0);
+      }
+
+      /**
+       * Gets the section "MARG", creating it if it is not present.
+       */
+      public final DataObjectSection getMARG ()
+      {
+        // Only reached after null was stored through setField0. Unlike createSectionImpl, this
+        // path does not mark index 0 as present.
+        if (_MARG == null)
+          _MARG = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (0));
+        return _MARG;
+      }
+
+      @Override
+      protected Object getField0 (int index) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            // Goes through getMARG, so the generic accessor never returns null for this section.
+            return getMARG ();
+          default:
+            return super.getField0 (index);
+        }
+      }
+
+      @Override
+      protected void setField0 (int index, Object value) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            // Stores the section reference as given and leaves the null flag alone; if null is
+            // stored, the next getMARG builds a new empty section.
+            _MARG = (DataObjectSection) value;
+            break;
+          default:
+            super.setField0 (index, value);
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (sectionIndex)
+        {
+          case 0:
+            // Section 0 elements are MARG records bound to the section that will hold them; any
+            // other index goes to the base.
+            return new MARG (parentSection);
+          default:
+            return super.createSectionElement (sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo ()
+      {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl (int index)
+      {
+        // Marks the index as present before building the section, so a section made here counts as
+        // set even while it has no elements.
+        super.setNotNull (index);
+        return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+      {
+        // The metadata name is "92A", not the class name F92A; anything that looks the type up by
+        // name must use "92A".
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl ("92A");
+        return metaInfo;
+      }
+
+      public static class MARG extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Sign;
+        private double _Rate;
+
+        static
+        {
+          DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+          info.initFields (new FieldMetaInfo[] {
+              new FieldMetaInfoImpl ("Sign"), 
+              new FieldMetaInfoImpl ("Rate", DesignerTypes.DOUBLE_TYPE, false), 
+          });
+        }
+
+        public MARG ()
+        {
+          reset ();
+        }
+
+        public MARG (DataObjectSection parentSection)
+        {
+          super (parentSection);
+          reset ();
+        }
+
+        @Override
+        public void reset ()
+        {
+          super.reset ();
+        }
+
+        /**
+         * Gets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getSign ()
+        {
+          super.ensureNotNull (0);
+          return _Sign;
+        }
+
+        /**
+         * Sets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Sign"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setSign (String value)
+        {
+          super.setNull (0, value == null);
+          _Sign = value;
+        }
+
+        /**
+         * Gets the value of the second field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Rate"
+         * @return the value of the field.
+         */
+        public final double getRate ()
+        {
+          // The flag is what tells an unset rate from a real 0.0, since the primitive field cannot
+          // hold null.
+          super.ensureNotNull (1);
+          return _Rate;
+        }
+
+        /**
+         * Sets the value of the second field, which has type <code>double</code>.
+         * <p>
+         * Content tag: "Rate"
+         * @param value the value to be set.
+         */
+        public final void setRate (double value)
+        {
+          // A double is never null, so the rate is always marked present.
+          super.setNotNull (1);
+          _Rate = value;
+        }
+
+        @Override
+        protected Object getField0 (int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return _Sign;
+            case 1:
+              // Does not consult the null flag, so an unset rate is returned as 0.0.
+              return Wrapper.boxDouble (_Rate);
+            default:
+              return super.getField0 (index);
+          }
+        }
+
+        @Override
+        protected void setField0 (int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _Sign = (String) value;
+              break;
+            case 1:
+              // A null or non-Number value throws here, and the null flag for index 1 is not
+              // updated.
+              _Rate = ((Number) value).doubleValue ();
+              break;
+            default:
+              super.setField0 (index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement (sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo ()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl (int index)
+        {
+          super.setNotNull (index);
+          return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+        {
+          // This may first run while F92A's static block initializes MARG. MARG's own static block
+          // creates the instance, and the null check then returns that same one instead of a
+          // second.
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl ("MARG");
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 8070490866077042516L;
+      }
+
+      private static final long serialVersionUID = -649359913678660860L;
+    }
+
+    public static class F25D extends AbstractDataObjectSmall
+    {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      // Section with index 0, tag: GETS
+      private DataObjectSection _GETS;
+
+      static
+      {
+        DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+        // Calling GETS.getMetaInfoForClass() initializes GETS first, so its two fields are
+        // registered before GETS becomes section 0 here.
+        info.initFields (new FieldMetaInfo[] {
+            new SectionMetaInfoImpl (GETS.getMetaInfoForClass (), "GETS", 0, 1), 
+        });
+      }
+
+      public F25D ()
+      {
+        reset ();
+      }
+
+      public F25D (DataObjectSection parentSection)
+      {
+        super (parentSection);
+        reset ();
+      }
+
+      @Override
+      public void reset ()
+      {
+        super.reset ();
+        // The section is built after the base reset and marked present, so a reset F25D always
+        // holds an empty GETS section.
+        _GETS = createSectionImpl (0);
+      }
+
+      /**
+       * Gets the section "GETS", creating it if it is not present.
+       */
+      public final DataObjectSection getGETS ()
+      {
+        // Only reached after null was stored through setField0; this path does not mark index 0 as
+        // present.
+        if (_GETS == null)
+          _GETS = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (0));
+        return _GETS;
+      }
+
+      @Override
+      protected Object getField0 (int index) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            // Goes through getGETS, so this accessor never returns null.
+            return getGETS ();
+          default:
+            return super.getField0 (index);
+        }
+      }
+
+      @Override
+      protected void setField0 (int index, Object value) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            // Stores the reference as given without touching the null flag; if null is stored, the
+            // next getGETS builds a new empty section.
+            _GETS = (DataObjectSection) value;
+            break;
+          default:
+            super.setField0 (index, value);
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (sectionIndex)
+        {
+          case 0:
+            // Section 0 elements are GETS records attached to the given parent section.
+            return new GETS (parentSection);
+          default:
+            return super.createSectionElement (sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo ()
+      {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl (int index)
+      {
+        super.setNotNull (index);
+        return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+      {
+        // The metadata name is "25D", not the class name F25D.
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl ("25D");
+        return metaInfo;
+      }
+
+      public static class GETS extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Data_Source_Scheme;
+        private String _Status_Code;
+
+        static
+        {
+          DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+          // Data_Source_Scheme is index 0 and Status_Code index 1; the null flags and switches
+          // below depend on this order.
+          info.initFields (new FieldMetaInfo[] {
+              new FieldMetaInfoImpl ("Data_Source_Scheme"), 
+              new FieldMetaInfoImpl ("Status_Code", DesignerTypes.STRING_TYPE, false), 
+          });
+        }
+
+        public GETS ()
+        {
+          reset ();
+        }
+
+        public GETS (DataObjectSection parentSection)
+        {
+          super (parentSection);
+          reset ();
+        }
+
+        @Override
+        public void reset ()
+        {
+          super.reset ();
+        }
+
+        /**
+         * Gets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Data_Source_Scheme"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getData_Source_Scheme ()
+        {
+          // Checks the flag set by setData_Source_Scheme; a value written through setField0 does
+          // not change it.
+          super.ensureNotNull (0);
+          return _Data_Source_Scheme;
+        }
+
+        /**
+         * Sets the value of the first field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Data_Source_Scheme"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setData_Source_Scheme (String value)
+        {
+          super.setNull (0, value == null);
+          _Data_Source_Scheme = value;
+        }
+
+        /**
+         * Gets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Status_Code"
+         * @return the value of the field, never <code>null</code>.
+         */
+        public final String getStatus_Code ()
+        {
+          super.ensureNotNull (1);
+          return _Status_Code;
+        }
+
+        /**
+         * Sets the value of the second field, which has type <code>String</code>.
+         * <p>
+         * Content tag: "Status_Code"
+         * @param value the value to be set, can be <code>null</code>.
+         */
+        public final void setStatus_Code (String value)
+        {
+          super.setNull (1, value == null);
+          _Status_Code = value;
+        }
+
+        @Override
+        protected Object getField0 (int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return _Data_Source_Scheme;
+            case 1:
+              return _Status_Code;
+            default:
+              return super.getField0 (index);
+          }
+        }
+
+        @Override
+        protected void setField0 (int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _Data_Source_Scheme = (String) value;
+              break;
+            case 1:
+              // Writes the field without updating the null flag for index 1.
+              _Status_Code = (String) value;
+              break;
+            default:
+              super.setField0 (index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement (int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement (sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo ()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl (int index)
+        {
+          super.setNotNull (index);
+          return new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass ()
+        {
+          // One instance, whether GETS's static block or F25D's static block calls this first.
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl ("GETS");
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 2181134454906347962L;
+      }
+
+      private static final long serialVersionUID = 5325553696141982235L;
+    }
+
+    public static class C1 extends AbstractDataObjectSmall
+    {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      // Section with index 0, tag: 13B
+      private DataObjectSection _F13B;
+      // Section with index 1, tag: 95a
+      private DataObjectSection _F95a;
+      // Section with index 2, tag: 19A
+      private DataObjectSection _F19A;
+      // Section with index 3, tag: 92A
+      private DataObjectSection _F92A;
+      // Section with index 4, tag: 25D
+      private DataObjectSection _F25D;
+      // Section with index 5, tag: C1a
+      private DataObjectSection _C1a;
+
+      static
+      {
+        DataObjectMetaInfoImpl info = getMetaInfoForClass ();
+        // Entry order fixes the section indices 0 to 5 that reset and every getter below pass to
+        // createSectionImpl and getSectionMetaInfo. Moving an entry means changing those indices
+        // to match.
+        info.initFields (new FieldMetaInfo[] {
+            new SectionMetaInfoImpl (F13B.getMetaInfoForClass (), "13B", 0, 1), 
+            new SectionMetaInfoImpl (F95a.getMetaInfoForClass (), "95a", 1, 1), 
+            new SectionMetaInfoImpl (F19A.getMetaInfoForClass (), "19A", 1, 1), 
+            new SectionMetaInfoImpl (F92A.getMetaInfoForClass (), "92A", 0, 1), 
+            new SectionMetaInfoImpl (F25D.getMetaInfoForClass (), "25D", 0, 1), 
+            new SectionMetaInfoImpl (C1a.getMetaInfoForClass (), "C1a", 1, -1), 
+        });
+      }
+
+      public C1 ()
+      {
+        reset ();
+      }
+
+      public C1 (DataObjectSection parentSection)
+      {
+        super (parentSection);
+        reset ();
+      }
+
+      @Override
+      public void reset ()
+      {
+        // The base reset runs first, then all six sections are rebuilt in index order. Each is
+        // marked present by createSectionImpl, so a reset C1 has six empty sections and none is
+        // null.
+        super.reset ();
+        _F13B = createSectionImpl (0);
+        _F95a = createSectionImpl (1);
+        _F19A = createSectionImpl (2);
+        _F92A = createSectionImpl (3);
+        _F25D = createSectionImpl (4);
+        _C1a = createSectionImpl (5);
+      }
+
+      public final DataObjectSection getF13B ()
+      {
+        // Lazy fallback for a null field; unlike reset, it does not mark the index as present.
+        if (_F13B == null)
+          _F13B = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (0));
+        return _F13B;
+      }
+
+      public final DataObjectSection getF95a ()
+      {
+        if (_F95a == null)
+          _F95a = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (1));
+        return _F95a;
+      }
+
+      public final DataObjectSection getF19A ()
+      {
+        if (_F19A == null)
+          _F19A = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (2));
+        return _F19A;
+      }
+
+      public final DataObjectSection getF92A ()
+      {
+        if (_F92A == null)
+          _F92A = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (3));
+        return _F92A;
+      }
+
+      public final DataObjectSection getF25D ()
+      {
+        if (_F25D == null)
+          _F25D = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (4));
+        return _F25D;
+      }
+
+      public final DataObjectSection getC1a ()
+      {
+        // Index 5 must match the position of C1a in the metadata array.
+        if (_C1a == null)
+          _C1a = new DataObjectSectionImpl (this, getMetaInfoForClass ().getSectionMetaInfo (5));
+        return _C1a;
+      }
+
+      private static final long serialVersionUID = 6997229537487058846L;
+
+            /**
+             * Reads a field by index in the same 0 to 5 order as setField0 and
+             * createSectionElement. Any other index goes to the base class.
+             */
+            protected Object getField0(int index)
+                throws FieldNotFoundException {
+                switch (index) {
+                case 0:
+                    return getF13B();
+
+                case 1:
+                    return getF95a();
+
+                case 2:
+                    return getF19A();
+
+                case 3:
+                    return getF92A();
+
+                case 4:
+                    return getF25D();
+
+                case 5:
+                    return getC1a();
+
+                default:
+                    return super.getField0(index);
+                }
+            }
+
+            /**
+             * Uses the same index order as getField0. A value of another type throws
+             * ClassCastException, and null is stored as is.
+             */
+            protected void setField0(int index, Object value)
+                throws FieldNotFoundException {
+                switch (index) {
+                case 0:
+                    _F13B = (DataObjectSection) value;
+
+                    break;
+
+                case 1:
+                    _F95a = (DataObjectSection) value;
+
+                    break;
+
+                case 2:
+                    _F19A = (DataObjectSection) value;
+
+                    break;
+
+                case 3:
+                    _F92A = (DataObjectSection) value;
+
+                    break;
+
+                case 4:
+                    _F25D = (DataObjectSection) value;
+
+                    break;
+
+                case 5:
+                    _C1a = (DataObjectSection) value;
+
+                    break;
+
+                default:
+                    super.setField0(index, value);
+
+                    break;
+                }
+            }
+
+            /**
+             * Creates one element for the section at sectionIndex, attached to parentSection.
+             * Index 5 yields a C1a and 0 to 4 follow the field order.
+             */
+            public DataObject createSectionElement(int sectionIndex,
+                DataObjectSection parentSection)
+                throws FieldNotFoundException {
+                switch (sectionIndex) {
+                case 0:
+                    return new F13B(parentSection);
+
+                case 1:
+                    return new F95a(parentSection);
+
+                case 2:
+                    return new F19A(parentSection);
+
+                case 3:
+                    return new F92A(parentSection);
+
+                case 4:
+                    return new F25D(parentSection);
+
+                case 5:
+                    return new C1a(parentSection);
+
+                default:
+                    return super.createSectionElement(sectionIndex,
+                        parentSection);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            /**
+             * Marks index as not null before building the section, so a section created here
+             * always counts as present. index must be one registered in C1's metadata.
+             */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+
+                return new DataObjectSectionImpl(this, getMetaInfoForClass()
+                    .getSectionMetaInfo(index));
+            }
+
+            /**
+             * Creates the metadata named "C1" on the first call and returns that same object on
+             * later calls.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("C1");
+                }
+
+                return metaInfo;
+            }
+
+            /**
+             * Holds four sections. reset creates each one eagerly, and its getter recreates it if
+             * it has been set to null.
+             */
+            public static class F13B extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _PRBN;
+                private DataObjectSection _FSBN;
+                private DataObjectSection _EXBN;
+                private DataObjectSection _ELIG;
+                /**
+                 * Keep this unchanged while the four section fields stay the same, or instances
+                 * serialized earlier will no longer read back.
+                 */
+                private static final long serialVersionUID = -2829486874944802589L;
+
+                static {
+                    // Array order fixes the section indices used throughout this class: PRBN is 0,
+                    // FSBN 1, EXBN 2 and ELIG 3. getSectionMetaInfo, createSectionImpl, getField0,
+                    // setField0 and createSectionElement all rely on these numbers, so reordering
+                    // entries here without changing every switch and getter mismatches the
+                    // sections. Calling PRBN.getMetaInfoForClass() and the others initialises
+                    // those classes first, so their own field lists are registered before they are
+                    // wrapped here.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(
+                                PRBN.getMetaInfoForClass(), "PRBN"),
+                            new SectionMetaInfoImpl(
+                                FSBN.getMetaInfoForClass(), "FSBN"),
+                            new SectionMetaInfoImpl(
+                                EXBN.getMetaInfoForClass(), "EXBN"),
+                            new SectionMetaInfoImpl(
+                                ELIG.getMetaInfoForClass(), "ELIG")
+                        });
+                }
+
+                /**
+                 * Has no parent section. reset runs last, so all four sections exist when the
+                 * constructor returns.
+                 */
+                public F13B() {
+                    reset();
+                }
+
+                /**
+                 * super(parentSection) runs before reset, so the parent link is in place before
+                 * the sections are built.
+                 */
+                public F13B(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Sections are built after super.reset(), so each reset leaves four new section
+                 * objects, each marked not null by createSectionImpl. The earlier section objects
+                 * are replaced, not emptied in place.
+                 */
+                public void reset() {
+                    super.reset();
+                    _PRBN = createSectionImpl(0);
+                    _FSBN = createSectionImpl(1);
+                    _EXBN = createSectionImpl(2);
+                    _ELIG = createSectionImpl(3);
+                }
+
+                public final DataObjectSection getPRBN() {
+                    // A null here can only come from setField0 storing null for index 0. The
+                    // section is rebuilt on the next read, but unlike createSectionImpl this path
+                    // does not call setNotNull.
+                    if (_PRBN == null) {
+                        _PRBN = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+
+                    return _PRBN;
+                }
+
+                public final DataObjectSection getFSBN() {
+                    if (_FSBN == null) {
+                        _FSBN = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+
+                    return _FSBN;
+                }
+
+                public final DataObjectSection getEXBN() {
+                    if (_EXBN == null) {
+                        _EXBN = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+
+                    return _EXBN;
+                }
+
+                public final DataObjectSection getELIG() {
+                    if (_ELIG == null) {
+                        _ELIG = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+
+                    return _ELIG;
+                }
+
+                /**
+                 * Reads through the getters, so a section that was set to null is replaced and
+                 * never returned as null.
+                 */
+                protected Object getField0(int index)
+                    throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        return getPRBN();
+
+                    case 1:
+                        return getFSBN();
+
+                    case 2:
+                        return getEXBN();
+
+                    case 3:
+                        return getELIG();
+
+                    default:
+                        return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Writes a field by index, and indices outside 0 to 3 go to the base class.
+                 * Nothing here updates the not-null flags that createSectionImpl sets.
+                 */
+                protected void setField0(int index, Object value)
+                    throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        // A value that is not a DataObjectSection throws ClassCastException. null
+                        // is stored, and getPRBN later replaces it with a new section.
+                        _PRBN = (DataObjectSection) value;
+
+                        break;
+
+                    case 1:
+                        _FSBN = (DataObjectSection) value;
+
+                        break;
+
+                    case 2:
+                        _EXBN = (DataObjectSection) value;
+
+                        break;
+
+                    case 3:
+                        _ELIG = (DataObjectSection) value;
+
+                        break;
+
+                    default:
+                        super.setField0(index, value);
+
+                        break;
+                    }
+                }
+
+                /**
+                 * The index alone decides which of the four element types is created, in the same
+                 * order as the initFields array.
+                 */
+                public DataObject createSectionElement(int sectionIndex,
+                    DataObjectSection parentSection)
+                    throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                    case 0:
+                        return new PRBN(parentSection);
+
+                    case 1:
+                        return new FSBN(parentSection);
+
+                    case 2:
+                        return new EXBN(parentSection);
+
+                    case 3:
+                        return new ELIG(parentSection);
+
+                    default:
+                        return super.createSectionElement(sectionIndex,
+                            parentSection);
+                    }
+                }
+
+                /**
+                 * Returns the static field directly. The static initializer has already set it by
+                 * the time any instance exists.
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Marks index as present, then builds a section from this class's metadata at that
+                 * index. Only 0 to 3 are registered for this class.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * The first call comes from this class's static initializer, which runs under the
+                 * JVM class initialisation lock. metaInfo is therefore created once before any
+                 * other caller can reach it. The name passed is "13B", not the class name.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("13B");
+                    }
+
+                    return metaInfo;
+                }
+
+                /**
+                 * Leaf record with two string fields. Each setter records whether the value is
+                 * null before storing it, and each getter calls ensureNotNull on its index before
+                 * returning.
+                 */
+                public static class PRBN extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    /**
+                     * FSBN, EXBN and ELIG use the same value. They are separate classes, so
+                     * sharing it is allowed. Keep it unchanged while the fields stay the same, or
+                     * instances serialized earlier will no longer read back.
+                     */
+                    private static final long serialVersionUID = -7391961619541482935L;
+
+                    static {
+                        // Array order sets the field indices: Data_Source_Scheme is 0 and Number
+                        // is 1. These must match the indices passed to ensureNotNull and setNull
+                        // and the cases in getField0 and setField0.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Number",
+                                    DesignerTypes.STRING_TYPE, false)
+                            });
+                    }
+
+                    public PRBN() {
+                        reset();
+                    }
+
+                    public PRBN(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(
+                        String value) {
+                        // Passing null marks index 0 as null and also clears the stored value, so
+                        // the flag and the field stay in step.
+                        super.setNull(0, (value == null));
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getNumber() {
+                        super.ensureNotNull(1);
+
+                        return _Number;
+                    }
+
+                    public final void setNumber(String value) {
+                        super.setNull(1, (value == null));
+                        _Number = value;
+                    }
+
+                    /**
+                     * Returns the raw field and skips the ensureNotNull check the typed getters
+                     * make first.
+                     */
+                    protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Data_Source_Scheme;
+
+                        case 1:
+                            return _Number;
+
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    /**
+                     * Writes the raw field without touching the null flags, unlike
+                     * setData_Source_Scheme and setNumber. A value set here is therefore not
+                     * reflected by setNull, and a non-String value throws ClassCastException.
+                     */
+                    protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+
+                            break;
+
+                        case 1:
+                            _Number = (String) value;
+
+                            break;
+
+                        default:
+                            super.setField0(index, value);
+
+                            break;
+                        }
+                    }
+
+                    /**
+                     * This type has no sections, so every index goes to the base class.
+                     */
+                    public DataObject createSectionElement(int sectionIndex,
+                        DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex,
+                            parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PRBN");
+                        }
+
+                        return metaInfo;
+                    }
+                }
+
+                /**
+                 * Same fields, indices and null handling as PRBN, registered under the name
+                 * "FSBN".
+                 */
+                public static class FSBN extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    private static final long serialVersionUID = -7391961619541482935L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Number",
+                                    DesignerTypes.STRING_TYPE, false)
+                            });
+                    }
+
+                    public FSBN() {
+                        reset();
+                    }
+
+                    public FSBN(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(
+                        String value) {
+                        super.setNull(0, (value == null));
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getNumber() {
+                        super.ensureNotNull(1);
+
+                        return _Number;
+                    }
+
+                    public final void setNumber(String value) {
+                        super.setNull(1, (value == null));
+                        _Number = value;
+                    }
+
+                    protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Data_Source_Scheme;
+
+                        case 1:
+                            return _Number;
+
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+
+                            break;
+
+                        case 1:
+                            _Number = (String) value;
+
+                            break;
+
+                        default:
+                            super.setField0(index, value);
+
+                            break;
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex,
+                        DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex,
+                            parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("FSBN");
+                        }
+
+                        return metaInfo;
+                    }
+                }
+
+                /**
+                 * Same fields, indices and null handling as PRBN, registered under the name
+                 * "EXBN".
+                 */
+                public static class EXBN extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    private static final long serialVersionUID = -7391961619541482935L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Number",
+                                    DesignerTypes.STRING_TYPE, false)
+                            });
+                    }
+
+                    public EXBN() {
+                        reset();
+                    }
+
+                    public EXBN(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(
+                        String value) {
+                        super.setNull(0, (value == null));
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getNumber() {
+                        super.ensureNotNull(1);
+
+                        return _Number;
+                    }
+
+                    public final void setNumber(String value) {
+                        super.setNull(1, (value == null));
+                        _Number = value;
+                    }
+
+                    protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Data_Source_Scheme;
+
+                        case 1:
+                            return _Number;
+
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+
+                            break;
+
+                        case 1:
+                            _Number = (String) value;
+
+                            break;
+
+                        default:
+                            super.setField0(index, value);
+
+                            break;
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex,
+                        DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex,
+                            parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("EXBN");
+                        }
+
+                        return metaInfo;
+                    }
+                }
+
+                /**
+                 * Same fields, indices and null handling as PRBN, registered under the name
+                 * "ELIG".
+                 */
+                public static class ELIG extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    private static final long serialVersionUID = -7391961619541482935L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Number",
+                                    DesignerTypes.STRING_TYPE, false)
+                            });
+                    }
+
+                    public ELIG() {
+                        reset();
+                    }
+
+                    public ELIG(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(
+                        String value) {
+                        super.setNull(0, (value == null));
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getNumber() {
+                        super.ensureNotNull(1);
+
+                        return _Number;
+                    }
+
+                    public final void setNumber(String value) {
+                        super.setNull(1, (value == null));
+                        _Number = value;
+                    }
+
+                    protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Data_Source_Scheme;
+
+                        case 1:
+                            return _Number;
+
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+
+                            break;
+
+                        case 1:
+                            _Number = (String) value;
+
+                            break;
+
+                        default:
+                            super.setField0(index, value);
+
+                            break;
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex,
+                        DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex,
+                            parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("ELIG");
+                        }
+
+                        return metaInfo;
+                    }
+                }
+            }
+
+            /**
+             * Container with two sections, PTYB at index 0 and TRAG at index 1. Its metadata is
+             * registered under the name "95a", not the Java class name.
+             */
+            public static class F95a extends AbstractDataObjectSmall
+            {
+                private static final long serialVersionUID = 2918577535339581231L;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _PTYB;
+                private DataObjectSection _TRAG;
+
+                /**
+                 * Leaf object with four strings and one char at indexes 0 to 4, in the order of
+                 * the initFields array below. The Java member _Name___Address is the field named
+                 * "Name_&_Address" at position 1.
+                 */
+                public static class PTYB extends AbstractDataObjectSmall
+                {
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Identifier_Code;
+                    private String _Name___Address;
+                    private String _Data_Source_Scheme;
+                    private String _Proprietary_Code;
+                    /**
+                     * A char cannot hold null, so whether this field is present is known only from
+                     * the null flag at index 4.
+                     */
+                    private char _FormatOption;
+
+                    public PTYB()
+                    {
+                        // reset() runs in both constructors, so a new object starts in whatever
+                        // state the superclass reset gives it.
+                        reset();
+                    }
+
+                    public PTYB(DataObjectSection parentSection)
+                    {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * This only delegates. The Java fields are not cleared here, so after a reset
+                     * getField0 can still return values stored earlier.
+                     */
+                    @Override
+                    public void reset()
+                    {
+                        super.reset();
+                    }
+
+                    public final String getIdentifier_Code()
+                    {
+                        // Checks the null flag at index 0 before the value is read. The index must
+                        // match this field's position in initFields.
+                        super.ensureNotNull(0);
+                        return _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(String value)
+                    {
+                        // Passing null clears the value and marks field 0 null. Any other string
+                        // marks it present.
+                        super.setNull(0, value == null);
+                        _Identifier_Code = value;
+                    }
+
+                    public final String getName___Address()
+                    {
+                        super.ensureNotNull(1);
+                        return _Name___Address;
+                    }
+
+                    public final void setName___Address(String value)
+                    {
+                        super.setNull(1, value == null);
+                        _Name___Address = value;
+                    }
+
+                    public final String getData_Source_Scheme()
+                    {
+                        super.ensureNotNull(2);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value)
+                    {
+                        super.setNull(2, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getProprietary_Code()
+                    {
+                        super.ensureNotNull(3);
+                        return _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(String value)
+                    {
+                        super.setNull(3, value == null);
+                        _Proprietary_Code = value;
+                    }
+
+                    public final char getFormatOption()
+                    {
+                        super.ensureNotNull(4);
+                        return _FormatOption;
+                    }
+
+                    public final void setFormatOption(char value)
+                    {
+                        // Always marks index 4 present, because a char argument can never be null.
+                        super.setNotNull(4);
+                        _FormatOption = value;
+                    }
+
+                    /**
+                     * Reads the members directly without ensureNotNull. A field flagged null still
+                     * returns what the member holds: null for the strings, or the stored char for
+                     * index 4.
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        switch(index)
+                        {
+                        case 0: return _Identifier_Code;
+                        case 1: return _Name___Address;
+                        case 2: return _Data_Source_Scheme;
+                        case 3: return _Proprietary_Code;
+                        // Boxed because this method returns Object.
+                        case 4: return Wrapper.boxCharacter(_FormatOption);
+                        default: return super.getField0(index);
+                        }
+                    }
+
+                    /**
+                     * Stores directly and, unlike the typed setters, sets no null flag. Indexes 0
+                     * to 3 need a String and index 4 a non-null Character. Any other type throws
+                     * ClassCastException, and null at index 4 throws NullPointerException on
+                     * unboxing.
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        switch(index)
+                        {
+                        case 0: _Identifier_Code = (String) value; break;
+                        case 1: _Name___Address = (String) value; break;
+                        case 2: _Data_Source_Scheme = (String) value; break;
+                        case 3: _Proprietary_Code = (String) value; break;
+                        case 4: _FormatOption = (Character) value; break;
+                        default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    /**
+                     * PTYB declares no sections, so every index goes to the superclass.
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                    {
+                        switch(sectionIndex)
+                        {
+                        default: return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Marks the index not-null, then builds a section from the metadata at that
+                     * same index. The index must be a section position in initFields.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Lazily creates the metadata, which all instances share. The static block
+                     * below calls this first, so metaInfo is set before any instance asks for it.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("PTYB");
+                        }
+                        return metaInfo;
+                    }
+
+                    /**
+                     * The order of this array fixes the field indexes used throughout the class.
+                     * For example, moving "Proprietary_Code" to position 2 would also require
+                     * swapping indexes 2 and 3 in the getters, setters and both switches.
+                     */
+                    static
+                    {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Identifier_Code"),
+                            new FieldMetaInfoImpl("Name_&_Address"),
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Proprietary_Code"),
+                            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+                        });
+                    }
+                }
+
+                /**
+                 * Same layout as PTYB, with indexes 0 to 4 naming the same five fields. Changes to
+                 * one class's field order must be repeated in the other to keep the two alike.
+                 */
+                public static class TRAG extends AbstractDataObjectSmall
+                {
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Identifier_Code;
+                    private String _Name___Address;
+                    private String _Data_Source_Scheme;
+                    private String _Proprietary_Code;
+                    private char _FormatOption;
+
+                    public TRAG()
+                    {
+                        reset();
+                    }
+
+                    public TRAG(DataObjectSection parentSection)
+                    {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset()
+                    {
+                        super.reset();
+                    }
+
+                    public final String getIdentifier_Code()
+                    {
+                        super.ensureNotNull(0);
+                        return _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(String value)
+                    {
+                        super.setNull(0, value == null);
+                        _Identifier_Code = value;
+                    }
+
+                    public final String getName___Address()
+                    {
+                        super.ensureNotNull(1);
+                        return _Name___Address;
+                    }
+
+                    public final void setName___Address(String value)
+                    {
+                        super.setNull(1, value == null);
+                        _Name___Address = value;
+                    }
+
+                    public final String getData_Source_Scheme()
+                    {
+                        super.ensureNotNull(2);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value)
+                    {
+                        super.setNull(2, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getProprietary_Code()
+                    {
+                        super.ensureNotNull(3);
+                        return _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(String value)
+                    {
+                        super.setNull(3, value == null);
+                        _Proprietary_Code = value;
+                    }
+
+                    public final char getFormatOption()
+                    {
+                        super.ensureNotNull(4);
+                        return _FormatOption;
+                    }
+
+                    /**
+                     * Always marks index 4 present, because a char has no null value.
+                     */
+                    public final void setFormatOption(char value)
+                    {
+                        super.setNotNull(4);
+                        _FormatOption = value;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        switch(index)
+                        {
+                        case 0: return _Identifier_Code;
+                        case 1: return _Name___Address;
+                        case 2: return _Data_Source_Scheme;
+                        case 3: return _Proprietary_Code;
+                        case 4: return Wrapper.boxCharacter(_FormatOption);
+                        default: return super.getField0(index);
+                        }
+                    }
+
+                    /**
+                     * Stores without updating null flags. A null at index 4 throws
+                     * NullPointerException when the Character is unboxed.
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        switch(index)
+                        {
+                        case 0: _Identifier_Code = (String) value; break;
+                        case 1: _Name___Address = (String) value; break;
+                        case 2: _Data_Source_Scheme = (String) value; break;
+                        case 3: _Proprietary_Code = (String) value; break;
+                        case 4: _FormatOption = (Character) value; break;
+                        default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                    {
+                        switch(sectionIndex)
+                        {
+                        default: return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TRAG");
+                        }
+                        return metaInfo;
+                    }
+
+                    static
+                    {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Identifier_Code"),
+                            new FieldMetaInfoImpl("Name_&_Address"),
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Proprietary_Code"),
+                            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+                        });
+                    }
+                }
+
+                public F95a()
+                {
+                    reset();
+                }
+
+                public F95a(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * The sections are built after super.reset(), so every reset ends with two new
+                 * section objects marked not-null. Elements held in the earlier sections are no
+                 * longer reachable from this object.
+                 */
+                @Override
+                public void reset()
+                {
+                    super.reset();
+                    _PTYB = createSectionImpl(0);
+                    _TRAG = createSectionImpl(1);
+                }
+
+                /**
+                 * Rebuilds the section when the member is null, for example after setField0(0,
+                 * null). Unlike createSectionImpl, this path does not set the not-null flag.
+                 */
+                public final DataObjectSection getPTYB()
+                {
+                    if (_PTYB == null)
+                    {
+                        _PTYB = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _PTYB;
+                }
+
+                public final DataObjectSection getTRAG()
+                {
+                    if (_TRAG == null)
+                    {
+                        _TRAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _TRAG;
+                }
+
+                /**
+                 * Goes through the getters, so indexes 0 and 1 never return null here.
+                 */
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch(index)
+                    {
+                    case 0: return getPTYB();
+                    case 1: return getTRAG();
+                    default: return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Accepts null or any section object as it stands. A null is replaced by a new
+                 * section on the next getter call.
+                 */
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch(index)
+                    {
+                    case 0: _PTYB = (DataObjectSection) value; break;
+                    case 1: _TRAG = (DataObjectSection) value; break;
+                    default: super.setField0(index, value); break;
+                    }
+                }
+
+                /**
+                 * Creates one element for a section. Case numbers must match section positions in
+                 * initFields: 0 builds PTYB and 1 builds TRAG.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch(sectionIndex)
+                    {
+                    case 0: return new PTYB(parentSection);
+                    case 1: return new TRAG(parentSection);
+                    default: return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }
+
+                /**
+                 * Marks the index not-null before building the section, matching the sections set
+                 * up in reset().
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                    {
+                        metaInfo = new DataObjectMetaInfoImpl("95a");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Calling PTYB.getMetaInfoForClass() first initializes the PTYB class and runs its
+                 * static block. That way, each child's field metadata is complete before it is
+                 * wrapped in section metadata here.
+                 */
+                static
+                {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(PTYB.getMetaInfoForClass(), "PTYB", 1, 1),
+                        new SectionMetaInfoImpl(TRAG.getMetaInfoForClass(), "TRAG", 0, 1),
+                    });
+                }
+            }
+
+            /**
+             * Container with eleven sections at indexes 0 to 10, from COVA to TCFA. It is
+             * registered as "19A". The same index appears in reset, the getters, both field
+             * switches, createSectionElement and initFields.
+             */
+            public static class F19A extends AbstractDataObjectSmall
+            {
+                private static final long serialVersionUID = 7319277233487170432L;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _COVA;
+                private DataObjectSection _TEXA;
+                private DataObjectSection _MARG;
+                private DataObjectSection _TACR;
+                private DataObjectSection _TCOR;
+                private DataObjectSection _TVOC;
+                private DataObjectSection _TVRC;
+                private DataObjectSection _TPRI;
+                private DataObjectSection _TPIN;
+                private DataObjectSection _TPOU;
+                private DataObjectSection _TCFA;
+
+                public F19A()
+                {
+                    reset();
+                }
+
+                public F19A(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset()
+                {
+                    // super.reset() comes first so the eleven sections created next are the final
+                    // state after any reset. Each createSectionImpl call also marks its index
+                    // not-null.
+                    super.reset();
+                    _COVA = createSectionImpl(0);
+                    _TEXA = createSectionImpl(1);
+                    _MARG = createSectionImpl(2);
+                    _TACR = createSectionImpl(3);
+                    _TCOR = createSectionImpl(4);
+                    _TVOC = createSectionImpl(5);
+                    _TVRC = createSectionImpl(6);
+                    _TPRI = createSectionImpl(7);
+                    _TPIN = createSectionImpl(8);
+                    _TPOU = createSectionImpl(9);
+                    _TCFA = createSectionImpl(10);
+                }
+
+                /**
+                 * Lazily rebuilds COVA when a null was stored through setField0(0, ...). This path
+                 * sets no not-null flag.
+                 */
+                public final DataObjectSection getCOVA()
+                {
+                    if (_COVA == null)
+                    {
+                        _COVA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _COVA;
+                }
+
+                public final DataObjectSection getTEXA()
+                {
+                    if (_TEXA == null)
+                    {
+                        _TEXA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _TEXA;
+                }
+
+                public final DataObjectSection getMARG()
+                {
+                    if (_MARG == null)
+                    {
+                        _MARG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _MARG;
+                }
+
+                public final DataObjectSection getTACR()
+                {
+                    if (_TACR == null)
+                    {
+                        _TACR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _TACR;
+                }
+
+                public final DataObjectSection getTCOR()
+                {
+                    if (_TCOR == null)
+                    {
+                        _TCOR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _TCOR;
+                }
+
+                public final DataObjectSection getTVOC()
+                {
+                    if (_TVOC == null)
+                    {
+                        _TVOC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return _TVOC;
+                }
+
+                public final DataObjectSection getTVRC()
+                {
+                    if (_TVRC == null)
+                    {
+                        _TVRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return _TVRC;
+                }
+
+                public final DataObjectSection getTPRI()
+                {
+                    if (_TPRI == null)
+                    {
+                        _TPRI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                    }
+                    return _TPRI;
+                }
+
+                public final DataObjectSection getTPIN()
+                {
+                    if (_TPIN == null)
+                    {
+                        _TPIN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                    }
+                    return _TPIN;
+                }
+
+                public final DataObjectSection getTPOU()
+                {
+                    if (_TPOU == null)
+                    {
+                        _TPOU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+                    }
+                    return _TPOU;
+                }
+
+                public final DataObjectSection getTCFA()
+                {
+                    if (_TCFA == null)
+                    {
+                        _TCFA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+                    }
+                    return _TCFA;
+                }
+
+                /**
+                 * Uses the getters, so none of indexes 0 to 10 returns null.
+                 */
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch(index)
+                    {
+                    case 0: return getCOVA();
+                    case 1: return getTEXA();
+                    case 2: return getMARG();
+                    case 3: return getTACR();
+                    case 4: return getTCOR();
+                    case 5: return getTVOC();
+                    case 6: return getTVRC();
+                    case 7: return getTPRI();
+                    case 8: return getTPIN();
+                    case 9: return getTPOU();
+                    case 10: return getTCFA();
+                    default: return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Stores the section as given, including null, with no flag change. A later getter
+                 * call replaces a null with a new section.
+                 */
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch(index)
+                    {
+                    case 0: _COVA = (DataObjectSection) value; break;
+                    case 1: _TEXA = (DataObjectSection) value; break;
+                    case 2: _MARG = (DataObjectSection) value; break;
+                    case 3: _TACR = (DataObjectSection) value; break;
+                    case 4: _TCOR = (DataObjectSection) value; break;
+                    case 5: _TVOC = (DataObjectSection) value; break;
+                    case 6: _TVRC = (DataObjectSection) value; break;
+                    case 7: _TPRI = (DataObjectSection) value; break;
+                    case 8: _TPIN = (DataObjectSection) value; break;
+                    case 9: _TPOU = (DataObjectSection) value; break;
+                    case 10: _TCFA = (DataObjectSection) value; break;
+                    default: super.setField0(index, value); break;
+                    }
+                }
+
+                /**
+                 * Each case must build the element type for the section at that position.
+                 * Inserting a section at position 3 would move TACR to 4 and TCFA to 11, and every
+                 * switch, reset and initFields would need the same shift.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch(sectionIndex)
+                    {
+                    case 0: return new COVA(parentSection);
+                    case 1: return new TEXA(parentSection);
+                    case 2: return new MARG(parentSection);
+                    case 3: return new TACR(parentSection);
+                    case 4: return new TCOR(parentSection);
+                    case 5: return new TVOC(parentSection);
+                    case 6: return new TVRC(parentSection);
+                    case 7: return new TPRI(parentSection);
+                    case 8: return new TPIN(parentSection);
+                    case 9: return new TPOU(parentSection);
+                    case 10: return new TCFA(parentSection);
+                    default: return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                    {
+                        metaInfo = new DataObjectMetaInfoImpl("19A");
+                    }
+                    return metaInfo;
+                }
+
+                static
+                {
+                    // Each getMetaInfoForClass() call here initializes that child class first, so
+                    // its metadata exists before this array refers to it. The order of entries
+                    // sets section indexes 0 to 10.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(COVA.getMetaInfoForClass(), "COVA", 1, 1),
+                        new SectionMetaInfoImpl(TEXA.getMetaInfoForClass(), "TEXA", 1, 1),
+                        new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1),
+                        new SectionMetaInfoImpl(TACR.getMetaInfoForClass(), "TACR", 0, 1),
+                        new SectionMetaInfoImpl(TCOR.getMetaInfoForClass(), "TCOR", 0, 1),
+                        new SectionMetaInfoImpl(TVOC.getMetaInfoForClass(), "TVOC", 0, 1),
+                        new SectionMetaInfoImpl(TVRC.getMetaInfoForClass(), "TVRC", 0, 1),
+                        new SectionMetaInfoImpl(TPRI.getMetaInfoForClass(), "TPRI", 0, 1),
+                        new SectionMetaInfoImpl(TPIN.getMetaInfoForClass(), "TPIN", 0, 1),
+                        new SectionMetaInfoImpl(TPOU.getMetaInfoForClass(), "TPOU", 0, 1),
+                        new SectionMetaInfoImpl(TCFA.getMetaInfoForClass(), "TCFA", 0, 1),
+                    });
+                }
+                
+                /**
+                 * Three-field record: a sign, a currency code and an amount, at slots 0, 1 and 2
+                 * in that order. The typed getters and setters and both getField0/setField0
+                 * switches hard-code these indices, so they must change together with the field
+                 * list in the static block.
+                 */
+                public static class COVA extends AbstractDataObjectSmall {
+                    
+                    /**
+                     * Shared by every COVA instance. It is assigned once, through
+                     * getMetaInfoForClass, when the static block runs at class initialization.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    /**
+                     * Primitive, so it holds 0.0 until something writes it. Whether it counts as
+                     * set is known only from slot 2's null flag, not from the value.
+                     */
+                    private double _Amount;
+                    
+                    /**
+                     * Every sibling record type carries this same number. Java serialization
+                     * checks it per class name, so the shared value does not make one class
+                     * readable as another.
+                     */
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array position is the field index used throughout this class: Sign 0,
+                        // Currency_Code 1, Amount 2. Sign is declared by name alone, while the
+                        // other two give an explicit type and flag. Reordering or inserting
+                        // entries shifts every hard-coded index below.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public COVA() {        
+                        // Runs reset so a freshly built object starts in the same state as one
+                        // that has been reset.
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public COVA(DataObjectSection parentSection) {
+                        // The parent link is set by the base constructor before reset runs, so
+                        // reset sees an object already attached to its section.
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        // Adds nothing to the base reset. The three private fields are not touched
+                        // here, so after reset they keep their old values and only the base
+                        // class's state changes.
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        // Slot 0 is Sign's index. setSign keeps this flag in step with whether the
+                        // stored string is null.
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        // A null argument marks slot 0 null and any other string marks it set. The
+                        // flag is written before the field.
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        // Same rule as setSign, on slot 1.
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        // Reads slot 2's flag, which only setAmount sets through the typed API.
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // A double can never be null, so this always marks slot 2 set. No typed
+                        // setter can clear it again.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        // Generic read by index. It returns the raw field without consulting the
+                        // null flags, unlike the typed getters. For example, it gives null for an
+                        // unset Sign and 0.0 for an unset Amount. Any index other than 0 to 2 goes
+                        // to the base class.
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                // Boxed because the generic accessor returns Object.
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Generic write by index. It stores the value only; the null flags kept by
+                        // the typed setters are left as they were.
+                        switch (index) {
+                            
+                            case 0:
+                                // A non-String value throws ClassCastException, and null is stored
+                                // as is.
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Any Number is accepted and converted to double. For example,
+                                // Integer 5 becomes 5.0, and a Long above 2^53 may lose precision.
+                                // A null value throws NullPointerException here, unlike the two
+                                // String cases.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        // Indices not declared here are left to the base class, which may throw
+                        // FieldNotFoundException.
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        // The field list declares no sections, so the request is passed unchanged
+                        // to the base class.
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Returns the static field without the lazy check. This is non-null
+                        // because the static block runs before any instance can exist.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        // The slot is flagged set before the section is built, so the flag stays
+                        // set even if the meta info lookup on the next line throws.
+                        super.setNotNull(index);
+                        // Uses the class-wide meta info, the same object getMetaInfo returns.
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        // Lazy creation. The first caller is this class's own static block, so
+                        // every later call returns that same instance.
+                        if (metaInfo == null)
+                        {
+                            // This name is what the meta info reports for the record and matches
+                            // the class name.
+                            metaInfo = new DataObjectMetaInfoImpl("COVA");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA (Sign 0, Currency_Code 1, Amount 2). Only the
+                 * meta info name differs.
+                 */
+                public static class TEXA extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices used by every accessor in TEXA, so it must
+                        // stay Sign, Currency_Code, Amount.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public TEXA() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public TEXA(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Always marks slot 2 set, since a double cannot be null.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Writes fields only; null flags are unchanged, unlike the typed setters.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Set by the static block before any instance exists.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TEXA");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA. Only the meta info name "MARG" differs.
+                 */
+                public static class MARG extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices Sign 0, Currency_Code 1, Amount 2 used
+                        // below.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public MARG() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public MARG(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Slot 2 is always marked set; there is no typed way to clear it.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Stores raw values without updating null flags.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Already assigned by the static block.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("MARG");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA. Only the meta info name "TACR" differs.
+                 */
+                public static class TACR extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices used by every accessor in TACR.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public TACR() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public TACR(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Always marks slot 2 set, because a primitive cannot signal null.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Stores raw values; the null flags are left untouched.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Already assigned by the static block.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TACR");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA. Only the meta info name "TCOR" differs.
+                 */
+                public static class TCOR extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices Sign 0, Currency_Code 1, Amount 2.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public TCOR() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public TCOR(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Always marks slot 2 set.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Stores raw values without updating the null flags.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Already assigned by the static block.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TCOR");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA. Only the meta info name "TVOC" differs.
+                 */
+                public static class TVOC extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices used by every accessor in TVOC.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public TVOC() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public TVOC(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Always marks slot 2 set.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Stores raw values; the null flags are left as they were.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Already assigned by the static block.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TVOC");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+                
+                /**
+                 * Same fields and indices as COVA. Only the meta info name "TVRC" differs.
+                 */
+                public static class TVRC extends AbstractDataObjectSmall {
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    
+                    private static final long serialVersionUID = 6069054156092648715L;
+                    
+                    static {
+                        // Array order fixes the indices Sign 0, Currency_Code 1, Amount 2.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Sign"), 
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+                            });
+                    }
+
+                    /**
+                     * Default constructor
+                     */
+                    public TVRC() {        
+                        this.reset();
+                    }
+
+                    /**
+                     * Constructor to create sections
+                     *
+                     * @param parentSection
+                     */
+                    public TVRC(DataObjectSection parentSection) {
+                        super(parentSection);
+                        
+                        this.reset();
+                    }
+
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    
+                    public final String getSign() {
+                        super.ensureNotNull( 0 );
+                        return this._Sign;
+                    }
+                    
+                    public final void setSign( String value ) {
+                        super.setNull( 0, value == null );
+                        this._Sign = value;
+                    }
+                    
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull( 1 );
+                        return this._Currency_Code;
+                    }
+                    
+                    public final void setCurrency_Code( String value ) {
+                        super.setNull( 1, value == null );
+                        this._Currency_Code = value;
+                    }
+                    
+                    public final double getAmount() {
+                        super.ensureNotNull( 2 );
+                        return this._Amount;
+                    }
+                    
+                    public final void setAmount( double value ) {
+                        // Always marks slot 2 set.
+                        super.setNotNull( 2 );
+                        this._Amount = value;
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        
+                            case 0:
+                                return this._Sign;
+                                
+                            case 1:
+                                return this._Currency_Code;
+                                
+                            case 2:
+                                return Wrapper.boxDouble(this._Amount);
+                        }
+                        return super.getField0(index);
+                    }
+                                
+                    /**
+                     * {@inheritDoc}
+                     */    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Stores raw values without updating the null flags.
+                        switch (index) {
+                            
+                            case 0:
+                                this._Sign = (String)value;
+                                return;
+                                
+                            case 1:
+                                this._Currency_Code = (String)value;
+                                return;
+                                
+                            case 2:
+                                // Null throws NullPointerException, and any Number is converted to
+                                // double.
+                                this._Amount = ((Number)value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }   
+                    
+                    /**
+                     * {@inheritDoc}
+                     */            
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    
+                    /**
+                     * {@inheritDoc}
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // Already assigned by the static block.
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * Creates the section at the given index from this class's meta info.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null)
+                        {
+                            metaInfo = new DataObjectMetaInfoImpl("TVRC");
+                        }
+                        
+                        return metaInfo;
+                    }
+                }
+
+
+                public static class TPRI extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+
+                    /**
+                     * TPRI, TPIN, TPOU and TCFA carry the same serialVersionUID. The value is
+                     * checked per class, so sharing it does not make them interchangeable.
+                     * Changing it stops previously serialized instances of this class from
+                     * deserializing.
+                     */
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        // Sign is 0, Currency_Code 1 and Amount 2. These indexes are repeated in
+                        // the getters, setters and both switches and must change together with
+                        // this array. TPIN, TPOU and TCFA use the same layout.
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[]{
+
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+
+                                });
+                    }
+
+                    public TPRI() {
+                        reset();
+                    }
+
+                    public TPRI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return _Sign;
+                    }
+
+                    public final void setSign(String value) {
+                        super.setNull(0, value == null);
+                        _Sign = value;
+                    }
+
+                    /**
+                     * Checks the index 1 flag, which setCurrency_Code sets from whether its
+                     * argument was null.
+                     */
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return _Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        super.ensureNotNull(2);
+                        return _Amount;
+                    }
+
+                    /**
+                     * Like setRate, this always marks index 2 not-null, and no setter here clears
+                     * that mark.
+                     */
+                    public final void setAmount(double value) {
+                        super.setNotNull(2);
+                        _Amount = value;
+                    }
+
+
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Sign;
+                            case 1:
+                                return _Currency_Code;
+                            case 2:
+                                return Wrapper.boxDouble(_Amount);
+
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Sign = (String) value;
+                                break;
+                            case 1:
+                                _Currency_Code = (String) value;
+                                break;
+                            case 2:
+                                _Amount = ((Number) value).doubleValue();
+                                break;
+
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(index)
+                        );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl(
+                                    "TPRI");
+                        }
+                        return metaInfo;
+                    }
+
+                } // TPRI
+
+                public static class TPIN extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[]{
+
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+
+                                });
+                    }
+
+                    public TPIN() {
+                        reset();
+                    }
+
+                    public TPIN(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return _Sign;
+                    }
+
+                    public final void setSign(String value) {
+                        super.setNull(0, value == null);
+                        _Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return _Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        super.ensureNotNull(2);
+                        return _Amount;
+                    }
+
+                    public final void setAmount(double value) {
+                        super.setNotNull(2);
+                        _Amount = value;
+                    }
+
+
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Sign;
+                            case 1:
+                                return _Currency_Code;
+                            case 2:
+                                return Wrapper.boxDouble(_Amount);
+
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Sign = (String) value;
+                                break;
+                            case 1:
+                                _Currency_Code = (String) value;
+                                break;
+                            case 2:
+                                _Amount = ((Number) value).doubleValue();
+                                break;
+
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(index)
+                        );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl(
+                                    "TPIN");
+                        }
+                        return metaInfo;
+                    }
+
+                } // TPIN
+
+                public static class TPOU extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[]{
+
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+
+                                });
+                    }
+
+                    public TPOU() {
+                        reset();
+                    }
+
+                    public TPOU(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return _Sign;
+                    }
+
+                    public final void setSign(String value) {
+                        super.setNull(0, value == null);
+                        _Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return _Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        super.ensureNotNull(2);
+                        return _Amount;
+                    }
+
+                    public final void setAmount(double value) {
+                        super.setNotNull(2);
+                        _Amount = value;
+                    }
+
+
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Sign;
+                            case 1:
+                                return _Currency_Code;
+                            case 2:
+                                return Wrapper.boxDouble(_Amount);
+
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Sign = (String) value;
+                                break;
+                            case 1:
+                                _Currency_Code = (String) value;
+                                break;
+                            case 2:
+                                _Amount = ((Number) value).doubleValue();
+                                break;
+
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(index)
+                        );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl(
+                                    "TPOU");
+                        }
+                        return metaInfo;
+                    }
+
+                } // TPOU
+
+                public static class TCFA extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[]{
+
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+
+                                });
+                    }
+
+                    public TCFA() {
+                        reset();
+                    }
+
+                    public TCFA(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return _Sign;
+                    }
+
+                    public final void setSign(String value) {
+                        super.setNull(0, value == null);
+                        _Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return _Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        super.ensureNotNull(2);
+                        return _Amount;
+                    }
+
+                    public final void setAmount(double value) {
+                        super.setNotNull(2);
+                        _Amount = value;
+                    }
+
+
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Sign;
+                            case 1:
+                                return _Currency_Code;
+                            case 2:
+                                return Wrapper.boxDouble(_Amount);
+
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Sign = (String) value;
+                                break;
+                            case 1:
+                                _Currency_Code = (String) value;
+                                break;
+                            case 2:
+                                _Amount = ((Number) value).doubleValue();
+                                break;
+
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(index)
+                        );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl(
+                                    "TCFA");
+                        }
+                        return metaInfo;
+                    }
+
+                } // TCFA
+            }
+
+
+            /**
+             * Holds a single section, MARG, at index 0, whose elements are created through
+             * createSectionElement.
+             */
+            public static class F92A extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _MARG;
+
+
+                private static final long serialVersionUID = -649359913678660860L;
+
+                static {
+                    // Calling MARG.getMetaInfoForClass() here triggers MARG's class
+                    // initialization. MARG's own fields are therefore registered before its
+                    // metadata is embedded as section 0 of F92A. The position in this array is the
+                    // index used by getField0, setField0, createSectionElement and
+                    // getSectionMetaInfo(0), so reordering entries means changing all of them
+                    // together.
+                    getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[]{
+                                    new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1)
+                            }
+                    );
+                }
+
+                public F92A() {
+                    reset();
+                }
+
+                /**
+                 * The parent section reaches the superclass before reset(), so the MARG section
+                 * built during reset belongs to an object whose parent is already set.
+                 */
+                public F92A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // reset always installs a fresh, empty MARG section and marks index 0
+                    // not-null, so after construction or reset getMARG() returns a section. Keep
+                    // this after super.reset(), since anything the base reset clears would
+                    // otherwise undo the mark made here.
+                    _MARG = createSectionImpl(0);
+                }
+
+
+                public final DataObjectSection getMARG() {
+                    // _MARG is null only after setField0(0, null), because reset always assigns
+                    // it. This path builds the section without calling setNotNull(0), unlike
+                    // createSectionImpl.
+                    if (_MARG == null) {
+                        _MARG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _MARG;
+                }
+
+
+
+                @Override
+                protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return getMARG();
+
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            // Accepts null, which makes the next getMARG() build a new section.
+                            // Any other value that is not a DataObjectSection throws
+                            // ClassCastException.
+                            _MARG = (DataObjectSection) value;
+                            break;
+
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    // Index 0 is the only section F92A declares; every other index is passed to
+                    // the superclass.
+                    switch (sectionIndex) {
+                        case 0:
+                            return new MARG(parentSection);
+
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+
+                /**
+                 * Marks the index not-null before building the section, so a section created here
+                 * counts as present even while it is still empty.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(
+                            this,
+                            getMetaInfoForClass().getSectionMetaInfo(index)
+                    );
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    // Not synchronized. The static initializer calls this first, and any outside
+                    // call to this static method triggers class initialization beforehand. The
+                    // null branch therefore runs once, during class init, which lets getMetaInfo()
+                    // return the field directly.
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl(
+                                "92A");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Element type of F92A's MARG section, holding Sign as a String and Rate as a
+                 * double.
+                 */
+                public static class MARG extends AbstractDataObjectSmall {
+                    /**
+                     * Each nested class declares this again. Inside MARG, metaInfo and
+                     * getMetaInfoForClass() then bind to MARG's own members. Without them the
+                     * names would resolve to the enclosing F92A's static members, and MARG would
+                     * report F92A's metadata.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private double _Rate;
+
+                    private static final long serialVersionUID = 8070490866077042516L;
+
+                    static {
+                        // Array order fixes the indexes: Sign is 0 and Rate is 1. These match the
+                        // constants passed to ensureNotNull, setNull and setNotNull and the switch
+                        // cases below.
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[]{
+
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false)
+
+                                });
+                    }
+
+                    public MARG() {
+                        reset();
+                    }
+
+                    /**
+                     * Used by F92A.createSectionElement when an element is added to a MARG
+                     * section.
+                     */
+                    public MARG(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return _Sign;
+                    }
+
+                    public final void setSign(String value) {
+                        // Passing null marks index 0 as null, so a later getSign() is checked by
+                        // ensureNotNull(0) against that flag rather than simply handing back the
+                        // stored value.
+                        super.setNull(0, value == null);
+                        _Sign = value;
+                    }
+
+                    public final double getRate() {
+                        super.ensureNotNull(1);
+                        return _Rate;
+                    }
+
+                    /**
+                     * A primitive cannot be null, so this setter always marks index 1 not-null and
+                     * has no way to clear the flag.
+                     */
+                    public final void setRate(double value) {
+                        super.setNotNull(1);
+                        _Rate = value;
+                    }
+
+
+                    /**
+                     * Generic access reads the backing fields directly, without the ensureNotNull
+                     * check the typed getters make. On a fresh MARG, getField0(1) returns a boxed
+                     * 0.0, the Java default for an unset double, while getRate() goes through
+                     * ensureNotNull(1).
+                     */
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Sign;
+                            case 1:
+                                return Wrapper.boxDouble(_Rate);
+
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    /**
+                     * Writes only the backing field and leaves the null flags kept by setNull and
+                     * setNotNull unchanged, unlike setSign and setRate. A value written here for a
+                     * field still flagged null is still checked by ensureNotNull in the typed
+                     * getter.
+                     */
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Sign = (String) value;
+                                break;
+                            case 1:
+                                // Any Number is accepted and converted through doubleValue(); for
+                                // example, Integer 5 becomes 5.0 and Long 3 becomes 3.0. A null
+                                // value throws NullPointerException and a non-Number throws
+                                // ClassCastException.
+                                _Rate = ((Number) value).doubleValue();
+                                break;
+
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        // MARG declares no sections, so every index is handed to the superclass.
+                        switch (sectionIndex) {
+
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(index)
+                        );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl(
+                                    "MARG");
+                        }
+                        return metaInfo;
+                    }
+
+                } // MARG
+
+
+            } // F92A
+
+            // --- Inner classes for sections. ---
+
+            public static class F25D extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Entry order fixes each field's index here: GCOS is slot 0. reset, getGCOS,
+                    // getField0, setField0 and createSectionElement all use that same number, so
+                    // adding or reordering an entry means renumbering every switch below. Calling
+                    // GCOS.getMetaInfoForClass() initializes the GCOS class first, so its field
+                    // list is complete before this section refers to it.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(GCOS.getMetaInfoForClass(), "GCOS", 0, 1)
+                    });
+                }
+
+                /** Default constructor. */
+                public F25D() {
+                    reset();
+                }
+
+                /** Constructor for contained sections. */
+                public F25D(DataObjectSection parentSection) {
+                    // The parent section is passed to the base constructor before reset() builds
+                    // the child sections.
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    // Keep super.reset() first, so the not-null marks set by createSectionImpl
+                    // below come after whatever the base reset does.
+                    super.reset();
+                    _GCOS = createSectionImpl(0);
+                }
+
+                private static final long serialVersionUID = -910306845301988063L;
+
+                // --- Fields ---
+
+                private DataObjectSection _GCOS;
+
+                // Accessor methods for fields.
+
+                public final DataObjectSection getGCOS() {
+                    // reset() always fills this field, so it is null only after setField0(0,
+                    // null). The getter then builds a new empty section rather than returning
+                    // null. This path builds the section without the setNotNull call that
+                    // createSectionImpl makes.
+                    if (_GCOS == null) {
+                        _GCOS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _GCOS;
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                 */
+                protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+
+                        case 0:
+                            return getGCOS();
+
+                        default:
+                            return super.getField0(fieldIndex);
+                    }
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                 */
+                protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+
+                        case 0:
+                            // Stores the value as given. A value that isn't a DataObjectSection
+                            // fails here with ClassCastException. Null is accepted, and getGCOS
+                            // later replaces it with a fresh section.
+                            _GCOS = (DataObjectSection) value;
+                            break;
+
+                        default:
+                            super.setField0(fieldIndex, value);
+                            break;
+                    }
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                 */
+                public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+
+                        case 0:
+                            // The index must match GCOS's position in the static block. The new
+                            // element is built with the section passed in as its parent.
+                            return new GCOS(section);
+
+                        default:
+                            return super.createSectionElement(fieldIndex, section);
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    // Reads the static field directly. It is already set once any instance exists,
+                    // because constructing one initializes the class and runs the static block.
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    // Flags the slot through setNotNull before building the section. The lazy
+                    // getters build their sections without this call.
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    // Any call to this static method first triggers class initialization, and the
+                    // static block calls it. So the null branch runs only once, from that block,
+                    // and later callers always find the field set.
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("25D");
+                    }
+                    return metaInfo;
+                }
+
+                // --- Inner classes for sections. ---
+
+                public static class GCOS extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // Data_Source_Scheme is index 0 and Status_Code is index 1. The
+                        // ensureNotNull and setNull calls and both switches use these numbers.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Status_Code", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    /** Default constructor. */
+                    public GCOS() {
+                        reset();
+                    }
+
+                    /** Constructor for contained sections. */
+                    public GCOS(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * Only the base state is reset; the two string fields keep their Java values.
+                     */
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    private static final long serialVersionUID = 2181134454906347962L;
+
+                    // --- Fields ---
+
+                    private String _Data_Source_Scheme;
+                    private String _Status_Code;
+
+                    // Accessor methods for fields.
+
+                    public final String getData_Source_Scheme() {
+                        // The base check for index 0 runs before the raw field is returned.
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value) {
+                        // The null flag is set before the field, so it follows the value: null
+                        // sets the flag for index 0, and any non-null string clears it.
+                        super.setNull(0, (value == null));
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getStatus_Code() {
+                        super.ensureNotNull(1);
+                        return _Status_Code;
+                    }
+
+                    public final void setStatus_Code(String value) {
+                        super.setNull(1, (value == null));
+                        _Status_Code = value;
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                     */
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            case 0:
+                                // Returns the raw field without the ensureNotNull check that
+                                // getData_Source_Scheme makes.
+                                return _Data_Source_Scheme;
+
+                            case 1:
+                                return _Status_Code;
+
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                     */
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            case 0:
+                                // Writes only the field and leaves the null flag for index 0 as it
+                                // was, unlike setData_Source_Scheme. A non-String value fails with
+                                // ClassCastException.
+                                _Data_Source_Scheme = (String) value;
+                                break;
+
+                            case 1:
+                                // Same as index 0: the flag for index 1 is not touched, unlike
+                                // setStatus_Code.
+                                _Status_Code = (String) value;
+                                break;
+
+                            default:
+                                super.setField0(fieldIndex, value);
+                                break;
+                        }
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                     */
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            // GCOS holds no sections, so every index goes to the base class.
+                            default:
+                                return super.createSectionElement(fieldIndex, section);
+                        }
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("GCOS");
+                        }
+                        return metaInfo;
+                    }
+
+                }
+
+            }
+
+            public static class C1a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Same index contract for seven entries: 0 F20C, 1 F98a, 2 F19A, 3 F22F, 4
+                    // F92a, 5 F25D, 6 C1a1. reset, the getters, getField0, setField0 and
+                    // createSectionElement all hard-code these numbers. An insertion in the middle
+                    // shifts every later index. C1a1 uses the constructor without the two trailing
+                    // numbers the other entries pass.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1),
+                            new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 1, 1),
+                            new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1),
+                            new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+                            new SectionMetaInfoImpl(F92a.getMetaInfoForClass(), "92a", 0, 1)
+                            ,
+                            new SectionMetaInfoImpl(F25D.getMetaInfoForClass(), "25D", 0, 1)
+                            ,
+                            new SectionMetaInfoImpl(C1a1.getMetaInfoForClass(), "C1a1")});
+                }
+
+                /**
+                 * Default constructor.
+                 */
+                public C1a() {
+                    reset();
+                }
+
+                /**
+                 * Constructor for contained sections.
+                 */
+                public C1a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                    // Each slot gets a fresh section through createSectionImpl, in the index order
+                    // of the static block. After construction or reset no getter sees null until
+                    // setField0 stores one.
+                    _F20C = createSectionImpl(0);
+                    _F98a = createSectionImpl(1);
+                    _F19A = createSectionImpl(2);
+                    _F22F = createSectionImpl(3);
+                    _F92a = createSectionImpl(4);
+                    _F25D = createSectionImpl(5);
+                    _C1a1 = createSectionImpl(6);
+                }
+
+                private static final long serialVersionUID = 4847917704786848581L;
+
+                // --- Fields ---
+
+                private DataObjectSection _F20C;
+                private DataObjectSection _F98a;
+                private DataObjectSection _F19A;
+                private DataObjectSection _F22F;
+                private DataObjectSection _F92a;
+                private DataObjectSection _F25D;
+                private DataObjectSection _C1a1;
+
+                // Accessor methods for fields.
+
+                public final DataObjectSection getF20C() {
+                    // Same fallback as getGCOS: this branch runs only after setField0 stored null
+                    // at index 0.
+                    if (_F20C == null) {
+                        _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _F20C;
+                }
+
+                public final DataObjectSection getF98a() {
+                    if (_F98a == null) {
+                        _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _F98a;
+                }
+
+                public final DataObjectSection getF19A() {
+                    if (_F19A == null) {
+                        _F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _F19A;
+                }
+
+                public final DataObjectSection getF22F() {
+                    if (_F22F == null) {
+                        _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _F22F;
+                }
+
+                public final DataObjectSection getF92a() {
+                    if (_F92a == null) {
+                        _F92a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _F92a;
+                }
+
+                public final DataObjectSection getF25D() {
+                    if (_F25D == null) {
+                        _F25D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return _F25D;
+                }
+
+                public final DataObjectSection getC1a1() {
+                    if (_C1a1 == null) {
+                        _C1a1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return _C1a1;
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                 */
+                protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+
+                        case 0:
+                            return getF20C();
+                        case 1:
+                            return getF98a();
+                        case 2:
+                            return getF19A();
+                        case 3:
+                            return getF22F();
+                        case 4:
+                            return getF92a();
+                        case 5:
+                            return getF25D();
+                        case 6:
+                            return getC1a1();
+                        default:
+                            return super.getField0(fieldIndex);
+                    }
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                 */
+                protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+
+                        // Accepts null or any DataObjectSection. The matching getter rebuilds a
+                        // section if null was stored.
+                        case 0:
+                            _F20C = (DataObjectSection) value;
+                            break;
+                        case 1:
+                            _F98a = (DataObjectSection) value;
+                            break;
+                        case 2:
+                            _F19A = (DataObjectSection) value;
+                            break;
+                        case 3:
+                            _F22F = (DataObjectSection) value;
+                            break;
+                        case 4:
+                            _F92a = (DataObjectSection) value;
+                            break;
+                        case 5:
+                            _F25D = (DataObjectSection) value;
+                            break;
+                        case 6:
+                            _C1a1 = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(fieldIndex, value);
+                            break;
+                    }
+                }
+
+                /*
+                 * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                 */
+                public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                    // Each case must build the class registered at that index in the static block.
+                    // A mismatch would put elements of one section type into another's section.
+                    switch (fieldIndex) {
+
+                        case 0:
+                            return new F20C(section);
+                        case 1:
+                            return new F98a(section);
+                        case 2:
+                            return new F19A(section);
+                        case 3:
+                            return new F22F(section);
+                        case 4:
+                            return new F92a(section);
+                        case 5:
+                            return new F25D(section);
+                        case 6:
+                            return new C1a1(section);
+                        default:
+                            return super.createSectionElement(fieldIndex, section);
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("C1a");
+                    }
+                    return metaInfo;
+                }
+
+                // --- Inner classes for sections. ---
+
+                public static class F20C extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // Index contract: 0 CLTR, 1 CCTR, 2 TCTR. Every switch and
+                        // createSectionImpl call in this class relies on this order.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new SectionMetaInfoImpl(CLTR.getMetaInfoForClass(), "CLTR", 1, 1),
+                                new SectionMetaInfoImpl(CCTR.getMetaInfoForClass(), "CCTR", 0, 1),
+                                new SectionMetaInfoImpl(TCTR.getMetaInfoForClass(), "TCTR", 0, 1)});
+                    }
+
+                    /**
+                     * Default constructor.
+                     */
+                    public F20C() {
+                        reset();
+                    }
+
+                    /**
+                     * Constructor for contained sections.
+                     */
+                    public F20C(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                        _CLTR = createSectionImpl(0);
+                        _CCTR = createSectionImpl(1);
+                        _TCTR = createSectionImpl(2);
+                    }
+
+                    private static final long serialVersionUID = 1890027288012489773L;
+
+                    // --- Fields ---
+
+                    private DataObjectSection _CLTR;
+                    private DataObjectSection _CCTR;
+                    private DataObjectSection _TCTR;
+
+                    // Accessor methods for fields.
+
+                    public final DataObjectSection getCLTR() {
+                        if (_CLTR == null) {
+                            _CLTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+                        return _CLTR;
+                    }
+
+                    public final DataObjectSection getCCTR() {
+                        if (_CCTR == null) {
+                            _CCTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _CCTR;
+                    }
+
+                    public final DataObjectSection getTCTR() {
+                        if (_TCTR == null) {
+                            _TCTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+                        return _TCTR;
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                     */
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            case 0:
+                                return getCLTR();
+                            case 1:
+                                return getCCTR();
+                            case 2:
+                                return getTCTR();
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                     */
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            case 0:
+                                _CLTR = (DataObjectSection) value;
+                                break;
+                            case 1:
+                                _CCTR = (DataObjectSection) value;
+                                break;
+                            case 2:
+                                _TCTR = (DataObjectSection) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                                break;
+                        }
+                    }
+
+                    /*
+                     * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                     */
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+
+                            case 0:
+                                return new CLTR(section);
+                            case 1:
+                                return new CCTR(section);
+                            case 2:
+                                return new TCTR(section);
+                            default:
+                                return super.createSectionElement(fieldIndex, section);
+                        }
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("20C");
+                        }
+                        return metaInfo;
+                    }
+
+                    // --- Inner classes for sections. ---
+
+                    public static class CLTR extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                            });
+                        }
+
+                        /**
+                         * Default constructor.
+                         */
+                        public CLTR() {
+                            reset();
+                        }
+
+                        /**
+                         * Constructor for contained sections.
+                         */
+                        public CLTR(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        /**
+                         * CLTR, CCTR and TCTR share this UID value. That is harmless, because a
+                         * serialized stream is matched by class name as well. The value should
+                         * change if this class's fields change.
+                         */
+                        private static final long serialVersionUID = -3276872746281474769L;
+
+                        // --- Fields ---
+
+                        private String _Reference;
+
+                        // Accessor methods for fields.
+
+                        public final String getReference() {
+                            super.ensureNotNull(0);
+                            return _Reference;
+                        }
+
+                        public final void setReference(String value) {
+                            // Same null-flag rule as in GCOS: the flag for index 0 follows whether
+                            // value is null.
+                            super.setNull(0, (value == null));
+                            _Reference = value;
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                         */
+                        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    return _Reference;
+
+                                default:
+                                    return super.getField0(fieldIndex);
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                         */
+                        protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    // Writes only the field; the null flag for index 0 is left as
+                                    // it was, unlike setReference.
+                                    _Reference = (String) value;
+                                    break;
+
+                                default:
+                                    super.setField0(fieldIndex, value);
+                                    break;
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                // These classes hold no sections, so every index goes to the base
+                                // class.
+                                default:
+                                    return super.createSectionElement(fieldIndex, section);
+                            }
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("CLTR");
+                            }
+                            return metaInfo;
+                        }
+
+                    }
+
+                    public static class CCTR extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                            });
+                        }
+
+                        /**
+                         * Default constructor.
+                         */
+                        public CCTR() {
+                            reset();
+                        }
+
+                        /**
+                         * Constructor for contained sections.
+                         */
+                        public CCTR(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        private static final long serialVersionUID = -3276872746281474769L;
+
+                        // --- Fields ---
+
+                        private String _Reference;
+
+                        // Accessor methods for fields.
+
+                        public final String getReference() {
+                            super.ensureNotNull(0);
+                            return _Reference;
+                        }
+
+                        public final void setReference(String value) {
+                            super.setNull(0, (value == null));
+                            _Reference = value;
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                         */
+                        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    return _Reference;
+
+                                default:
+                                    return super.getField0(fieldIndex);
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                         */
+                        protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    _Reference = (String) value;
+                                    break;
+
+                                default:
+                                    super.setField0(fieldIndex, value);
+                                    break;
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                default:
+                                    return super.createSectionElement(fieldIndex, section);
+                            }
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("CCTR");
+                            }
+                            return metaInfo;
+                        }
+
+                    }
+
+                    public static class TCTR extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                            });
+                        }
+
+                        /**
+                         * Default constructor.
+                         */
+                        public TCTR() {
+                            reset();
+                        }
+
+                        /**
+                         * Constructor for contained sections.
+                         */
+                        public TCTR(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        private static final long serialVersionUID = -3276872746281474769L;
+
+                        // --- Fields ---
+
+                        private String _Reference;
+
+                        // Accessor methods for fields.
+
+                        public final String getReference() {
+                            super.ensureNotNull(0);
+                            return _Reference;
+                        }
+
+                        public final void setReference(String value) {
+                            super.setNull(0, (value == null));
+                            _Reference = value;
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#getField0(int)
+                         */
+                        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    return _Reference;
+
+                                default:
+                                    return super.getField0(fieldIndex);
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.AbstractDataObjectSmall#setField0(int, java.lang.Object)
+                         */
+                        protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                case 0:
+                                    _Reference = (String) value;
+                                    break;
+
+                                default:
+                                    super.setField0(fieldIndex, value);
+                                    break;
+                            }
+                        }
+
+                        /*
+                         * @see com.ixnodor.transform.runtime.DataObject#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int fieldIndex, DataObjectSection section) throws FieldNotFoundException {
+                            switch (fieldIndex) {
+
+                                default:
+                                    return super.createSectionElement(fieldIndex, section);
+                            }
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("TCTR");
+                            }
+                            return metaInfo;
+                        }
+
+                    }
+
+                }
+
+				public static class F98a extends AbstractDataObjectSmall {
+
+				private DataObjectSection _TERM;
+
+					private DataObjectSection _EXRQ;
+
+					/**
+					 * The
+					 *  
+					 *  
+					 *  Meta Info class for the 98a section.
+					 */
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private static final long serialVersionUID = -2430126229950424243L;
+					static {
+						// The local shadows the static field but holds the same object, since
+						// getMetaInfoForClass stores what it creates there. Doing this in the
+						// static block means getMetaInfo returns a filled-in Meta Info once any
+						// instance exists.
+						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						// The order of this array fixes each field's index: section 0 is TERM and
+						// 1 is EXRQ. reset, getField0, setField0 and createSectionElement all use
+						// those same numbers, so reordering here means changing every switch
+						// below.
+						metaInfo.initFields(
+							new FieldMetaInfo[] {
+
+								new SectionMetaInfoImpl(TERM.getMetaInfoForClass(),"TERM",1,1),
+								new SectionMetaInfoImpl(EXRQ.getMetaInfoForClass(),"EXRQ",1,1)
+							}
+						);
+					}
+
+					/**
+					 * Creates a new F98a DataObject.
+					 */
+					public F98a() {
+						// reset runs in both constructors, so both sections exist from the start.
+						reset();
+					}
+
+					public F98a(DataObjectSection parentSection) {
+						// The parent section goes to the superclass before reset builds the child
+						// sections.
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+						// Sections are rebuilt after super.reset(), and each createSectionImpl
+						// call marks its index not null. A freshly reset object therefore holds
+						// empty TERM and EXRQ sections rather than nulls.
+						_TERM = createSectionImpl(0);
+						_EXRQ = createSectionImpl(1);
+					}
+
+					public final DataObjectSection getTERM() {
+
+						// _TERM can be null here if setField0 stored null. The getter then builds
+						// a fresh empty section but does not mark index 0 not null the way
+						// createSectionImpl does.
+						if (_TERM == null) {
+							_TERM = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _TERM;
+					}
+
+					public final DataObjectSection getEXRQ() {
+
+						if (_EXRQ == null) {
+							_EXRQ = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+						}
+						return _EXRQ;
+					}
+
+					protected Object getField0(int fieldIndex)
+						throws FieldNotFoundException
+					{
+							// Section fields are read through their getters, so indexes 0 and 1
+							// never yield null here; any other index goes to the superclass.
+							switch (fieldIndex) {
+								case 0: return getTERM();
+								case 1: return getEXRQ();
+						
+							}
+						return super.getField0(fieldIndex);
+					}
+
+					protected void setField0(int fieldIndex, Object value)
+						throws FieldNotFoundException
+					{
+
+							// Stores the value as given without touching the null marks set by
+							// createSectionImpl. A value that is not a DataObjectSection throws
+							// ClassCastException.
+							switch (fieldIndex) {
+								case 0: _TERM = (DataObjectSection)value; break;
+								case 1: _EXRQ = (DataObjectSection)value; break;
+						
+								default: super.setField0(fieldIndex, value);
+							}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+						throws FieldNotFoundException
+					{
+						// Each index must build the element class of the section declared at that
+						// position in the static initializer.
+						switch (sectionIndex) {
+							case 0: return new TERM(parentSection);
+							case 1: return new EXRQ(parentSection);
+						}
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+						/**
+						 * This method returns the Meta Info class for the 98a section
+						 *
+						 * @return  the Meta Info
+						 */
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+					/**
+					 * This method creates an DataObjectSection that is returned by the
+					 * appropriate get method.
+					 *
+					 * @param index  the index of the section for which to create the section object
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						// Marks the index as present before its section object is built, so a
+						// section counts as not null even while it is empty.
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					/**
+					 * Returns the shared Meta Info, creating it on first use.
+					 *
+					 * @return  the Meta Info
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						// Only the first call creates the Meta Info. The static initializer makes
+						// that call during class initialization, so later calls return the same
+						// shared object.
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("98a");
+						}
+						return metaInfo;
+					}
+
+		
+				public static class TERM extends AbstractDataObjectSmall {
+
+					private String _Date;
+
+					private String _Data_Source_Scheme;
+
+					private String _Date_Code;
+
+					private String _Time;
+
+					private char _FormatOption;
+
+					/**
+					 * The
+					 *  
+					 *  
+					 *  Meta Info class for the TERM record.
+					 */
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private static final long serialVersionUID = 5013064520302327606L;
+					static {
+						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						// Field indexes follow this order, Date at 0 through FormatOption at 4.
+						// The getters, setters and both switch blocks use the same numbers.
+						metaInfo.initFields(
+							new FieldMetaInfo[] {
+								new FieldMetaInfoImpl("Date"),
+								new FieldMetaInfoImpl("Data_Source_Scheme"),
+								new FieldMetaInfoImpl("Date_Code"),
+								new FieldMetaInfoImpl("Time"),
+								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+							}
+						);
+					}
+
+					/**
+					 * Creates a new TERM DataObject. The TERM DataObject fields will be set to null.
+					 */
+					public TERM() {
+						reset();
+					}
+
+					public TERM(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Date field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getDate() {
+						// The index passed here must stay in step with the position of Date in
+						// initFields.
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Date field.
+					 *
+					 * @param value  the new value for the Date field.
+					 */
+					public final void setDate(String value) {
+						// A null value sets the null mark for index 0 and any other value clears
+						// it, so mark and field change together.
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Data_Source_Scheme field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(1);
+						return _Data_Source_Scheme;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Data_Source_Scheme field.
+					 *
+					 * @param value  the new value for the Data_Source_Scheme field.
+					 */
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(1, value == null);
+						_Data_Source_Scheme = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Date_Code field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getDate_Code() {
+						super.ensureNotNull(2);
+						return _Date_Code;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Date_Code field.
+					 *
+					 * @param value  the new value for the Date_Code field.
+					 */
+					public final void setDate_Code(String value) {
+						super.setNull(2, value == null);
+						_Date_Code = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Time field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getTime() {
+						super.ensureNotNull(3);
+						return _Time;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Time field.
+					 *
+					 * @param value  the new value for the Time field.
+					 */
+					public final void setTime(String value) {
+						super.setNull(3, value == null);
+						_Time = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * FormatOption field.
+					 *
+					 * @return  the char field
+					 */
+					public final char getFormatOption() {
+						super.ensureNotNull(4);
+						return _FormatOption;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the FormatOption field.
+					 *
+					 * @param value  the new value for the FormatOption field.
+					 */
+					public final void setFormatOption(char value) {
+						// A char cannot be null, so every call marks index 4 as set.
+						super.setNotNull(4);
+						_FormatOption = value;
+					}
+
+					protected Object getField0(int fieldIndex)
+						throws FieldNotFoundException
+					{
+							switch (fieldIndex) {
+								case 0: return _Date;
+								case 1: return _Data_Source_Scheme;
+								case 2: return _Date_Code;
+								case 3: return _Time;
+								// The char is boxed because this method returns Object.
+								case 4: return Wrapper.boxCharacter(_FormatOption);
+						
+							}
+						return super.getField0(fieldIndex);
+					}
+
+					protected void setField0(int fieldIndex, Object value)
+						throws FieldNotFoundException
+					{
+
+							// Raw stores skip the null marks that the typed setters keep up to
+							// date.
+							switch (fieldIndex) {
+								case 0: _Date = (String)value; break;
+								case 1: _Data_Source_Scheme = (String)value; break;
+								case 2: _Date_Code = (String)value; break;
+								case 3: _Time = (String)value; break;
+								// Unboxing a null value throws NullPointerException, and a value
+								// other than a Character throws ClassCastException. Unlike
+								// setFormatOption, this path leaves the null mark for index 4
+								// unchanged.
+								case 4: _FormatOption = ((Character)value).charValue(); break;
+						
+								default: super.setField0(fieldIndex, value);
+							}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+						throws FieldNotFoundException
+					{
+						// This record declares no sections, so every index goes to the superclass.
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+						/**
+						 * This method returns the Meta Info class for the TERM record
+						 *
+						 * @return  the Meta Info
+						 */
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+					/**
+					 * This method creates an DataObjectSection that is returned by the
+					 * appropriate get method.
+					 *
+					 * @param index  the index of the section for which to create the section object
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					/**
+					 * Returns the shared Meta Info, creating it on first use.
+					 *
+					 * @return  the Meta Info
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("TERM");
+						}
+						return metaInfo;
+					}
+
+			
+				}
+
+				/**
+				 * Same fields and index numbers as TERM, but as a separate class, so a change made
+				 * to one does not carry over to the other.
+				 */
+				public static class EXRQ extends AbstractDataObjectSmall {
+
+					private String _Date;
+
+					private String _Data_Source_Scheme;
+
+					private String _Date_Code;
+
+					private String _Time;
+
+					private char _FormatOption;
+
+					/**
+					 * The
+					 *  
+					 *  
+					 *  Meta Info class for the EXRQ record.
+					 */
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private static final long serialVersionUID = 5013064520302327606L;
+					static {
+						// Keep this order identical to the field indexes used by the getters,
+						// setters and switches below.
+						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						metaInfo.initFields(
+							new FieldMetaInfo[] {
+								new FieldMetaInfoImpl("Date"),
+								new FieldMetaInfoImpl("Data_Source_Scheme"),
+								new FieldMetaInfoImpl("Date_Code"),
+								new FieldMetaInfoImpl("Time"),
+								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+							}
+						);
+					}
+
+					/**
+					 * Creates a new EXRQ DataObject. The EXRQ DataObject fields will be set to null.
+					 */
+					public EXRQ() {
+						reset();
+					}
+
+					public EXRQ(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Date field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Date field.
+					 *
+					 * @param value  the new value for the Date field.
+					 */
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Data_Source_Scheme field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(1);
+						return _Data_Source_Scheme;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Data_Source_Scheme field.
+					 *
+					 * @param value  the new value for the Data_Source_Scheme field.
+					 */
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(1, value == null);
+						_Data_Source_Scheme = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Date_Code field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getDate_Code() {
+						super.ensureNotNull(2);
+						return _Date_Code;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Date_Code field.
+					 *
+					 * @param value  the new value for the Date_Code field.
+					 */
+					public final void setDate_Code(String value) {
+						super.setNull(2, value == null);
+						_Date_Code = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * Time field.
+					 *
+					 * @return  the String field
+					 */
+					public final String getTime() {
+						super.ensureNotNull(3);
+						return _Time;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the Time field.
+					 *
+					 * @param value  the new value for the Time field.
+					 */
+					public final void setTime(String value) {
+						super.setNull(3, value == null);
+						_Time = value;
+					}
+
+					/**
+					 * Use this method to retrieve the external value for
+					 * the
+					 *  
+					 * FormatOption field.
+					 *
+					 * @return  the char field
+					 */
+					public final char getFormatOption() {
+						super.ensureNotNull(4);
+						return _FormatOption;
+					}
+
+					/**
+					 * Sets the external value for
+					 *
+					 * the FormatOption field.
+					 *
+					 * @param value  the new value for the FormatOption field.
+					 */
+					public final void setFormatOption(char value) {
+						super.setNotNull(4);
+						_FormatOption = value;
+					}
+
+					protected Object getField0(int fieldIndex)
+						throws FieldNotFoundException
+					{
+							switch (fieldIndex) {
+								case 0: return _Date;
+								case 1: return _Data_Source_Scheme;
+								case 2: return _Date_Code;
+								case 3: return _Time;
+								case 4: return Wrapper.boxCharacter(_FormatOption);
+						
+							}
+						return super.getField0(fieldIndex);
+					}
+
+					protected void setField0(int fieldIndex, Object value)
+						throws FieldNotFoundException
+					{
+
+							switch (fieldIndex) {
+								case 0: _Date = (String)value; break;
+								case 1: _Data_Source_Scheme = (String)value; break;
+								case 2: _Date_Code = (String)value; break;
+								case 3: _Time = (String)value; break;
+								case 4: _FormatOption = ((Character)value).charValue(); break;
+						
+								default: super.setField0(fieldIndex, value);
+							}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+						throws FieldNotFoundException
+					{
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+						/**
+						 * This method returns the Meta Info class for the EXRQ record
+						 *
+						 * @return  the Meta Info
+						 */
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+					/**
+					 * This method creates an DataObjectSection that is returned by the
+					 * appropriate get method.
+					 *
+					 * @param index  the index of the section for which to create the section object
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					/**
+					 * Returns the shared Meta Info, creating it on first use.
+					 *
+					 * @return  the Meta Info
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("EXRQ");
+						}
+						return metaInfo;
+					}
+
+			
+				}
+			}
+
+			/**
+			 * Holds eleven sections at indexes 0 to 10, in the order given to initFields.
+			 */
+			public static class F19A extends AbstractDataObjectSmall {
+
+				private DataObjectSection _COVA;
+
+				private DataObjectSection _TEXA;
+
+				private DataObjectSection _TRAA;
+
+				private DataObjectSection _MARG;
+
+				private DataObjectSection _TACR;
+
+				private DataObjectSection _TCOR;
+
+				private DataObjectSection _TPIN;
+
+				private DataObjectSection _TPOU;
+
+				private DataObjectSection _TPRI;
+
+				private DataObjectSection _TRTE;
+
+				private DataObjectSection _TCFA;
+
+				/**
+				 * The
+				 *  
+				 *  
+				 *  Meta Info class for the 19A section.
+				 */
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 2807085474224449516L;
+				static {
+					DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+					// COVA and TEXA are declared with 1,1 and the other nine with 0,1. The
+					// position in this array is the index used by every getter, switch and reset
+					// call in this class.
+					metaInfo.initFields(
+						new FieldMetaInfo[] {
+
+							new SectionMetaInfoImpl(COVA.getMetaInfoForClass(),"COVA",1,1),
+							new SectionMetaInfoImpl(TEXA.getMetaInfoForClass(),"TEXA",1,1),
+							new SectionMetaInfoImpl(TRAA.getMetaInfoForClass(),"TRAA",0,1),
+							new SectionMetaInfoImpl(MARG.getMetaInfoForClass(),"MARG",0,1),
+							new SectionMetaInfoImpl(TACR.getMetaInfoForClass(),"TACR",0,1),
+							new SectionMetaInfoImpl(TCOR.getMetaInfoForClass(),"TCOR",0,1),
+							new SectionMetaInfoImpl(TPIN.getMetaInfoForClass(),"TPIN",0,1),
+							new SectionMetaInfoImpl(TPOU.getMetaInfoForClass(),"TPOU",0,1),
+							new SectionMetaInfoImpl(TPRI.getMetaInfoForClass(),"TPRI",0,1),
+							new SectionMetaInfoImpl(TRTE.getMetaInfoForClass(),"TRTE",0,1),
+							new SectionMetaInfoImpl(TCFA.getMetaInfoForClass(),"TCFA",0,1)
+						}
+					);
+				}
+
+				/**
+				 * Creates a new 19A DataObject.
+				 */
+				public F19A() {
+					reset();
+				}
+
+				public F19A(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// All eleven sections, including those declared with 0,1, are created and
+					// marked not null on every reset.
+					_COVA = createSectionImpl(0);
+					_TEXA = createSectionImpl(1);
+					_TRAA = createSectionImpl(2);
+					_MARG = createSectionImpl(3);
+					_TACR = createSectionImpl(4);
+					_TCOR = createSectionImpl(5);
+					_TPIN = createSectionImpl(6);
+					_TPOU = createSectionImpl(7);
+					_TPRI = createSectionImpl(8);
+					_TRTE = createSectionImpl(9);
+					_TCFA = createSectionImpl(10);
+				}
+
+				public final DataObjectSection getCOVA() {
+
+					// _COVA can be null here if setField0 stored null. A replacement built here is
+					// not marked not null.
+					if (_COVA == null) {
+						_COVA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _COVA;
+				}
+
+				public final DataObjectSection getTEXA() {
+
+					if (_TEXA == null) {
+						_TEXA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _TEXA;
+				}
+
+				public final DataObjectSection getTRAA() {
+
+					if (_TRAA == null) {
+						_TRAA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _TRAA;
+				}
+
+				public final DataObjectSection getMARG() {
+
+					if (_MARG == null) {
+						_MARG = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _MARG;
+				}
+
+				public final DataObjectSection getTACR() {
+
+					if (_TACR == null) {
+						_TACR = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+					}
+					return _TACR;
+				}
+
+				public final DataObjectSection getTCOR() {
+
+					if (_TCOR == null) {
+						_TCOR = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _TCOR;
+				}
+
+				public final DataObjectSection getTPIN() {
+
+					if (_TPIN == null) {
+						_TPIN = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+					}
+					return _TPIN;
+				}
+
+				public final DataObjectSection getTPOU() {
+
+					if (_TPOU == null) {
+						_TPOU = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+					}
+					return _TPOU;
+				}
+
+				public final DataObjectSection getTPRI() {
+
+					if (_TPRI == null) {
+						_TPRI = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+					}
+					return _TPRI;
+				}
+
+				public final DataObjectSection getTRTE() {
+
+					if (_TRTE == null) {
+						_TRTE = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+					}
+					return _TRTE;
+				}
+
+				public final DataObjectSection getTCFA() {
+
+					if (_TCFA == null) {
+						_TCFA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+					}
+					return _TCFA;
+				}
+
+				protected Object getField0(int fieldIndex)
+					throws FieldNotFoundException
+				{
+						switch (fieldIndex) {
+							case 0: return getCOVA();
+							case 1: return getTEXA();
+							case 2: return getTRAA();
+							case 3: return getMARG();
+							case 4: return getTACR();
+							case 5: return getTCOR();
+							case 6: return getTPIN();
+							case 7: return getTPOU();
+							case 8: return getTPRI();
+							case 9: return getTRTE();
+							case 10: return getTCFA();
+					
+						}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value)
+					throws FieldNotFoundException
+				{
+
+						// Stores without updating null marks; a null stored here is replaced by an
+						// empty section on the next getter call.
+						switch (fieldIndex) {
+							case 0: _COVA = (DataObjectSection)value; break;
+							case 1: _TEXA = (DataObjectSection)value; break;
+							case 2: _TRAA = (DataObjectSection)value; break;
+							case 3: _MARG = (DataObjectSection)value; break;
+							case 4: _TACR = (DataObjectSection)value; break;
+							case 5: _TCOR = (DataObjectSection)value; break;
+							case 6: _TPIN = (DataObjectSection)value; break;
+							case 7: _TPOU = (DataObjectSection)value; break;
+							case 8: _TPRI = (DataObjectSection)value; break;
+							case 9: _TRTE = (DataObjectSection)value; break;
+							case 10: _TCFA = (DataObjectSection)value; break;
+					
+							default: super.setField0(fieldIndex, value);
+						}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+					throws FieldNotFoundException
+				{
+					// This mapping must follow the initFields order, from COVA at 0 to TCFA at 10.
+					switch (sectionIndex) {
+						case 0: return new COVA(parentSection);
+						case 1: return new TEXA(parentSection);
+						case 2: return new TRAA(parentSection);
+						case 3: return new MARG(parentSection);
+						case 4: return new TACR(parentSection);
+						case 5: return new TCOR(parentSection);
+						case 6: return new TPIN(parentSection);
+						case 7: return new TPOU(parentSection);
+						case 8: return new TPRI(parentSection);
+						case 9: return new TRTE(parentSection);
+						case 10: return new TCFA(parentSection);
+					}
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+					/**
+					 * This method returns the Meta Info class for the 19A section
+					 *
+					 * @return  the Meta Info
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+				/**
+				 * This method creates an DataObjectSection that is returned by the
+				 * appropriate get method.
+				 *
+				 * @param index  the index of the section for which to create the section object
+				 */
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				/**
+				 * Returns the shared Meta Info, creating it on first use.
+				 *
+				 * @return  the Meta Info
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("19A");
+					}
+					return metaInfo;
+				}
+                    /**
+                     * Defines child record type 'COVA'.
+                     */
+                    public static class COVA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * Every record class here declares this same value. Java serialization
+                         * matches class names as well as this number, so the classes do not clash.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        /**
+                         * Backing fields for indices 0, 1 and 2. The typed setters write each one
+                         * together with its null flag.
+                         */
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        /**
+                         * This runs once when the class is initialized, so metaInfo exists and
+                         * holds its three fields before any instance is built and before
+                         * getMetaInfo can be called.
+                         */
+                        static
+                        {
+                            // The array order fixes the field indices: Sign is 0, Currency_Code is
+                            // 1 and Amount is 2. Every getter, setter, getField0 and setField0
+                            // case below uses those numbers, so inserting or reordering an entry
+                            // here would shift them all. Sign uses the one-argument constructor,
+                            // while the other two pass a type and false explicitly.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public COVA()
+                        {
+                            // Both constructors end with reset, so a new instance always starts
+                            // from the superclass reset state.
+                            reset();
+                        }
+
+                        public COVA(DataObjectSection parentSection)
+                        {
+                            // The parent section is handed to the superclass before reset is
+                            // called.
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        /**
+                         * Adds nothing to the superclass reset; this method clears none of the
+                         * three backing fields itself.
+                         */
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            // The check is by index, so this must stay 0 to match the position of
+                            // Sign in the static block.
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            // The flag is updated before the field. Passing null flags index 0 as
+                            // null and also stores null in _Sign.
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            // Index 1 must match the position of Currency_Code in the static
+                            // block.
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            // Null flags index 1 as null; any other value, including an empty
+                            // string, marks it set.
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            // The null flag is what separates an unset Amount from a stored 0.0,
+                            // because the primitive field cannot hold null.
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            // A primitive double cannot be null, so every call marks index 2 as
+                            // set, including calls with 0.0 or NaN.
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            // Reads the fields directly, without the ensureNotNull check the
+                            // getters make. Sign and Currency_Code may come back null.
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            // The primitive must be boxed to return an Object. It is returned even
+                            // when index 2 is flagged null.
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        /**
+                         * Writes only the backing field. Unlike the typed setters, this method
+                         * does not itself call setNull or setNotNull for the index.
+                         */
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            // A non-String value fails with a ClassCastException; null is stored
+                            // as is.
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number. Null fails with a
+                            // NullPointerException on unboxing, and any other type fails with a
+                            // ClassCastException. An Integer or Long is widened, so Long 250 is
+                            // stored as 250.0.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            // Indices other than 0 to 2 go to the superclass, which declares
+                            // FieldNotFoundException.
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            // Declares no section types of its own; every index is handled by the
+                            // superclass.
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        /**
+                         * Returns the class-wide metaInfo shared by every instance. It is non-null
+                         * once the static block has run.
+                         */
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            // Marks sectionIndex as set, through the same flag call that setAmount
+                            // uses, before the section object is built. The static block registers
+                            // only the three fields.
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The null check is not synchronized, but the static block calls this
+                            // method during class initialization, which the JVM runs once per
+                            // class. Later callers therefore find metaInfo already set. Each
+                            // nested class keeps its own static metaInfo. The name passed here is
+                            // the only thing that differs among COVA, TEXA, TRAA, MARG, TACR, TCOR
+                            // and TPIN.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("COVA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class COVA
+
+                    /**
+                     * Defines child record type 'TEXA'.
+                     */
+                    public static class TEXA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TEXA repeats COVA field for field, so indices 0 to 2 mean Sign,
+                         * Currency_Code and Amount in all seven classes.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TEXA()
+                        {
+                            reset();
+                        }
+
+                        public TEXA(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; the name "TEXA" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TEXA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class TEXA
+
+                    /**
+                     * Defines child record type 'TRAA'.
+                     */
+                    public static class TRAA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TRAA repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TRAA()
+                        {
+                            reset();
+                        }
+
+                        public TRAA(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "TRAA" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TRAA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class TRAA
+
+                    /**
+                     * Defines child record type 'MARG'.
+                     */
+                    public static class MARG extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * MARG repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public MARG()
+                        {
+                            reset();
+                        }
+
+                        public MARG(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "MARG" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("MARG");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class MARG
+
+                    /**
+                     * Defines child record type 'TACR'.
+                     */
+                    public static class TACR extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TACR repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TACR()
+                        {
+                            reset();
+                        }
+
+                        public TACR(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "TACR" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TACR");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class TACR
+
+                    /**
+                     * Defines child record type 'TCOR'.
+                     */
+                    public static class TCOR extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TCOR repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TCOR()
+                        {
+                            reset();
+                        }
+
+                        public TCOR(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "TCOR" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TCOR");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class TCOR
+
+                    /**
+                     * Defines child record type 'TPIN'.
+                     */
+                    public static class TPIN extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TPIN repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TPIN()
+                        {
+                            reset();
+                        }
+
+                        public TPIN(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "TPIN" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TPIN");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    } // class TPIN
+
+					/** TPOU */
+					public static class TPOU extends AbstractDataObjectSmall {
+
+						/**
+						 * This is shared by every TPOU instance and is filled while the class
+						 * initializes. getMetaInfo returns it without the lazy check, relying on
+						 * that setup having run.
+						 */
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Sign */
+						private String _Sign;
+
+						/** Currency_Code */
+						private String _Currency_Code;
+
+						/** Amount */
+						private double _Amount;
+
+						/**
+						 * TPRI, TRTE and TCFA repeat this number. Each class keeps its own
+						 * identifier, so the repeat does not link them. It should change if the
+						 * serialized fields change.
+						 */
+						private static final long serialVersionUID= 6069054156092648715L;
+
+						static {
+							// The order of this array fixes the field indexes used everywhere
+							// below: 0 Sign, 1 Currency_Code, 2 Amount. Reordering it without
+							// changing the getters, the setters and both switch statements would
+							// pair names with the wrong values.
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Sign"),
+									new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+								}
+							);
+						}
+
+						public TPOU() {
+							// Both constructors end in reset, so every new object starts from the
+							// base class's reset state.
+							reset();
+						}
+
+						public TPOU(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getSign() {
+							// Reads go through the base null check for index 0 before the field is
+							// returned.
+							super.ensureNotNull(0);
+							return _Sign;
+						}
+
+						public final void setSign(String value) {
+							// The null mark for index 0 follows the argument. Passing null marks
+							// Sign absent and also clears the field.
+							super.setNull(0, value == null);
+							_Sign = value;
+						}
+
+						public final String getCurrency_Code() {
+							super.ensureNotNull(1);
+							return _Currency_Code;
+						}
+
+						public final void setCurrency_Code(String value) {
+							super.setNull(1, value == null);
+							_Currency_Code = value;
+						}
+
+						public final double getAmount() {
+							super.ensureNotNull(2);
+							return _Amount;
+						}
+
+						public final void setAmount(double value) {
+							// A double cannot be null, so this setter always marks index 2
+							// present. No typed setter here can mark Amount absent.
+							super.setNotNull(2);
+							_Amount = value;
+						}
+
+						/**
+						 * This returns the backing fields directly, without the ensureNotNull
+						 * check the typed getters make.
+						 */
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Sign;
+
+								case 1:
+									return _Currency_Code;
+
+								case 2:
+									// Amount is boxed because this method returns Object.
+									return Wrapper.boxDouble(_Amount);
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						/**
+						 * This writes only the backing fields. The null marks set by the typed
+						 * setters are left as they were.
+						 */
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Sign = (String) value;
+									break;
+
+								case 1:
+									_Currency_Code = (String) value;
+									break;
+
+								case 2:
+									// Any Number is accepted and widened to double, so an Integer
+									// 5 is stored as 5.0. A null or non-Number value fails here,
+									// before any field changes.
+									_Amount = ((Number) value).doubleValue();
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							// TPOU declares no sections, so every index is passed to the base
+							// class.
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							// This follows the same section pattern as F22F, marking the index
+							// present before the section is built.
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							// The static block has normally set this already. The check matters
+							// only for the first call, which that block itself makes.
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("TPOU");
+							}
+							return metaInfo;
+						}
+					}
+
+					/** TPRI */
+					public static class TPRI extends AbstractDataObjectSmall {
+
+						/**
+						 * TPRI has the same fields, indexes, null rules and setup as TPOU. A
+						 * change to one of these classes usually has to be repeated in the others.
+						 */
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Sign */
+						private String _Sign;
+
+						/** Currency_Code */
+						private String _Currency_Code;
+
+						/** Amount */
+						private double _Amount;
+
+						private static final long serialVersionUID= 6069054156092648715L;
+
+						static {
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Sign"),
+									new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+								}
+							);
+						}
+
+						public TPRI() {
+							reset();
+						}
+
+						public TPRI(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getSign() {
+							super.ensureNotNull(0);
+							return _Sign;
+						}
+
+						public final void setSign(String value) {
+							super.setNull(0, value == null);
+							_Sign = value;
+						}
+
+						public final String getCurrency_Code() {
+							super.ensureNotNull(1);
+							return _Currency_Code;
+						}
+
+						public final void setCurrency_Code(String value) {
+							super.setNull(1, value == null);
+							_Currency_Code = value;
+						}
+
+						public final double getAmount() {
+							super.ensureNotNull(2);
+							return _Amount;
+						}
+
+						public final void setAmount(double value) {
+							super.setNotNull(2);
+							_Amount = value;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Sign;
+
+								case 1:
+									return _Currency_Code;
+
+								case 2:
+									return Wrapper.boxDouble(_Amount);
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Sign = (String) value;
+									break;
+
+								case 1:
+									_Currency_Code = (String) value;
+									break;
+
+								case 2:
+									_Amount = ((Number) value).doubleValue();
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("TPRI");
+							}
+							return metaInfo;
+						}
+					}
+
+					/** TRTE */
+					public static class TRTE extends AbstractDataObjectSmall {
+
+						/**
+						 * TRTE has the same fields, indexes, null rules and setup as TPOU.
+						 */
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Sign */
+						private String _Sign;
+
+						/** Currency_Code */
+						private String _Currency_Code;
+
+						/** Amount */
+						private double _Amount;
+
+						private static final long serialVersionUID= 6069054156092648715L;
+
+						static {
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Sign"),
+									new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+								}
+							);
+						}
+
+						public TRTE() {
+							reset();
+						}
+
+						public TRTE(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getSign() {
+							super.ensureNotNull(0);
+							return _Sign;
+						}
+
+						public final void setSign(String value) {
+							super.setNull(0, value == null);
+							_Sign = value;
+						}
+
+						public final String getCurrency_Code() {
+							super.ensureNotNull(1);
+							return _Currency_Code;
+						}
+
+						public final void setCurrency_Code(String value) {
+							super.setNull(1, value == null);
+							_Currency_Code = value;
+						}
+
+						public final double getAmount() {
+							super.ensureNotNull(2);
+							return _Amount;
+						}
+
+						public final void setAmount(double value) {
+							super.setNotNull(2);
+							_Amount = value;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Sign;
+
+								case 1:
+									return _Currency_Code;
+
+								case 2:
+									return Wrapper.boxDouble(_Amount);
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Sign = (String) value;
+									break;
+
+								case 1:
+									_Currency_Code = (String) value;
+									break;
+
+								case 2:
+									_Amount = ((Number) value).doubleValue();
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("TRTE");
+							}
+							return metaInfo;
+						}
+					}
+
+					/** TCFA */
+					public static class TCFA extends AbstractDataObjectSmall {
+
+						/**
+						 * TCFA has the same fields, indexes, null rules and setup as TPOU.
+						 */
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Sign */
+						private String _Sign;
+
+						/** Currency_Code */
+						private String _Currency_Code;
+
+						/** Amount */
+						private double _Amount;
+
+						private static final long serialVersionUID= 6069054156092648715L;
+
+						static {
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Sign"),
+									new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+								}
+							);
+						}
+
+						public TCFA() {
+							reset();
+						}
+
+						public TCFA(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getSign() {
+							super.ensureNotNull(0);
+							return _Sign;
+						}
+
+						public final void setSign(String value) {
+							super.setNull(0, value == null);
+							_Sign = value;
+						}
+
+						public final String getCurrency_Code() {
+							super.ensureNotNull(1);
+							return _Currency_Code;
+						}
+
+						public final void setCurrency_Code(String value) {
+							super.setNull(1, value == null);
+							_Currency_Code = value;
+						}
+
+						public final double getAmount() {
+							super.ensureNotNull(2);
+							return _Amount;
+						}
+
+						public final void setAmount(double value) {
+							super.setNotNull(2);
+							_Amount = value;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Sign;
+
+								case 1:
+									return _Currency_Code;
+
+								case 2:
+									return Wrapper.boxDouble(_Amount);
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Sign = (String) value;
+									break;
+
+								case 1:
+									_Currency_Code = (String) value;
+									break;
+
+								case 2:
+									_Amount = ((Number) value).doubleValue();
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("TCFA");
+							}
+							return metaInfo;
+						}
+					}
+
+			
+			}
+
+				/** F22F */
+				public static class F22F extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					/** MICO */
+					private DataObjectSection _MICO;
+
+					/** AUTA */
+					private DataObjectSection _AUTA;
+
+					private static final long serialVersionUID= 7349437689409810503L;
+
+					static {
+						getMetaInfoForClass().initFields(
+							new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(MICO.getMetaInfoForClass(), "MICO", 0, 1),
+								new SectionMetaInfoImpl(AUTA.getMetaInfoForClass(), "AUTA", 0, 1)
+							}
+						);
+					}
+
+					public F22F() {
+						reset();
+					}
+
+					public F22F(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+						// The sections are rebuilt after super.reset(), replacing any earlier
+						// section objects. createSectionImpl also marks each index present, so
+						// both sections count as present after every reset.
+						_MICO = createSectionImpl(0);
+						_AUTA = createSectionImpl(1);
+					}
+
+					public final DataObjectSection getMICO() {
+						// A null section here can only come from setField0 being given null. The
+						// replacement is built directly and, unlike createSectionImpl, does not
+						// mark the index present.
+						if (_MICO==null) {
+							_MICO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _MICO;
+					}
+
+					public final DataObjectSection getAUTA() {
+						if (_AUTA==null) {
+							_AUTA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+						}
+						return _AUTA;
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+							case 0:
+								return getMICO();
+
+							case 1:
+								return getAUTA();
+
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+							case 0:
+								// The section is stored as given, null included. getMICO then
+								// builds a fresh, empty section on the next read.
+								_MICO = (DataObjectSection) value;
+								break;
+
+							case 1:
+								_AUTA = (DataObjectSection) value;
+								break;
+
+							default:
+								super.setField0(index, value);
+								break;
+						}
+					}
+
+					/**
+					 * Maps a section index to the element type created for it, handing the
+					 * caller's parentSection to the new element. These indexes must stay in step
+					 * with the section array in the static block.
+					 */
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						switch(sectionIndex) {
+							case 0:
+								return new MICO(parentSection);
+
+							case 1:
+								return new AUTA(parentSection);
+
+							default:
+								return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo==null) {
+							// The registered name is "22F", not the class name, and lookups by
+							// name see it in this form.
+							metaInfo = new DataObjectMetaInfoImpl("22F");
+						}
+						return metaInfo;
+					}
+
+					/** MICO */
+					public static class MICO extends AbstractDataObjectSmall {
+
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Data_Source_Scheme */
+						private String _Data_Source_Scheme;
+
+						/** Indicator */
+						private String _Indicator;
+
+						private static final long serialVersionUID= 3713343351738952361L;
+
+						static {
+							// Index 0 is Data_Source_Scheme and 1 is Indicator. The getters,
+							// setters and both switches below use these positions.
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Data_Source_Scheme"),
+									new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+								}
+							);
+						}
+
+						public MICO() {
+							reset();
+						}
+
+						public MICO(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getData_Source_Scheme() {
+							super.ensureNotNull(0);
+							return _Data_Source_Scheme;
+						}
+
+						public final void setData_Source_Scheme(String value) {
+							// As with Sign in TPOU, a null argument marks index 0 absent and
+							// clears the field.
+							super.setNull(0, value == null);
+							_Data_Source_Scheme = value;
+						}
+
+						public final String getIndicator() {
+							super.ensureNotNull(1);
+							return _Indicator;
+						}
+
+						public final void setIndicator(String value) {
+							super.setNull(1, value == null);
+							_Indicator = value;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Data_Source_Scheme;
+
+								case 1:
+									return _Indicator;
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Data_Source_Scheme = (String) value;
+									break;
+
+								case 1:
+									_Indicator = (String) value;
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("MICO");
+							}
+							return metaInfo;
+						}
+					}
+
+					/** AUTA */
+					public static class AUTA extends AbstractDataObjectSmall {
+
+						/**
+						 * AUTA has the same fields, indexes and null rules as MICO.
+						 */
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+						/** Data_Source_Scheme */
+						private String _Data_Source_Scheme;
+
+						/** Indicator */
+						private String _Indicator;
+
+						private static final long serialVersionUID= 3713343351738952361L;
+
+						static {
+							getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Data_Source_Scheme"),
+									new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+								}
+							);
+						}
+
+						public AUTA() {
+							reset();
+						}
+
+						public AUTA(DataObjectSection parentSection) {
+							super(parentSection);
+							reset();
+						}
+
+						public void reset() {
+							super.reset();
+						}
+
+						public final String getData_Source_Scheme() {
+							super.ensureNotNull(0);
+							return _Data_Source_Scheme;
+						}
+
+						public final void setData_Source_Scheme(String value) {
+							super.setNull(0, value == null);
+							_Data_Source_Scheme = value;
+						}
+
+						public final String getIndicator() {
+							super.ensureNotNull(1);
+							return _Indicator;
+						}
+
+						public final void setIndicator(String value) {
+							super.setNull(1, value == null);
+							_Indicator = value;
+						}
+
+						protected Object getField0(int index) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									return _Data_Source_Scheme;
+
+								case 1:
+									return _Indicator;
+
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index, Object value) throws FieldNotFoundException {
+							switch(index) {
+								case 0:
+									_Data_Source_Scheme = (String) value;
+									break;
+
+								case 1:
+									_Indicator = (String) value;
+									break;
+
+								default:
+									super.setField0(index, value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo() {
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index) {
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+							if (metaInfo==null) {
+								metaInfo = new DataObjectMetaInfoImpl("AUTA");
+							}
+							return metaInfo;
+						}
+					}
+				}
+                /**
+                 * This holds three sections, PRIC, MARG and RSPR, at indexes 0, 1 and 2. It has no
+                 * plain fields of its own.
+                 */
+                public static class F92a extends AbstractDataObjectSmall
+                {
+                    /**
+                     * This must stay without an initializer, or at least above the static block.
+                     * An initializer placed after the block would run later in class
+                     * initialization and overwrite the instance the block has just filled in.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;    
+                    private static final long serialVersionUID = 5456836156504519379L;
+                    static 
+                    {
+                        // The order of this array fixes each section's index: PRIC is 0, MARG is 1
+                        // and RSPR is 2. reset(), the section getters, getField0, setField0 and
+                        // createSectionElement all hard-code these numbers, so reordering or
+                        // inserting an entry means renumbering every one of them. Calling
+                        // PRIC.getMetaInfoForClass() here first runs PRIC's own class
+                        // initialization, so its field list is already filled in when it is
+                        // wrapped as a section.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                        {
+                            new SectionMetaInfoImpl(PRIC.getMetaInfoForClass(), "PRIC", 0, 1), //0
+                            new SectionMetaInfoImpl(MARG.getMetaInfoForClass(), "MARG", 0, 1), //1
+                            new SectionMetaInfoImpl(RSPR.getMetaInfoForClass(), "RSPR", 0, 1), //2
+                        });
+                    }
+
+                    public F92a() 
+                    {
+                        super();
+                        // Both constructors call reset(), so a new object already holds its three
+                        // sections. reset is public and not final, so an override also runs from
+                        // here, before any subclass constructor body.
+                        reset();
+                    }
+
+                    /**
+                     * This constructor builds an object that belongs to the given section. It is
+                     * reset in the same way as the no-argument constructor.
+                     */
+                    public F92a(DataObjectSection parentSection) 
+                    {
+                        super(parentSection);
+                        reset();
+                    }
+                    
+                    /** Resets (initializes) this data object. */
+                    public void reset()  
+                    {
+                        // The base state is reset first, and the sections are rebuilt after it.
+                        // Each reset therefore ends with new section objects at indexes 0 to 2,
+                        // all marked not-null, whatever the old sections held.
+                        super.reset();
+                        _PRIC = createSectionImpl(0);
+                        _MARG = createSectionImpl(1);
+                        _RSPR = createSectionImpl(2);
+                    }
+
+                    private DataObjectSection _PRIC;
+                    /** Returns section PRIC. */
+                    public final DataObjectSection getPRIC() 
+                    { 
+                        // The section is rebuilt when setField0(0, null) has cleared it, so this
+                        // getter never returns null. Unlike createSectionImpl, this path leaves
+                        // the null mark for index 0 as it was.
+                        if (_PRIC == null) _PRIC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        return _PRIC;
+                    }
+                    
+                    private DataObjectSection _MARG;
+                    /** Returns section MARG. */
+                    public final DataObjectSection getMARG() 
+                    { 
+                        // The same lazy rebuild as getPRIC, for index 1. It never returns null and
+                        // does not update the null mark.
+                        if (_MARG == null) _MARG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        return _MARG;
+                    }
+                    
+                    private DataObjectSection _RSPR;
+                    /** Returns section RSPR. */
+                    public final DataObjectSection getRSPR() 
+                    { 
+                        // The same lazy rebuild as getPRIC, for index 2. It never returns null and
+                        // does not update the null mark.
+                        if (_RSPR == null) _RSPR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        return _RSPR;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        // Sections are read through their getters, so a cleared section comes back
+                        // as a new object rather than null. Any other index is passed to the base
+                        // class.
+                        switch (index)
+                        {
+                            case 0:
+                                return getPRIC();
+                            case 1:
+                                return getMARG();
+                            case 2:
+                                return getRSPR();
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        // The raw reference is stored, including null, and no null mark is
+                        // updated. A value that is not a DataObjectSection fails the cast with
+                        // ClassCastException.
+                        switch (index)
+                        {
+                            case 0:
+                                _PRIC = (DataObjectSection) value;
+                                break;
+                            case 1:
+                                _MARG = (DataObjectSection) value;
+                                break;
+                            case 2:
+                                _RSPR = (DataObjectSection) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException
+                    {
+                        // This maps a section index to the element class it holds. The numbers
+                        // must match the array in the static block, or elements of the wrong class
+                        // get created.
+                        switch (sectionIndex)
+                        {
+                            case 0:
+                                return new PRIC(parentSection);
+                            case 1:
+                                return new MARG(parentSection);
+                            case 2:
+                                return new RSPR(parentSection);
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        // This returns the class-wide instance, so all F92a objects share one meta
+                        // description. It is already set before any constructor runs, because the
+                        // static block completes during class initialization.
+                        return metaInfo;
+                    }
+
+                    /**
+                     * The index is marked not-null before the section is built, so the base class
+                     * treats that section as set from the moment it is created.
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        // Class initialization runs the static block before any outside caller can
+                        // reach this method, and the block makes the first call. So the null check
+                        // only fires once, inside the block, and every later caller gets the same
+                        // shared instance.
+                        if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("92a");
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * This is the element type of section PRIC. It has five plain fields and no
+                     * sections of its own.
+                     */
+                    public static class PRIC extends AbstractDataObjectSmall
+                    {
+                        protected static DataObjectMetaInfoImpl metaInfo;    
+                        private static final long serialVersionUID = -2306056406792570438L;
+                        static 
+                        {
+                            // Field indexes follow this order: Sign 0, Rate 1, Data_Source_Scheme
+                            // 2, Rate_Name 3 and FormatOption 4. The getters' ensureNotNull calls,
+                            // the setters' null marks and both switch statements use the same
+                            // numbers.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Sign"),                      //0
+                                new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE),                        //1
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),                        //2
+                                new FieldMetaInfoImpl("Rate_Name"),                                 //3
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),  //4
+                            });
+                        }
+
+                        public PRIC() 
+                        {
+                            super();
+                            reset();
+                        }
+
+                        /**
+                         * F92a.createSectionElement calls this for index 0, passing the section
+                         * the new element will belong to.
+                         */
+                        public PRIC(DataObjectSection parentSection) 
+                        {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        /** Resets (initializes) this data object. */
+                        public void reset()  
+                        {
+                            // Only the base state is reset. The private fields keep their previous
+                            // values, so whether a field counts as set after a reset depends
+                            // solely on the base class's null marks.
+                            super.reset();
+                        }
+
+                        private String _Sign;
+                        /** Returns field Sign. */
+                        public final String getSign() 
+                        { 
+                            // The getter consults the null mark for index 0 before returning the
+                            // stored string.
+                            super.ensureNotNull(0);
+                            return _Sign; 
+                        }
+                        /** Sets field Sign. */
+                        public final void setSign(String value) 
+                        { 
+                            // A null argument marks index 0 null, and any other string marks it
+                            // set. The mark is updated before the value is stored.
+                            super.setNull(0, value == null);
+                            _Sign = value; 
+                        }
+
+                        private double _Rate;
+                        /** Returns field Rate. */
+                        public final double getRate() 
+                        { 
+                            super.ensureNotNull(1);
+                            return _Rate; 
+                        }
+                        /** Sets field Rate. */
+                        public final void setRate(double value) 
+                        { 
+                            // A primitive cannot be null, so every call marks Rate as set,
+                            // including 0.0 and NaN.
+                            super.setNotNull(1);
+                            _Rate = value; 
+                        }
+
+                        private String _Data_Source_Scheme;
+                        /** Returns field Data_Source_Scheme. */
+                        public final String getData_Source_Scheme() 
+                        { 
+                            super.ensureNotNull(2);
+                            return _Data_Source_Scheme; 
+                        }
+                        /** Sets field Data_Source_Scheme. */
+                        public final void setData_Source_Scheme(String value) 
+                        { 
+                            // A null argument marks index 2 null; any other string marks it set.
+                            super.setNull(2, value == null);
+                            _Data_Source_Scheme = value; 
+                        }
+
+                        private String _Rate_Name;
+                        /** Returns field Rate_Name. */
+                        public final String getRate_Name() 
+                        { 
+                            super.ensureNotNull(3);
+                            return _Rate_Name; 
+                        }
+                        /** Sets field Rate_Name. */
+                        public final void setRate_Name(String value) 
+                        { 
+                            // A null argument marks index 3 null; any other string marks it set.
+                            super.setNull(3, value == null);
+                            _Rate_Name = value; 
+                        }
+
+                        private char _FormatOption;
+                        /** Returns field FormatOption. */
+                        public final char getFormatOption() 
+                        { 
+                            super.ensureNotNull(4);
+                            return _FormatOption; 
+                        }
+                        /** Sets field FormatOption. */
+                        public final void setFormatOption(char value) 
+                        { 
+                            // Every call marks FormatOption as set, including '\0', since a char
+                            // cannot be null.
+                            super.setNotNull(4);
+                            _FormatOption = value; 
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            // Values are returned directly, without the ensureNotNull check the
+                            // typed getters make. An unset Rate therefore comes back as a boxed
+                            // 0.0, or as a value left over from before a reset, rather than as
+                            // null.
+                            switch (index)
+                            {
+                                case 0:
+                                    return _Sign;
+                                case 1:
+                                    return Wrapper.boxDouble(_Rate);
+                                case 2:
+                                    return _Data_Source_Scheme;
+                                case 3:
+                                    return _Rate_Name;
+                                case 4:
+                                    return Wrapper.boxCharacter(_FormatOption);
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            // Values are stored without touching the null marks, unlike the typed
+                            // setters. Writing through here does not by itself make a field count
+                            // as set.
+                            switch (index)
+                            {
+                                case 0:
+                                    _Sign = (String) value;
+                                    break;
+                                case 1:
+                                    // Any Number is accepted; for example, an Integer 5 is stored
+                                    // as 5.0. A null value throws NullPointerException, and a
+                                    // value that is not a Number throws ClassCastException.
+                                    _Rate = ((Number) value).doubleValue();
+                                    break;
+                                case 2:
+                                    _Data_Source_Scheme = (String) value;
+                                    break;
+                                case 3:
+                                    _Rate_Name = (String) value;
+                                    break;
+                                case 4:
+                                    // This unboxes the value. A null throws NullPointerException,
+                                    // and a String or any other non-Character throws
+                                    // ClassCastException.
+                                    _FormatOption = (Character) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException
+                        {
+                            // PRIC declares no sections, so every index goes to the base class.
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index)
+                        {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block above makes the first call, so this creates the
+                            // instance once during class initialization.
+                            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("PRIC");
+                            return metaInfo;
+                        }
+                    }
+
+                    /**
+                     * This is the element type of section MARG, with Sign at index 0 and Rate at
+                     * index 1. The layout matches RSPR, but each class has its own metaInfo.
+                     */
+                    public static class MARG extends AbstractDataObjectSmall
+                    {
+                        protected static DataObjectMetaInfoImpl metaInfo;    
+                        private static final long serialVersionUID = 8070490866077042516L;
+                        static 
+                        {
+                            // The indexes here, Sign 0 and Rate 1, must match the ones used by the
+                            // getters, setters and switches below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Sign"),                   //0
+                                new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false),             //1
+                            });
+                        }
+
+                        public MARG() 
+                        {
+                            super();
+                            reset();
+                        }
+
+                        public MARG(DataObjectSection parentSection) 
+                        {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        /** Resets (initializes) this data object. */
+                        public void reset()  
+                        {
+                            super.reset();
+                        }
+
+                        private String _Sign;
+                        /** Returns field Sign. */
+                        public final String getSign() 
+                        { 
+                            super.ensureNotNull(0);
+                            return _Sign; 
+                        }
+                        /** Sets field Sign. */
+                        public final void setSign(String value) 
+                        { 
+                            super.setNull(0, value == null);
+                            _Sign = value; 
+                        }
+
+                        private double _Rate;
+                        /** Returns field Rate. */
+                        public final double getRate() 
+                        { 
+                            super.ensureNotNull(1);
+                            return _Rate; 
+                        }
+                        /** Sets field Rate. */
+                        public final void setRate(double value) 
+                        { 
+                            // Every call marks Rate as set, since a double cannot be null.
+                            super.setNotNull(1);
+                            _Rate = value; 
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                                case 0:
+                                    return _Sign;
+                                case 1:
+                                    return Wrapper.boxDouble(_Rate);
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            // Values are stored without updating the null marks. A null or
+                            // non-Number value for Rate throws when it is converted.
+                            switch (index)
+                            {
+                                case 0:
+                                    _Sign = (String) value;
+                                    break;
+                                case 1:
+                                    _Rate = ((Number) value).doubleValue();
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index)
+                        {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("MARG");
+                            return metaInfo;
+                        }
+                    }
+
+                    /**
+                     * This is the element type of section RSPR. Its fields and indexes are the
+                     * same as MARG's: Sign 0, Rate 1.
+                     */
+                    public static class RSPR extends AbstractDataObjectSmall
+                    {
+                        protected static DataObjectMetaInfoImpl metaInfo;    
+                        /**
+                         * MARG carries the same value. Deserialization checks a UID only against
+                         * streams of its own class name, so the match between the two classes has
+                         * no effect.
+                         */
+                        private static final long serialVersionUID = 8070490866077042516L;
+                        static 
+                        {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Sign"),                   //0
+                                new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false),             //1
+                            });
+                        }
+
+                        public RSPR() 
+                        {
+                            super();
+                            reset();
+                        }
+
+                        public RSPR(DataObjectSection parentSection) 
+                        {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        /** Resets (initializes) this data object. */
+                        public void reset()  
+                        {
+                            super.reset();
+                        }
+
+                        private String _Sign;
+                        /** Returns field Sign. */
+                        public final String getSign() 
+                        { 
+                            super.ensureNotNull(0);
+                            return _Sign; 
+                        }
+                        /** Sets field Sign. */
+                        public final void setSign(String value) 
+                        { 
+                            super.setNull(0, value == null);
+                            _Sign = value; 
+                        }
+
+                        private double _Rate;
+                        /** Returns field Rate. */
+                        public final double getRate() 
+                        { 
+                            super.ensureNotNull(1);
+                            return _Rate; 
+                        }
+                        /** Sets field Rate. */
+                        public final void setRate(double value) 
+                        { 
+                            // Every call marks Rate as set, since a double cannot be null.
+                            super.setNotNull(1);
+                            _Rate = value; 
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                                case 0:
+                                    return _Sign;
+                                case 1:
+                                    return Wrapper.boxDouble(_Rate);
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            // Values are stored without updating the null marks. A null or
+                            // non-Number value for Rate throws when it is converted.
+                            switch (index)
+                            {
+                                case 0:
+                                    _Sign = (String) value;
+                                    break;
+                                case 1:
+                                    _Rate = ((Number) value).doubleValue();
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index)
+                        {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("RSPR");
+                            return metaInfo;
+                        }
+                    }
+
+                }
+
+                /**
+                 * This holds two sections, TRAN at index 0 and TREX at index 1. The same indexes
+                 * are used in reset, the getters and every switch below.
+                 */
+                public static class F25D extends AbstractDataObjectSmall
+                {
+                    protected static DataObjectMetaInfoImpl metaInfo;    
+                    private static final long serialVersionUID = -6542153429019038912L;
+                    static 
+                    {
+                        // Reordering this array changes the section indexes and requires
+                        // renumbering reset, getTRAN, getTREX and all three switch statements.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                        {
+                            new SectionMetaInfoImpl(TRAN.getMetaInfoForClass(), "TRAN", 0, 1), //0
+                            new SectionMetaInfoImpl(TREX.getMetaInfoForClass(), "TREX", 0, 1), //1
+                        });
+                    }
+
+                    public F25D() 
+                    {
+                        super();
+                        reset();
+                    }
+
+                    public F25D(DataObjectSection parentSection) 
+                    {
+                        super(parentSection);
+                        reset();
+                    }
+                    
+                    /** Resets (initializes) this data object. */
+                    public void reset()  
+                    {
+                        // The sections are rebuilt after the base reset, so both end up as new
+                        // objects marked not-null.
+                        super.reset();
+                        _TRAN = createSectionImpl(0);
+                        _TREX = createSectionImpl(1);
+                    }
+
+                    private DataObjectSection _TRAN;
+                    /** Returns section TRAN. */
+                    public final DataObjectSection getTRAN() 
+                    { 
+                        // The section is rebuilt when setField0(0, null) has cleared it. The null
+                        // mark is not updated on this path.
+                        if (_TRAN == null) _TRAN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        return _TRAN;
+                    }
+                    
+                    private DataObjectSection _TREX;
+                    /** Returns section TREX. */
+                    public final DataObjectSection getTREX() 
+                    { 
+                        // The section is rebuilt when setField0(1, null) has cleared it. The null
+                        // mark is not updated on this path.
+                        if (_TREX == null) _TREX = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        return _TREX;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException
+                    {
+                        // Sections are read through their getters, so this never returns null for
+                        // index 0 or 1.
+                        switch (index)
+                        {
+                            case 0:
+                                return getTRAN();
+                            case 1:
+                                return getTREX();
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException
+                    {
+                        // The raw reference, including null, is stored without updating the null
+                        // marks.
+                        switch (index)
+                        {
+                            case 0:
+                                _TRAN = (DataObjectSection) value;
+                                break;
+                            case 1:
+                                _TREX = (DataObjectSection) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException
+                    {
+                        // The element class chosen for each index must follow the order of the
+                        // static block's array.
+                        switch (sectionIndex)
+                        {
+                            case 0:
+                                return new TRAN(parentSection);
+                            case 1:
+                                return new TREX(parentSection);
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo()
+                    {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index)
+                    {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                    {
+                        if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("25D");
+                        return metaInfo;
+                    }
+                    
+                    /**
+                     * This is the element type of section TRAN, with Data_Source_Scheme at index 0
+                     * and Status_Code at index 1.
+                     */
+                    public static class TRAN extends AbstractDataObjectSmall
+                    {
+                        protected static DataObjectMetaInfoImpl metaInfo;    
+                        private static final long serialVersionUID = 2181134454906347962L;
+                        static 
+                        {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"), //0
+                                new FieldMetaInfoImpl("Status_Code", DesignerTypes.STRING_TYPE, false),   //1
+                            });
+                        }
+
+                        public TRAN() 
+                        {
+                            super();
+                            reset();
+                        }
+
+                        public TRAN(DataObjectSection parentSection) 
+                        {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        /** Resets (initializes) this data object. */
+                        public void reset()  
+                        {
+                            super.reset();
+                        }
+
+                        private String _Data_Source_Scheme;
+                        /** Returns field Data_Source_Scheme. */
+                        public final String getData_Source_Scheme() 
+                        { 
+                            super.ensureNotNull(0);
+                            return _Data_Source_Scheme; 
+                        }
+                        /** Sets field Data_Source_Scheme. */
+                        public final void setData_Source_Scheme(String value) 
+                        { 
+                            // A null argument marks index 0 null; any other string marks it set.
+                            super.setNull(0, value == null);
+                            _Data_Source_Scheme = value; 
+                        }
+
+                        private String _Status_Code;
+                        /** Returns field Status_Code. */
+                        public final String getStatus_Code() 
+                        { 
+                            super.ensureNotNull(1);
+                            return _Status_Code; 
+                        }
+                        /** Sets field Status_Code. */
+                        public final void setStatus_Code(String value) 
+                        { 
+                            // A null argument marks index 1 null; any other string marks it set.
+                            super.setNull(1, value == null);
+                            _Status_Code = value; 
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            // Values are returned directly, bypassing the ensureNotNull check in
+                            // the typed getters.
+                            switch (index)
+                            {
+                                case 0:
+                                    return _Data_Source_Scheme;
+                                case 1:
+                                    return _Status_Code;
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            // Values are stored without updating the null marks. A non-String
+                            // value throws ClassCastException.
+                            switch (index)
+                            {
+                                case 0:
+                                    _Data_Source_Scheme = (String) value;
+                                    break;
+                                case 1:
+                                    _Status_Code = (String) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index)
+                        {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("TRAN");
+                            return metaInfo;
+                        }
+                    }
+
+                    /**
+                     * This is the element type of section TREX. Its fields and indexes are the
+                     * same as TRAN's.
+                     */
+                    public static class TREX extends AbstractDataObjectSmall
+                    {
+                        protected static DataObjectMetaInfoImpl metaInfo;    
+                        /**
+                         * TRAN carries the same value. Each class's UID is compared only with
+                         * streams of that class, so the match has no effect.
+                         */
+                        private static final long serialVersionUID = 2181134454906347962L;
+                        static 
+                        {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"), //0
+                                new FieldMetaInfoImpl("Status_Code", DesignerTypes.STRING_TYPE, false),   //1
+                            });
+                        }
+
+                        public TREX() 
+                        {
+                            super();
+                            reset();
+                        }
+
+                        public TREX(DataObjectSection parentSection) 
+                        {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        /** Resets (initializes) this data object. */
+                        public void reset()  
+                        {
+                            super.reset();
+                        }
+
+                        private String _Data_Source_Scheme;
+                        /** Returns field Data_Source_Scheme. */
+                        public final String getData_Source_Scheme() 
+                        { 
+                            super.ensureNotNull(0);
+                            return _Data_Source_Scheme; 
+                        }
+                        /** Sets field Data_Source_Scheme. */
+                        public final void setData_Source_Scheme(String value) 
+                        { 
+                            // A null argument marks index 0 null; any other string marks it set.
+                            super.setNull(0, value == null);
+                            _Data_Source_Scheme = value; 
+                        }
+
+                        private String _Status_Code;
+                        /** Returns field Status_Code. */
+                        public final String getStatus_Code() 
+                        { 
+                            super.ensureNotNull(1);
+                            return _Status_Code; 
+                        }
+                        /** Sets field Status_Code. */
+                        public final void setStatus_Code(String value) 
+                        { 
+                            // A null argument marks index 1 null; any other string marks it set.
+                            super.setNull(1, value == null);
+                            _Status_Code = value; 
+                        }
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            // Values are returned directly, bypassing the ensureNotNull check in
+                            // the typed getters.
+                            switch (index)
+                            {
+                                case 0:
+                                    return _Data_Source_Scheme;
+                                case 1:
+                                    return _Status_Code;
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            // Values are stored without updating the null marks. A non-String
+                            // value throws ClassCastException.
+                            switch (index)
+                            {
+                                case 0:
+                                    _Data_Source_Scheme = (String) value;
+                                    break;
+                                case 1:
+                                    _Status_Code = (String) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index)
+                        {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("TREX");
+                            return metaInfo;
+                        }
+                    }
+
+                }
+
+                public static class C1a1 extends AbstractDataObjectSmall
+                {
+                    protected static DataObjectMetaInfoImpl metaInfo;    
+                    private DataObjectSection _F17B;
+                    private DataObjectSection _F98a;
+                    private DataObjectSection _F19A;
+                    private DataObjectSection _F92a;
+                    private DataObjectSection _F99a;
+                    private DataObjectSection _F22F;
+                    private DataObjectSection _C1a1A;
+					
+					static
+					{
+						// The position of each entry in this list is the index that reset, the
+						// getters, getField0, setField0 and createSectionElement all use. For
+						// example, 92a is entry 3, so all five must use 3 for it. The order of the
+						// field declarations plays no part; only this list order counts. Calling
+						// each child's getMetaInfoForClass here initialises that nested class
+						// first, so its own field list exists before this one is built.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new SectionMetaInfoImpl(F17B.getMetaInfoForClass(), "17B", 1, 1),
+							new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+							new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1),
+							new SectionMetaInfoImpl(F92a.getMetaInfoForClass(), "92a", 1, 1),
+							new SectionMetaInfoImpl(F99a.getMetaInfoForClass(), "99a", 0, 1),
+							new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+							new SectionMetaInfoImpl(C1a1A.getMetaInfoForClass(), "C1a1A"),
+						});
+					}
+
+
+					public C1a1()
+					{
+						super();
+						reset();
+					}
+
+
+					public C1a1(DataObjectSection parentSection)
+					{
+						super(parentSection);
+						reset();
+					}
+
+
+					@Override
+					public void reset()
+					{
+						super.reset();
+						// Every section is rebuilt empty in the same 0 to 6 order as the field
+						// list. An index left out here would keep the section object it held
+						// before reset.
+						_F17B = createSectionImpl(0);
+						_F98a = createSectionImpl(1);
+						_F19A = createSectionImpl(2);
+						_F92a = createSectionImpl(3);
+						_F99a = createSectionImpl(4);
+						_F22F = createSectionImpl(5);
+						_C1a1A = createSectionImpl(6);
+					}
+
+
+					public final DataObjectSection getC1a1A()
+					{
+						// This is null only after setField0 stored null, since reset fills every
+						// section. An empty section is then built from the metadata of entry 6.
+						if (_C1a1A == null)
+							_C1a1A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+						return _C1a1A;
+					}
+
+
+					public final DataObjectSection getF17B()
+					{
+						if (_F17B == null)
+							_F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						return _F17B;
+					}
+
+
+					public final DataObjectSection getF19A()
+					{
+						if (_F19A == null)
+							_F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+						return _F19A;
+					}
+
+
+					public final DataObjectSection getF22F()
+					{
+						if (_F22F == null)
+							_F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+						return _F22F;
+					}
+
+
+					public final DataObjectSection getF92a()
+					{
+						if (_F92a == null)
+							_F92a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+						return _F92a;
+					}
+
+
+					public final DataObjectSection getF98a()
+					{
+						if (_F98a == null)
+							_F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+						return _F98a;
+					}
+
+
+					public final DataObjectSection getF99a()
+					{
+						if (_F99a == null)
+							_F99a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+						return _F99a;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException
+					{
+						// Sections are returned through the getters, so a slot that was set to
+						// null comes back as an empty section rather than null. Indices past 6 go
+						// to the superclass, which is declared to throw FieldNotFoundException.
+						switch (index)
+						{
+						case 0:
+							return getF17B();
+						case 1:
+							return getF98a();
+						case 2:
+							return getF19A();
+						case 3:
+							return getF92a();
+						case 4:
+							return getF99a();
+						case 5:
+							return getF22F();
+						case 6:
+							return getC1a1A();
+						default:
+							return super.getField0(index);
+						}
+					}
+
+
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException
+					{
+						// Stores the raw value with no null-flag update. A null stored here is
+						// replaced by an empty section on the next getter call.
+						switch (index)
+						{
+						case 0:	// 17B
+							_F17B = (DataObjectSection)value;
+							break;
+						case 1:	// 98a
+							_F98a = (DataObjectSection)value;
+							break;
+						case 2:	// 19A
+							_F19A = (DataObjectSection)value;
+							break;
+						case 3:	// 92a
+							_F92a = (DataObjectSection)value;
+							break;
+						case 4:	// 99a
+							_F99a = (DataObjectSection)value;
+							break;
+						case 5:	// 22F
+							_F22F = (DataObjectSection)value;
+							break;
+						case 6:	// C1a1A
+							_C1a1A = (DataObjectSection)value;
+							break;
+						default:
+							super.setField0(index, value);
+							break;
+						}
+					}
+
+
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+					{
+						// The class built for an index must match the metadata entry at that
+						// index; for example, index 1 gives F98a for "98a".
+						switch (sectionIndex)
+						{
+						case 0:	// 17B
+							return new F17B(parentSection);
+						case 1:	// 98a
+							return new F98a(parentSection);
+						case 2:	// 19A
+							return new F19A(parentSection);
+						case 3:	// 92a
+							return new F92a(parentSection);
+						case 4:	// 99a
+							return new F99a(parentSection);
+						case 5:	// 22F
+							return new F22F(parentSection);
+						case 6:	// C1a1A
+							return new C1a1A(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo()
+					{
+						return metaInfo;
+					}
+
+
+					public DataObjectSectionImpl createSectionImpl(int index)
+					{
+						// Marks the index as not null before the section is built, so every
+						// section that reset creates reports as set even while it holds no
+						// elements.
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass()
+					{
+						// Built on first call, which is the static block's call during class
+						// initialisation. Later calls return the same instance.
+						if (metaInfo == null)
+						{
+							metaInfo = new DataObjectMetaInfoImpl("C1a1");
+						}
+						return metaInfo;
+					}
+
+
+					private static final long serialVersionUID = -1427323340594401673L;
+
+
+
+					public static class F17B extends AbstractDataObjectSmall
+					{
+						private DataObjectSection _COLL;
+						private DataObjectSection _SECU;
+						
+						static
+						{
+							// COLL is index 0 and SECU is index 1, the same order that reset and
+							// the switches below use.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(COLL.getMetaInfoForClass(), "COLL", 1, 1),
+								new SectionMetaInfoImpl(SECU.getMetaInfoForClass(), "SECU", 1, 1),
+							});
+						}
+
+
+						public F17B()
+						{
+							super();
+							reset();
+						}
+
+
+						public F17B(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							super.reset();
+							_COLL = createSectionImpl(0);
+							_SECU = createSectionImpl(1);
+						}
+
+
+						public final DataObjectSection getCOLL()
+						{
+							if (_COLL == null)
+								_COLL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+							return _COLL;
+						}
+
+
+						public final DataObjectSection getSECU()
+						{
+							if (_SECU == null)
+								_SECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+							return _SECU;
+						}
+
+
+						@Override
+						protected Object getField0(int index) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:
+								return getCOLL();
+							case 1:
+								return getSECU();
+							default:
+								return super.getField0(index);
+							}
+						}
+
+
+						@Override
+						protected void setField0(int index, Object value) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:	// COLL
+								_COLL = (DataObjectSection)value;
+								break;
+							case 1:	// SECU
+								_SECU = (DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index, value);
+								break;
+							}
+						}
+
+
+						@Override
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+						{
+							switch (sectionIndex)
+							{
+							case 0:	// COLL
+								return new COLL(parentSection);
+							case 1:	// SECU
+								return new SECU(parentSection);
+							default:
+								return super.createSectionElement(sectionIndex, parentSection);
+							}
+						}
+
+
+						@Override
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if (metaInfo == null)
+							{
+								metaInfo = new DataObjectMetaInfoImpl("17B");
+							}
+							return metaInfo;
+						}
+
+
+						private static final long serialVersionUID = -4717250473580611670L;
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+
+
+						/**
+						 * Holds only a Flag string and has no sections, so createSectionElement
+						 * always defers to the superclass.
+						 */
+						public static class COLL extends AbstractDataObjectSmall
+						{
+							private String _Flag;
+							
+							static
+							{
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false),
+								});
+							}
+
+
+							public COLL()
+							{
+								super();
+								reset();
+							}
+
+
+							public COLL(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getFlag()
+							{
+								super.ensureNotNull(0);
+								return _Flag;
+							}
+
+
+							public final void setFlag(String value)
+							{
+								// Passing value == null means that setting null marks index 0 as
+								// unset while still storing the null.
+								super.setNull(0, value == null);
+								_Flag = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Flag
+									_Flag = (String)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("COLL");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = 1560276258151686217L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+
+						/**
+						 * Same shape as COLL, registered under the name "SECU".
+						 */
+						public static class SECU extends AbstractDataObjectSmall
+						{
+							private String _Flag;
+							
+							static
+							{
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false),
+								});
+							}
+
+
+							public SECU()
+							{
+								super();
+								reset();
+							}
+
+
+							public SECU(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getFlag()
+							{
+								super.ensureNotNull(0);
+								return _Flag;
+							}
+
+
+							public final void setFlag(String value)
+							{
+								super.setNull(0, value == null);
+								_Flag = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Flag
+									_Flag = (String)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("SECU");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = 1560276258151686217L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+					}
+
+
+					public static class F98a extends AbstractDataObjectSmall
+					{
+						private DataObjectSection _SETT;
+						
+						static
+						{
+							// SETT is the only entry, so every index this class handles is 0.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(SETT.getMetaInfoForClass(), "SETT", 0, 1),
+							});
+						}
+
+
+						public F98a()
+						{
+							super();
+							reset();
+						}
+
+
+						public F98a(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							super.reset();
+							_SETT = createSectionImpl(0);
+						}
+
+
+						public final DataObjectSection getSETT()
+						{
+							if (_SETT == null)
+								_SETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+							return _SETT;
+						}
+
+
+						@Override
+						protected Object getField0(int index) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:
+								return getSETT();
+							default:
+								return super.getField0(index);
+							}
+						}
+
+
+						@Override
+						protected void setField0(int index, Object value) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:	// SETT
+								_SETT = (DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index, value);
+								break;
+							}
+						}
+
+
+						@Override
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+						{
+							switch (sectionIndex)
+							{
+							case 0:	// SETT
+								return new SETT(parentSection);
+							default:
+								return super.createSectionElement(sectionIndex, parentSection);
+							}
+						}
+
+
+						@Override
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if (metaInfo == null)
+							{
+								metaInfo = new DataObjectMetaInfoImpl("98a");
+							}
+							return metaInfo;
+						}
+
+
+						private static final long serialVersionUID = -3017526862831224975L;
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+
+
+						public static class SETT extends AbstractDataObjectSmall
+						{
+							private char _FormatOption;
+							private String _Date;
+							private String _Time;
+							
+							static
+							{
+								// Date is index 0, Time 1 and FormatOption 2 in this list, even
+								// though the fields are declared in another order. The getters,
+								// setters and switches below go by these indices.
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Time"),
+									new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false,true),
+								});
+							}
+
+
+							public SETT()
+							{
+								super();
+								reset();
+							}
+
+
+							public SETT(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getDate()
+							{
+								super.ensureNotNull(0);
+								return _Date;
+							}
+
+
+							public final void setDate(String value)
+							{
+								super.setNull(0, value == null);
+								_Date = value;
+							}
+
+
+							public final String getTime()
+							{
+								super.ensureNotNull(1);
+								return _Time;
+							}
+
+
+							public final void setTime(String value)
+							{
+								super.setNull(1, value == null);
+								_Time = value;
+							}
+
+
+							public final char getFormatOption()
+							{
+								super.ensureNotNull(2);
+								return _FormatOption;
+							}
+
+
+							public final void setFormatOption(char value)
+							{
+								// A char cannot hold null, so this setter always marks index 2 as
+								// set, unlike the String setters, which clear the flag when given
+								// null.
+								super.setNotNull(2);
+								_FormatOption = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Date;
+								case 1:
+									return _Time;
+								case 2:
+									// Boxed because getField0 returns Object.
+									return Wrapper.boxCharacter(_FormatOption);
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Date
+									_Date = (String)value;
+									break;
+								case 1:	// Time
+									_Time = (String)value;
+									break;
+								case 2:	// FormatOption
+									// This unboxes the Character, so a null value here throws
+									// NullPointerException; the char field itself never holds
+									// null.
+									_FormatOption = (Character)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("SETT");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = -7182998855225208920L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+					}
+
+
+					public static class F19A extends AbstractDataObjectSmall
+					{
+						private DataObjectSection _ACRU;
+						private DataObjectSection _CLPR;
+						private DataObjectSection _LICO;
+						private DataObjectSection _MKTB;
+						private DataObjectSection _MKTP;
+						private DataObjectSection _MVBF;
+						private DataObjectSection _MVPF;
+						private DataObjectSection _RELC;
+						
+						static
+						{
+							// MVPF is entry 0 and MVBF is entry 7. Reset below creates the
+							// sections in this same order.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(MVPF.getMetaInfoForClass(), "MVPF", 1, 1),
+								new SectionMetaInfoImpl(LICO.getMetaInfoForClass(), "LICO", 0, 1),
+								new SectionMetaInfoImpl(RELC.getMetaInfoForClass(), "RELC", 0, 1),
+								new SectionMetaInfoImpl(MKTP.getMetaInfoForClass(), "MKTP", 0, 1),
+								new SectionMetaInfoImpl(MKTB.getMetaInfoForClass(), "MKTB", 0, 1),
+								new SectionMetaInfoImpl(ACRU.getMetaInfoForClass(), "ACRU", 0, 1),
+								new SectionMetaInfoImpl(CLPR.getMetaInfoForClass(), "CLPR", 0, 1),
+								new SectionMetaInfoImpl(MVBF.getMetaInfoForClass(), "MVBF", 0, 1),
+							});
+						}
+
+
+						public F19A()
+						{
+							super();
+							reset();
+						}
+
+
+						public F19A(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							// Each of the eight sections is recreated empty in list order. A
+							// section missing here would keep its previous object across reset.
+							super.reset();
+							_MVPF = createSectionImpl(0);
+							_LICO = createSectionImpl(1);
+							_RELC = createSectionImpl(2);
+							_MKTP = createSectionImpl(3);
+							_MKTB = createSectionImpl(4);
+							_ACRU = createSectionImpl(5);
+							_CLPR = createSectionImpl(6);
+							_MVBF = createSectionImpl(7);
+						}
+
+
+						public final DataObjectSection getMVPF()
+						{
+							// Index 0 is MVPF's entry in the list above. This path runs only if
+							// the field was left null after reset.
+							if (_MVPF == null)
+								_MVPF = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+							return _MVPF;
+						}
+
+
+						private static final long serialVersionUID = 5330134877970401586L;
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+            public final DataObjectSection getLICO() {
+              // The section is created on first access and cached, and later calls return the same
+              // object. Meta index 1 matches case 1 in getField0, setField0 and
+              // createSectionElement. Unlike createSectionImpl, this path does not call
+              // setNotNull.
+              if (_LICO == null) {
+                _LICO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+              }
+              return _LICO;
+            }
+
+            public final DataObjectSection getRELC() {
+              // Same lazy pattern as getLICO, on meta index 2.
+              if (_RELC == null) {
+                _RELC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+              }
+              return _RELC;
+            }
+
+            public final DataObjectSection getMKTP() {
+              // Same lazy pattern as getLICO, on meta index 3.
+              if (_MKTP == null) {
+                _MKTP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+              }
+              return _MKTP;
+            }
+
+            public final DataObjectSection getMKTB() {
+              // Same lazy pattern as getLICO, on meta index 4.
+              if (_MKTB == null) {
+                _MKTB = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+              }
+              return _MKTB;
+            }
+
+            public final DataObjectSection getACRU() {
+              // Same lazy pattern as getLICO, on meta index 5.
+              if (_ACRU == null) {
+                _ACRU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+              }
+              return _ACRU;
+            }
+
+            public final DataObjectSection getCLPR() {
+              // Same lazy pattern as getLICO, on meta index 6.
+              if (_CLPR == null) {
+                _CLPR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+              }
+              return _CLPR;
+            }
+
+            public final DataObjectSection getMVBF() {
+              // Same lazy pattern as getLICO, on meta index 7.
+              if (_MVBF == null) {
+                _MVBF = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+              }
+              return _MVBF;
+            }
+
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+              // Cases 1 to 7 go through the lazy getters, so reading a section here creates it if
+              // it does not exist yet.
+              switch (index) {
+                case 0: return getMVPF();
+                case 1: return getLICO();
+                case 2: return getRELC();
+                case 3: return getMKTP();
+                case 4: return getMKTB();
+                case 5: return getACRU();
+                case 6: return getCLPR();
+                case 7: return getMVBF();
+                default: return super.getField0(index);
+              }
+            }
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+              switch (index) {
+                // Assigning here replaces the cached section, so the matching getter returns this
+                // value instead of building one. Assigning null makes the next getter call build a
+                // new empty section.
+                case 0: _MVPF = (DataObjectSection)value; break;
+                case 1: _LICO = (DataObjectSection)value; break;
+                case 2: _RELC = (DataObjectSection)value; break;
+                case 3: _MKTP = (DataObjectSection)value; break;
+                case 4: _MKTB = (DataObjectSection)value; break;
+                case 5: _ACRU = (DataObjectSection)value; break;
+                case 6: _CLPR = (DataObjectSection)value; break;
+                case 7: _MVBF = (DataObjectSection)value; break;
+                default: super.setField0(index, value); break;
+              }
+            }
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+              // sectionIndex uses the same numbering as the getters' getSectionMetaInfo calls, 0
+              // for MVPF through 7 for MVBF. Each new element is bound to the given parentSection,
+              // and other indexes go to the superclass.
+              switch (sectionIndex) {
+                case 0: return new MT569_2015RecordData.C.C1.C1a.C1a1.F19A.MVPF(parentSection);
+                case 1: return new MT569_2015RecordData.C.C1.C1a.C1a1.F19A.LICO(parentSection);
+                case 2: return new MT569_2015RecordData.C.C1.C1a.C1a1.F19A.RELC(parentSection);
+                case 3: return new MT569_2015RecordData.C.C1.C1a.C1a1.F19A.MKTP(parentSection);
+                case 4: return new MT569_2015RecordData.C.C1.C1a.C1a1.F19A.MKTB(parentSection);
+                case 5: return new ACRU(parentSection);
+                case 6: return new CLPR(parentSection);
+                case 7: return new MVBF(parentSection);
+                default: return super.createSectionElement(sectionIndex, parentSection);
+              }
+            }
+            /**
+             * This returns the static field as it stands. Unlike getMetaInfoForClass, it never
+             * creates the descriptor.
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+              return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+              // This marks the field at this index present before the section is built, so a
+              // section created here counts as set even while it holds no elements.
+              super.setNotNull(index);
+              return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            /**
+             * This creates the descriptor on first call and keeps it in the static field. The
+             * section getters call this rather than getMetaInfo, so they get a descriptor even if
+             * nothing has filled metaInfo before.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+              if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("19A");
+              }
+              return metaInfo;
+            }
+
+            /**
+             * This is the element type for section 0 of F19A. It has a Sign, a Currency_Code and
+             * an Amount, and its descriptor is named "MVPF".
+             */
+            public static class MVPF extends AbstractDataObjectSmall {
+              public MVPF() {
+                reset();
+              }
+
+              /**
+               * The parent is passed to the superclass constructor first, so the superclass
+               * already holds it when reset() runs.
+               */
+              public MVPF(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+              }
+
+              /**
+               * This only delegates. The three fields are not cleared here, so their values after
+               * a reset depend on the superclass.
+               */
+              public void reset() {
+                super.reset();
+              }
+
+              private String _Sign;
+              public final String getSign() {
+                // The presence check for index 0 runs before the read, so an unset Sign goes
+                // through the superclass handling rather than returning the raw field.
+                super.ensureNotNull(0);
+                return _Sign;
+              }
+              /**
+               * Passing null clears the flag for index 0 as well as storing null. The flag is
+               * updated before the field is assigned.
+               */
+              public final void setSign(String value) {
+                super.setNull(0, value == null);
+                _Sign = value;
+              }
+
+              private String _Currency_Code;
+              public final String getCurrency_Code() {
+                super.ensureNotNull(1);
+                return _Currency_Code;
+              }
+              public final void setCurrency_Code(String value) {
+                super.setNull(1, value == null);
+                _Currency_Code = value;
+              }
+
+              private double _Amount;
+              public final double getAmount() {
+                super.ensureNotNull(2);
+                return _Amount;
+              }
+              /**
+               * A primitive double cannot be null, so every call marks Amount present. This setter
+               * has no way to clear it.
+               */
+              public final void setAmount(double value) {
+                super.setNotNull(2);
+                _Amount = value;
+              }
+
+              @Override
+              protected Object getField0(int index) throws FieldNotFoundException {
+                // This reads the backing fields directly, without the ensureNotNull check the
+                // typed getters make. Amount is always boxed, so an Amount that was never set
+                // still comes back as a Double holding whatever _Amount contains, which is 0.0
+                // unless something has written it.
+                switch (index) {
+                  case 0: return _Sign;
+                  case 1: return _Currency_Code;
+                  case 2: return Wrapper.boxDouble(_Amount);
+                  default: return super.getField0(index);
+                }
+              }
+              @Override
+              protected void setField0(int index, Object value) throws FieldNotFoundException {
+                // This writes only the backing field and leaves the null flag alone, unlike
+                // setSign, setCurrency_Code and setAmount. A null for index 0 or 1 is stored as
+                // is, and a non-String there throws ClassCastException. Index 2 needs a Number; a
+                // null there throws NullPointerException from doubleValue().
+                switch (index) {
+                  case 0: _Sign = (String)value; break;
+                  case 1: _Currency_Code = (String)value; break;
+                  case 2: _Amount = ((Number)value).doubleValue(); break;
+                  default: super.setField0(index, value); break;
+                }
+              }
+              @Override
+              public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+              }
+
+              protected static DataObjectMetaInfoImpl metaInfo;
+              /**
+               * This is not null once an instance exists, because the static block has already
+               * called getMetaInfoForClass during class initialization.
+               */
+              public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+              }
+
+              public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+              }
+
+              public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                  metaInfo = new DataObjectMetaInfoImpl("MVPF");
+                }
+                return metaInfo;
+              }
+
+              /**
+               * This stays fixed so that serialized instances remain readable while the field
+               * layout is unchanged. The sibling classes use the same number.
+               */
+              private static final long serialVersionUID = 6069054156092648715L;
+
+              static {
+                // The order of this array fixes each field's index: Sign is 0, Currency_Code is 1
+                // and Amount is 2. The typed getters and setters and the getField0/setField0
+                // switches all use those numbers, so reordering or inserting an entry here must be
+                // matched there. This block runs when the class is initialized, before any
+                // constructor, so metaInfo is already filled when the first instance exists.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                  new FieldMetaInfoImpl("Sign"),
+                  new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                  new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                });
+              }
+
+            }
+
+            /**
+             * This has the same layout as MVPF, with Sign, Currency_Code and Amount at 0, 1 and 2.
+             * It is the element type for section 1, with its own descriptor named "LICO".
+             */
+            public static class LICO extends AbstractDataObjectSmall {
+              public LICO() {
+                reset();
+              }
+
+              public LICO(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+              }
+
+              public void reset() {
+                super.reset();
+              }
+
+              private String _Sign;
+              public final String getSign() {
+                super.ensureNotNull(0);
+                return _Sign;
+              }
+              public final void setSign(String value) {
+                super.setNull(0, value == null);
+                _Sign = value;
+              }
+
+              private String _Currency_Code;
+              public final String getCurrency_Code() {
+                super.ensureNotNull(1);
+                return _Currency_Code;
+              }
+              public final void setCurrency_Code(String value) {
+                super.setNull(1, value == null);
+                _Currency_Code = value;
+              }
+
+              private double _Amount;
+              public final double getAmount() {
+                super.ensureNotNull(2);
+                return _Amount;
+              }
+              public final void setAmount(double value) {
+                super.setNotNull(2);
+                _Amount = value;
+              }
+
+              @Override
+              protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: return _Sign;
+                  case 1: return _Currency_Code;
+                  case 2: return Wrapper.boxDouble(_Amount);
+                  default: return super.getField0(index);
+                }
+              }
+              @Override
+              protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: _Sign = (String)value; break;
+                  case 1: _Currency_Code = (String)value; break;
+                  case 2: _Amount = ((Number)value).doubleValue(); break;
+                  default: super.setField0(index, value); break;
+                }
+              }
+              @Override
+              public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+              }
+
+              protected static DataObjectMetaInfoImpl metaInfo;
+              public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+              }
+
+              public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+              }
+
+              public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                  metaInfo = new DataObjectMetaInfoImpl("LICO");
+                }
+                return metaInfo;
+              }
+
+              private static final long serialVersionUID = 6069054156092648715L;
+
+              static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                  new FieldMetaInfoImpl("Sign"),
+                  new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                  new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                });
+              }
+
+            }
+
+            /**
+             * This has the same layout as MVPF. It is the element type for section 2, with its own
+             * descriptor named "RELC".
+             */
+            public static class RELC extends AbstractDataObjectSmall {
+              public RELC() {
+                reset();
+              }
+
+              public RELC(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+              }
+
+              public void reset() {
+                super.reset();
+              }
+
+              private String _Sign;
+              public final String getSign() {
+                super.ensureNotNull(0);
+                return _Sign;
+              }
+              public final void setSign(String value) {
+                super.setNull(0, value == null);
+                _Sign = value;
+              }
+
+              private String _Currency_Code;
+              public final String getCurrency_Code() {
+                super.ensureNotNull(1);
+                return _Currency_Code;
+              }
+              public final void setCurrency_Code(String value) {
+                super.setNull(1, value == null);
+                _Currency_Code = value;
+              }
+
+              private double _Amount;
+              public final double getAmount() {
+                super.ensureNotNull(2);
+                return _Amount;
+              }
+              public final void setAmount(double value) {
+                super.setNotNull(2);
+                _Amount = value;
+              }
+
+              @Override
+              protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: return _Sign;
+                  case 1: return _Currency_Code;
+                  case 2: return Wrapper.boxDouble(_Amount);
+                  default: return super.getField0(index);
+                }
+              }
+              @Override
+              protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: _Sign = (String)value; break;
+                  case 1: _Currency_Code = (String)value; break;
+                  case 2: _Amount = ((Number)value).doubleValue(); break;
+                  default: super.setField0(index, value); break;
+                }
+              }
+              @Override
+              public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+              }
+
+              protected static DataObjectMetaInfoImpl metaInfo;
+              public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+              }
+
+              public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+              }
+
+              public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                  metaInfo = new DataObjectMetaInfoImpl("RELC");
+                }
+                return metaInfo;
+              }
+
+              private static final long serialVersionUID = 6069054156092648715L;
+
+              static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                  new FieldMetaInfoImpl("Sign"),
+                  new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                  new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                });
+              }
+
+            }
+
+            /**
+             * This has the same layout as MVPF. It is the element type for section 3, with its own
+             * descriptor named "MKTP".
+             */
+            public static class MKTP extends AbstractDataObjectSmall {
+              public MKTP() {
+                reset();
+              }
+
+              public MKTP(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+              }
+
+              public void reset() {
+                super.reset();
+              }
+
+              private String _Sign;
+              public final String getSign() {
+                super.ensureNotNull(0);
+                return _Sign;
+              }
+              public final void setSign(String value) {
+                super.setNull(0, value == null);
+                _Sign = value;
+              }
+
+              private String _Currency_Code;
+              public final String getCurrency_Code() {
+                super.ensureNotNull(1);
+                return _Currency_Code;
+              }
+              public final void setCurrency_Code(String value) {
+                super.setNull(1, value == null);
+                _Currency_Code = value;
+              }
+
+              private double _Amount;
+              public final double getAmount() {
+                super.ensureNotNull(2);
+                return _Amount;
+              }
+              public final void setAmount(double value) {
+                super.setNotNull(2);
+                _Amount = value;
+              }
+
+              @Override
+              protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: return _Sign;
+                  case 1: return _Currency_Code;
+                  case 2: return Wrapper.boxDouble(_Amount);
+                  default: return super.getField0(index);
+                }
+              }
+              @Override
+              protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: _Sign = (String)value; break;
+                  case 1: _Currency_Code = (String)value; break;
+                  case 2: _Amount = ((Number)value).doubleValue(); break;
+                  default: super.setField0(index, value); break;
+                }
+              }
+              @Override
+              public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+              }
+
+              protected static DataObjectMetaInfoImpl metaInfo;
+              public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+              }
+
+              public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+              }
+
+              public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                  metaInfo = new DataObjectMetaInfoImpl("MKTP");
+                }
+                return metaInfo;
+              }
+
+              private static final long serialVersionUID = 6069054156092648715L;
+
+              static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                  new FieldMetaInfoImpl("Sign"),
+                  new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                  new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                });
+              }
+
+            }
+
+            /**
+             * This has the same layout as MVPF. It is the element type for section 4, with its own
+             * descriptor named "MKTB".
+             */
+            public static class MKTB extends AbstractDataObjectSmall {
+              public MKTB() {
+                reset();
+              }
+
+              public MKTB(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+              }
+
+              public void reset() {
+                super.reset();
+              }
+
+              private String _Sign;
+              public final String getSign() {
+                super.ensureNotNull(0);
+                return _Sign;
+              }
+              public final void setSign(String value) {
+                super.setNull(0, value == null);
+                _Sign = value;
+              }
+
+              private String _Currency_Code;
+              public final String getCurrency_Code() {
+                super.ensureNotNull(1);
+                return _Currency_Code;
+              }
+              public final void setCurrency_Code(String value) {
+                super.setNull(1, value == null);
+                _Currency_Code = value;
+              }
+
+              private double _Amount;
+              public final double getAmount() {
+                super.ensureNotNull(2);
+                return _Amount;
+              }
+              public final void setAmount(double value) {
+                super.setNotNull(2);
+                _Amount = value;
+              }
+
+              @Override
+              protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: return _Sign;
+                  case 1: return _Currency_Code;
+                  case 2: return Wrapper.boxDouble(_Amount);
+                  default: return super.getField0(index);
+                }
+              }
+              @Override
+              protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                  case 0: _Sign = (String)value; break;
+                  case 1: _Currency_Code = (String)value; break;
+                  case 2: _Amount = ((Number)value).doubleValue(); break;
+                  default: super.setField0(index, value); break;
+                }
+              }
+              @Override
+              public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+              }
+
+              protected static DataObjectMetaInfoImpl metaInfo;
+              public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+              }
+
+              public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+              }
+
+              public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                  metaInfo = new DataObjectMetaInfoImpl("MKTB");
+                }
+                return metaInfo;
+              }
+
+              private static final long serialVersionUID = 6069054156092648715L;
+
+              static {
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                  new FieldMetaInfoImpl("Sign"),
+                  new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                  new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                });
+              }
+
+            }
+
+
+                        //------------------------------------------------------------------------------------
+                        //Individual section classes. Used for nested sections.
+                        //------------------------------------------------------------------------------------
+                        /**
+                         * Data object for the section: ACRU.
+                         */
+                        public static class ACRU extends AbstractDataObjectSmall {
+
+
+                            public ACRU() {
+                                // reset runs after the superclass is fully constructed in both
+                                // constructors. The variant with a parent section must call
+                                // super(parentSection) first.
+                                reset();
+                            }
+
+                            public ACRU(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            //------ Field accessors. ------
+                            public final String getSign() {
+                                // Index 0 must match the position of "Sign" in the initFields
+                                // array below and the index setSign flags.
+                                ensureNotNull(0);
+                                return this._Sign;
+                            }
+
+                            public final void setSign(String value) {
+                                // Passing null clears the presence flag for index 0 as well as
+                                // storing null. This must use the same index that getSign passes
+                                // to ensureNotNull.
+                                this.setNull(0, (value == null));
+                                this._Sign = value;
+                            }
+
+                            public final String getCurrency_Code() {
+                                ensureNotNull(1);
+                                return this._Currency_Code;
+                            }
+
+                            public final void setCurrency_Code(String value) {
+                                this.setNull(1, (value == null));
+                                this._Currency_Code = value;
+                            }
+
+                            public final double getAmount() {
+                                ensureNotNull(2);
+                                return this._Amount;
+                            }
+
+                            /**
+                             * A primitive double cannot carry null, so this setter always marks
+                             * index 2 as present. No typed setter can mark Amount absent again.
+                             */
+                            public final void setAmount(double value) {
+                                this.setNotNull(2);
+                                this._Amount = value;
+                            }
+
+                            /**
+                             * This section has no nested sections, so every index is passed to the
+                             * superclass.
+                             */
+                            public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                                switch (index) {
+                                    default:
+                                        return super.createSectionElement(index, sec);
+                                }
+                            }
+
+                            /**
+                             * This is the generic read path by field index. It returns the backing
+                             * fields without the ensureNotNull check the typed getters make. On a
+                             * fresh object that means null for the strings and a boxed 0.0 for
+                             * Amount.
+                             */
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return this._Sign;
+                                    case 1:
+                                        return this._Currency_Code;
+                                    case 2:
+                                        // Amount is held as a primitive, so generic callers always
+                                        // get a boxed Double here, never null.
+                                        return Wrapper.boxDouble(this._Amount);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            /**
+                             * This is the generic write path by field index. Unlike the typed
+                             * setters, it only assigns the backing field and never calls setNull
+                             * or setNotNull. The null flag for the index is left as it was.
+                             */
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        // A value that is not a String throws ClassCastException
+                                        // and leaves _Sign unchanged.
+                                        this._Sign = (String) value;
+                                        break;
+                                    case 1:
+                                        this._Currency_Code = (String) value;
+                                        break;
+                                    case 2:
+                                        // Any Number is accepted and converted to double. For
+                                        // example, an Integer 5 becomes 5.0, and a Long of
+                                        // 9007199254740993 becomes 9007199254740992.0 because it
+                                        // is above 2^53. A null value throws NullPointerException,
+                                        // and a non-Number throws ClassCastException, in both
+                                        // cases before the field is changed.
+                                        this._Amount = ((Number) value).doubleValue();
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            /**
+                             * Only superclass state is reset; _Sign, _Currency_Code and _Amount
+                             * are not cleared here. This section has no nested sections, so unlike
+                             * F92a.reset there is nothing to recreate.
+                             */
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            /**
+                             * This returns the static field directly. The static block sets it
+                             * through getMetaInfoForClass during class initialization, which
+                             * completes before any constructor runs, so it is set for every
+                             * instance.
+                             */
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            /**
+                             * The slot is marked present before the section is built, so a section
+                             * made this way counts as set. The section description is looked up at
+                             * the same index in this class's static meta info.
+                             */
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                DataObjectMetaInfo md = getMetaInfoForClass();
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                                return section;
+                            }
+
+                            //------------------------------------------------------------------------------------
+                            //Core members of the class: static fields, static initializer, static accessor and others.
+                            //------------------------------------------------------------------------------------
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            static {
+                                // The array position is the field index used everywhere else in
+                                // this class: 0 is Sign, 1 is Currency_Code and 2 is Amount. The
+                                // typed accessors, getField0 and setField0 hard-code these
+                                // numbers, so any insert or reorder here must be mirrored in every
+                                // one of them.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                                });
+                            }
+
+                            private String _Sign;
+                            private String _Currency_Code;
+                            private double _Amount;
+                            /**
+                             * Changing this value makes previously serialized ACRU objects fail to
+                             * deserialize with InvalidClassException. CLPR and MVBF carry the same
+                             * number, but each class is checked on its own.
+                             */
+                            private static final long serialVersionUID = 6069054156092648715L;
+
+                            /**
+                             * This lazily creates the shared meta info named "ACRU". The first
+                             * call is the static block's own, so every later caller receives the
+                             * instance whose fields are already initialized.
+                             */
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("ACRU");
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+
+
+                        //------------------------------------------------------------------------------------
+                        //Individual section classes. Used for nested sections.
+                        //------------------------------------------------------------------------------------
+                        /**
+                         * Data object for the section: CLPR.
+                         */
+                        public static class CLPR extends AbstractDataObjectSmall {
+
+
+                            public CLPR() {
+                                reset();
+                            }
+
+                            public CLPR(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            //------ Field accessors. ------
+                            public final String getSign() {
+                                ensureNotNull(0);
+                                return this._Sign;
+                            }
+
+                            public final void setSign(String value) {
+                                // Null clears the presence flag for index 0, the same index
+                                // getSign checks.
+                                this.setNull(0, (value == null));
+                                this._Sign = value;
+                            }
+
+                            public final String getCurrency_Code() {
+                                ensureNotNull(1);
+                                return this._Currency_Code;
+                            }
+
+                            public final void setCurrency_Code(String value) {
+                                this.setNull(1, (value == null));
+                                this._Currency_Code = value;
+                            }
+
+                            public final double getAmount() {
+                                ensureNotNull(2);
+                                return this._Amount;
+                            }
+
+                            /**
+                             * This always marks index 2 present, because a double cannot be null.
+                             */
+                            public final void setAmount(double value) {
+                                this.setNotNull(2);
+                                this._Amount = value;
+                            }
+
+                            public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                                switch (index) {
+                                    default:
+                                        return super.createSectionElement(index, sec);
+                                }
+                            }
+
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return this._Sign;
+                                    case 1:
+                                        return this._Currency_Code;
+                                    case 2:
+                                        return Wrapper.boxDouble(this._Amount);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        this._Sign = (String) value;
+                                        break;
+                                    case 1:
+                                        this._Currency_Code = (String) value;
+                                        break;
+                                    case 2:
+                                        // Any Number is converted to double; null throws
+                                        // NullPointerException, and a non-Number throws
+                                        // ClassCastException.
+                                        this._Amount = ((Number) value).doubleValue();
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            /**
+                             * Only superclass state is reset; the private fields keep their
+                             * values.
+                             */
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                DataObjectMetaInfo md = getMetaInfoForClass();
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                                return section;
+                            }
+
+                            //------------------------------------------------------------------------------------
+                            //Core members of the class: static fields, static initializer, static accessor and others.
+                            //------------------------------------------------------------------------------------
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            static {
+                                // This uses the same index layout as ACRU: 0 is Sign, 1 is
+                                // Currency_Code and 2 is Amount. Keep it in step with the
+                                // accessors and switches in this class.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                                });
+                            }
+
+                            private String _Sign;
+                            private String _Currency_Code;
+                            private double _Amount;
+                            private static final long serialVersionUID = 6069054156092648715L;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("CLPR");
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+
+
+                        //------------------------------------------------------------------------------------
+                        //Individual section classes. Used for nested sections.
+                        //------------------------------------------------------------------------------------
+                        /**
+                         * Data object for the section: MVBF.
+                         */
+                        public static class MVBF extends AbstractDataObjectSmall {
+
+
+                            public MVBF() {
+                                reset();
+                            }
+
+                            public MVBF(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            //------ Field accessors. ------
+                            public final String getSign() {
+                                ensureNotNull(0);
+                                return this._Sign;
+                            }
+
+                            public final void setSign(String value) {
+                                // Null clears the presence flag for index 0, the same index
+                                // getSign checks.
+                                this.setNull(0, (value == null));
+                                this._Sign = value;
+                            }
+
+                            public final String getCurrency_Code() {
+                                ensureNotNull(1);
+                                return this._Currency_Code;
+                            }
+
+                            public final void setCurrency_Code(String value) {
+                                this.setNull(1, (value == null));
+                                this._Currency_Code = value;
+                            }
+
+                            public final double getAmount() {
+                                ensureNotNull(2);
+                                return this._Amount;
+                            }
+
+                            /**
+                             * This always marks index 2 present, because a double cannot be null.
+                             */
+                            public final void setAmount(double value) {
+                                this.setNotNull(2);
+                                this._Amount = value;
+                            }
+
+                            public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                                switch (index) {
+                                    default:
+                                        return super.createSectionElement(index, sec);
+                                }
+                            }
+
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return this._Sign;
+                                    case 1:
+                                        return this._Currency_Code;
+                                    case 2:
+                                        return Wrapper.boxDouble(this._Amount);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        this._Sign = (String) value;
+                                        break;
+                                    case 1:
+                                        this._Currency_Code = (String) value;
+                                        break;
+                                    case 2:
+                                        // Any Number is converted to double; null throws
+                                        // NullPointerException, and a non-Number throws
+                                        // ClassCastException.
+                                        this._Amount = ((Number) value).doubleValue();
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            /**
+                             * Only superclass state is reset; the private fields keep their
+                             * values.
+                             */
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                DataObjectMetaInfo md = getMetaInfoForClass();
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                                return section;
+                            }
+
+                            //------------------------------------------------------------------------------------
+                            //Core members of the class: static fields, static initializer, static accessor and others.
+                            //------------------------------------------------------------------------------------
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            static {
+                                // This uses the same index layout as ACRU: 0 is Sign, 1 is
+                                // Currency_Code and 2 is Amount. Keep it in step with the
+                                // accessors and switches in this class.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                                });
+                            }
+
+                            private String _Sign;
+                            private String _Currency_Code;
+                            private double _Amount;
+                            private static final long serialVersionUID = 6069054156092648715L;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("MVBF");
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+
+					}
+
+
+                    //------------------------------------------------------------------------------------
+                    //Individual section classes. Used for nested sections.
+                    //------------------------------------------------------------------------------------
+                    /**
+                     * Data object for the section: 92a.
+                     */
+                    public static class F92a extends AbstractDataObjectSmall {
+
+
+                        //------------------------------------------------------------------------------------
+                        //Individual section classes. Used for nested sections.
+                        //------------------------------------------------------------------------------------
+                        /**
+                         * Data object for the section: EXCH.
+                         */
+                        public static class EXCH extends AbstractDataObjectSmall {
+
+
+                            public EXCH() {
+                                reset();
+                            }
+
+                            public EXCH(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            //------ Field accessors. ------
+                            public final String getFirst_Currency_Code() {
+                                ensureNotNull(0);
+                                return this._First_Currency_Code;
+                            }
+
+                            public final void setFirst_Currency_Code(String value) {
+                                // Null clears the presence flag for index 0, the same index
+                                // getFirst_Currency_Code checks.
+                                this.setNull(0, (value == null));
+                                this._First_Currency_Code = value;
+                            }
+
+                            public final String getSecond_Currency_Code() {
+                                ensureNotNull(1);
+                                return this._Second_Currency_Code;
+                            }
+
+                            public final void setSecond_Currency_Code(String value) {
+                                // Null clears the presence flag for index 1, the same index
+                                // getSecond_Currency_Code checks.
+                                this.setNull(1, (value == null));
+                                this._Second_Currency_Code = value;
+                            }
+
+                            public final double getRate() {
+                                ensureNotNull(2);
+                                return this._Rate;
+                            }
+
+                            public final void setRate(double value) {
+                                // This always marks index 2 present, because a double cannot be
+                                // null, so Rate cannot be made absent through this setter.
+                                this.setNotNull(2);
+                                this._Rate = value;
+                            }
+
+                            public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                                switch (index) {
+                                    default:
+                                        return super.createSectionElement(index, sec);
+                                }
+                            }
+
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return this._First_Currency_Code;
+                                    case 1:
+                                        return this._Second_Currency_Code;
+                                    case 2:
+                                        return Wrapper.boxDouble(this._Rate);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        this._First_Currency_Code = (String) value;
+                                        break;
+                                    case 1:
+                                        this._Second_Currency_Code = (String) value;
+                                        break;
+                                    case 2:
+                                        // Any Number is converted to double; null throws
+                                        // NullPointerException, and a non-Number throws
+                                        // ClassCastException.
+                                        this._Rate = ((Number) value).doubleValue();
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                DataObjectMetaInfo md = getMetaInfoForClass();
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                                return section;
+                            }
+
+                            //------------------------------------------------------------------------------------
+                            //Core members of the class: static fields, static initializer, static accessor and others.
+                            //------------------------------------------------------------------------------------
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            static {
+                                // The array position is the field index: 0 is First_Currency_Code,
+                                // 1 is Second_Currency_Code and 2 is Rate, matching the accessors
+                                // and switches in this class.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new FieldMetaInfoImpl("First_Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Second_Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false)
+                                });
+                            }
+
+                            private String _First_Currency_Code;
+                            private String _Second_Currency_Code;
+                            private double _Rate;
+                            /**
+                             * Changing this value makes previously serialized EXCH objects fail to
+                             * deserialize.
+                             */
+                            private static final long serialVersionUID = -1897604226856395071L;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("EXCH");
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+
+
+                        //------------------------------------------------------------------------------------
+                        //Individual section classes. Used for nested sections.
+                        //------------------------------------------------------------------------------------
+                        /**
+                         * Data object for the section: VAFC.
+                         */
+                        public static class VAFC extends AbstractDataObjectSmall {
+
+
+                            public VAFC() {
+                                reset();
+                            }
+
+                            public VAFC(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            //------ Field accessors. ------
+                            public final String getSign() {
+                                ensureNotNull(0);
+                                return this._Sign;
+                            }
+
+                            public final void setSign(String value) {
+                                // Null clears the presence flag for index 0, the same index
+                                // getSign checks.
+                                this.setNull(0, (value == null));
+                                this._Sign = value;
+                            }
+
+                            public final double getRate() {
+                                ensureNotNull(1);
+                                return this._Rate;
+                            }
+
+                            public final void setRate(double value) {
+                                // Rate is index 1 in this section, and it is always marked present
+                                // because a double cannot be null.
+                                this.setNotNull(1);
+                                this._Rate = value;
+                            }
+
+                            public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                                switch (index) {
+                                    default:
+                                        return super.createSectionElement(index, sec);
+                                }
+                            }
+
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return this._Sign;
+                                    case 1:
+                                        return Wrapper.boxDouble(this._Rate);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        this._Sign = (String) value;
+                                        break;
+                                    case 1:
+                                        // Any Number is converted to double; null throws
+                                        // NullPointerException, and a non-Number throws
+                                        // ClassCastException.
+                                        this._Rate = ((Number) value).doubleValue();
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            public void reset() {
+                                super.reset();
+                            }
+
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                DataObjectMetaInfo md = getMetaInfoForClass();
+                                DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                                return section;
+                            }
+
+                            //------------------------------------------------------------------------------------
+                            //Core members of the class: static fields, static initializer, static accessor and others.
+                            //------------------------------------------------------------------------------------
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            static {
+                                // There are only two fields here, so Rate is index 1, not index 2
+                                // as Amount and Rate are in the sibling sections. The accessors
+                                // and switches below use 0 and 1 to match.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                        new FieldMetaInfoImpl("Sign"),
+                                        new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false)
+                                });
+                            }
+
+                            private String _Sign;
+                            private double _Rate;
+                            /**
+                             * Changing this value makes previously serialized VAFC objects fail to
+                             * deserialize.
+                             */
+                            private static final long serialVersionUID = 8070490866077042516L;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("VAFC");
+                                }
+                                return metaInfo;
+                            }
+
+                        }
+
+                        /**
+                         * reset creates both sections, so every new F92a already holds an EXCH and
+                         * a VAFC section, each marked present.
+                         */
+                        public F92a() {
+                            reset();
+                        }
+
+                        /**
+                         * super(parentSection) must run before reset, because reset builds
+                         * sections that refer back to this object.
+                         */
+                        public F92a(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        //------ Section accessors. ------
+                        public final DataObjectSection getEXCH() {
+                            // reset always fills this field, so this branch is reached once
+                            // setField0 has stored null. It rebuilds an empty section from index 0
+                            // of the meta info but, unlike createSectionImpl, does not call
+                            // setNotNull.
+                            if (this._EXCH == null) {
+                                DataObjectMetaInfo md = this.getMetaInfoForClass();
+                                this._EXCH = new DataObjectSectionImpl(this, md.getSectionMetaInfo(0));
+                            }
+                            return this._EXCH;
+                        }
+
+                        public final DataObjectSection getVAFC() {
+                            // This mirrors getEXCH with section index 1, with the same
+                            // rebuild-on-null rule.
+                            if (this._VAFC == null) {
+                                DataObjectMetaInfo md = this.getMetaInfoForClass();
+                                this._VAFC = new DataObjectSectionImpl(this, md.getSectionMetaInfo(1));
+                            }
+                            return this._VAFC;
+                        }
+
+                        /**
+                         * This builds the element type for each section index: 0 gives EXCH and 1
+                         * gives VAFC, each constructed with sec as its parent section.
+                         */
+                        public DataObject createSectionElement(int index, DataObjectSection sec) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    return new EXCH(sec);
+                                case 1:
+                                    return new VAFC(sec);
+                                default:
+                                    return super.createSectionElement(index, sec);
+                            }
+                        }
+
+                        /**
+                         * Reads go through getEXCH and getVAFC, so indices 0 and 1 never return
+                         * null, even after setField0 stored null.
+                         */
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    return this.getEXCH();
+                                case 1:
+                                    return this.getVAFC();
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        /**
+                         * The section object is stored as given, with no null-flag update. A null
+                         * stored here is replaced by a fresh empty section on the next read
+                         * through getEXCH, getVAFC or getField0.
+                         */
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    this._EXCH = (DataObjectSection) value;
+                                    break;
+                                case 1:
+                                    this._VAFC = (DataObjectSection) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        /**
+                         * super.reset() runs first, then both sections are replaced by new empty
+                         * ones. A section fetched before this call is no longer the one held here,
+                         * so changes to it are not seen through getEXCH or getVAFC.
+                         */
+                        public void reset() {
+                            super.reset();
+                            this._EXCH = this.createSectionImpl(0);
+                            this._VAFC = this.createSectionImpl(1);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        /**
+                         * setNotNull(index) marks the section slot present before the section is
+                         * built. Because reset goes through here, both EXCH and VAFC are flagged
+                         * as set even while empty.
+                         */
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            DataObjectMetaInfo md = getMetaInfoForClass();
+                            DataObjectSectionImpl section = new DataObjectSectionImpl(this, md.getSectionMetaInfo(index));
+                            return section;
+                        }
+
+                        //------------------------------------------------------------------------------------
+                        //Core members of the class: static fields, static initializer, static accessor and others.
+                        //------------------------------------------------------------------------------------
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        static {
+                            // Calling EXCH.getMetaInfoForClass() and VAFC.getMetaInfoForClass()
+                            // here starts initialization of those nested classes first. Their own
+                            // static blocks have therefore already filled in their fields before
+                            // the meta info is wrapped. The array position is the section index: 0
+                            // is EXCH and 1 is VAFC. getEXCH, getVAFC, createSectionElement,
+                            // getField0, setField0 and reset all hard-code these numbers, so
+                            // reordering this array without changing them would hand out the wrong
+                            // section type.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new SectionMetaInfoImpl(EXCH.getMetaInfoForClass(), "EXCH", 1, 1),
+                                    new SectionMetaInfoImpl(VAFC.getMetaInfoForClass(), "VAFC", 1, 1)
+                            });
+                        }
+
+                        private DataObjectSection _EXCH;
+                        private DataObjectSection _VAFC;
+                        /**
+                         * Changing this value makes previously serialized F92a objects fail to
+                         * deserialize.
+                         */
+                        private static final long serialVersionUID = 5488226984331073430L;
+
+                        /**
+                         * The meta info is named "92a" while the class is F92a, since a Java class
+                         * name cannot begin with a digit.
+                         */
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("92a");
+                            }
+                            return metaInfo;
+                        }
+
+                    }
+
+                    public static class F99a extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private DataObjectSection _DAAC;
+                        private DataObjectSection _QAGE;
+
+                        /**
+                         * The value is fixed so that serialized instances stay readable across
+                         * compatible changes to the class. Altering it makes previously serialized
+                         * forms fail to deserialize.
+                         */
+                        private static final long serialVersionUID = -2665415446623754110L;
+
+                        static {
+                            // The order of this array fixes the section indices used everywhere
+                            // else in the class: DAAC is 0 and QAGE is 1 in reset, the getters,
+                            // getField0, setField0 and createSectionElement. Reordering entries
+                            // here without changing every one of those switches makes index-based
+                            // access return or build the wrong section.
+                            getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(DAAC.getMetaInfoForClass(), "DAAC", 0, 1),
+                                new SectionMetaInfoImpl(QAGE.getMetaInfoForClass(), "QAGE", 0, 1)
+                            });
+                        }
+
+                        //<editor-fold defaultstate="collapsed" desc="Constructors">
+                        public F99a() {
+                            reset();
+                        }
+
+                        public F99a(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            // Parent state is cleared first. Both sections are then replaced by
+                            // new empty ones, so anything held in the old sections is no longer
+                            // reachable from this object.
+                            super.reset();
+                            _DAAC = createSectionImpl(0); 
+                            _QAGE = createSectionImpl(1); 
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Fields">
+                        public final DataObjectSection getDAAC() {
+                            // The field is null only after setField0 has stored null. The getter
+                            // then builds a fresh empty section instead of returning null, but,
+                            // unlike createSectionImpl, it leaves the not-null flag as it was.
+                            if (_DAAC == null)
+                                _DAAC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); 
+                            return _DAAC;
+                        }
+
+
+                        public final DataObjectSection getQAGE() {
+                            if (_QAGE == null)
+                                _QAGE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1)); 
+                            return _QAGE;
+                        }
+
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                // Reads go through the getter, so index-based access to a section
+                                // never yields null.
+                                case 0: return getDAAC();
+                                case 1: return getQAGE();
+                            }
+                            return super.getField0(index);
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                // The value is stored as given, including null, without the flag
+                                // update that createSectionImpl performs. A value of any other
+                                // type fails the cast with a ClassCastException.
+                                case 0: _DAAC = (DataObjectSection)value; return;
+                                case 1: _QAGE = (DataObjectSection)value; return;
+                            }
+                            super.setField0(index, value);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Section support">
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                // The new element is attached to the section passed in, not
+                                // directly to this object. Case indices match the order of the
+                                // static block.
+                                case 0: return new DAAC(parentSection);
+                                case 1: return new QAGE(parentSection);
+                            }
+                            // Indices other than 0 and 1 fall through to the base class.
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            // This reads the class's own static field, which hides the field of
+                            // the same name in each enclosing class. Every nested type keeps its
+                            // own copy and its own override of this method.
+                            return metaInfo;
+                        }
+
+                        /**
+                         * The index is marked not null before the section is built, so every
+                         * section set up through reset counts as present. The lazy path in the
+                         * getters builds the same kind of section without touching that flag.
+                         */
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // The name passed is the tag "99a", without the class name's
+                                // leading F; "22F" follows the same pattern. The static block
+                                // calls this method, so metaInfo is already set by the time any
+                                // instance exists, and getMetaInfo can read the field directly.
+                                metaInfo = new DataObjectMetaInfoImpl("99a");
+                            }
+                            return metaInfo;
+                        }
+                        //</editor-fold>
+
+                        public static class DAAC extends AbstractDataObjectSmall {
+
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            private String _Sign;
+                            private int _Number;
+
+                            private static final long serialVersionUID = -248034554101066904L;
+
+                            static {
+                                getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl("Sign"),
+                                    new FieldMetaInfoImpl("Number", DesignerTypes.INT_TYPE, false)
+                                });
+                            }
+
+                            //<editor-fold defaultstate="collapsed" desc="Constructors">
+                            public DAAC() {
+                                // reset here only clears parent state, because DAAC holds plain
+                                // fields and no sections.
+                                reset();
+                            }
+
+                            public DAAC(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Fields">
+                            public final String getSign() {
+                                // Index 0 is the Sign slot, following the order in the static
+                                // block. The check runs before the value is returned.
+                                super.ensureNotNull(0);
+                                return _Sign;
+                            }
+
+                            public final void setSign(String value) {
+                                // A null argument sets the null flag for index 0 rather than
+                                // failing, and the field itself still takes the null.
+                                super.setNull(0, value == null);
+                                _Sign = value;
+                            }
+
+
+                            public final int getNumber() {
+                                super.ensureNotNull(1);
+                                return _Number;
+                            }
+
+                            public final void setNumber(int value) {
+                                // An int can never be null, so every assignment marks the field as
+                                // present.
+                                super.setNotNull(1);
+                                _Number = value;
+                            }
+
+
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0: return _Sign;
+                                    // The value is boxed without checking the not-null flag, so an
+                                    // unset Number reads as 0 here, while getNumber goes through
+                                    // ensureNotNull first.
+                                    case 1: return Wrapper.boxInt(_Number);
+                                }
+                                return super.getField0(index);
+                            }
+
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0: _Sign = (String)value; return;
+                                    // Any Number subclass is accepted and narrowed with intValue.
+                                    // For example, a Long of 5000000000 becomes 705032704 and a
+                                    // Double of 3.9 becomes 3. A null value throws a
+                                    // NullPointerException. The not-null flag is left unchanged,
+                                    // unlike in setNumber.
+                                    case 1: _Number = ((Number)value).intValue(); return;
+                                }
+                                super.setField0(index, value);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Section support">
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                                // DAAC declares no sections, so every index is passed to the base
+                                // class.
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("DAAC");
+                                }
+                                return metaInfo;
+                            }
+                            //</editor-fold>
+
+                        }
+
+                        public static class QAGE extends AbstractDataObjectSmall {
+
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            private int _Number;
+
+                            private static final long serialVersionUID = 3628762929796945971L;
+
+                            static {
+                                getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl("Number", DesignerTypes.INT_TYPE, false)
+                                });
+                            }
+
+                            //<editor-fold defaultstate="collapsed" desc="Constructors">
+                            public QAGE() {
+                                reset();
+                            }
+
+                            public QAGE(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Fields">
+                            public final int getNumber() {
+                                super.ensureNotNull(0);
+                                return _Number;
+                            }
+
+                            public final void setNumber(int value) {
+                                // Index 0 is the only field of QAGE.
+                                super.setNotNull(0);
+                                _Number = value;
+                            }
+
+
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    // The value is boxed without a flag check, so an unset Number
+                                    // reads as 0 through this path.
+                                    case 0: return Wrapper.boxInt(_Number);
+                                }
+                                return super.getField0(index);
+                            }
+
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    // The same narrowing applies as in DAAC: a non-int Number
+                                    // loses its fraction or high bits, null throws, and the
+                                    // not-null flag is not updated.
+                                    case 0: _Number = ((Number)value).intValue(); return;
+                                }
+                                super.setField0(index, value);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Section support">
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("QAGE");
+                                }
+                                return metaInfo;
+                            }
+                            //</editor-fold>
+
+                        }
+
+                    }
+
+                    public static class F22F extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private DataObjectSection _MICO;
+
+                        private static final long serialVersionUID = -7719935962903544384L;
+
+                        static {
+                            // MICO's class initialization runs first, so its field list exists
+                            // before it is wrapped as section 0 of 22F.
+                            getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(MICO.getMetaInfoForClass(), "MICO", 0, 1)
+                            });
+                        }
+
+                        //<editor-fold defaultstate="collapsed" desc="Constructors">
+                        public F22F() {
+                            reset();
+                        }
+
+                        public F22F(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            super.reset();
+                            // MICO is index 0, the only section of 22F, and it is rebuilt and
+                            // marked not null on every reset.
+                            _MICO = createSectionImpl(0); 
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Fields">
+                        public final DataObjectSection getMICO() {
+                            // The field is null only after setField0(0, null); a fresh empty
+                            // section is then returned without changing the flag.
+                            if (_MICO == null)
+                                _MICO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); 
+                            return _MICO;
+                        }
+
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: return getMICO();
+                            }
+                            return super.getField0(index);
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: _MICO = (DataObjectSection)value; return;
+                            }
+                            super.setField0(index, value);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Section support">
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                // The element class must match the meta info registered at index 0
+                                // in the static block.
+                                case 0: return new MICO(parentSection);
+                            }
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // "22F" is the tag name registered for this class.
+                                metaInfo = new DataObjectMetaInfoImpl("22F");
+                            }
+                            return metaInfo;
+                        }
+                        //</editor-fold>
+
+                        public static class MICO extends AbstractDataObjectSmall {
+
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            private String _Data_Source_Scheme;
+                            private String _Indicator;
+
+                            private static final long serialVersionUID = 3713343351738952361L;
+
+                            static {
+                                getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                    new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+                                });
+                            }
+
+                            //<editor-fold defaultstate="collapsed" desc="Constructors">
+                            public MICO() {
+                                reset();
+                            }
+
+                            public MICO(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Fields">
+                            public final String getData_Source_Scheme() {
+                                super.ensureNotNull(0);
+                                return _Data_Source_Scheme;
+                            }
+
+                            public final void setData_Source_Scheme(String value) {
+                                // A null value sets the null flag for index 0. The field is still
+                                // assigned, so a later index read returns null.
+                                super.setNull(0, value == null);
+                                _Data_Source_Scheme = value;
+                            }
+
+
+                            public final String getIndicator() {
+                                super.ensureNotNull(1);
+                                return _Indicator;
+                            }
+
+                            public final void setIndicator(String value) {
+                                // Null sets the null flag for Indicator at index 1, mirroring
+                                // Data_Source_Scheme.
+                                super.setNull(1, value == null);
+                                _Indicator = value;
+                            }
+
+
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0: return _Data_Source_Scheme;
+                                    case 1: return _Indicator;
+                                }
+                                return super.getField0(index);
+                            }
+
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    // No flag is touched and the cast fails on non-String values;
+                                    // the typed setters are the path that keeps the null flags in
+                                    // step.
+                                    case 0: _Data_Source_Scheme = (String)value; return;
+                                    case 1: _Indicator = (String)value; return;
+                                }
+                                super.setField0(index, value);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Section support">
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                            //</editor-fold>
+
+                            //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("MICO");
+                                }
+                                return metaInfo;
+                            }
+                            //</editor-fold>
+
+                        }
+
+                    }
+
+                    public static class C1a1A extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private DataObjectSection _F35B;
+                        private DataObjectSection _F36B;
+                        private DataObjectSection _F95a;
+                        private DataObjectSection _F97a;
+                        private DataObjectSection _F25D;
+                        private DataObjectSection _F11A;
+                        private DataObjectSection _F90a;
+                        private DataObjectSection _F94B;
+                        private DataObjectSection _F70C;
+
+                        private static final long serialVersionUID = -2503550944345600824L;
+
+                        static {
+                            // Entry order fixes indices 0 to 8, with 35B first and 70C last.
+                            // reset, each getter, getField0, setField0 and createSectionElement
+                            // hard-code these indices, so all of them must change together. 35B
+                            // and 36B are declared with 1, 1, while the other seven entries use 0,
+                            // 1.
+                            getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(F35B.getMetaInfoForClass(), "35B", 1, 1),
+                                new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 1, 1),
+                                new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 0, 1),
+                                new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+                                new SectionMetaInfoImpl(F25D.getMetaInfoForClass(), "25D", 0, 1),
+                                new SectionMetaInfoImpl(F11A.getMetaInfoForClass(), "11A", 0, 1),
+                                new SectionMetaInfoImpl(F90a.getMetaInfoForClass(), "90a", 0, 1),
+                                new SectionMetaInfoImpl(F94B.getMetaInfoForClass(), "94B", 0, 1),
+                                new SectionMetaInfoImpl(F70C.getMetaInfoForClass(), "70C", 0, 1)
+                            });
+                        }
+
+                        //<editor-fold defaultstate="collapsed" desc="Constructors">
+                        public C1a1A() {
+                            reset();
+                        }
+
+                        public C1a1A(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        @Override
+                        public void reset() {
+                            super.reset();
+                            // Every section is rebuilt and flagged not null in index order 0 to 8,
+                            // matching the static block, so a reset object never returns a stale
+                            // or null section.
+                            _F35B = createSectionImpl(0); 
+                            _F36B = createSectionImpl(1); 
+                            _F95a = createSectionImpl(2); 
+                            _F97a = createSectionImpl(3); 
+                            _F25D = createSectionImpl(4); 
+                            _F11A = createSectionImpl(5); 
+                            _F90a = createSectionImpl(6); 
+                            _F94B = createSectionImpl(7); 
+                            _F70C = createSectionImpl(8); 
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Fields">
+                        public final DataObjectSection getF35B() {
+                            // This lazy branch runs only after setField0 stored null. It then
+                            // returns a new empty section bound to meta info index 0.
+                            if (_F35B == null)
+                                _F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); 
+                            return _F35B;
+                        }
+
+
+                        public final DataObjectSection getF36B() {
+                            if (_F36B == null)
+                                _F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1)); 
+                            return _F36B;
+                        }
+
+
+                        public final DataObjectSection getF95a() {
+                            if (_F95a == null)
+                                _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2)); 
+                            return _F95a;
+                        }
+
+
+                        public final DataObjectSection getF97a() {
+                            if (_F97a == null)
+                                _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3)); 
+                            return _F97a;
+                        }
+
+
+                        public final DataObjectSection getF25D() {
+                            if (_F25D == null)
+                                _F25D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4)); 
+                            return _F25D;
+                        }
+
+
+                        public final DataObjectSection getF11A() {
+                            if (_F11A == null)
+                                _F11A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5)); 
+                            return _F11A;
+                        }
+
+
+                        public final DataObjectSection getF90a() {
+                            if (_F90a == null)
+                                _F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6)); 
+                            return _F90a;
+                        }
+
+
+                        public final DataObjectSection getF94B() {
+                            if (_F94B == null)
+                                _F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7)); 
+                            return _F94B;
+                        }
+
+
+                        public final DataObjectSection getF70C() {
+                            if (_F70C == null)
+                                _F70C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8)); 
+                            return _F70C;
+                        }
+
+
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                // The index mapping must match both the field order in the static
+                                // block and the cases in setField0 and createSectionElement.
+                                case 0: return getF35B();
+                                case 1: return getF36B();
+                                case 2: return getF95a();
+                                case 3: return getF97a();
+                                case 4: return getF25D();
+                                case 5: return getF11A();
+                                case 6: return getF90a();
+                                case 7: return getF94B();
+                                case 8: return getF70C();
+                            }
+                            return super.getField0(index);
+                        }
+
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                // Raw assignment: null is accepted and the cast rejects other
+                                // types.
+                                case 0: _F35B = (DataObjectSection)value; return;
+                                case 1: _F36B = (DataObjectSection)value; return;
+                                case 2: _F95a = (DataObjectSection)value; return;
+                                case 3: _F97a = (DataObjectSection)value; return;
+                                case 4: _F25D = (DataObjectSection)value; return;
+                                case 5: _F11A = (DataObjectSection)value; return;
+                                case 6: _F90a = (DataObjectSection)value; return;
+                                case 7: _F94B = (DataObjectSection)value; return;
+                                case 8: _F70C = (DataObjectSection)value; return;
+                            }
+                            super.setField0(index, value);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Section support">
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                // Each case builds the element class whose meta info was
+                                // registered at the same index.
+                                case 0: return new F35B(parentSection);
+                                case 1: return new F36B(parentSection);
+                                case 2: return new F95a(parentSection);
+                                case 3: return new F97a(parentSection);
+                                case 4: return new F25D(parentSection);
+                                case 5: return new F11A(parentSection);
+                                case 6: return new F90a(parentSection);
+                                case 7: return new F94B(parentSection);
+                                case 8: return new F70C(parentSection);
+                            }
+                            // Indices beyond 8 fall through to the base class.
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                        //</editor-fold>
+
+                        //<editor-fold defaultstate="collapsed" desc="Meta info support">
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // The registered name "C1a1A" matches the class name itself,
+                                // unlike the tag-named classes.
+                                metaInfo = new DataObjectMetaInfoImpl("C1a1A");
+                            }
+                            return metaInfo;
+                        }
+                        /**
+                         *  Securities identification details
+                         */
+                        public static class F35B extends AbstractDataObjectSmall 
+                        {
+                            /**
+                             * There is one meta-info object per class, shared by every instance.
+                             * It is filled once, in the static block below.
+                             */
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            
+                            private String _Identification_Of_Security;
+                            private String _Description_Of_Security;
+                            
+                            /**
+                             * If instances are serialized, changing this value makes previously
+                             * written streams of F35B unreadable.
+                             */
+                            private static final long serialVersionUID = -5447884058836544296L;
+                            
+                            static 
+                            {
+                                // The array position of each entry is that field's ordinal. Index
+                                // 0 must stay Identification_Of_Security and index 1
+                                // Description_Of_Security, matching the _FIELD_ORDINAL constants
+                                // used by the accessors, getField0 and setField0. Reordering or
+                                // inserting entries here without renumbering those constants would
+                                // point the null flags and the generic access at the wrong member.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                    new FieldMetaInfoImpl("Identification_Of_Security"), 
+                                    new FieldMetaInfoImpl("Description_Of_Security") 
+                                });
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             */
+                            public F35B() 
+                            {
+                                super();
+                                // Construction always ends in reset(), so the object starts from
+                                // the same state that reset() leaves.
+                                reset();
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             * @param parentSection this parameter can be <code>null</code>.<br>
+                             * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                             */
+                            public F35B(DataObjectSection parentSection) 
+                            {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            /** 
+                             * The method resets all the fields back to their initial values.  
+                             */
+                            public void reset() 
+                            {
+                                // This class adds no state of its own to reset. Its two string
+                                // fields are not assigned here.
+                                super.reset();
+                            }
+                            
+    
+                            /*--------------  Field accessor methods ---------------*/
+                            
+                            public final static int _Identification_Of_Security_FIELD_ORDINAL = 0;
+                            public final String getIdentification_Of_Security() 
+                            {
+                                // The check is made against this ordinal's null flag before the
+                                // stored value is returned. What happens when the flag says null
+                                // is decided by the superclass.
+                                super.ensureNotNull(_Identification_Of_Security_FIELD_ORDINAL);
+                                return this._Identification_Of_Security; 
+                            }
+                            
+                            public final void setIdentification_Of_Security(String value) 
+                            {
+                                // Presence is tracked by the superclass flag for this ordinal, not
+                                // by the field value. Passing null marks the field as null and
+                                // stores null. Passing any string, including an empty one, marks
+                                // it as set.
+                                super.setNull(_Identification_Of_Security_FIELD_ORDINAL, value == null);
+                                this._Identification_Of_Security = value;
+                            }
+                            
+                            public final static int _Description_Of_Security_FIELD_ORDINAL = 1;
+                            public final String getDescription_Of_Security() 
+                            {
+                                super.ensureNotNull(_Description_Of_Security_FIELD_ORDINAL);
+                                return this._Description_Of_Security; 
+                            }
+                            
+                            public final void setDescription_Of_Security(String value) 
+                            {
+                                super.setNull(_Description_Of_Security_FIELD_ORDINAL, value == null);
+                                this._Description_Of_Security = value;
+                            }
+                            
+    
+                            /*--------------  Get/SetField methods --------------*/
+                            
+                            protected Object getField0(int ord)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _Identification_Of_Security_FIELD_ORDINAL:
+                                    return this._Identification_Of_Security;
+                                case _Description_Of_Security_FIELD_ORDINAL:
+                                    return this._Description_Of_Security;
+                                default:
+                                    return super.getField0(ord);
+                                }
+                            }
+                            
+                            protected void setField0(int ord, Object value)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _Identification_Of_Security_FIELD_ORDINAL:
+                                    // This writes the field directly. Unlike
+                                    // setIdentification_Of_Security, the null flag for this
+                                    // ordinal is not updated, so a null stored here leaves the
+                                    // flag as it was.
+                                    this._Identification_Of_Security = (String)value;
+                                    break;
+                                case _Description_Of_Security_FIELD_ORDINAL:
+                                    this._Description_Of_Security = (String)value;
+                                    break;
+                                default:
+                                    super.setField0(ord, value);
+                                    break;
+                                }
+                            }
+                            
+    
+                            /*--------------  Get/Add/Remove methods --------------*/
+                            
+                            public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                throws FieldNotFoundException 
+                            {
+                                // No sections are declared here, so every ordinal goes to the
+                                // superclass.
+                                return super.createSectionElement(ordinal, parentSection);
+                            }
+                            
+                            public DataObjectMetaInfo getMetaInfo() 
+                            {
+                                // This returns the shared static instance directly. It is non-null
+                                // for any constructed object, because constructing one first runs
+                                // the static initializer that fills it in.
+                                return metaInfo;
+                            }
+                            
+                            public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                            {
+                                super.setNotNull(ordinal);
+                                // The ordinal is marked not-null before the section is built. This
+                                // class declares no sections, so the lookup here relies entirely
+                                // on whatever section meta-info the superclass or a subclass
+                                // supplies for the ordinal.
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                            }
+                            
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                            {
+                                // The first call always comes from this class's static
+                                // initializer. The JVM finishes that initializer before any other
+                                // caller can invoke this method, so the null branch runs once,
+                                // unless a subclass clears the protected field.
+                                if (metaInfo == null) 
+                                {
+                                    // The meta-info name is the class name without its leading F.
+                                    metaInfo = new DataObjectMetaInfoImpl("35B");
+                                }
+                                return metaInfo;
+                            }
+                        } /* F35B */
+                        
+
+                        public static class F36B extends AbstractDataObjectSmall 
+                        {
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            
+                            /**
+                             * Always non-null after construction or reset(). It can become null
+                             * only through setField0.
+                             */
+                            private DataObjectSection _SECV;
+                            
+                            private static final long serialVersionUID = -2166296735469593660L;
+                            
+                            static 
+                            {
+                                // Calling SECV.getMetaInfoForClass() initializes the nested SECV
+                                // class first, so its static block has already filled in its field
+                                // list before this section entry wraps it. Moving SECV's field
+                                // setup out of its static block would break that order.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                    new SectionMetaInfoImpl(SECV.getMetaInfoForClass(), "SECV", 1, 1) 
+                                });
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             */
+                            public F36B() 
+                            {
+                                super();
+                                // reset() is what builds the SECV section, so it is non-null and
+                                // marked present as soon as the constructor returns.
+                                reset();
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             * @param parentSection this parameter can be <code>null</code>.<br>
+                             * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                             */
+                            public F36B(DataObjectSection parentSection) 
+                            {
+                                super(parentSection);
+                                // reset() builds the SECV section here too, whether or not a
+                                // parent section is given.
+                                reset();
+                            }
+
+                            /** 
+                             * The method resets all the fields back to their initial values.  
+                             */
+                            public void reset() 
+                            {
+                                super.reset();
+                                // This must run after super.reset(), so the not-null mark that
+                                // createSectionImpl sets on this ordinal is the last change made
+                                // to it during a reset. Each reset assigns a brand-new section
+                                // object. A reference obtained earlier from getSECV() keeps
+                                // pointing at the old, detached section and will not see later
+                                // changes.
+                                _SECV = createSectionImpl(_SECV_SECTION_ORDINAL);
+                            }
+                            
+    
+                            /*--------------  Group accessor methods --------------*/
+                            
+                            public final static int _SECV_SECTION_ORDINAL = 0;
+                            
+                            public final DataObjectSection getSECV() 
+                            {
+                                // This branch is reached only if _SECV was cleared, for example by
+                                // setField0 with a null value, because construction and reset()
+                                // always assign it. It builds the section directly rather than
+                                // through createSectionImpl, so unlike reset() it does not mark
+                                // the ordinal as not-null.
+                                if (_SECV == null) 
+                                {
+                                    _SECV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECV_SECTION_ORDINAL));
+                                }
+                                return _SECV;
+                            }
+    
+                            /*--------------  Get/SetField methods --------------*/
+                            
+                            protected Object getField0(int ord)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _SECV_SECTION_ORDINAL:
+                                    // Generic reads go through the getter, not the field, so they
+                                    // never return null even after setField0 stored null.
+                                    return getSECV();
+                                default:
+                                    return super.getField0(ord);
+                                }
+                            }
+                            
+                            protected void setField0(int ord, Object value)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _SECV_SECTION_ORDINAL:
+                                    // This stores the value as given, null included, and does not
+                                    // touch the ordinal's null flag. A null stored here is
+                                    // replaced by a fresh, unmarked section on the next getSECV()
+                                    // or getField0 call. A value that is not a DataObjectSection
+                                    // fails with ClassCastException.
+                                    this._SECV = (DataObjectSection)value;
+                                    break;
+                                default:
+                                    super.setField0(ord, value);
+                                    break;
+                                }
+                            }
+                            
+    
+                            /*--------------  Get/Add/Remove methods --------------*/
+                            
+                            public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ordinal) 
+                                {
+                                case _SECV_SECTION_ORDINAL:
+                                    // New SECV elements are always created with the caller's
+                                    // section as their parent, so their constructors run reset()
+                                    // with that parent link already in place.
+                                    return new SECV(parentSection);
+                                default:
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                            }
+                            
+                            public DataObjectMetaInfo getMetaInfo() 
+                            {
+                                return metaInfo;
+                            }
+                            
+                            public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                            {
+                                super.setNotNull(ordinal);
+                                // Marking the ordinal not-null is what makes the section created
+                                // in reset() count as present. The section is bound to this object
+                                // and to the meta-info registered in the static block.
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                            }
+                            
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                            {
+                                if (metaInfo == null) 
+                                {
+                                    // The meta-info name is the class name without its leading F.
+                                    metaInfo = new DataObjectMetaInfoImpl("36B");
+                                }
+                                return metaInfo;
+                            }
+                            
+                            /*--------------  Section Class --------------*/
+                            public static class SECV extends AbstractDataObjectSmall 
+                            {
+                                protected static DataObjectMetaInfoImpl metaInfo;
+                                
+                                private String _Quantity_Type_Code;
+/**
+ * Without a set, this holds the Java default 0.0, and only the null flag records that no value was
+ * given.
+ */
+private double _Quantity;
+                                
+                                private static final long serialVersionUID = 4371492276760449771L;
+                                
+                                static 
+                                {
+                                    // The array position is the ordinal: Quantity_Type_Code is 0
+                                    // and Quantity is 1, matching
+                                    // _Quantity_Type_Code_FIELD_ORDINAL and
+                                    // _Quantity_FIELD_ORDINAL. Keep both in step when adding or
+                                    // moving fields.
+                                    getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                        new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false), 
+                                        new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false) 
+                                    });
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 */
+                                public SECV() 
+                                {
+                                    super();
+                                    reset();
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 * @param parentSection this parameter can be <code>null</code>.<br>
+                                 * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                                 */
+                                public SECV(DataObjectSection parentSection) 
+                                {
+                                    super(parentSection);
+                                    reset();
+                                }
+        
+                                /** 
+                                 * The method resets all the fields back to their initial values.  
+                                 */
+                                public void reset() 
+                                {
+                                    // The Quantity and Quantity_Type_Code fields are not assigned
+                                    // here, so _Quantity keeps its last value unless the
+                                    // superclass changes it.
+                                    super.reset();
+                                }
+                                
+            
+                                /*--------------  Field accessor methods ---------------*/
+                                
+                                public final static int _Quantity_Type_Code_FIELD_ORDINAL = 0;
+                                public final String getQuantity_Type_Code() 
+                                {
+                                    super.ensureNotNull(_Quantity_Type_Code_FIELD_ORDINAL);
+                                    return this._Quantity_Type_Code; 
+                                }
+                                
+                                public final void setQuantity_Type_Code(String value) 
+                                {
+                                    super.setNull(_Quantity_Type_Code_FIELD_ORDINAL, value == null);
+                                    this._Quantity_Type_Code = value;
+                                }
+                                
+                                public final static int _Quantity_FIELD_ORDINAL = 1;
+                                public final double getQuantity() 
+                                {
+                                    // The flag check is what distinguishes "never set" from a
+                                    // stored 0.0, since the primitive field itself has no null
+                                    // state.
+                                    super.ensureNotNull(_Quantity_FIELD_ORDINAL);
+                                    return this._Quantity;
+                                }
+                                
+                                public final void setQuantity(double value) 
+                                {
+                                    // A double cannot be null, so calling this setter always marks
+                                    // the field as set, whatever the value, including 0.0 or NaN.
+                                    super.setNotNull(_Quantity_FIELD_ORDINAL);
+                                    this._Quantity = value;
+                                }
+                                
+        
+                                /*--------------  Get/SetField methods --------------*/
+                                
+                                protected Object getField0(int ord)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Quantity_Type_Code_FIELD_ORDINAL:
+                                        return this._Quantity_Type_Code;
+                                case _Quantity_FIELD_ORDINAL:
+                                // The primitive is boxed without consulting the null flag. If
+                                // Quantity was never set, this returns the Java default of 0.0,
+                                // not null.
+                                return Wrapper.boxDouble(this._Quantity); 
+                                    default:
+                                        return super.getField0(ord);
+                                    }
+                                }
+                                
+                                protected void setField0(int ord, Object value)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Quantity_Type_Code_FIELD_ORDINAL:
+                                        this._Quantity_Type_Code = (String)value;
+                                        break;
+                                case _Quantity_FIELD_ORDINAL:
+                                // Any Number is accepted and widened. For example, an Integer 5
+                                // becomes 5.0, and a Long beyond 2^53 may lose precision. A null
+                                // value throws NullPointerException, and a non-Number value throws
+                                // ClassCastException. Unlike setQuantity, this path leaves the
+                                // null flag unchanged.
+                                this._Quantity = ((Number) value).doubleValue();
+                                break;
+                                    default:
+                                        super.setField0(ord, value);
+                                        break;
+                                    }
+                                }
+                                
+        
+                                /*--------------  Get/Add/Remove methods --------------*/
+                                
+                                public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                    throws FieldNotFoundException 
+                                {
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                                
+                                public DataObjectMetaInfo getMetaInfo() 
+                                {
+                                    return metaInfo;
+                                }
+                                
+                                public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                                {
+                                    super.setNotNull(ordinal);
+                                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                                }
+                                
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                                {
+                                    if (metaInfo == null) 
+                                    {
+                                        metaInfo = new DataObjectMetaInfoImpl("SECV");
+                                    }
+                                    return metaInfo;
+                                }
+                            } /* SECV class */
+                            
+                        } /* F36B */
+                        
+
+                        public static class F95a extends AbstractDataObjectSmall 
+                        {
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            
+                            private DataObjectSection _ACOW;
+                            
+                            private static final long serialVersionUID = -8706833019808511336L;
+                            
+                            static 
+                            {
+                                // Calling ACOW.getMetaInfoForClass() initializes ACOW first, so
+                                // ACOW's five fields are registered before this section entry
+                                // refers to its meta-info. The bounds passed here are 0 and 1,
+                                // where F36B passes 1 and 1 for SECV.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                    new SectionMetaInfoImpl(ACOW.getMetaInfoForClass(), "ACOW", 0, 1) 
+                                });
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             */
+                            public F95a() 
+                            {
+                                super();
+                                // reset() builds the ACOW section, so getACOW() never needs its
+                                // lazy branch after construction.
+                                reset();
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             * @param parentSection this parameter can be <code>null</code>.<br>
+                             * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                             */
+                            public F95a(DataObjectSection parentSection) 
+                            {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            /** 
+                             * The method resets all the fields back to their initial values.  
+                             */
+                            public void reset() 
+                            {
+                                super.reset();
+                                // This runs after super.reset() so the not-null mark set by
+                                // createSectionImpl is applied last. Each reset assigns a new
+                                // section, and references previously returned by getACOW() stay
+                                // attached to the old one.
+                                _ACOW = createSectionImpl(_ACOW_SECTION_ORDINAL);
+                            }
+                            
+    
+                            /*--------------  Group accessor methods --------------*/
+                            
+                            public final static int _ACOW_SECTION_ORDINAL = 0;
+                            
+                            public final DataObjectSection getACOW() 
+                            {
+                                // This is reached only after _ACOW was cleared, because
+                                // construction and reset() always assign it. It builds the section
+                                // without createSectionImpl, so the ordinal's not-null mark is not
+                                // set on this path.
+                                if (_ACOW == null) 
+                                {
+                                    _ACOW = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_ACOW_SECTION_ORDINAL));
+                                }
+                                return _ACOW;
+                            }
+    
+                            /*--------------  Get/SetField methods --------------*/
+                            
+                            protected Object getField0(int ord)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _ACOW_SECTION_ORDINAL:
+                                    return getACOW();
+                                default:
+                                    return super.getField0(ord);
+                                }
+                            }
+                            
+                            protected void setField0(int ord, Object value)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _ACOW_SECTION_ORDINAL:
+                                    // This stores the value as given without updating the null
+                                    // flag. Null is allowed and is later replaced by getACOW(). A
+                                    // non-section value fails with ClassCastException.
+                                    this._ACOW = (DataObjectSection)value;
+                                    break;
+                                default:
+                                    super.setField0(ord, value);
+                                    break;
+                                }
+                            }
+                            
+    
+                            /*--------------  Get/Add/Remove methods --------------*/
+                            
+                            public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ordinal) 
+                                {
+                                case _ACOW_SECTION_ORDINAL:
+                                    // New ACOW elements get the caller's section as parent. All
+                                    // other ordinals fall through to the superclass.
+                                    return new ACOW(parentSection);
+                                default:
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                            }
+                            
+                            public DataObjectMetaInfo getMetaInfo() 
+                            {
+                                return metaInfo;
+                            }
+                            
+                            public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                            {
+                                super.setNotNull(ordinal);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                            }
+                            
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                            {
+                                if (metaInfo == null) 
+                                {
+                                    // The meta-info name is the class name without its leading F,
+                                    // keeping the lower-case a.
+                                    metaInfo = new DataObjectMetaInfoImpl("95a");
+                                }
+                                return metaInfo;
+                            }
+                            
+                            /*--------------  Section Class --------------*/
+                            public static class ACOW extends AbstractDataObjectSmall 
+                            {
+                                protected static DataObjectMetaInfoImpl metaInfo;
+                                
+                                private String _Identifier_Code;
+private String _Name___Address;
+private String _Data_Source_Scheme;
+private String _Proprietary_Code;
+private char _FormatOption;
+                                
+                                private static final long serialVersionUID = -9008818400104400242L;
+                                
+                                static 
+                                {
+                                    // The array position is the ordinal, 0 to 4, matching the
+                                    // _FIELD_ORDINAL constants below. The metadata name
+                                    // "Name_&_Address" keeps the '&', which a Java identifier
+                                    // cannot hold, so the backing field and its accessors spell it
+                                    // as three underscores instead. Code that addresses this field
+                                    // by its metadata name must use the '&' spelling.
+                                    getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                        new FieldMetaInfoImpl("Identifier_Code"), 
+                                        new FieldMetaInfoImpl("Name_&_Address"), 
+                                        new FieldMetaInfoImpl("Data_Source_Scheme"), 
+                                        new FieldMetaInfoImpl("Proprietary_Code"), 
+                                        new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) 
+                                    });
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 */
+                                public ACOW() 
+                                {
+                                    super();
+                                    reset();
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 * @param parentSection this parameter can be <code>null</code>.<br>
+                                 * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                                 */
+                                public ACOW(DataObjectSection parentSection) 
+                                {
+                                    super(parentSection);
+                                    reset();
+                                }
+        
+                                /** 
+                                 * The method resets all the fields back to their initial values.  
+                                 */
+                                public void reset() 
+                                {
+                                    // None of the five fields are assigned here. _FormatOption
+                                    // keeps its last char unless the superclass changes it.
+                                    super.reset();
+                                }
+                                
+            
+                                /*--------------  Field accessor methods ---------------*/
+                                
+                                public final static int _Identifier_Code_FIELD_ORDINAL = 0;
+                                public final String getIdentifier_Code() 
+                                {
+                                    super.ensureNotNull(_Identifier_Code_FIELD_ORDINAL);
+                                    return this._Identifier_Code; 
+                                }
+                                
+                                public final void setIdentifier_Code(String value) 
+                                {
+                                    super.setNull(_Identifier_Code_FIELD_ORDINAL, value == null);
+                                    this._Identifier_Code = value;
+                                }
+                                
+                                public final static int _Name___Address_FIELD_ORDINAL = 1;
+                                public final String getName___Address() 
+                                {
+                                    super.ensureNotNull(_Name___Address_FIELD_ORDINAL);
+                                    return this._Name___Address; 
+                                }
+                                
+                                public final void setName___Address(String value) 
+                                {
+                                    super.setNull(_Name___Address_FIELD_ORDINAL, value == null);
+                                    this._Name___Address = value;
+                                }
+                                
+                                public final static int _Data_Source_Scheme_FIELD_ORDINAL = 2;
+                                public final String getData_Source_Scheme() 
+                                {
+                                    super.ensureNotNull(_Data_Source_Scheme_FIELD_ORDINAL);
+                                    return this._Data_Source_Scheme; 
+                                }
+                                
+                                public final void setData_Source_Scheme(String value) 
+                                {
+                                    super.setNull(_Data_Source_Scheme_FIELD_ORDINAL, value == null);
+                                    this._Data_Source_Scheme = value;
+                                }
+                                
+                                public final static int _Proprietary_Code_FIELD_ORDINAL = 3;
+                                public final String getProprietary_Code() 
+                                {
+                                    super.ensureNotNull(_Proprietary_Code_FIELD_ORDINAL);
+                                    return this._Proprietary_Code; 
+                                }
+                                
+                                public final void setProprietary_Code(String value) 
+                                {
+                                    super.setNull(_Proprietary_Code_FIELD_ORDINAL, value == null);
+                                    this._Proprietary_Code = value;
+                                }
+                                
+                                public final static int _FormatOption_FIELD_ORDINAL = 4;
+                                public final char getFormatOption() 
+                                {
+                                    super.ensureNotNull(_FormatOption_FIELD_ORDINAL);
+                                    return this._FormatOption;
+                                }
+                                
+                                public final void setFormatOption(char value) 
+                                {
+                                    super.setNotNull(_FormatOption_FIELD_ORDINAL);
+                                    this._FormatOption = value;
+                                }
+                                
+        
+                                /*--------------  Get/SetField methods --------------*/
+                                
+                                protected Object getField0(int ord)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Identifier_Code_FIELD_ORDINAL:
+                                        return this._Identifier_Code;
+                                case _Name___Address_FIELD_ORDINAL:
+                                    return this._Name___Address;
+                                case _Data_Source_Scheme_FIELD_ORDINAL:
+                                    return this._Data_Source_Scheme;
+                                case _Proprietary_Code_FIELD_ORDINAL:
+                                    return this._Proprietary_Code;
+                                case _FormatOption_FIELD_ORDINAL:
+                                return Wrapper.boxCharacter(this._FormatOption); 
+                                    default:
+                                        return super.getField0(ord);
+                                    }
+                                }
+                                
+                                protected void setField0(int ord, Object value)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Identifier_Code_FIELD_ORDINAL:
+                                        this._Identifier_Code = (String)value;
+                                        break;
+                                case _Name___Address_FIELD_ORDINAL:
+                                    this._Name___Address = (String)value;
+                                    break;
+                                case _Data_Source_Scheme_FIELD_ORDINAL:
+                                    this._Data_Source_Scheme = (String)value;
+                                    break;
+                                case _Proprietary_Code_FIELD_ORDINAL:
+                                    this._Proprietary_Code = (String)value;
+                                    break;
+                                case _FormatOption_FIELD_ORDINAL:
+                                    // The cast auto-unboxes into the char field, so a null value
+                                    // throws NullPointerException and a String such as "A" throws
+                                    // ClassCastException rather than being converted. The null
+                                    // flag is not updated here.
+                                    this._FormatOption = (Character)value;
+                                    break;
+                                    default:
+                                        super.setField0(ord, value);
+                                        break;
+                                    }
+                                }
+                        
+    
+                                /*--------------  Get/Add/Remove methods --------------*/
+                                
+                                public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                    throws FieldNotFoundException 
+                                {
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                                
+                                public DataObjectMetaInfo getMetaInfo() 
+                                {
+                                    return metaInfo;
+                                }
+                                
+                                public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                                {
+                                    super.setNotNull(ordinal);
+                                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                                }
+                                
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                                {
+                                    if (metaInfo == null) 
+                                    {
+                                        metaInfo = new DataObjectMetaInfoImpl("ACOW");
+                                    }
+                                    return metaInfo;
+                                }
+                            } /* ACOW class */
+                            
+                        } /* F95a */
+                        
+
+                        public static class F97a extends AbstractDataObjectSmall 
+                        {
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            
+                            private DataObjectSection _SAFE;
+                            
+                            private static final long serialVersionUID = 2459236004671093838L;
+                            
+                            static 
+                            {
+                                // Calling SAFE.getMetaInfoForClass() initializes SAFE first, so
+                                // SAFE's four fields are registered before this section entry
+                                // refers to its meta-info. The bounds match those used for ACOW in
+                                // F95a.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                    new SectionMetaInfoImpl(SAFE.getMetaInfoForClass(), "SAFE", 0, 1) 
+                                });
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             */
+                            public F97a() 
+                            {
+                                super();
+                                // reset() builds the SAFE section, so getSAFE() never needs its
+                                // lazy branch after construction.
+                                reset();
+                            }
+                            
+                            /**
+                             * Create a new object instance.
+                             * @param parentSection this parameter can be <code>null</code>.<br>
+                             * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                             */
+                            public F97a(DataObjectSection parentSection) 
+                            {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            /** 
+                             * The method resets all the fields back to their initial values.  
+                             */
+                            public void reset() 
+                            {
+                                super.reset();
+                                // This runs after super.reset() so the not-null mark set by
+                                // createSectionImpl is applied last. Each reset assigns a new
+                                // section, and references previously returned by getSAFE() stay
+                                // attached to the old one.
+                                _SAFE = createSectionImpl(_SAFE_SECTION_ORDINAL);
+                            }
+                            
+    
+                            /*--------------  Group accessor methods --------------*/
+                            
+                            public final static int _SAFE_SECTION_ORDINAL = 0;
+                            
+                            public final DataObjectSection getSAFE() 
+                            {
+                                // This is reached only after _SAFE was cleared, because
+                                // construction and reset() always assign it. It builds the section
+                                // without createSectionImpl, so the ordinal's not-null mark is not
+                                // set on this path.
+                                if (_SAFE == null) 
+                                {
+                                    _SAFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SAFE_SECTION_ORDINAL));
+                                }
+                                return _SAFE;
+                            }
+    
+                            /*--------------  Get/SetField methods --------------*/
+                            
+                            protected Object getField0(int ord)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _SAFE_SECTION_ORDINAL:
+                                    return getSAFE();
+                                default:
+                                    return super.getField0(ord);
+                                }
+                            }
+                            
+                            protected void setField0(int ord, Object value)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ord) 
+                                {
+                                case _SAFE_SECTION_ORDINAL:
+                                    // This stores the value as given without updating the null
+                                    // flag. Null is allowed and is later replaced by getSAFE(). A
+                                    // non-section value fails with ClassCastException.
+                                    this._SAFE = (DataObjectSection)value;
+                                    break;
+                                default:
+                                    super.setField0(ord, value);
+                                    break;
+                                }
+                            }
+                            
+    
+                            /*--------------  Get/Add/Remove methods --------------*/
+                            
+                            public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                throws FieldNotFoundException 
+                            {
+                                switch(ordinal) 
+                                {
+                                case _SAFE_SECTION_ORDINAL:
+                                    // New SAFE elements get the caller's section as parent. All
+                                    // other ordinals fall through to the superclass.
+                                    return new SAFE(parentSection);
+                                default:
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                            }
+                            
+                            public DataObjectMetaInfo getMetaInfo() 
+                            {
+                                return metaInfo;
+                            }
+                            
+                            public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                            {
+                                super.setNotNull(ordinal);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                            }
+                            
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                            {
+                                if (metaInfo == null) 
+                                {
+                                    // The meta-info name is the class name without its leading F,
+                                    // keeping the lower-case a.
+                                    metaInfo = new DataObjectMetaInfoImpl("97a");
+                                }
+                                return metaInfo;
+                            }
+                            
+                            /*--------------  Section Class --------------*/
+                            public static class SAFE extends AbstractDataObjectSmall 
+                            {
+                                protected static DataObjectMetaInfoImpl metaInfo;
+                                
+                                private String _Account_Number;
+private String _Data_Source_Scheme;
+private String _Account_Type_Code;
+private char _FormatOption;
+                                
+                                private static final long serialVersionUID = -6258528553412843914L;
+                                
+                                static 
+                                {
+                                    // The array position is the ordinal, 0 to 3, matching the
+                                    // _FIELD_ORDINAL constants below. Only Account_Number and
+                                    // FormatOption are given an explicit type and flag here. The
+                                    // other two use the single-argument form, as the string fields
+                                    // of ACOW do.
+                                    getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
+                                        new FieldMetaInfoImpl("Account_Number", DesignerTypes.STRING_TYPE, false), 
+                                        new FieldMetaInfoImpl("Data_Source_Scheme"), 
+                                        new FieldMetaInfoImpl("Account_Type_Code"), 
+                                        new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) 
+                                    });
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 */
+                                public SAFE() 
+                                {
+                                    super();
+                                    reset();
+                                }
+                                
+                                /**
+                                 * Create a new object instance.
+                                 * @param parentSection this parameter can be <code>null</code>.<br>
+                                 * If parentSection is not <code>null</code>, then this object is part of the section and this parameter is supposed to be a reference to the parent section.
+                                 */
+                                public SAFE(DataObjectSection parentSection) 
+                                {
+                                    super(parentSection);
+                                    reset();
+                                }
+        
+                                /** 
+                                 * The method resets all the fields back to their initial values.  
+                                 */
+                                public void reset() 
+                                {
+                                    // None of the four fields are assigned here. _FormatOption
+                                    // keeps its last char unless the superclass changes it.
+                                    super.reset();
+                                }
+                                
+            
+                                /*--------------  Field accessor methods ---------------*/
+                                
+                                public final static int _Account_Number_FIELD_ORDINAL = 0;
+                                public final String getAccount_Number() 
+                                {
+                                    super.ensureNotNull(_Account_Number_FIELD_ORDINAL);
+                                    return this._Account_Number; 
+                                }
+                                
+                                public final void setAccount_Number(String value) 
+                                {
+                                    super.setNull(_Account_Number_FIELD_ORDINAL, value == null);
+                                    this._Account_Number = value;
+                                }
+                                
+                                public final static int _Data_Source_Scheme_FIELD_ORDINAL = 1;
+                                public final String getData_Source_Scheme() 
+                                {
+                                    super.ensureNotNull(_Data_Source_Scheme_FIELD_ORDINAL);
+                                    return this._Data_Source_Scheme; 
+                                }
+                                
+                                public final void setData_Source_Scheme(String value) 
+                                {
+                                    super.setNull(_Data_Source_Scheme_FIELD_ORDINAL, value == null);
+                                    this._Data_Source_Scheme = value;
+                                }
+                                
+                                public final static int _Account_Type_Code_FIELD_ORDINAL = 2;
+                                public final String getAccount_Type_Code() 
+                                {
+                                    super.ensureNotNull(_Account_Type_Code_FIELD_ORDINAL);
+                                    return this._Account_Type_Code; 
+                                }
+                                
+                                public final void setAccount_Type_Code(String value) 
+                                {
+                                    super.setNull(_Account_Type_Code_FIELD_ORDINAL, value == null);
+                                    this._Account_Type_Code = value;
+                                }
+                                
+                                public final static int _FormatOption_FIELD_ORDINAL = 3;
+                                public final char getFormatOption() 
+                                {
+                                    super.ensureNotNull(_FormatOption_FIELD_ORDINAL);
+                                    return this._FormatOption;
+                                }
+                                
+                                public final void setFormatOption(char value) 
+                                {
+                                    // A char cannot be null, so every call marks the field as set.
+                                    super.setNotNull(_FormatOption_FIELD_ORDINAL);
+                                    this._FormatOption = value;
+                                }
+                                
+        
+                                /*--------------  Get/SetField methods --------------*/
+                                
+                                protected Object getField0(int ord)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Account_Number_FIELD_ORDINAL:
+                                        return this._Account_Number;
+                                case _Data_Source_Scheme_FIELD_ORDINAL:
+                                    return this._Data_Source_Scheme;
+                                case _Account_Type_Code_FIELD_ORDINAL:
+                                    return this._Account_Type_Code;
+                                case _FormatOption_FIELD_ORDINAL:
+                                return Wrapper.boxCharacter(this._FormatOption); 
+                                    default:
+                                        return super.getField0(ord);
+                                    }
+                                }
+                                
+                                protected void setField0(int ord, Object value)
+                                    throws FieldNotFoundException 
+                                {
+                                    switch(ord) 
+                                    {
+                                    case _Account_Number_FIELD_ORDINAL:
+                                        this._Account_Number = (String)value;
+                                        break;
+                                case _Data_Source_Scheme_FIELD_ORDINAL:
+                                    this._Data_Source_Scheme = (String)value;
+                                    break;
+                                case _Account_Type_Code_FIELD_ORDINAL:
+                                    this._Account_Type_Code = (String)value;
+                                    break;
+                                case _FormatOption_FIELD_ORDINAL:
+                                    // The cast auto-unboxes, so null throws NullPointerException
+                                    // and a non-Character value throws ClassCastException. The
+                                    // null flag is left as it was.
+                                    this._FormatOption = (Character)value;
+                                    break;
+                                    default:
+                                        super.setField0(ord, value);
+                                        break;
+                                    }
+                                }
+                        
+    
+                                /*--------------  Get/Add/Remove methods --------------*/
+                                
+                                public DataObject createSectionElement(int ordinal, DataObjectSection parentSection)
+                                    throws FieldNotFoundException 
+                                {
+                                    return super.createSectionElement(ordinal, parentSection);
+                                }
+                                
+                                public DataObjectMetaInfo getMetaInfo() 
+                                {
+                                    return metaInfo;
+                                }
+                                
+                                public DataObjectSectionImpl createSectionImpl(int ordinal) 
+                                {
+                                    super.setNotNull(ordinal);
+                                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(ordinal));
+                                }
+                                
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() 
+                                {
+                                    if (metaInfo == null) 
+                                    {
+                                        metaInfo = new DataObjectMetaInfoImpl("SAFE");
+                                    }
+                                    return metaInfo;
+                                }
+                            } /* SAFE class */
+                            
+                        } /* F97a */
+
+						/**
+						 * Holds one DENO section in slot 0. createSectionElement builds the DENO
+						 * elements placed in it.
+						 */
+						public static class F11A extends AbstractDataObjectSmall {
+							private DataObjectSection _DENO;
+
+							/**
+							 * One element of the F11A DENO section, holding a single Currency_Code
+							 * string at index 0.
+							 */
+							public static class DENO extends AbstractDataObjectSmall {
+								private String _Currency_Code;
+
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								static {
+									getMetaInfoForClass().initFields(
+											new FieldMetaInfo[] { new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE,
+													false) });
+								}
+
+								private static final long serialVersionUID = -2914625205874978522L;
+
+								public DENO() {
+									reset();
+								}
+
+								public DENO(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+								}
+
+								/**
+								 * Index 0 is the position of Currency_Code in the initFields array
+								 * and the same flag that setCurrency_Code sets.
+								 */
+								public final String getCurrency_Code() {
+									super.ensureNotNull(0);
+									return _Currency_Code;
+								}
+
+								public final void setCurrency_Code(String value) {
+									// A null value is recorded in the null flag for index 0, not
+									// only stored in the field.
+									super.setNull(0, value == null);
+									_Currency_Code = value;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch (index) {
+									case 0:
+										return _Currency_Code;
+									default:
+										return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									switch (index) {
+									case 0:
+										_Currency_Code = (String) value;
+										break;
+									default:
+										super.setField0(index, value);
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+										throws FieldNotFoundException {
+									// DENO registers no sections, so every index goes to the
+									// superclass.
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+
+								@Override
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								/**
+								 * The static block calls this, so metaInfo is set once per class.
+								 * Every DENO instance returns this same shared object from
+								 * getMetaInfo.
+								 */
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (metaInfo == null)
+										metaInfo = new DataObjectMetaInfoImpl("DENO");
+									return metaInfo;
+								}
+							}
+
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+							static {
+								// Calling DENO.getMetaInfoForClass() runs DENO's static block
+								// first. DENO's field list is therefore already registered when it
+								// is wrapped as section 0 here.
+								getMetaInfoForClass().initFields(
+										new FieldMetaInfo[] { new SectionMetaInfoImpl(DENO.getMetaInfoForClass(), "DENO", 0, 1) });
+							}
+
+							private static final long serialVersionUID = 1629133688758257680L;
+
+							public F11A() {
+								reset();
+							}
+
+							public F11A(DataObjectSection parentSection) {
+								super(parentSection);
+								reset();
+							}
+
+							@Override
+							public void reset() {
+								super.reset();
+								// Each reset swaps in a new, empty DENO section, so elements added
+								// before the reset are dropped. createSectionImpl also marks slot
+								// 0 as set.
+								_DENO = createSectionImpl(0);
+							}
+
+							public final DataObjectSection getDENO() {
+								// This branch runs only after setField0 stored null in slot 0. The
+								// replacement is built directly, without the setNotNull call that
+								// createSectionImpl makes.
+								if (_DENO == null)
+									_DENO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+								return _DENO;
+							}
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									return getDENO();
+								default:
+									return super.getField0(index);
+								}
+							}
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									_DENO = (DataObjectSection) value;
+									break;
+								default:
+									super.setField0(index, value);
+								}
+							}
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+									throws FieldNotFoundException {
+								switch (sectionIndex) {
+								case 0:
+									// The element is bound to the passed parentSection, not to
+									// _DENO, so callers choose which section it belongs to.
+									return new DENO(parentSection);
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(int index) {
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								if (metaInfo == null)
+									metaInfo = new DataObjectMetaInfoImpl("11A");
+								return metaInfo;
+							}
+						}
+
+						/**
+						 * Holds one SETT section in slot 0, with metadata named "25D".
+						 */
+						public static class F25D extends AbstractDataObjectSmall {
+							private DataObjectSection _SETT;
+
+							/**
+							 * One element of the SETT section, with Data_Source_Scheme at index 0
+							 * and Status_Code at index 1.
+							 */
+							public static class SETT extends AbstractDataObjectSmall {
+								private String _Data_Source_Scheme;
+								private String _Status_Code;
+
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								static {
+									getMetaInfoForClass()
+											.initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Data_Source_Scheme"),
+													new FieldMetaInfoImpl("Status_Code", DesignerTypes.STRING_TYPE, false) });
+								}
+
+								private static final long serialVersionUID = 2181134454906347962L;
+
+								public SETT() {
+									reset();
+								}
+
+								public SETT(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+								}
+
+								public final String getData_Source_Scheme() {
+									super.ensureNotNull(0);
+									return _Data_Source_Scheme;
+								}
+
+								public final void setData_Source_Scheme(String value) {
+									super.setNull(0, value == null);
+									_Data_Source_Scheme = value;
+								}
+
+								public final String getStatus_Code() {
+									// Index 1 matches Status_Code's position in initFields and the
+									// flag set by setStatus_Code.
+									super.ensureNotNull(1);
+									return _Status_Code;
+								}
+
+								public final void setStatus_Code(String value) {
+									super.setNull(1, value == null);
+									_Status_Code = value;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch (index) {
+									case 0:
+										return _Data_Source_Scheme;
+									case 1:
+										return _Status_Code;
+									default:
+										return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									switch (index) {
+									case 0:
+										_Data_Source_Scheme = (String) value;
+										break;
+									case 1:
+										_Status_Code = (String) value;
+										break;
+									default:
+										super.setField0(index, value);
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+										throws FieldNotFoundException {
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+
+								@Override
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (metaInfo == null)
+										metaInfo = new DataObjectMetaInfoImpl("SETT");
+									return metaInfo;
+								}
+							}
+
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+							static {
+								getMetaInfoForClass().initFields(
+										new FieldMetaInfo[] { new SectionMetaInfoImpl(SETT.getMetaInfoForClass(), "SETT", 0, 1) });
+							}
+
+							private static final long serialVersionUID = -3017526862831224975L;
+
+							public F25D() {
+								reset();
+							}
+
+							public F25D(DataObjectSection parentSection) {
+								super(parentSection);
+								reset();
+							}
+
+							@Override
+							public void reset() {
+								super.reset();
+								// Replaces SETT with a new, empty section and marks slot 0 as set,
+								// dropping earlier elements.
+								_SETT = createSectionImpl(0);
+							}
+
+							public final DataObjectSection getSETT() {
+								// Rebuilds the section only if slot 0 was set to null through
+								// setField0.
+								if (_SETT == null)
+									_SETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+								return _SETT;
+							}
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									return getSETT();
+								default:
+									return super.getField0(index);
+								}
+							}
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									_SETT = (DataObjectSection) value;
+									break;
+								default:
+									super.setField0(index, value);
+								}
+							}
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+									throws FieldNotFoundException {
+								switch (sectionIndex) {
+								case 0:
+									// The element is bound to the passed parentSection, so the
+									// caller decides which section holds it.
+									return new SETT(parentSection);
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(int index) {
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								if (metaInfo == null)
+									metaInfo = new DataObjectMetaInfoImpl("25D");
+								return metaInfo;
+							}
+						}
+
+						/**
+						 * Holds one MRKT section in slot 0, with metadata named "90a".
+						 */
+						public static class F90a extends AbstractDataObjectSmall {
+							private DataObjectSection _MRKT;
+
+							/**
+							 * One element of the MRKT section. Price and FormatOption are
+							 * primitives: getField0 boxes them and setField0 unboxes them.
+							 */
+							public static class MRKT extends AbstractDataObjectSmall {
+								private String _Percentage_Type_Code;
+								private double _Price;
+								private String _Amount_Type_Code;
+								private String _Currency_Code;
+								private char _FormatOption;
+
+								protected static DataObjectMetaInfoImpl metaInfo;
+
+								static {
+									getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl(
+											"Percentage_Type_Code"),
+											new FieldMetaInfoImpl("Price", DesignerTypes.DOUBLE_TYPE, false),
+											new FieldMetaInfoImpl("Amount_Type_Code"), new FieldMetaInfoImpl("Currency_Code"),
+											new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true) });
+								}
+
+								private static final long serialVersionUID = 552316043396001684L;
+
+								public MRKT() {
+									reset();
+								}
+
+								public MRKT(DataObjectSection parentSection) {
+									super(parentSection);
+									reset();
+								}
+
+								@Override
+								public void reset() {
+									super.reset();
+								}
+
+								public final String getPercentage_Type_Code() {
+									super.ensureNotNull(0);
+									return _Percentage_Type_Code;
+								}
+
+								public final void setPercentage_Type_Code(String value) {
+									super.setNull(0, value == null);
+									_Percentage_Type_Code = value;
+								}
+
+								public final double getPrice() {
+									super.ensureNotNull(1);
+									return _Price;
+								}
+
+								/**
+								 * A double cannot be null, so this setter always marks index 1 as
+								 * set. Price cannot be cleared through it.
+								 */
+								public final void setPrice(double value) {
+									super.setNotNull(1);
+									_Price = value;
+								}
+
+								public final String getAmount_Type_Code() {
+									super.ensureNotNull(2);
+									return _Amount_Type_Code;
+								}
+
+								public final void setAmount_Type_Code(String value) {
+									super.setNull(2, value == null);
+									_Amount_Type_Code = value;
+								}
+
+								public final String getCurrency_Code() {
+									super.ensureNotNull(3);
+									return _Currency_Code;
+								}
+
+								public final void setCurrency_Code(String value) {
+									super.setNull(3, value == null);
+									_Currency_Code = value;
+								}
+
+								public final char getFormatOption() {
+									super.ensureNotNull(4);
+									return _FormatOption;
+								}
+
+								/**
+								 * A char cannot be null, so this always marks index 4 as set.
+								 */
+								public final void setFormatOption(char value) {
+									super.setNotNull(4);
+									_FormatOption = value;
+								}
+
+								@Override
+								protected Object getField0(int index) throws FieldNotFoundException {
+									switch (index) {
+									case 0:
+										return _Percentage_Type_Code;
+									case 1:
+										// Boxed for the generic accessor, since Price is a
+										// primitive double.
+										return Wrapper.boxDouble(_Price);
+									case 2:
+										return _Amount_Type_Code;
+									case 3:
+										return _Currency_Code;
+									case 4:
+										return Wrapper.boxCharacter(_FormatOption);
+									default:
+										return super.getField0(index);
+									}
+								}
+
+								@Override
+								protected void setField0(int index, Object value) throws FieldNotFoundException {
+									// Indices follow the order given to initFields: 0
+									// Percentage_Type_Code, 1 Price, 2 Amount_Type_Code, 3
+									// Currency_Code, 4 FormatOption. Reordering that array without
+									// changing every switch and flag index here breaks the
+									// mapping. Writes in this method go straight to the fields
+									// without setNull or setNotNull, so the null flags kept by the
+									// typed setters do not move.
+									switch (index) {
+									case 0:
+										_Percentage_Type_Code = (String) value;
+										break;
+									case 1:
+										// Casting to Number accepts any numeric wrapper, so an
+										// Integer 5 is stored as 5.0. A null value throws
+										// NullPointerException at doubleValue().
+										_Price = ((Number) value).doubleValue();
+										break;
+									case 2:
+										_Amount_Type_Code = (String) value;
+										break;
+									case 3:
+										_Currency_Code = (String) value;
+										break;
+									case 4:
+										// Unboxing a null Character throws NullPointerException.
+										// Unlike setFormatOption, this path leaves the null flag
+										// for index 4 unchanged.
+										_FormatOption = (Character) value;
+										break;
+									default:
+										super.setField0(index, value);
+									}
+								}
+
+								@Override
+								public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+										throws FieldNotFoundException {
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+
+								@Override
+								public DataObjectMetaInfo getMetaInfo() {
+									return metaInfo;
+								}
+
+								public DataObjectSectionImpl createSectionImpl(int index) {
+									super.setNotNull(index);
+									return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+								}
+
+								public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+									if (metaInfo == null)
+										metaInfo = new DataObjectMetaInfoImpl("MRKT");
+									return metaInfo;
+								}
+							}
+
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+							static {
+								getMetaInfoForClass().initFields(
+										new FieldMetaInfo[] { new SectionMetaInfoImpl(MRKT.getMetaInfoForClass(), "MRKT", 0, 1) });
+							}
+
+							private static final long serialVersionUID = 6163457325008451006L;
+
+							public F90a() {
+								reset();
+							}
+
+							public F90a(DataObjectSection parentSection) {
+								super(parentSection);
+								reset();
+							}
+
+							@Override
+							public void reset() {
+								super.reset();
+								// Replaces MRKT with a new, empty section and marks slot 0 as set,
+								// dropping earlier elements.
+								_MRKT = createSectionImpl(0);
+							}
+
+							public final DataObjectSection getMRKT() {
+								// Rebuilds the section only if slot 0 was set to null through
+								// setField0.
+								if (_MRKT == null)
+									_MRKT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+								return _MRKT;
+							}
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									return getMRKT();
+								default:
+									return super.getField0(index);
+								}
+							}
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException {
+								switch (index) {
+								case 0:
+									_MRKT = (DataObjectSection) value;
+									break;
+								default:
+									super.setField0(index, value);
+								}
+							}
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+									throws FieldNotFoundException {
+								switch (sectionIndex) {
+								case 0:
+									// The element is bound to the passed parentSection, so the
+									// caller decides which section holds it.
+									return new MRKT(parentSection);
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo() {
+								return metaInfo;
+							}
+
+							public DataObjectSectionImpl createSectionImpl(int index) {
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+								if (metaInfo == null)
+									metaInfo = new DataObjectMetaInfoImpl("90a");
+								return metaInfo;
+							}
+						}
+
+                        /**
+                         * F94B has two sections: index 0 is PRIC and index 1 is RATS. Every
+                         * index-based path in this class must use that same numbering: reset, the
+                         * lazy getters, getField0, setField0, createSectionElement and the
+                         * SectionMetaInfoImpl array. Reordering the array without changing the
+                         * rest would bind elements to the wrong section.
+                         */
+                        public static class F94B extends AbstractDataObjectSmall {
+
+                            /**
+                             * Both constructors end in reset(), so a new F94B already has empty
+                             * PRIC and RATS sections marked present.
+                             */
+                            public F94B() {
+                                reset();
+                            }
+
+                            public F94B(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                // super.reset() runs first, so the present marks set by
+                                // createSectionImpl below come after the base reset, not before
+                                // it. After this, both sections are non-null and marked present
+                                // even when they hold no elements.
+                                super.reset();
+                                this._PRIC = createSectionImpl(0);
+                                this._RATS = createSectionImpl(1);
+                            }
+
+                             /**
+                              * Element type of the PRIC section, with three string fields: 0
+                              * Data_Source_Scheme, 1 Place_Code and 2 Narrative. The same indices
+                              * are used by setNull/ensureNotNull, by getField0/setField0 and by
+                              * the initFields array, and all must change together.
+                              */
+                             public static class PRIC extends AbstractDataObjectSmall {
+
+                                public PRIC() {
+                                    reset();
+                                }
+
+                                public PRIC(DataObjectSection parentSection) {
+                                    super(parentSection);
+                                    reset();
+                                }
+
+                                @Override
+                                public void reset() {
+                                    // PRIC has no sections to recreate, so only the base reset is
+                                    // needed.
+                                    super.reset();
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="getters/setters implementation">
+                                public final String getData_Source_Scheme() {
+                                    // The index passed to ensureNotNull must match the one
+                                    // setData_Source_Scheme passes to setNull, or the check reads
+                                    // another field's flag.
+                                    super.ensureNotNull(0);
+                                    return this._Data_Source_Scheme;
+                                }
+                         
+                                public final void setData_Source_Scheme(String  value) {
+                                    // The null flag for index 0 follows the value: null sets it,
+                                    // and any non-null value, an empty string included, does not.
+                                    super.setNull(0, value == null);
+                                    this._Data_Source_Scheme = value;
+                                }
+                         
+                                public final String getPlace_Code() {
+                                    super.ensureNotNull(1);
+                                    return this._Place_Code;
+                                }
+                         
+                                public final void setPlace_Code(String  value) {
+                                    super.setNull(1, value == null);
+                                    this._Place_Code = value;
+                                }
+                         
+                                public final String getNarrative() {
+                                    super.ensureNotNull(2);
+                                    return this._Narrative;
+                                }
+                         
+                                public final void setNarrative(String  value) {
+                                    super.setNull(2, value == null);
+                                    this._Narrative = value;
+                                }
+                                // </editor-fold>
+                                @Override
+                                protected Object getField0(int fld) throws FieldNotFoundException {
+                                    // Generic read by index. It skips the ensureNotNull check the
+                                    // typed getters make, so a field never set comes back as null
+                                    // here.
+                                    switch (fld){
+                                        case  0 :
+                                            return this._Data_Source_Scheme;
+                                        case  1 :
+                                            return this._Place_Code;
+                                        case  2 :
+                                            return this._Narrative;
+                                        default :
+                                            return super.getField0(fld);
+                                    }
+                                }
+                         
+                                /**
+                                 * Generic write by index. It assigns the field directly and does
+                                 * not call setNull, so the null flag for that index keeps its old
+                                 * state. A value that is not a String fails the cast with
+                                 * ClassCastException, while null passes it. Indices outside 0..2
+                                 * go to the base class.
+                                 */
+                                @Override
+                                protected void setField0(int fld, Object value) throws FieldNotFoundException {
+                                    switch (fld){
+                                        case  0 :
+                                            this._Data_Source_Scheme = (String )value;
+                                            break;
+                                        case  1 :
+                                            this._Place_Code = (String )value;
+                                            break;
+                                        case  2 :
+                                            this._Narrative = (String )value;
+                                            break;
+                                        default :
+                                            super.setField0(fld, value);
+                                    }
+                                }
+                         
+                                /**
+                                 * PRIC has no sections, so every index is passed on to the base
+                                 * class.
+                                 */
+                                @Override
+                                public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+                                    switch (index){
+                                        default :
+                                            return super.createSectionElement(index, parentSection);
+                                    }
+                                }
+                         
+                                private String _Data_Source_Scheme;
+                                
+                                private String _Place_Code;
+                                
+                                private String _Narrative;
+                                
+
+                         
+                                @Override
+                                public DataObjectMetaInfo getMetaInfo() {
+                                    return metaInfo;
+                                }
+
+                                public DataObjectSectionImpl createSectionImpl(int index) {
+                                    super.setNotNull(index);
+                                    return new DataObjectSectionImpl(this,
+                                    getMetaInfoForClass().getSectionMetaInfo(index));
+                                }
+
+                                /**
+                                 * Each nested class declares its own static metaInfo. PRIC, both
+                                 * RATS classes, F94B and F70C therefore never share one, even
+                                 * where the names given to DataObjectMetaInfoImpl are the same.
+                                 */
+                                protected static DataObjectMetaInfoImpl metaInfo;
+
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                    // Lazy creation without locking. The static block below calls
+                                    // this during class initialization, which the JVM runs once
+                                    // and completes before any instance or outside caller can use
+                                    // the class, so metaInfo is already set by then.
+                                    if (metaInfo == null) {
+                                        metaInfo = new DataObjectMetaInfoImpl("PRIC");
+                                    }
+                                    return metaInfo;
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="initFields() - field meta-info">
+                                static {
+                                    // set meta-info for fields
+                                    getMetaInfoForClass().initFields(
+                                            new FieldMetaInfo[]{
+                                                new FieldMetaInfoImpl(
+                                                        "Data_Source_Scheme"),
+                                                new FieldMetaInfoImpl("Place_Code",
+                                                DesignerTypes.STRING_TYPE, false),
+                                                new FieldMetaInfoImpl("Narrative")
+                                            });
+                                }
+                                // </editor-fold>
+
+                                private static final long serialVersionUID = 5492347927254422380L;
+                            }
+
+                             /**
+                              * Element type of the F94B RATS section, with the same three fields
+                              * and indices as PRIC. It is a different class from F70C.RATS, which
+                              * has only Narrative.
+                              */
+                             public static class RATS extends AbstractDataObjectSmall {
+
+                                public RATS() {
+                                    reset();
+                                }
+
+                                public RATS(DataObjectSection parentSection) {
+                                    super(parentSection);
+                                    reset();
+                                }
+
+                                @Override
+                                public void reset() {
+                                    super.reset();
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="getters/setters implementation">
+                                public final String getData_Source_Scheme() {
+                                    super.ensureNotNull(0);
+                                    return this._Data_Source_Scheme;
+                                }
+                         
+                                /**
+                                 * Same rule as in PRIC: index 0 here must match
+                                 * getData_Source_Scheme, getField0 and the first entry of
+                                 * initFields.
+                                 */
+                                public final void setData_Source_Scheme(String  value) {
+                                    super.setNull(0, value == null);
+                                    this._Data_Source_Scheme = value;
+                                }
+                         
+                                public final String getPlace_Code() {
+                                    super.ensureNotNull(1);
+                                    return this._Place_Code;
+                                }
+                         
+                                public final void setPlace_Code(String  value) {
+                                    super.setNull(1, value == null);
+                                    this._Place_Code = value;
+                                }
+                         
+                                public final String getNarrative() {
+                                    super.ensureNotNull(2);
+                                    return this._Narrative;
+                                }
+                         
+                                public final void setNarrative(String  value) {
+                                    super.setNull(2, value == null);
+                                    this._Narrative = value;
+                                }
+                                // </editor-fold>
+                                @Override
+                                protected Object getField0(int fld) throws FieldNotFoundException {
+                                    switch (fld){
+                                        case  0 :
+                                            return this._Data_Source_Scheme;
+                                        case  1 :
+                                            return this._Place_Code;
+                                        case  2 :
+                                            return this._Narrative;
+                                        default :
+                                            return super.getField0(fld);
+                                    }
+                                }
+                         
+                                @Override
+                                protected void setField0(int fld, Object value) throws FieldNotFoundException {
+                                    // As in PRIC, this bypasses setNull, and a non-String value
+                                    // fails the cast.
+                                    switch (fld){
+                                        case  0 :
+                                            this._Data_Source_Scheme = (String )value;
+                                            break;
+                                        case  1 :
+                                            this._Place_Code = (String )value;
+                                            break;
+                                        case  2 :
+                                            this._Narrative = (String )value;
+                                            break;
+                                        default :
+                                            super.setField0(fld, value);
+                                    }
+                                }
+                         
+                                @Override
+                                public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+                                    switch (index){
+                                        default :
+                                            return super.createSectionElement(index, parentSection);
+                                    }
+                                }
+                         
+                                private String _Data_Source_Scheme;
+                                
+                                private String _Place_Code;
+                                
+                                private String _Narrative;
+                                
+
+                         
+                                @Override
+                                public DataObjectMetaInfo getMetaInfo() {
+                                    return metaInfo;
+                                }
+
+                                public DataObjectSectionImpl createSectionImpl(int index) {
+                                    super.setNotNull(index);
+                                    return new DataObjectSectionImpl(this,
+                                    getMetaInfoForClass().getSectionMetaInfo(index));
+                                }
+
+                                protected static DataObjectMetaInfoImpl metaInfo;
+
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                    if (metaInfo == null) {
+                                        metaInfo = new DataObjectMetaInfoImpl("RATS");
+                                    }
+                                    return metaInfo;
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="initFields() - field meta-info">
+                                static {
+                                    // set meta-info for fields
+                                    getMetaInfoForClass().initFields(
+                                            new FieldMetaInfo[]{
+                                                new FieldMetaInfoImpl(
+                                                        "Data_Source_Scheme"),
+                                                new FieldMetaInfoImpl("Place_Code",
+                                                DesignerTypes.STRING_TYPE, false),
+                                                new FieldMetaInfoImpl("Narrative")
+                                            });
+                                }
+                                // </editor-fold>
+
+                                private static final long serialVersionUID = 5492347927254422380L;
+                            }
+
+
+                            // <editor-fold defaultstate="collapsed" desc="getters/setters implementation">
+                            public final DataObjectSection getPRIC() {
+                                // Covers a _PRIC set to null through setField0. Unlike
+                                // createSectionImpl, this path does not call setNotNull, so a
+                                // section rebuilt here is not marked present.
+                                if (this._PRIC == null) {
+                                    this._PRIC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                                }
+                                return this._PRIC;                                
+                            }
+                                     
+                            public final DataObjectSection getRATS() {
+                                if (this._RATS == null) {
+                                    this._RATS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                                }
+                                return this._RATS;                                
+                            }
+                                     
+                            // </editor-fold>
+                            @Override
+                            protected Object getField0(int fld) throws FieldNotFoundException {
+                                // Sections are read through the lazy getters, so indices 0 and 1
+                                // never return null here.
+                                switch (fld){
+                                    case  0 :
+                                        return getPRIC();
+                                    case  1 :
+                                        return getRATS();
+                                    default :
+                                        return super.getField0(fld);
+                                }
+                            }
+                         
+                            @Override
+                            protected void setField0(int fld, Object value) throws FieldNotFoundException {
+                                // Stores whatever section is given, null included, without
+                                // touching the present mark. A later getPRIC or getRATS replaces a
+                                // stored null with a new empty section. A value that is not a
+                                // DataObjectSection fails the cast.
+                                switch (fld){
+                                    case  0 :
+                                        this._PRIC = (DataObjectSection)value;
+                                        break;
+                                    case  1 :
+                                        this._RATS = (DataObjectSection)value;
+                                        break;
+                                    default :
+                                        super.setField0(fld, value);
+                                }
+                            }
+                         
+                            @Override
+                            public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+                                // Factory for section elements, parented to the given section: 0
+                                // builds PRIC and 1 builds RATS, matching the SectionMetaInfoImpl
+                                // order.
+                                switch (index){
+                                    case  0 :
+                                        return new PRIC(parentSection);
+                                    case  1 :
+                                        return new RATS(parentSection);
+                                    default :
+                                        return super.createSectionElement(index, parentSection);
+                                }
+                            }
+                         
+                            private DataObjectSection _PRIC;
+                            
+                            private DataObjectSection _RATS;
+                            
+
+                         
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            // Marks the section as present and creates an empty section for it.
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            /**
+                             * The static block below calls PRIC.getMetaInfoForClass() and
+                             * RATS.getMetaInfoForClass(). Each call initializes that class first,
+                             * so their field lists exist before they are wrapped as F94B's
+                             * sections.
+                             */
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("94B");
+                                }
+                                return metaInfo;
+                            }
+
+                            // <editor-fold defaultstate="collapsed" desc="initFields() - field meta-info">
+                            static {
+                                // set meta-info for sections
+                                getMetaInfoForClass().initFields(
+                                        new FieldMetaInfo[]{new SectionMetaInfoImpl(
+                                                    PRIC.getMetaInfoForClass(),
+                                                    "PRIC", 0, 1),
+                                            new SectionMetaInfoImpl(
+                                                    RATS.getMetaInfoForClass(),
+                                                    "RATS", 0, 1)
+                                        });
+                            }
+                            // </editor-fold>
+
+                            private static final long serialVersionUID = -2226969443405666961L;
+                        }
+
+                         /**
+                          * F70C has one section, index 0, whose elements are F70C.RATS with a
+                          * single Narrative field.
+                          */
+                         public static class F70C extends AbstractDataObjectSmall {
+
+                            public F70C() {
+                                reset();
+                            }
+
+                            public F70C(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            @Override
+                            public void reset() {
+                                super.reset();
+                                // As in F94B, super.reset() runs first, then the single section is
+                                // created and marked present.
+                                this._RATS = createSectionImpl(0);
+                            }
+
+                             /**
+                              * Element type of the F70C RATS section. Narrative is field index 0
+                              * here, but index 2 in F94B.RATS, so code that reads fields by index
+                              * must know which RATS class it holds.
+                              */
+                             public static class RATS extends AbstractDataObjectSmall {
+
+                                public RATS() {
+                                    reset();
+                                }
+
+                                public RATS(DataObjectSection parentSection) {
+                                    super(parentSection);
+                                    reset();
+                                }
+
+                                @Override
+                                public void reset() {
+                                    super.reset();
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="getters/setters implementation">
+                                public final String getNarrative() {
+                                    super.ensureNotNull(0);
+                                    return this._Narrative;
+                                }
+                         
+                                public final void setNarrative(String  value) {
+                                    // Index 0 is Narrative's only slot here, and it must match
+                                    // getNarrative, getField0 and the single initFields entry.
+                                    super.setNull(0, value == null);
+                                    this._Narrative = value;
+                                }
+                                // </editor-fold>
+                                @Override
+                                protected Object getField0(int fld) throws FieldNotFoundException {
+                                    switch (fld){
+                                        case  0 :
+                                            return this._Narrative;
+                                        default :
+                                            return super.getField0(fld);
+                                    }
+                                }
+                         
+                                @Override
+                                protected void setField0(int fld, Object value) throws FieldNotFoundException {
+                                    // Writes Narrative directly without updating its null flag.
+                                    // Indices other than 0 go to the base class.
+                                    switch (fld){
+                                        case  0 :
+                                            this._Narrative = (String )value;
+                                            break;
+                                        default :
+                                            super.setField0(fld, value);
+                                    }
+                                }
+                         
+                                @Override
+                                public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+                                    switch (index){
+                                        default :
+                                            return super.createSectionElement(index, parentSection);
+                                    }
+                                }
+                         
+                                private String _Narrative;
+                                
+
+                         
+                                @Override
+                                public DataObjectMetaInfo getMetaInfo() {
+                                    return metaInfo;
+                                }
+
+                                public DataObjectSectionImpl createSectionImpl(int index) {
+                                    super.setNotNull(index);
+                                    return new DataObjectSectionImpl(this,
+                                    getMetaInfoForClass().getSectionMetaInfo(index));
+                                }
+
+                                protected static DataObjectMetaInfoImpl metaInfo;
+
+                                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                    if (metaInfo == null) {
+                                        metaInfo = new DataObjectMetaInfoImpl("RATS");
+                                    }
+                                    return metaInfo;
+                                }
+
+                                // <editor-fold defaultstate="collapsed" desc="initFields() - field meta-info">
+                                static {
+                                    // set meta-info for fields
+                                    getMetaInfoForClass().initFields(
+                                            new FieldMetaInfo[]{
+                                                new FieldMetaInfoImpl("Narrative",
+                                                DesignerTypes.STRING_TYPE, false)
+                                            });
+                                }
+                                // </editor-fold>
+
+                                private static final long serialVersionUID = 6360202194488121390L;
+                            }
+
+
+                            // <editor-fold defaultstate="collapsed" desc="getters/setters implementation">
+                            public final DataObjectSection getRATS() {
+                                // Covers a _RATS set to null through setField0. The section built
+                                // here is not marked present, unlike one from createSectionImpl.
+                                if (this._RATS == null) {
+                                    this._RATS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                                }
+                                return this._RATS;                                
+                            }
+                                     
+                            // </editor-fold>
+                            @Override
+                            protected Object getField0(int fld) throws FieldNotFoundException {
+                                switch (fld){
+                                    case  0 :
+                                        return getRATS();
+                                    default :
+                                        return super.getField0(fld);
+                                }
+                            }
+                         
+                            @Override
+                            protected void setField0(int fld, Object value) throws FieldNotFoundException {
+                                switch (fld){
+                                    case  0 :
+                                        // A null stored here is replaced by a new empty section on
+                                        // the next getRATS or getField0(0).
+                                        this._RATS = (DataObjectSection)value;
+                                        break;
+                                    default :
+                                        super.setField0(fld, value);
+                                }
+                            }
+                         
+                            @Override
+                            public DataObject createSectionElement(int index, DataObjectSection parentSection) throws FieldNotFoundException {
+                                switch (index){
+                                    case  0 :
+                                        // Only index 0 exists in F70C, and it builds F70C.RATS,
+                                        // not F94B.RATS.
+                                        return new RATS(parentSection);
+                                    default :
+                                        return super.createSectionElement(index, parentSection);
+                                }
+                            }
+                         
+                            private DataObjectSection _RATS;
+                            
+
+                         
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+
+                            // Marks the section as present and creates an empty section for it.
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+
+                            /**
+                             * The static block below calls RATS.getMetaInfoForClass(), which
+                             * initializes F70C.RATS first, so its Narrative field list exists
+                             * before it becomes section 0.
+                             */
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("70C");
+                                }
+                                return metaInfo;
+                            }
+
+                            // <editor-fold defaultstate="collapsed" desc="initFields() - field meta-info">
+                            static {
+                                // set meta-info for sections
+                                getMetaInfoForClass().initFields(
+                                        new FieldMetaInfo[]{new SectionMetaInfoImpl(
+                                                    RATS.getMetaInfoForClass(),
+                                                    "RATS", 0, 1)
+                                        });
+                            }
+                            // </editor-fold>
+
+                            private static final long serialVersionUID = -3380433750820882132L;
+                        }
+                        //</editor-fold>
+
+                    }
+                }
+
+            }
+    }
+
+  }
+    /*
+     * D 
+     */
+    
+    public static class D extends AbstractDataObjectSmall
+    {
+        /**
+         * D holds two optional sections: 19A at index 0 and 95a at index 1. Keep this value
+         * unchanged unless the serialized field layout changes, because it is compared when an
+         * instance is deserialized.
+         */
+        private static final long serialVersionUID = -983398163325780636L;
+
+        public D()
+        {
+            // Both constructors end in reset(), so a new D already holds both sections, each empty
+            // and flagged as present.
+            reset();
+        }
+
+        public D(DataObjectSection parentSection)
+        {
+            // The superclass records the parent link before reset() builds child sections against
+            // this object.
+            super(parentSection);
+            reset();
+        }
+
+        private DataObjectSection _F19A;
+        private DataObjectSection _F95a;
+
+        /**
+         * super.reset() runs before createSectionImpl, so the present flags set there are applied
+         * after whatever the superclass resets.
+         */
+        public void reset()
+        {
+            super.reset();
+            
+            // The section objects held before are replaced, not emptied. A caller still holding an
+            // old section no longer sees it through this record.
+            _F19A = createSectionImpl(F19AIndex);
+            _F95a = createSectionImpl(F95aIndex);
+            
+        }
+
+        /**
+         * This must equal the position of "19A" in the metadata array below. getField0, setField0
+         * and createSectionElement all switch on it.
+         */
+        public final static int F19AIndex = 0;
+        public final DataObjectSection getF19A()
+        {
+            // The field is only null here after setField0 stored null, since reset() always fills
+            // it. This path builds an empty section but leaves the present flag as it is, unlike
+            // createSectionImpl. The literal 0 must stay equal to F19AIndex.
+            if (_F19A == null)
+                _F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); // Section 0 is "19A" as defined in the static initializer. 
+            return _F19A; 
+        }
+        
+        /**
+         * This must equal the position of "95a" in the metadata array below.
+         */
+        public final static int F95aIndex = 1;
+        public final DataObjectSection getF95a()
+        {
+            // This is the same lazy rebuild as in getF19A. The literal 1 must stay equal to
+            // F95aIndex.
+            if (_F95a == null)
+                _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1)); // Section 1 is "95a" as defined in the static initializer. 
+            return _F95a; 
+        }
+        
+        
+        /**
+         * This is the index-based read used by generic access. Indexes not listed go to the
+         * superclass. Because it goes through the getters, a section stored as null comes back as
+         * a new empty section rather than null.
+         */
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+            switch (index)
+            {
+                case F19AIndex :
+                      return getF19A();
+                case F95aIndex :
+                      return getF95a();
+                default :
+                      return super.getField0(index);
+            }
+        }
+        
+        /**
+         * This stores the object as given and updates no present flag. A value that is not a
+         * DataObjectSection throws ClassCastException. Null is accepted and later replaced by the
+         * lazy getters.
+         */
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+            switch (index)
+            {
+                case F19AIndex : 
+                      _F19A = (DataObjectSection) value;
+                      break;
+                case F95aIndex : 
+                      _F95a = (DataObjectSection) value;
+                      break;
+                default: 
+                      super.setField0(index, value);
+                      break;
+            }
+        }
+        
+        /**
+         * This builds one element of a section: index 0 yields F19A and index 1 yields F95a, each
+         * bound to the given parent section. A new section type needs a case here as well as a
+         * metadata entry.
+         */
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+            switch (sectionIndex)
+            {
+                case F19AIndex: 
+                return new F19A(parentSection);
+                case F95aIndex: 
+                return new F95a(parentSection);
+                default: 
+                return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+        
+        /**
+         * This is shared by all D instances and is filled during class initialization.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        /**
+         * This returns the field without the lazy check. By the time any instance exists, the
+         * static block has already set it.
+         */
+        public DataObjectMetaInfo getMetaInfo()
+        {
+            return metaInfo;
+        }    
+        
+        /**
+         * Marks the section at the given index as set and creates an empty section for it.
+         */
+        public  DataObjectSectionImpl createSectionImpl(int index)
+        {
+            // The flag is set before the section object is built, so the index is marked present
+            // even if building the section throws.
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+        
+
+        /**
+         * This creates the metadata holder on first call. Its field list is filled only by the
+         * static block below.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+            if (metaInfo == null)
+                metaInfo = new DataObjectMetaInfoImpl("D");
+            return metaInfo;
+        }
+        
+        /**
+         * Calling F19A and F95a static methods here runs their class initialization first, so
+         * their tables are complete before being placed in this one. Array order defines the
+         * section indexes, so reordering entries without changing F19AIndex and F95aIndex breaks
+         * every switch above.
+         */
+        static
+        {
+            getMetaInfoForClass().initFields
+            (
+                // Section definitions in index order: (metadata, name, min occurrence, max occurrence).
+                new FieldMetaInfo[] {
+                     new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 0, 1)
+                    ,new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 0, 1)
+                });
+        }
+        
+        
+        
+        
+        /*
+         * F19A 
+         */
+        
+        public static class F19A extends AbstractDataObjectSmall
+        {
+            /**
+             * F19A holds two optional sections, TEXP at index 0 and TCOP at index 1, and follows
+             * the same rules as D.
+             */
+            private static final long serialVersionUID = 4670050685908455391L;
+
+            public F19A()
+            {
+                reset();
+            }
+
+            public F19A(DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            private DataObjectSection _TEXP;
+            private DataObjectSection _TCOP;
+
+            public void reset()
+            {
+                // As in D, the superclass state is reset before both sections are replaced and
+                // flagged present.
+                super.reset();
+                
+                _TEXP = createSectionImpl(TEXPIndex);
+                _TCOP = createSectionImpl(TCOPIndex);
+                
+            }
+
+            /**
+             * This must equal the position of "TEXP" in the metadata array below.
+             */
+            public final static int TEXPIndex = 0;
+            public final DataObjectSection getTEXP()
+            {
+                // The field is only null after setField0 stored null, and the rebuilt section does
+                // not set the present flag. The literal 0 must stay equal to TEXPIndex.
+                if (_TEXP == null)
+                    _TEXP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); // Section 0 is "TEXP" as defined in the static initializer. 
+                return _TEXP; 
+            }
+            
+            /**
+             * This must equal the position of "TCOP" in the metadata array below.
+             */
+            public final static int TCOPIndex = 1;
+            public final DataObjectSection getTCOP()
+            {
+                if (_TCOP == null)
+                    _TCOP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1)); // Section 1 is "TCOP" as defined in the static initializer. 
+                return _TCOP; 
+            }
+            
+            
+            /**
+             * A null section comes back as a new empty one because the read goes through the
+             * getters.
+             */
+            protected Object getField0(int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+                    case TEXPIndex :
+                          return getTEXP();
+                    case TCOPIndex :
+                          return getTCOP();
+                    default :
+                          return super.getField0(index);
+                }
+            }
+            
+            /**
+             * There is no flag update or type check beyond the cast to DataObjectSection.
+             */
+            protected void setField0(int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+                    case TEXPIndex : 
+                          _TEXP = (DataObjectSection) value;
+                          break;
+                    case TCOPIndex : 
+                          _TCOP = (DataObjectSection) value;
+                          break;
+                    default: 
+                          super.setField0(index, value);
+                          break;
+                }
+            }
+            
+            /**
+             * Index 0 yields TEXP and index 1 yields TCOP, matching the metadata order.
+             */
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+            {
+                switch (sectionIndex)
+                {
+                    case TEXPIndex: 
+                    return new TEXP(parentSection);
+                    case TCOPIndex: 
+                    return new TCOP(parentSection);
+                    default: 
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+            
+            protected static DataObjectMetaInfoImpl metaInfo;
+            public DataObjectMetaInfo getMetaInfo()
+            {
+                return metaInfo;
+            }    
+            
+            /**
+             * Marks the section at the given index as set and creates an empty section for it.
+             */
+            public  DataObjectSectionImpl createSectionImpl(int index)
+            {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+            
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+                // The metadata name is "19A" while the class is F19A, since a Java identifier
+                // cannot start with a digit.
+                if (metaInfo == null)
+                    metaInfo = new DataObjectMetaInfoImpl("19A");
+                return metaInfo;
+            }
+            
+            static
+            {
+                // Referencing TEXP and TCOP here fills their tables first. Both sections are
+                // optional and occur at most once.
+                getMetaInfoForClass().initFields
+                (
+                    // Section definitions in index order: (metadata, name, min occurrence, max occurrence).
+                    new FieldMetaInfo[] {
+                         new SectionMetaInfoImpl(TEXP.getMetaInfoForClass(), "TEXP", 0, 1)
+                        ,new SectionMetaInfoImpl(TCOP.getMetaInfoForClass(), "TCOP", 0, 1)
+                    });
+            }
+            
+            
+            
+            
+            /*
+             * TEXP 
+             */
+            
+            public static class TEXP extends AbstractDataObjectSmall
+            {
+                /**
+                 * TEXP holds three scalar fields: Sign at 0, Currency_Code at 1 and Amount at 2.
+                 * TCOP uses the same serialVersionUID. The value is checked per class, so the
+                 * match does not link the two.
+                 */
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                public TEXP()
+                {
+                    reset();
+                }
+
+                public TEXP(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public void reset()
+                {
+                    // Only the superclass is reset. The private fields keep their values, and
+                    // presence is tracked through the superclass flags.
+                    super.reset();
+                }
+
+                public final String getSign()
+                {
+                    // The presence flag for index 0 is checked before the value is returned.
+                    super.ensureNotNull(0);
+                    return  _Sign;
+                }
+
+                public final void setSign(String value)
+                {
+                    // A null argument clears the presence flag and any other value sets it, so
+                    // setSign(null) leaves Sign marked null.
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code()
+                {
+                    super.ensureNotNull(1);
+                    return  _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value)
+                {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount()
+                {
+                    super.ensureNotNull(2);
+                    return  _Amount;
+                }
+
+                /**
+                 * A double cannot be null, so this setter always marks index 2 present. 0.0 is a
+                 * stored value, not an absent one.
+                 */
+                public final void setAmount(double value)
+                {
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                
+                /**
+                 * This returns raw stored values with no presence check. Amount is always boxed,
+                 * so a never-set amount comes back as its current primitive value rather than
+                 * null.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0:
+                            return  _Sign;
+                        case 1:
+                            return  _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+                
+                /**
+                 * This writes without touching presence flags. Amount accepts any Number and
+                 * converts it, for example Integer 5 becomes 5.0. Null there throws
+                 * NullPointerException.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0: 
+                            _Sign = (String) value;
+                            break;
+                        case 1: 
+                            _Currency_Code = (String) value;
+                            break;
+                        case 2: 
+                            _Amount = ((Number) value).doubleValue();
+                            break;
+                        default: 
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+                
+                /**
+                 * TEXP has no sections, so every index goes to the superclass.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch (sectionIndex)
+                    {
+                        default: 
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+                
+                protected static DataObjectMetaInfoImpl metaInfo;
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }    
+                
+                /**
+                 * Marks the section at the given index as set and creates an empty section for it.
+                 */
+                public  DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("TEXP");
+                    return metaInfo;
+                }
+                
+                static
+                {
+                    // Entry order sets the indexes the accessors use: Sign is 0, Currency_Code is
+                    // 1 and Amount is 2.
+                    getMetaInfoForClass().initFields
+                    (
+                        // Field definitions in index order.
+                        new FieldMetaInfo[] {
+                             new FieldMetaInfoImpl("Sign")
+                            ,new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false)
+                            ,new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                        });
+                }
+                
+            }
+                        
+                        
+            
+            
+            /*
+             * TCOP 
+             */
+            
+            public static class TCOP extends AbstractDataObjectSmall
+            {
+                /**
+                 * TCOP matches TEXP in fields, indexes and null rules. Only the class and metadata
+                 * name differ.
+                 */
+                private static final long serialVersionUID = 6069054156092648715L;
+
+                public TCOP()
+                {
+                    reset();
+                }
+
+                public TCOP(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                private String _Sign;
+                private String _Currency_Code;
+                private double _Amount;
+
+                public void reset()
+                {
+                    super.reset();
+                }
+
+                public final String getSign()
+                {
+                    super.ensureNotNull(0);
+                    return  _Sign;
+                }
+
+                public final void setSign(String value)
+                {
+                    // A null argument clears the presence flag for index 0.
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final String getCurrency_Code()
+                {
+                    super.ensureNotNull(1);
+                    return  _Currency_Code;
+                }
+
+                public final void setCurrency_Code(String value)
+                {
+                    super.setNull(1, value == null);
+                    _Currency_Code = value;
+                }
+
+                public final double getAmount()
+                {
+                    super.ensureNotNull(2);
+                    return  _Amount;
+                }
+
+                public final void setAmount(double value)
+                {
+                    // A double cannot be null, so index 2 is always marked present here.
+                    super.setNotNull(2);
+                    _Amount = value;
+                }
+
+                
+                /**
+                 * There is no presence check, and Amount is always boxed.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0:
+                            return  _Sign;
+                        case 1:
+                            return  _Currency_Code;
+                        case 2:
+                            return Wrapper.boxDouble(_Amount);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+                
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0: 
+                            _Sign = (String) value;
+                            break;
+                        case 1: 
+                            _Currency_Code = (String) value;
+                            break;
+                        case 2: 
+                            // Any Number is accepted and converted to double. Null throws
+                            // NullPointerException.
+                            _Amount = ((Number) value).doubleValue();
+                            break;
+                        default: 
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+                
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch (sectionIndex)
+                    {
+                        default: 
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+                
+                protected static DataObjectMetaInfoImpl metaInfo;
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }    
+                
+                /**
+                 * Marks the section at the given index as set and creates an empty section for it.
+                 */
+                public  DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("TCOP");
+                    return metaInfo;
+                }
+                
+                static
+                {
+                    // Entry order must match the indexes used by the accessors above.
+                    getMetaInfoForClass().initFields
+                    (
+                        // Field definitions in index order.
+                        new FieldMetaInfo[] {
+                             new FieldMetaInfoImpl("Sign")
+                            ,new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false)
+                            ,new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                        });
+                }
+                
+            }
+                        
+                        
+            
+            
+        }
+        
+        
+        /*
+         * F95a 
+         */
+        
+        public static class F95a extends AbstractDataObjectSmall
+        {
+            /**
+             * F95a holds two optional sections, MEOR at index 0 and MERE at index 1, and follows
+             * the same rules as D.
+             */
+            private static final long serialVersionUID = 7268680826144533143L;
+
+            public F95a()
+            {
+                reset();
+            }
+
+            public F95a(DataObjectSection parentSection)
+            {
+                super(parentSection);
+                reset();
+            }
+
+            private DataObjectSection _MEOR;
+            private DataObjectSection _MERE;
+
+            public void reset()
+            {
+                super.reset();
+                
+                // Both sections are recreated and flagged present after the superclass reset.
+                _MEOR = createSectionImpl(MEORIndex);
+                _MERE = createSectionImpl(MEREIndex);
+                
+            }
+
+            /**
+             * This must equal the position of "MEOR" in the metadata array below.
+             */
+            public final static int MEORIndex = 0;
+            public final DataObjectSection getMEOR()
+            {
+                // The field is only null after setField0 stored null, and the present flag is not
+                // touched here. The literal 0 must stay equal to MEORIndex.
+                if (_MEOR == null)
+                    _MEOR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); // Section 0 is "MEOR" as defined in the static initializer. 
+                return _MEOR; 
+            }
+            
+            /**
+             * This must equal the position of "MERE" in the metadata array below.
+             */
+            public final static int MEREIndex = 1;
+            public final DataObjectSection getMERE()
+            {
+                if (_MERE == null)
+                    _MERE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1)); // Section 1 is "MERE" as defined in the static initializer. 
+                return _MERE; 
+            }
+            
+            
+            protected Object getField0(int index) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+                    case MEORIndex :
+                          return getMEOR();
+                    case MEREIndex :
+                          return getMERE();
+                    default :
+                          return super.getField0(index);
+                }
+            }
+            
+            protected void setField0(int index, Object value) throws FieldNotFoundException
+            {
+                switch (index)
+                {
+                    case MEORIndex : 
+                          _MEOR = (DataObjectSection) value;
+                          break;
+                    case MEREIndex : 
+                          _MERE = (DataObjectSection) value;
+                          break;
+                    default: 
+                          super.setField0(index, value);
+                          break;
+                }
+            }
+            
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+            {
+                // Index 0 yields MEOR and index 1 yields MERE, matching the metadata order.
+                switch (sectionIndex)
+                {
+                    case MEORIndex: 
+                    return new MEOR(parentSection);
+                    case MEREIndex: 
+                    return new MERE(parentSection);
+                    default: 
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+            
+            protected static DataObjectMetaInfoImpl metaInfo;
+            public DataObjectMetaInfo getMetaInfo()
+            {
+                return metaInfo;
+            }    
+            
+            /**
+             * Marks the section at the given index as set and creates an empty section for it.
+             */
+            public  DataObjectSectionImpl createSectionImpl(int index)
+            {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+            
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+                // The metadata name is "95a" while the class is F95a, since a Java identifier
+                // cannot start with a digit.
+                if (metaInfo == null)
+                    metaInfo = new DataObjectMetaInfoImpl("95a");
+                return metaInfo;
+            }
+            
+            static
+            {
+                // Referencing MEOR and MERE here fills their tables first. Both sections are
+                // optional and occur at most once.
+                getMetaInfoForClass().initFields
+                (
+                    // Section definitions in index order: (metadata, name, min occurrence, max occurrence).
+                    new FieldMetaInfo[] {
+                         new SectionMetaInfoImpl(MEOR.getMetaInfoForClass(), "MEOR", 0, 1)
+                        ,new SectionMetaInfoImpl(MERE.getMetaInfoForClass(), "MERE", 0, 1)
+                    });
+            }
+            
+            
+            
+            
+            /*
+             * MEOR 
+             */
+            
+            public static class MEOR extends AbstractDataObjectSmall
+            {
+                /**
+                 * MEOR holds four string fields at indexes 0 to 3 and a char FormatOption at 4.
+                 * MERE uses the same serialVersionUID, which is harmless because the value is
+                 * checked per class.
+                 */
+                private static final long serialVersionUID = -9008818400104400242L;
+
+                public MEOR()
+                {
+                    reset();
+                }
+
+                public MEOR(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                private String _Identifier_Code;
+                /**
+                 * The Java name uses three underscores. The metadata name at index 1 is
+                 * "Name_&_Address", because '&' cannot appear in a Java identifier.
+                 */
+                private String _Name___Address;
+                private String _Data_Source_Scheme;
+                private String _Proprietary_Code;
+                private char _FormatOption;
+
+                public void reset()
+                {
+                    super.reset();
+                }
+
+                public final String getIdentifier_Code()
+                {
+                    super.ensureNotNull(0);
+                    return  _Identifier_Code;
+                }
+
+                public final void setIdentifier_Code(String value)
+                {
+                    // A null argument clears the presence flag and any other value sets it.
+                    super.setNull(0, value == null);
+                    _Identifier_Code = value;
+                }
+
+                public final String getName___Address()
+                {
+                    super.ensureNotNull(1);
+                    return  _Name___Address;
+                }
+
+                public final void setName___Address(String value)
+                {
+                    super.setNull(1, value == null);
+                    _Name___Address = value;
+                }
+
+                public final String getData_Source_Scheme()
+                {
+                    super.ensureNotNull(2);
+                    return  _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value)
+                {
+                    super.setNull(2, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                public final String getProprietary_Code()
+                {
+                    super.ensureNotNull(3);
+                    return  _Proprietary_Code;
+                }
+
+                public final void setProprietary_Code(String value)
+                {
+                    super.setNull(3, value == null);
+                    _Proprietary_Code = value;
+                }
+
+                public final char getFormatOption()
+                {
+                    super.ensureNotNull(4);
+                    return  _FormatOption;
+                }
+
+                /**
+                 * A char cannot be null, so this setter always marks index 4 present.
+                 */
+                public final void setFormatOption(char value)
+                {
+                    super.setNotNull(4);
+                    _FormatOption = value;
+                }
+
+                
+                /**
+                 * This returns raw values with no presence check. FormatOption is always boxed, so
+                 * it never comes back as null.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0:
+                            return  _Identifier_Code;
+                        case 1:
+                            return  _Name___Address;
+                        case 2:
+                            return  _Data_Source_Scheme;
+                        case 3:
+                            return  _Proprietary_Code;
+                        case 4:
+                            return Wrapper.boxCharacter(_FormatOption);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+                
+                /**
+                 * This writes without touching presence flags.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0: 
+                            _Identifier_Code = (String) value;
+                            break;
+                        case 1: 
+                            _Name___Address = (String) value;
+                            break;
+                        case 2: 
+                            _Data_Source_Scheme = (String) value;
+                            break;
+                        case 3: 
+                            _Proprietary_Code = (String) value;
+                            break;
+                        case 4: 
+                            // The cast is auto-unboxed to char, so null throws
+                            // NullPointerException and a non-Character value throws
+                            // ClassCastException.
+                            _FormatOption = ((Character) value);
+                            break;
+                        default: 
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+                
+                /**
+                 * MEOR has no sections, so every index goes to the superclass.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch (sectionIndex)
+                    {
+                        default: 
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+                
+                protected static DataObjectMetaInfoImpl metaInfo;
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }    
+                
+                /**
+                 * Marks the section at the given index as set and creates an empty section for it.
+                 */
+                public  DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("MEOR");
+                    return metaInfo;
+                }
+                
+                static
+                {
+                    // Entry order sets the accessor indexes, with Identifier_Code at 0 through
+                    // FormatOption at 4.
+                    getMetaInfoForClass().initFields
+                    (
+                        // Field definitions in index order.
+                        new FieldMetaInfo[] {
+                             new FieldMetaInfoImpl("Identifier_Code")
+                            ,new FieldMetaInfoImpl("Name_&_Address")
+                            ,new FieldMetaInfoImpl("Data_Source_Scheme")
+                            ,new FieldMetaInfoImpl("Proprietary_Code")
+                            ,new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                }
+                
+            }
+                        
+                        
+            
+            
+            /*
+             * MERE 
+             */
+            
+            public static class MERE extends AbstractDataObjectSmall
+            {
+                /**
+                 * MERE matches MEOR in fields, indexes and null rules. Only the class and metadata
+                 * name differ.
+                 */
+                private static final long serialVersionUID = -9008818400104400242L;
+
+                public MERE()
+                {
+                    reset();
+                }
+
+                public MERE(DataObjectSection parentSection)
+                {
+                    super(parentSection);
+                    reset();
+                }
+
+                private String _Identifier_Code;
+                /**
+                 * As in MEOR, the metadata spells this field "Name_&_Address".
+                 */
+                private String _Name___Address;
+                private String _Data_Source_Scheme;
+                private String _Proprietary_Code;
+                private char _FormatOption;
+
+                public void reset()
+                {
+                    super.reset();
+                }
+
+                public final String getIdentifier_Code()
+                {
+                    super.ensureNotNull(0);
+                    return  _Identifier_Code;
+                }
+
+                public final void setIdentifier_Code(String value)
+                {
+                    super.setNull(0, value == null);
+                    _Identifier_Code = value;
+                }
+
+                public final String getName___Address()
+                {
+                    super.ensureNotNull(1);
+                    return  _Name___Address;
+                }
+
+                public final void setName___Address(String value)
+                {
+                    super.setNull(1, value == null);
+                    _Name___Address = value;
+                }
+
+                public final String getData_Source_Scheme()
+                {
+                    super.ensureNotNull(2);
+                    return  _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value)
+                {
+                    super.setNull(2, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                public final String getProprietary_Code()
+                {
+                    super.ensureNotNull(3);
+                    return  _Proprietary_Code;
+                }
+
+                public final void setProprietary_Code(String value)
+                {
+                    super.setNull(3, value == null);
+                    _Proprietary_Code = value;
+                }
+
+                public final char getFormatOption()
+                {
+                    super.ensureNotNull(4);
+                    return  _FormatOption;
+                }
+
+                /**
+                 * A char cannot be null, so index 4 is always marked present.
+                 */
+                public final void setFormatOption(char value)
+                {
+                    super.setNotNull(4);
+                    _FormatOption = value;
+                }
+
+                
+                protected Object getField0(int index) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0:
+                            return  _Identifier_Code;
+                        case 1:
+                            return  _Name___Address;
+                        case 2:
+                            return  _Data_Source_Scheme;
+                        case 3:
+                            return  _Proprietary_Code;
+                        case 4:
+                            return Wrapper.boxCharacter(_FormatOption);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+                
+                protected void setField0(int index, Object value) throws FieldNotFoundException
+                {
+                    switch (index)
+                    {
+                        case 0: 
+                            _Identifier_Code = (String) value;
+                            break;
+                        case 1: 
+                            _Name___Address = (String) value;
+                            break;
+                        case 2: 
+                            _Data_Source_Scheme = (String) value;
+                            break;
+                        case 3: 
+                            _Proprietary_Code = (String) value;
+                            break;
+                        case 4: 
+                            // Null throws NullPointerException on unboxing, and a non-Character
+                            // value throws ClassCastException.
+                            _FormatOption = ((Character) value);
+                            break;
+                        default: 
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+                
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+                {
+                    switch (sectionIndex)
+                    {
+                        default: 
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+                
+                protected static DataObjectMetaInfoImpl metaInfo;
+                public DataObjectMetaInfo getMetaInfo()
+                {
+                    return metaInfo;
+                }    
+                
+                /**
+                 * Marks the section at the given index as set and creates an empty section for it.
+                 */
+                public  DataObjectSectionImpl createSectionImpl(int index)
+                {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                {
+                    if (metaInfo == null)
+                        metaInfo = new DataObjectMetaInfoImpl("MERE");
+                    return metaInfo;
+                }
+                
+                static
+                {
+                    // Entry order must match the indexes used by the accessors above.
+                    getMetaInfoForClass().initFields
+                    (
+                        // Field definitions in index order.
+                        new FieldMetaInfo[] {
+                             new FieldMetaInfoImpl("Identifier_Code")
+                            ,new FieldMetaInfoImpl("Name_&_Address")
+                            ,new FieldMetaInfoImpl("Data_Source_Scheme")
+                            ,new FieldMetaInfoImpl("Proprietary_Code")
+                            ,new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                }
+                
+            }
+                        
+                        
+            
+            
+        }
+        
+        
+        
+    }
 
 }
