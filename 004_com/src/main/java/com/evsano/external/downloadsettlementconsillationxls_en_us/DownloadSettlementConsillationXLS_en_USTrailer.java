@@ -1,0 +1,82 @@
+package com.evsano.external.downloadsettlementconsillationxls_en_us;
+
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Trailer section of the XLS (en_US) message. It declares no fields.
+ */
+public class DownloadSettlementConsillationXLS_en_USTrailer extends AbstractDataObjectSmall {
+
+    /**
+     * Set at class load through the null-checked getter, so every later call returns this same
+     * instance.
+     */
+    protected static DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
+
+	/**
+	 * A null namespace makes the XML name the unqualified "Trailer".
+	 */
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Trailer";
+
+    protected Object getField0(int fieldID)
+			throws FieldNotFoundException {
+		return super.getField0(fieldID);
+	}
+	protected void setField0(int fieldID, Object value)
+			throws FieldNotFoundException {
+		super.setField0(fieldID, value);
+	}
+
+	public void reset() {
+		super.reset();
+	}
+
+	public DataObject createSectionElement(int sectionID, DataObjectSection section) throws FieldNotFoundException{
+		DataObject sectionElement = super.createSectionElement(sectionID, section);
+		return sectionElement;
+	}
+
+
+    public DownloadSettlementConsillationXLS_en_USTrailer() {
+        reset();
+    }
+
+    public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+    
+    public DataObjectSectionImpl createSectionImpl(int sectionID) {
+    	// Marks the section as present before wrapping its section meta info.
+    	setNotNull(sectionID);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionID));
+	}
+
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		if(metaInfo == null) {
+			 metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
+			 	.setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+			 
+			 metaInfo.initFields(new FieldMetaInfo[0]);
+		}
+		return metaInfo;
+	}
+
+	/**
+	 * Exact, case-sensitive match on "Trailer" only.
+	 */
+	public boolean instanceOf(String type) {
+		if(type.equals(THIS_TYPE))
+			return true;
+		return false;
+	}
+    
+}
