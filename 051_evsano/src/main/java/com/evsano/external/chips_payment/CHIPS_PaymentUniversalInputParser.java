@@ -1060,6 +1060,183 @@ public class CHIPS_PaymentUniversalInputParser extends UniversalInputParser {
     
     }
 
+  /**
+   * "[303]" section: one fixed-width business purpose of 5 characters.
+   */
+  void parse$BUSINESS_PURPOSE(CHIPS_PaymentRecordData dataObjCHIPS_Payment, TransformContext cxt) throws TransformException {
+    String tempStr = null;
+    record.onReadField(dataObjCHIPS_Payment, 9);
+    DataObjectSection sec$dataObjCHIPS_Payment$BUSINESS_PURPOSE = dataObjCHIPS_Payment.getBUSINESS_PURPOSE();
+    if(record.isNext("[303]")) {
+      record.skipSectionTag("[303]");
+      record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+      CHIPS_PaymentRecordData.BUSINESS_PURPOSE dataObjCHIPS_Payment$BUSINESS_PURPOSE = new CHIPS_PaymentRecordData.BUSINESS_PURPOSE(sec$dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+      sec$dataObjCHIPS_Payment$BUSINESS_PURPOSE.addElement(dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+
+      try {
+        onSectionStart(dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+
+        record.startSequence();
+
+        record.onReadField(dataObjCHIPS_Payment$BUSINESS_PURPOSE, 0);
+        // The writer pads this field to exactly 5 characters.
+        tempStr = record.getFixedString(5);
+        tempStr = UniversalInputRecord.trimSpaces(tempStr);
+        if(ensureNotNull(record, tempStr, dataObjCHIPS_Payment$BUSINESS_PURPOSE, record.getCurrentFieldIndex(), cxt))  dataObjCHIPS_Payment$BUSINESS_PURPOSE.setBUSINESS_PURPOSE(tempStr);
+
+        record.endSequence();
+        assertCompleted(record, dataObjCHIPS_Payment$BUSINESS_PURPOSE, "BUSINESS PURPOSE");
+        onSectionEnd(dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+      } catch (TransformException e) {
+        handleException(e, record, dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+      }
+      record = record.getEnclosingRecord();
+    }
+    assertConstraints(record, sec$dataObjCHIPS_Payment$BUSINESS_PURPOSE);
+  }
+
+  /**
+   * "[320]" section: one delimited reference of 1 to 34 characters.
+   */
+  void parse$SEND_PARTICIPANT_REFERENCE_NUMBER(CHIPS_PaymentRecordData dataObjCHIPS_Payment, TransformContext cxt) throws TransformException {
+    String tempStr = null;
+    record.onReadField(dataObjCHIPS_Payment, 10);
+    DataObjectSection sec$dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER = dataObjCHIPS_Payment.getSEND_PARTICIPANT_REFERENCE_NUMBER();
+    if(record.isNext("[320]")) {
+      record.skipSectionTag("[320]");
+      record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+      CHIPS_PaymentRecordData.SEND_PARTICIPANT_REFERENCE_NUMBER dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER = new CHIPS_PaymentRecordData.SEND_PARTICIPANT_REFERENCE_NUMBER(sec$dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+      sec$dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER.addElement(dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+
+      try {
+        onSectionStart(dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+
+        record.startSequence();
+
+        record.onReadField(dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER, 0);
+        // The only field of the section, so it is read as the last one.
+        tempStr = record.getDelimitedField(DELIMITER_FieldDelim, true, false);
+        assertLength(record, tempStr, 1, 34);
+        tempStr = UniversalInputRecord.trimSpaces(tempStr);
+        if(ensureNotNull(record, tempStr, dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER, record.getCurrentFieldIndex(), cxt))  dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER.setSEND_PARTICIPANT_REFERENCE_NUMBER(tempStr);
+
+        record.endSequence();
+        assertCompleted(record, dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER, "SEND PARTICIPANT REFERENCE NUMBER");
+        onSectionEnd(dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+      } catch (TransformException e) {
+        handleException(e, record, dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+      }
+      record = record.getEnclosingRecord();
+    }
+    assertConstraints(record, sec$dataObjCHIPS_Payment$SEND_PARTICIPANT_REFERENCE_NUMBER);
+  }
+
+  /**
+   * "[321]" section, laid out like "[320]": one delimited reference of 1 to 34 characters.
+   */
+  void parse$RELATED_BANK_REFERENCE_NUMBER(CHIPS_PaymentRecordData dataObjCHIPS_Payment, TransformContext cxt) throws TransformException {
+    String tempStr = null;
+    record.onReadField(dataObjCHIPS_Payment, 11);
+    DataObjectSection sec$dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER = dataObjCHIPS_Payment.getRELATED_BANK_REFERENCE_NUMBER();
+    if(record.isNext("[321]")) {
+      record.skipSectionTag("[321]");
+      record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+      CHIPS_PaymentRecordData.RELATED_BANK_REFERENCE_NUMBER dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER = new CHIPS_PaymentRecordData.RELATED_BANK_REFERENCE_NUMBER(sec$dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+      sec$dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER.addElement(dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+
+      try {
+        onSectionStart(dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+
+        record.startSequence();
+
+        record.onReadField(dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER, 0);
+        tempStr = record.getDelimitedField(DELIMITER_FieldDelim, true, false);
+        assertLength(record, tempStr, 1, 34);
+        tempStr = UniversalInputRecord.trimSpaces(tempStr);
+        if(ensureNotNull(record, tempStr, dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER, record.getCurrentFieldIndex(), cxt))  dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER.setRELATED_BANK_REFERENCE_NUMBER(tempStr);
+
+        record.endSequence();
+        assertCompleted(record, dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER, "RELATED BANK REFERENCE NUMBER");
+        onSectionEnd(dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+      } catch (TransformException e) {
+        handleException(e, record, dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+      }
+      record = record.getEnclosingRecord();
+    }
+    assertConstraints(record, sec$dataObjCHIPS_Payment$RELATED_BANK_REFERENCE_NUMBER);
+  }
+
+	/**
+	 * "[400]" variant of the intermediary bank: one required identifier of 2 to 35 characters.
+	 */
+	void parse$INTERMEDIARY_BANK$Intermediary_Bank_Information___CHIPS_Lookup(CHIPS_PaymentRecordData.INTERMEDIARY_BANK ns_INTERMEDIARY_BANK, TransformContext cxt) throws TransformException {
+		String tempStr = null;
+		record.onReadField(ns_INTERMEDIARY_BANK, 0);
+		DataObjectSection section = ns_INTERMEDIARY_BANK.getIntermediary_Bank_Information___CHIPS_Lookup();
+		if(record.isNext("[400]")) {
+			record.skipSectionTag("[400]");
+			record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+			CHIPS_PaymentRecordData.INTERMEDIARY_BANK.Intermediary_Bank_Information___CHIPS_Lookup ne = new CHIPS_PaymentRecordData.INTERMEDIARY_BANK.Intermediary_Bank_Information___CHIPS_Lookup(section);
+			section.addElement(ne);
+			try {
+				onSectionStart(ne);
+				record.startSequence();
+				record.onReadField(ne, 0);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, true, false);
+				assertLength(record, tempStr, 2, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(ensureNotNull(record, tempStr, ne, record.getCurrentFieldIndex(), cxt)) ne.setINTERMEDIARY_BANK_IDENTIFIER(tempStr);
+				record.endSequence();
+				assertCompleted(record, ne, "Intermediary Bank Information - CHIPS Lookup");
+				onSectionEnd(ne);
+			}
+			catch(TransformException te) {
+				handleException(te, record, ne);
+			}
+			record = record.getEnclosingRecord();
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * "[401]" variant of the intermediary bank: DDA of 2 to 35 characters, then BIC/SWIFT of 9 to
+	 * 12, both required.
+	 */
+	void parse$INTERMEDIARY_BANK$Intermediary_Bank_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT(CHIPS_PaymentRecordData.INTERMEDIARY_BANK ns_INTERMEDIARY_BANK, TransformContext cxt) throws TransformException {
+		String tempStr = null;
+		record.onReadField(ns_INTERMEDIARY_BANK, 1);
+		DataObjectSection section = ns_INTERMEDIARY_BANK.getIntermediary_Bank_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT();
+		if(record.isNext("[401]")) {
+			record.skipSectionTag("[401]");
+			record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+			CHIPS_PaymentRecordData.INTERMEDIARY_BANK.Intermediary_Bank_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT ne = new CHIPS_PaymentRecordData.INTERMEDIARY_BANK.Intermediary_Bank_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT(section);
+			section.addElement(ne);
+			try {
+				onSectionStart(ne);
+				record.startSequence();
+				record.onReadField(ne, 0);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 2, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(ensureNotNull(record, tempStr, ne, record.getCurrentFieldIndex(), cxt)) ne.setINTERMEDIARY_BANK_DDA(tempStr);
+				record.onReadField(ne, 1);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, true, false);
+				assertLength(record, tempStr, 9, 12);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(ensureNotNull(record, tempStr, ne, record.getCurrentFieldIndex(), cxt)) ne.setINTERMEDIARY_BANK_BIC_SWIFT(tempStr);
+				record.endSequence();
+				assertCompleted(record, ne, "Intermediary Bank Information - No CHIPS Lookup, DDA and BIC/SWIFT");
+				onSectionEnd(ne);
+			}
+			catch(TransformException te) {
+				handleException(te, record, ne);
+			}
+			record = record.getEnclosingRecord();
+		}
+		assertConstraints(record, section);
+	}
+
+
 	void parse$INTERMEDIARY_BANK$Intermediary_Bank_Information___No_CHIPS_Lookup(CHIPS_PaymentRecordData.INTERMEDIARY_BANK ns_INTERMEDIARY_BANK, TransformContext cxt) throws TransformException {
 		String tempStr = null;
 		// Index 2 is this alternative's position in INTERMEDIARY_BANK: [402] is third, after [400]
@@ -1463,6 +1640,208 @@ public class CHIPS_PaymentUniversalInputParser extends UniversalInputParser {
             this.record = this.record.getEnclosingRecord();
         }
         assertConstraints(this.record, sec$dataObjCHIPS_Payment$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT_Required);
+    }
+
+	/**
+	 * "[422]" variant of the beneficiary: nine optional fields, laid out like the "[412]" variant
+	 * of the beneficiary's bank.
+	 */
+	void parse$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup(CHIPS_PaymentRecordData.BENEFICIARY ns_BENEFICIARY, TransformContext cxt) throws TransformException {
+		String tempStr = null;
+		record.onReadField(ns_BENEFICIARY, 2);
+		DataObjectSection section = ns_BENEFICIARY.getBeneficiary_Information___No_CHIPS_Lookup();
+		if(record.isNext("[422]")) {
+			record.skipSectionTag("[422]");
+			record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+			CHIPS_PaymentRecordData.BENEFICIARY.Beneficiary_Information___No_CHIPS_Lookup ne = new CHIPS_PaymentRecordData.BENEFICIARY.Beneficiary_Information___No_CHIPS_Lookup(section);
+			section.addElement(ne);
+			try {
+				onSectionStart(ne);
+				record.startSequence();
+				// Every field is optional, so all of them are read as trailing fields.
+				record.startTrailingFields();
+				record.onReadField(ne, 0);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setBENEFICIARY_IDENTIFIER(tempStr);
+				record.onReadField(ne, 1);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setBENEFICIARY_NAME(tempStr);
+				record.onReadField(ne, 2);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setBENEFICIARY_ADDRESS_LINE_1(tempStr);
+				record.onReadField(ne, 3);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setBENEFICIARY_ADDRESS_LINE_2(tempStr);
+				record.onReadField(ne, 4);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setBENEFICIARY_ADDRESS_LINE_3(tempStr);
+				record.onReadField(ne, 5);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 30);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setCITY(tempStr);
+				record.onReadField(ne, 6);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setCOUNTRY(tempStr);
+				record.onReadField(ne, 7);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setREGION(tempStr);
+				record.onReadField(ne, 8);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 15);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setPOSTAL_CODE(tempStr);
+				record.endSequence();
+				assertCompleted(record, ne, "Beneficiary Information - No CHIPS Lookup");
+				onSectionEnd(ne);
+			}
+			catch(TransformException te) {
+				handleException(te, record, ne);
+			}
+			record = record.getEnclosingRecord();
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * "[502]" originator: nine optional fields, laid out like the other No CHIPS Lookup sections
+	 * ("[512]", "[522]").
+	 */
+	void parse$ORIGINATOR$Originator_Information___No_CHIPS_Lookup(CHIPS_PaymentRecordData.ORIGINATOR ns_ORIGINATOR, TransformContext cxt) throws TransformException {
+		String tempStr = null;
+		record.onReadField(ns_ORIGINATOR, 1);
+		DataObjectSection section = ns_ORIGINATOR.getOriginator_Information___No_CHIPS_Lookup();
+		if(record.isNext("[502]")) {
+			record.skipSectionTag("[502]");
+			record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
+			CHIPS_PaymentRecordData.ORIGINATOR.Originator_Information___No_CHIPS_Lookup ne = new CHIPS_PaymentRecordData.ORIGINATOR.Originator_Information___No_CHIPS_Lookup(section);
+			section.addElement(ne);
+			try {
+				onSectionStart(ne);
+				record.startSequence();
+				// Every field is optional, so all of them are read as trailing fields.
+				record.startTrailingFields();
+				record.onReadField(ne, 0);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setORIGINATOR_IDENTIFIER(tempStr);
+				record.onReadField(ne, 1);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setORIGINATOR_NAME(tempStr);
+				record.onReadField(ne, 2);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setORIGINATOR_ADDRESS_LINE_1(tempStr);
+				record.onReadField(ne, 3);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setORIGINATOR_ADDRESS_LINE_2(tempStr);
+				record.onReadField(ne, 4);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setORIGINATOR_ADDRESS_LINE_3(tempStr);
+				record.onReadField(ne, 5);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 30);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setCITY(tempStr);
+				record.onReadField(ne, 6);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setCOUNTRY(tempStr);
+				record.onReadField(ne, 7);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr);
+				if(!isNullOrEmpty(tempStr)) ne.setREGION(tempStr);
+				record.onReadField(ne, 8);
+				tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
+				assertLength(record, tempStr, 0, 15);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if(!isNullOrEmpty(tempStr)) ne.setPOSTAL_CODE(tempStr);
+				record.endSequence();
+				assertCompleted(record, ne, "Originator Information - No CHIPS Lookup");
+				onSectionEnd(ne);
+			}
+			catch(TransformException te) {
+				handleException(te, record, ne);
+			}
+			record = record.getEnclosingRecord();
+		}
+		assertConstraints(record, section);
+	}
+
+    /**
+     * Field 14 of the payment record is a choice among three tagged variants of the beneficiary.
+     */
+    void parse$BENEFICIARY(CHIPS_PaymentRecordData dataObjCHIPS_Payment, TransformContext cxt) throws TransformException {
+        record.onReadField(dataObjCHIPS_Payment, 14);
+        DataObjectSection sec$dataObjCHIPS_Payment$BENEFICIARY = dataObjCHIPS_Payment.getBENEFICIARY();
+        if (UniversalInputRecord.isNext(record, "[420]") || UniversalInputRecord.isNext(record, "[421]") || UniversalInputRecord.isNext(record, "[422]")) {
+            CHIPS_PaymentRecordData.BENEFICIARY dataObjCHIPS_Payment$BENEFICIARY = new CHIPS_PaymentRecordData.BENEFICIARY(sec$dataObjCHIPS_Payment$BENEFICIARY);
+            sec$dataObjCHIPS_Payment$BENEFICIARY.addElement(dataObjCHIPS_Payment$BENEFICIARY);
+            try {
+                onSectionStart(dataObjCHIPS_Payment$BENEFICIARY);
+                record.startChoice();
+                if (record.isNext("[420]")) {
+                    parse$BENEFICIARY$Beneficiary_Information___CHIPS_Lookup(dataObjCHIPS_Payment$BENEFICIARY, cxt);
+                } else if (record.isNext("[421]")) {
+                    parse$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT_Required(dataObjCHIPS_Payment$BENEFICIARY, cxt);
+                } else if (record.isNext("[422]")) {
+                    parse$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup(dataObjCHIPS_Payment$BENEFICIARY, cxt);
+                }
+                record.endChoice();
+                onSectionEnd(dataObjCHIPS_Payment$BENEFICIARY);
+            } catch (TransformException e) {
+                handleException(e, record, dataObjCHIPS_Payment$BENEFICIARY);
+            }
+        }
+        assertConstraints(record, sec$dataObjCHIPS_Payment$BENEFICIARY);
+    }
+
+    /**
+     * Field 15 of the payment record, the originator. Only the "[502]" No CHIPS Lookup variant has
+     * a tag in this message; the tag of the CHIPS Lookup variant appears nowhere in it, so that
+     * variant is never read and its section stays empty.
+     */
+    void parse$ORIGINATOR(CHIPS_PaymentRecordData dataObjCHIPS_Payment, TransformContext cxt) throws TransformException {
+        record.onReadField(dataObjCHIPS_Payment, 15);
+        DataObjectSection sec$dataObjCHIPS_Payment$ORIGINATOR = dataObjCHIPS_Payment.getORIGINATOR();
+        if (UniversalInputRecord.isNext(record, "[502]")) {
+            CHIPS_PaymentRecordData.ORIGINATOR dataObjCHIPS_Payment$ORIGINATOR = new CHIPS_PaymentRecordData.ORIGINATOR(sec$dataObjCHIPS_Payment$ORIGINATOR);
+            sec$dataObjCHIPS_Payment$ORIGINATOR.addElement(dataObjCHIPS_Payment$ORIGINATOR);
+            try {
+                onSectionStart(dataObjCHIPS_Payment$ORIGINATOR);
+                record.startChoice();
+                parse$ORIGINATOR$Originator_Information___No_CHIPS_Lookup(dataObjCHIPS_Payment$ORIGINATOR, cxt);
+                record.endChoice();
+                onSectionEnd(dataObjCHIPS_Payment$ORIGINATOR);
+            } catch (TransformException e) {
+                handleException(e, record, dataObjCHIPS_Payment$ORIGINATOR);
+            }
+        }
+        assertConstraints(record, sec$dataObjCHIPS_Payment$ORIGINATOR);
     }
 
 //Parse function for Originator’s Bank Information - CHIPS Lookup

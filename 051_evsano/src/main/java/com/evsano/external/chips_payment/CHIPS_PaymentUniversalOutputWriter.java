@@ -2129,6 +2129,210 @@ public void write$INTERPARTICIPANT_MESSAGE_AUTHENTICATION_KEY(
     }
 
     /**
+     * Writes each element as a choice among its three beneficiary sections ("[420]", "[421]",
+     * "[422]"); each alternative loops over its own section, so an empty one writes nothing.
+     */
+    public void write$BENEFICIARY(CHIPS_PaymentRecordData root, TransformContext cxt) throws TransformException
+    {
+        DataObjectSection section = root.getBENEFICIARY();
+        assertConstraints(section);
+        for (int sri = 0; sri < section.getElementCount(); sri++) {
+            CHIPS_PaymentRecordData.BENEFICIARY sectionRecord = (CHIPS_PaymentRecordData.BENEFICIARY) section.getElement(sri);
+            onSectionStart(sectionRecord);
+            super.ensureChoice(sectionRecord, false);
+            try {
+                out.startChoice();
+                out.onWriteField(sectionRecord, 0);
+                write$BENEFICIARY$Beneficiary_Information___CHIPS_Lookup(sectionRecord, cxt);
+                out.onWriteField(sectionRecord, 1);
+                write$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup__DDA_and_BIC_SWIFT_Required(sectionRecord, cxt);
+                out.onWriteField(sectionRecord, 2);
+                write$BENEFICIARY$Beneficiary_Information___No_CHIPS_Lookup(sectionRecord, cxt);
+                out.endChoice();
+            } catch (TransformException e) {
+                handleException(e, out, sectionRecord);
+            }
+            onSectionEnd(sectionRecord);
+        }
+    }
+
+    /**
+     * Writes each ORIGINATOR element as a choice. Only the "[502]" No CHIPS Lookup alternative has
+     * a tag in this message; the CHIPS Lookup alternative's tag appears nowhere in it, so nothing
+     * is written for that alternative.
+     */
+    public void write$ORIGINATOR(CHIPS_PaymentRecordData payment, TransformContext cxt) throws TransformException
+    {
+        DataObjectSection originatorSection = payment.getORIGINATOR();
+        assertConstraints(originatorSection);
+        for (int i = 0; i < originatorSection.getElementCount(); i++)
+        {
+            CHIPS_PaymentRecordData.ORIGINATOR originator = (CHIPS_PaymentRecordData.ORIGINATOR) originatorSection.getElement(i);
+            onSectionStart(originator);
+            super.ensureChoice(originator, false);
+            try
+            {
+                out.startChoice();
+                out.onWriteField(originator, 1);
+                write$ORIGINATOR$Originator_Information___No_CHIPS_Lookup(originator, cxt);
+                out.endChoice();
+            }
+            catch (TransformException e)
+            {
+                handleException(e, out, originator);
+            }
+            onSectionEnd(originator);
+        }
+    }
+
+    /**
+     * Writes each "[510]" element as a nested record holding one required identifier of 2 to 35
+     * characters, as the "[520]" writer does.
+     */
+    public void write$ORIGINATOR_S_BANK$Originator_s_Bank_Information___CHIPS_Lookup(CHIPS_PaymentRecordData.ORIGINATOR_S_BANK originatorBank, TransformContext cxt) throws TransformException
+    {
+        DataObjectSection bankInfoSection = originatorBank.getOriginator_s_Bank_Information___CHIPS_Lookup();
+        assertConstraints(bankInfoSection);
+        for (int i = 0; i < bankInfoSection.getElementCount(); i++)
+        {
+            CHIPS_PaymentRecordData.ORIGINATOR_S_BANK.Originator_s_Bank_Information___CHIPS_Lookup bankInfo = (CHIPS_PaymentRecordData.ORIGINATOR_S_BANK.Originator_s_Bank_Information___CHIPS_Lookup) bankInfoSection.getElement(i);
+            onSectionStart(bankInfo);
+
+            out.appendSectionTag("[510]");
+            out = createDelimitedRecord(out, DELIMITER_SecDelim, true, false, true);
+            out.setRetainDelimiterForNonNullFields(true);
+            try
+            {
+                out.startSequence();
+
+                out.onWriteField(bankInfo, 0);
+                if (bankInfo.isNotNull(0))
+                {
+                    _fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+                        bankInfo.getORIGINATOR_S_BANK_IDENTIFIER(),
+                        2,
+                        35,
+                        false,
+                        ' '), DELIMITER_FieldDelim);
+                    assertLength(out, _fieldLengthTemp, 2, 35);
+                }
+                else
+                {
+                    requiredFieldMissing(out, bankInfo, 0);
+                    out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+                }
+
+                out.endSequence();
+            }
+            catch (TransformException e)
+            {
+                handleException(e, out, bankInfo);
+            }
+            out = out.getEnclosingRecord();
+            onSectionEnd(bankInfo);
+        }
+    }
+
+	/**
+	 * Writes one "[502]" block per element: nine optional "*"-delimited fields, as the "[512]"
+	 * and "[522]" writers do.
+	 */
+	public void write$ORIGINATOR$Originator_Information___No_CHIPS_Lookup(CHIPS_PaymentRecordData.ORIGINATOR parent, TransformContext cxt) throws TransformException {
+		CHIPS_PaymentRecordData.ORIGINATOR.Originator_Information___No_CHIPS_Lookup _section;
+		DataObjectSection section = parent.getOriginator_Information___No_CHIPS_Lookup();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			_section = (CHIPS_PaymentRecordData.ORIGINATOR.Originator_Information___No_CHIPS_Lookup) section.getElement(i);
+			onSectionStart(_section);
+			out.appendSectionTag("[502]");
+			out = createDelimitedRecord(out, DELIMITER_SecDelim, true, false, true);
+			out.setRetainDelimiterForNonNullFields(true);
+			try {
+				out.startSequence();
+				out.startTrailingFields();
+				out.onWriteField(_section, 0);
+				if (_section.isNotNull(0)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getORIGINATOR_IDENTIFIER(), 0, 35, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 35);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 1);
+				if (_section.isNotNull(1)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getORIGINATOR_NAME(), 0, 35, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 35);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 2);
+				if (_section.isNotNull(2)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getORIGINATOR_ADDRESS_LINE_1(), 0, 35, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 35);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 3);
+				if (_section.isNotNull(3)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getORIGINATOR_ADDRESS_LINE_2(), 0, 35, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 35);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 4);
+				if (_section.isNotNull(4)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getORIGINATOR_ADDRESS_LINE_3(), 0, 35, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 35);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 5);
+				if (_section.isNotNull(5)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getCITY(), 0, 30, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 30);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 6);
+				if (_section.isNotNull(6)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getCOUNTRY(), 0, 2, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 2);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 7);
+				if (_section.isNotNull(7)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getREGION(), 0, 2, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 2);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.onWriteField(_section, 8);
+				if (_section.isNotNull(8)) {
+					_fieldLengthTemp = out.appendDelimitedField(formatter.stringToString(out,
+							_section.getPOSTAL_CODE(), 0, 15, false, ' '), DELIMITER_FieldDelim);
+					assertLength(out, _fieldLengthTemp, 0, 15);
+				} else {
+					out.appendDelimitedNullField(DELIMITER_FieldDelim, false);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, _section);
+			}
+			out = out.getEnclosingRecord();
+			onSectionEnd(_section);
+		}
+	}
+
+
+    /**
      * Writes each "[512]" element as a nested record of nine "*"-delimited fields. Field order and
      * the per-field length limits (35, 30, 2, 15) define the output layout.
      */
@@ -3428,6 +3632,145 @@ public void write$BANK_TO_BANK$Bank_to_Bank_Information$BANK( CHIPS_PaymentRecor
 	}
 }
 
-     
-    
+/**
+ * Writes one "[650]" section record per element: its BANK lines, all trailing fields.
+ */
+public void write$BANK_TO_BANK$Bank_to_Bank_Information( CHIPS_PaymentRecordData.BANK_TO_BANK dataObject, TransformContext cxt ) throws TransformException {
+	CHIPS_PaymentRecordData.BANK_TO_BANK.Bank_to_Bank_Information subObject;
+	DataObjectSection section = dataObject.getBank_to_Bank_Information();
+	this.assertConstraints( section );
+
+	for ( int i = 0; i < section.getElementCount(); i++ ) {
+		subObject = (CHIPS_PaymentRecordData.BANK_TO_BANK.Bank_to_Bank_Information) section.getElement( i );
+		this.onSectionStart( subObject );
+
+		out.appendSectionTag( "[650]" );
+		out = this.createDelimitedRecord( out, DELIMITER_SecDelim,
+				true, false, true );
+		out.setRetainDelimiterForNonNullFields( true );
+
+		try {
+			out.startSequence();
+			// [650] has no leading fixed field, so the lines are trailing from the start.
+			out.startTrailingFields();
+
+			out.onWriteField( subObject, 0 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Information$BANK( subObject, cxt );
+
+			out.endSequence();
+		}
+		catch (TransformException e) {
+			this.handleException(e, out, subObject);
+		}
+
+		out = out.getEnclosingRecord();
+
+		this.onSectionEnd(subObject);
+
+	}
+}
+
+/**
+ * Writes each BANK_TO_BANK element as the sequence of its eight tagged parts, in the order the
+ * parser reads them; a part with no elements writes nothing.
+ */
+public void write$BANK_TO_BANK( CHIPS_PaymentRecordData dataObject, TransformContext cxt ) throws TransformException {
+	CHIPS_PaymentRecordData.BANK_TO_BANK subObject;
+	DataObjectSection section = dataObject.getBANK_TO_BANK();
+	this.assertConstraints( section );
+
+	for ( int i = 0; i < section.getElementCount(); i++ ) {
+		subObject = (CHIPS_PaymentRecordData.BANK_TO_BANK) section.getElement( i );
+		this.onSectionStart( subObject );
+
+		try {
+			out.startSequence();
+			out.onWriteField( subObject, 0 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Receive_Bank_Information( subObject, cxt );
+			out.onWriteField( subObject, 1 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Intermediary_Bank_Information( subObject, cxt );
+			out.onWriteField( subObject, 2 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Intermediary_Bank_Advice_Information( subObject, cxt );
+			out.onWriteField( subObject, 3 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Beneficiary_s_Bank_Information( subObject, cxt );
+			out.onWriteField( subObject, 4 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Beneficiary_s_Bank_Advice_Information( subObject, cxt );
+			out.onWriteField( subObject, 5 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Beneficiary_Information( subObject, cxt );
+			out.onWriteField( subObject, 6 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Beneficiary_Advice_Information( subObject, cxt );
+			out.onWriteField( subObject, 7 );
+			this.write$BANK_TO_BANK$Bank_to_Bank_Information( subObject, cxt );
+			out.endSequence();
+		}
+		catch (TransformException e) {
+			this.handleException(e, out, subObject);
+		}
+
+		this.onSectionEnd(subObject);
+
+	}
+}
+
+/**
+ * Writes one "[820]" section record per element: the size as 4 zero-padded digits, the format
+ * type as 2 characters, then the data as one delimited field of 1 to 8994 characters.
+ */
+public void write$ADDITIONAL_PAYMENT_DATA_TAG( CHIPS_PaymentRecordData dataObject, TransformContext cxt ) throws TransformException {
+	CHIPS_PaymentRecordData.ADDITIONAL_PAYMENT_DATA_TAG subObject;
+	DataObjectSection section = dataObject.getADDITIONAL_PAYMENT_DATA_TAG();
+	this.assertConstraints( section );
+
+	for ( int i = 0; i < section.getElementCount(); i++ ) {
+		subObject = (CHIPS_PaymentRecordData.ADDITIONAL_PAYMENT_DATA_TAG) section.getElement( i );
+		this.onSectionStart( subObject );
+
+		out.appendSectionTag( "[820]" );
+		out = this.createDelimitedRecord( out, DELIMITER_SecDelim,
+				true, false, true );
+		out.setRetainDelimiterForNonNullFields( true );
+
+		try {
+			out.startSequence();
+
+			out.onWriteField( subObject, 0 );
+			if (subObject.isNotNull(0)) {
+			   out.appendASCIIField( formatter.numberToString( out, subObject.getADDITIONAL_PAYMENT_DATA_SIZE(), 4, 4, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL ) );
+			}
+			else {
+			   requiredFieldMissing( out, subObject, 0 );
+			   out.appendASCIINullField( 4 );
+			}
+
+			out.onWriteField( subObject, 1 );
+			if (subObject.isNotNull(1)) {
+			   out.appendASCIIField( formatter.stringToString( out, subObject.getADDITIONAL_PAYMENT_DATA_FORMAT_TYPE(), 2, 2, false, ' ' ) );
+			}
+			else {
+			   requiredFieldMissing( out, subObject, 1 );
+			   out.appendASCIINullField( 2 );
+			}
+
+			out.onWriteField( subObject, 2 );
+			if (subObject.isNotNull(2)) {
+			   _fieldLengthTemp = out.appendDelimitedField( formatter.stringToString( out, subObject.getADDITIONAL_PAYMENT_DATA(), 1, 8994, false, ' ' ), DELIMITER_FieldDelim );
+			   assertLength( out, _fieldLengthTemp, 1, 8994 );
+			}
+			else {
+			   requiredFieldMissing( out, subObject, 2 );
+			   out.appendDelimitedNullField( DELIMITER_FieldDelim, false );
+			}
+
+			out.endSequence();
+		}
+		catch (TransformException e) {
+			this.handleException(e, out, subObject);
+		}
+
+		out = out.getEnclosingRecord();
+
+		this.onSectionEnd(subObject);
+
+	}
+}
 }

@@ -186,7 +186,7 @@ public class NACHAMEnvelopeRecordData extends AbstractDataObjectSmall {
             // The position of each entry is the field index the accessors, getField0, setField0 and
             // createSectionElement use.
             NACHAMEnvelopeRecordData.Registro_de_Encabezado_de_Archivo.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                new FieldMetaInfoImpl("rawEncabezadoArchivo", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("rawEncabezadoArchivo", DesignerTypes.STRING_TYPE, true),
                 new FieldMetaInfoImpl("recordDelim")});
         }
 
@@ -405,7 +405,7 @@ public class NACHAMEnvelopeRecordData extends AbstractDataObjectSmall {
                 // The position of each entry is the field index the accessors, getField0, setField0 and
                 // createSectionElement use.
                 NACHAMEnvelopeRecordData.Lotes.Registro_de_Encabezado_de_Lote.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                    new FieldMetaInfoImpl("rawEncabezadoLote", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("rawEncabezadoLote", DesignerTypes.STRING_TYPE, true),
                     new FieldMetaInfoImpl("recordDelim")});
             }
 
@@ -717,7 +717,7 @@ public class NACHAMEnvelopeRecordData extends AbstractDataObjectSmall {
                 // The position of each entry is the field index the accessors, getField0, setField0 and
                 // createSectionElement use.
                 NACHAMEnvelopeRecordData.Lotes.Registro_de_Control_de_Lote.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                    new FieldMetaInfoImpl("rawControlLote", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("rawControlLote", DesignerTypes.STRING_TYPE, true),
                     new FieldMetaInfoImpl("recordDelim")});
             }
 
@@ -814,7 +814,7 @@ public class NACHAMEnvelopeRecordData extends AbstractDataObjectSmall {
             // The position of each entry is the field index the accessors, getField0, setField0 and
             // createSectionElement use.
             NACHAMEnvelopeRecordData.Registro_de_Control_de_Archivo.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-                new FieldMetaInfoImpl("rawControlArchivo", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("rawControlArchivo", DesignerTypes.STRING_TYPE, true),
                 new FieldMetaInfoImpl("recordDelim")});
         }
 
