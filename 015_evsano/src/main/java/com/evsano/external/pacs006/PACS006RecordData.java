@@ -1672,6 +1672,448 @@ public class PACS006RecordData extends AbstractDataObjectSmall {
                         }
                     }
 
+            /**
+             * A person's identification: date and place of birth, and other identifications by scheme.
+             */
+            public static class PrvtId extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _DtAndPlcOfBirth;
+                private DataObjectSection _Othr;
+
+                private static final long serialVersionUID = 7123244166942949859L;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new XMLSectionMetaInfoImpl(DtAndPlcOfBirth.getMetaInfoForClass(), "DtAndPlcOfBirth", 0, 1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT),
+                        new XMLSectionMetaInfoImpl(Othr.getMetaInfoForClass(), "Othr", 0, -1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT)
+                    });
+                }
+
+                public PrvtId() {
+                    reset();
+                }
+
+                public PrvtId(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                    _DtAndPlcOfBirth = createSectionImpl(0);
+                    _Othr = createSectionImpl(1);
+                }
+
+                public final DataObjectSection getDtAndPlcOfBirth() {
+                    if (_DtAndPlcOfBirth == null) {
+                        _DtAndPlcOfBirth = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _DtAndPlcOfBirth;
+                }
+
+                public final DataObjectSection getOthr() {
+                    if (_Othr == null) {
+                        _Othr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _Othr;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        return getDtAndPlcOfBirth();
+                    case 1:
+                        return getOthr();
+                    default:
+                        return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        _DtAndPlcOfBirth = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _Othr = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                    case 0:
+                        return new DtAndPlcOfBirth(parentSection);
+                    case 1:
+                        return new Othr(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new XMLDataObjectMetaInfoImpl("PrvtId").setCompositor(Compositor.SEQUENCE);
+                    }
+                    return metaInfo;
+                }
+
+                public static class DtAndPlcOfBirth extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private Calendar _BirthDt;
+                    private String _PrvcOfBirth;
+                    private String _CityOfBirth;
+                    private String _CtryOfBirth;
+
+                    private static final long serialVersionUID = 436059874511418630L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new XMLFieldMetaInfoImpl("BirthDt", DesignerTypes.ISO_DATE_TYPE, false, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.Date, XMLFieldType.ELEMENT, null),
+                            new XMLFieldMetaInfoImpl("PrvcOfBirth", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addMinLengthFacet(1).addMaxLengthFacet(35),
+                            new XMLFieldMetaInfoImpl("CityOfBirth", DesignerTypes.STRING_TYPE, false, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addMinLengthFacet(1).addMaxLengthFacet(35),
+                            new XMLFieldMetaInfoImpl("CtryOfBirth", DesignerTypes.STRING_TYPE, false, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addPatternFacet("[A-Z]{2,2}")
+                        });
+                    }
+
+                    public DtAndPlcOfBirth() {
+                        reset();
+                    }
+
+                    public DtAndPlcOfBirth(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final Calendar getBirthDt() {
+                        super.ensureNotNull(0);
+                        return _BirthDt;
+                    }
+
+                    public final void setBirthDt(Calendar value) {
+                        super.setNull(0, value == null);
+                        _BirthDt = value;
+                    }
+
+                    public final String getPrvcOfBirth() {
+                        super.ensureNotNull(1);
+                        return _PrvcOfBirth;
+                    }
+
+                    public final void setPrvcOfBirth(String value) {
+                        super.setNull(1, value == null);
+                        _PrvcOfBirth = value;
+                    }
+
+                    public final String getCityOfBirth() {
+                        super.ensureNotNull(2);
+                        return _CityOfBirth;
+                    }
+
+                    public final void setCityOfBirth(String value) {
+                        super.setNull(2, value == null);
+                        _CityOfBirth = value;
+                    }
+
+                    public final String getCtryOfBirth() {
+                        super.ensureNotNull(3);
+                        return _CtryOfBirth;
+                    }
+
+                    public final void setCtryOfBirth(String value) {
+                        super.setNull(3, value == null);
+                        _CtryOfBirth = value;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _BirthDt;
+                        case 1:
+                            return _PrvcOfBirth;
+                        case 2:
+                            return _CityOfBirth;
+                        case 3:
+                            return _CtryOfBirth;
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _BirthDt = (Calendar) value;
+                            break;
+                        case 1:
+                            _PrvcOfBirth = (String) value;
+                            break;
+                        case 2:
+                            _CityOfBirth = (String) value;
+                            break;
+                        case 3:
+                            _CtryOfBirth = (String) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new XMLDataObjectMetaInfoImpl("DtAndPlcOfBirth").setCompositor(Compositor.SEQUENCE);
+                        }
+                        return metaInfo;
+                    }
+                }
+
+                public static class Othr extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Id;
+                    private DataObjectSection _SchmeNm;
+                    private String _Issr;
+
+                    private static final long serialVersionUID = -7100121740107925752L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new XMLFieldMetaInfoImpl("Id", DesignerTypes.STRING_TYPE, false, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addMinLengthFacet(1).addMaxLengthFacet(35),
+                            new XMLSectionMetaInfoImpl(SchmeNm.getMetaInfoForClass(), "SchmeNm", 0, 1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT),
+                            new XMLFieldMetaInfoImpl("Issr", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addMinLengthFacet(1).addMaxLengthFacet(35)
+                        });
+                    }
+
+                    public Othr() {
+                        reset();
+                    }
+
+                    public Othr(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                        _SchmeNm = createSectionImpl(1);
+                    }
+
+                    public final String getId() {
+                        super.ensureNotNull(0);
+                        return _Id;
+                    }
+
+                    public final void setId(String value) {
+                        super.setNull(0, value == null);
+                        _Id = value;
+                    }
+
+                    public final DataObjectSection getSchmeNm() {
+                        if (_SchmeNm == null) {
+                            _SchmeNm = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _SchmeNm;
+                    }
+
+                    public final String getIssr() {
+                        super.ensureNotNull(2);
+                        return _Issr;
+                    }
+
+                    public final void setIssr(String value) {
+                        super.setNull(2, value == null);
+                        _Issr = value;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Id;
+                        case 1:
+                            return getSchmeNm();
+                        case 2:
+                            return _Issr;
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _Id = (String) value;
+                            break;
+                        case 1:
+                            _SchmeNm = (DataObjectSection) value;
+                            break;
+                        case 2:
+                            _Issr = (String) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                        case 1:
+                            return new SchmeNm(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new XMLDataObjectMetaInfoImpl("Othr").setCompositor(Compositor.SEQUENCE);
+                        }
+                        return metaInfo;
+                    }
+
+                    public static class SchmeNm extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private String _Cd;
+                        private String _Prtry;
+
+                        private static final long serialVersionUID = 7700452510541261301L;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(4),
+                                new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(35)
+                            });
+                        }
+
+                        public SchmeNm() {
+                            reset();
+                        }
+
+                        public SchmeNm(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        public final String getCd() {
+                            super.ensureNotNull(0);
+                            return _Cd;
+                        }
+
+                        public final void setCd(String value) {
+                            super.setNull(0, value == null);
+                            _Cd = value;
+                        }
+
+                        public final String getPrtry() {
+                            super.ensureNotNull(1);
+                            return _Prtry;
+                        }
+
+                        public final void setPrtry(String value) {
+                            super.setNull(1, value == null);
+                            _Prtry = value;
+                        }
+
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                return _Cd;
+                            case 1:
+                                return _Prtry;
+                            default:
+                                return super.getField0(index);
+                            }
+                        }
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                _Cd = (String) value;
+                                break;
+                            case 1:
+                                _Prtry = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                            }
+                        }
+
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new XMLDataObjectMetaInfoImpl("SchmeNm").setCompositor(Compositor.CHOICE);
+                            }
+                            return metaInfo;
+                        }
+                    }
+                }
+            }
         }
             }
 
@@ -7705,6 +8147,23 @@ public class PACS006RecordData extends AbstractDataObjectSmall {
                             return metaInfo;
                         }
                     }
+
+                    /**
+                     * The third reimbursement agent's account: the same account as the instructed reimbursement
+                     * agent's, under its own element name.
+                     */
+                    public static class ThrdRmbrsmntAgtAcct extends InstdRmbrsmntAgtAcct {
+
+                        private static final long serialVersionUID = 2421966903856096664L;
+
+                        public ThrdRmbrsmntAgtAcct() {
+                            super();
+                        }
+
+                        public ThrdRmbrsmntAgtAcct(DataObjectSection parentSection) {
+                            super(parentSection);
+                        }
+                    }
                 }
 
                 public static class MndtRltdInf extends AbstractDataObjectSmall
@@ -9801,6 +10260,15 @@ getMetaInfoForClass().getSectionMetaInfo(index));
                                 private DataObjectSection _RfrdDocTpGroup1;
                                 private String _Issr;
                                 private static final long serialVersionUID = -6800079784713763137L;
+
+                                static {
+                                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                            new XMLSectionMetaInfoImpl(RfrdDocTpGroup1.getMetaInfoForClass(), "RfrdDocTpGroup1", 1, 1, null, null,
+                                                    XMLFieldType.GROUP),
+                                            new XMLFieldMetaInfoImpl("Issr", DesignerTypes.STRING_TYPE, true, null,
+                                                    "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                                    .addMinLengthFacet(1).addMaxLengthFacet(35),});
+                                }
 
                                 public RfrdDocTp() {
                                     reset();
@@ -13146,6 +13614,466 @@ getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
         }
+
+                /**
+                 * How the original transaction was to be processed: priority, clearing channel, service level,
+                 * local instrument, sequence type and category purpose.
+                 */
+                public static class PmtTpInf extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _InstrPrty;
+                    private String _ClrChanl;
+                    private DataObjectSection _SvcLvl;
+                    private DataObjectSection _LclInstrm;
+                    private String _SeqTp;
+                    private DataObjectSection _CtgyPurp;
+
+                    private static final long serialVersionUID = -4239122852349078728L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new XMLFieldMetaInfoImpl("InstrPrty", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addEnumerationFacet(new String[] {"HIGH", "NORM"}),
+                            new XMLFieldMetaInfoImpl("ClrChanl", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addEnumerationFacet(new String[] {"RTGS", "RTNS", "MPNS", "BOOK"}),
+                            new XMLSectionMetaInfoImpl(SvcLvl.getMetaInfoForClass(), "SvcLvl", 0, 1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT),
+                            new XMLSectionMetaInfoImpl(LclInstrm.getMetaInfoForClass(), "LclInstrm", 0, 1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT),
+                            new XMLFieldMetaInfoImpl("SeqTp", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                    .addEnumerationFacet(new String[] {"FRST", "RCUR", "FNAL", "OOFF", "RPRE"}),
+                            new XMLSectionMetaInfoImpl(CtgyPurp.getMetaInfoForClass(), "CtgyPurp", 0, 1, null, "urn:swift:xsd:$pacs.006.001.01", XMLFieldType.ELEMENT)
+                        });
+                    }
+
+                    public PmtTpInf() {
+                        reset();
+                    }
+
+                    public PmtTpInf(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                        _SvcLvl = createSectionImpl(2);
+                        _LclInstrm = createSectionImpl(3);
+                        _CtgyPurp = createSectionImpl(5);
+                    }
+
+                    public final String getInstrPrty() {
+                        super.ensureNotNull(0);
+                        return _InstrPrty;
+                    }
+
+                    public final void setInstrPrty(String value) {
+                        super.setNull(0, value == null);
+                        _InstrPrty = value;
+                    }
+
+                    public final String getClrChanl() {
+                        super.ensureNotNull(1);
+                        return _ClrChanl;
+                    }
+
+                    public final void setClrChanl(String value) {
+                        super.setNull(1, value == null);
+                        _ClrChanl = value;
+                    }
+
+                    public final DataObjectSection getSvcLvl() {
+                        if (_SvcLvl == null) {
+                            _SvcLvl = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+                        return _SvcLvl;
+                    }
+
+                    public final DataObjectSection getLclInstrm() {
+                        if (_LclInstrm == null) {
+                            _LclInstrm = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                        }
+                        return _LclInstrm;
+                    }
+
+                    public final String getSeqTp() {
+                        super.ensureNotNull(4);
+                        return _SeqTp;
+                    }
+
+                    public final void setSeqTp(String value) {
+                        super.setNull(4, value == null);
+                        _SeqTp = value;
+                    }
+
+                    public final DataObjectSection getCtgyPurp() {
+                        if (_CtgyPurp == null) {
+                            _CtgyPurp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                        }
+                        return _CtgyPurp;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _InstrPrty;
+                        case 1:
+                            return _ClrChanl;
+                        case 2:
+                            return getSvcLvl();
+                        case 3:
+                            return getLclInstrm();
+                        case 4:
+                            return _SeqTp;
+                        case 5:
+                            return getCtgyPurp();
+                        default:
+                            return super.getField0(index);
+                        }
+                    }
+
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            _InstrPrty = (String) value;
+                            break;
+                        case 1:
+                            _ClrChanl = (String) value;
+                            break;
+                        case 2:
+                            _SvcLvl = (DataObjectSection) value;
+                            break;
+                        case 3:
+                            _LclInstrm = (DataObjectSection) value;
+                            break;
+                        case 4:
+                            _SeqTp = (String) value;
+                            break;
+                        case 5:
+                            _CtgyPurp = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                        case 2:
+                            return new SvcLvl(parentSection);
+                        case 3:
+                            return new LclInstrm(parentSection);
+                        case 5:
+                            return new CtgyPurp(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new XMLDataObjectMetaInfoImpl("PmtTpInf").setCompositor(Compositor.SEQUENCE);
+                        }
+                        return metaInfo;
+                    }
+
+                    public static class SvcLvl extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private String _Cd;
+                        private String _Prtry;
+
+                        private static final long serialVersionUID = 7900612933179096397L;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(4),
+                                new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(35)
+                            });
+                        }
+
+                        public SvcLvl() {
+                            reset();
+                        }
+
+                        public SvcLvl(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        public final String getCd() {
+                            super.ensureNotNull(0);
+                            return _Cd;
+                        }
+
+                        public final void setCd(String value) {
+                            super.setNull(0, value == null);
+                            _Cd = value;
+                        }
+
+                        public final String getPrtry() {
+                            super.ensureNotNull(1);
+                            return _Prtry;
+                        }
+
+                        public final void setPrtry(String value) {
+                            super.setNull(1, value == null);
+                            _Prtry = value;
+                        }
+
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                return _Cd;
+                            case 1:
+                                return _Prtry;
+                            default:
+                                return super.getField0(index);
+                            }
+                        }
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                _Cd = (String) value;
+                                break;
+                            case 1:
+                                _Prtry = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                            }
+                        }
+
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new XMLDataObjectMetaInfoImpl("SvcLvl").setCompositor(Compositor.CHOICE);
+                            }
+                            return metaInfo;
+                        }
+                    }
+
+                    public static class LclInstrm extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private String _Cd;
+                        private String _Prtry;
+
+                        private static final long serialVersionUID = 6981826356396971811L;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(35),
+                                new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(35)
+                            });
+                        }
+
+                        public LclInstrm() {
+                            reset();
+                        }
+
+                        public LclInstrm(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        public final String getCd() {
+                            super.ensureNotNull(0);
+                            return _Cd;
+                        }
+
+                        public final void setCd(String value) {
+                            super.setNull(0, value == null);
+                            _Cd = value;
+                        }
+
+                        public final String getPrtry() {
+                            super.ensureNotNull(1);
+                            return _Prtry;
+                        }
+
+                        public final void setPrtry(String value) {
+                            super.setNull(1, value == null);
+                            _Prtry = value;
+                        }
+
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                return _Cd;
+                            case 1:
+                                return _Prtry;
+                            default:
+                                return super.getField0(index);
+                            }
+                        }
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                _Cd = (String) value;
+                                break;
+                            case 1:
+                                _Prtry = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                            }
+                        }
+
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new XMLDataObjectMetaInfoImpl("LclInstrm").setCompositor(Compositor.CHOICE);
+                            }
+                            return metaInfo;
+                        }
+                    }
+
+                    public static class CtgyPurp extends AbstractDataObjectSmall {
+
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        private String _Cd;
+                        private String _Prtry;
+
+                        private static final long serialVersionUID = -3661466956508264868L;
+
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(4),
+                                new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:swift:xsd:$pacs.006.001.01", XMLType.String, XMLFieldType.ELEMENT, null)
+                                        .addMinLengthFacet(1).addMaxLengthFacet(35)
+                            });
+                        }
+
+                        public CtgyPurp() {
+                            reset();
+                        }
+
+                        public CtgyPurp(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+
+                        public void reset() {
+                            super.reset();
+                        }
+
+                        public final String getCd() {
+                            super.ensureNotNull(0);
+                            return _Cd;
+                        }
+
+                        public final void setCd(String value) {
+                            super.setNull(0, value == null);
+                            _Cd = value;
+                        }
+
+                        public final String getPrtry() {
+                            super.ensureNotNull(1);
+                            return _Prtry;
+                        }
+
+                        public final void setPrtry(String value) {
+                            super.setNull(1, value == null);
+                            _Prtry = value;
+                        }
+
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                return _Cd;
+                            case 1:
+                                return _Prtry;
+                            default:
+                                return super.getField0(index);
+                            }
+                        }
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                            case 0:
+                                _Cd = (String) value;
+                                break;
+                            case 1:
+                                _Prtry = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                            }
+                        }
+
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new XMLDataObjectMetaInfoImpl("CtgyPurp").setCompositor(Compositor.CHOICE);
+                            }
+                            return metaInfo;
+                        }
+                    }
+                }
             }
             // </editor-fold>
 

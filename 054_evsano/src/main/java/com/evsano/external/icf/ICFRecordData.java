@@ -1,0 +1,236 @@
+package com.evsano.external.icf;
+
+import com.evsano.external.pacs008_002.Pacs008_002RecordData;
+import com.ixnodor.transform.runtime.AbstractDataObjectSmall;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.DesignerTypes;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.xml.XMLFieldType;
+import com.ixnodor.transform.runtime.xmlrt.Compositor;
+import com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.xmlrt.XMLFieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.xmlrt.XMLSectionMetaInfoImpl;
+import com.ixnodor.transform.runtime.xmlrt.XMLType;
+import com.ixnodor.transform.util.xml.QName;
+
+import java.util.Calendar;
+
+/**
+ * The Data record of the STEP2 ICF (Input Credit File): the content of the SCTIcfBlkCredTrf
+ * root element the parser and writer name. It holds the file header, as CCF (052) has it, and the
+ * file's credit transfers, each a pacs.008.001.02 FIToFICstmrCdtTrf held in the classes of 033's
+ * Pacs008_002RecordData.
+ */
+public class ICFRecordData extends AbstractDataObjectSmall {
+
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    private String _SndgInst;
+    private String _RcvgInst;
+    private String _SrvcId;
+    private String _TstCode;
+    private String _FType;
+    private String _FileRef;
+    private Calendar _FileDtTm;
+    private DataObjectSection _FIToFICstmrCdtTrf;
+
+    public static final String TARGET_NAMESPACE = null;
+
+    public static final String THIS_TYPE = "Data";
+
+    private static final long serialVersionUID = 6109104338943641625L;
+
+    static {
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new XMLFieldMetaInfoImpl("SndgInst", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addPatternFacet("[A-Z]{6,6}[A-Z2-9][A-NP-Z0-9]([A-Z0-9]{3,3}){0,1}"),
+            new XMLFieldMetaInfoImpl("RcvgInst", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addPatternFacet("[A-Z]{6,6}[A-Z2-9][A-NP-Z0-9]([A-Z0-9]{3,3}){0,1}"),
+            new XMLFieldMetaInfoImpl("SrvcId", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addEnumerationFacet(new String[] {"SCT"}),
+            new XMLFieldMetaInfoImpl("TstCode", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addLengthFacet(1).addEnumerationFacet(new String[] {"T", "P"}),
+            new XMLFieldMetaInfoImpl("FType", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addEnumerationFacet(new String[] {"ICF"}),
+            new XMLFieldMetaInfoImpl("FileRef", DesignerTypes.STRING_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.String, XMLFieldType.ELEMENT, null)
+                    .addMinLengthFacet(1).addMaxLengthFacet(16).addWhitespaceFacet(2).addPatternFacet("\\S+.*"),
+            new XMLFieldMetaInfoImpl("FileDtTm", DesignerTypes.ISO_DATE_TIME_TYPE, false, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLType.DateTime, XMLFieldType.ELEMENT, null, true),
+            new XMLSectionMetaInfoImpl(Pacs008_002RecordData.FIToFICstmrCdtTrf.getMetaInfoForClass(), "FIToFICstmrCdtTrf", 0, -1, null, "urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf", XMLFieldType.ELEMENT)
+        });
+    }
+
+    public ICFRecordData() {
+        reset();
+    }
+
+    public void reset() {
+        super.reset();
+        _FIToFICstmrCdtTrf = createSectionImpl(7);
+    }
+
+    public final String getSndgInst() {
+        super.ensureNotNull(0);
+        return _SndgInst;
+    }
+
+    public final void setSndgInst(String value) {
+        super.setNull(0, value == null);
+        _SndgInst = value;
+    }
+
+    public final String getRcvgInst() {
+        super.ensureNotNull(1);
+        return _RcvgInst;
+    }
+
+    public final void setRcvgInst(String value) {
+        super.setNull(1, value == null);
+        _RcvgInst = value;
+    }
+
+    public final String getSrvcId() {
+        super.ensureNotNull(2);
+        return _SrvcId;
+    }
+
+    public final void setSrvcId(String value) {
+        super.setNull(2, value == null);
+        _SrvcId = value;
+    }
+
+    public final String getTstCode() {
+        super.ensureNotNull(3);
+        return _TstCode;
+    }
+
+    public final void setTstCode(String value) {
+        super.setNull(3, value == null);
+        _TstCode = value;
+    }
+
+    public final String getFType() {
+        super.ensureNotNull(4);
+        return _FType;
+    }
+
+    public final void setFType(String value) {
+        super.setNull(4, value == null);
+        _FType = value;
+    }
+
+    public final String getFileRef() {
+        super.ensureNotNull(5);
+        return _FileRef;
+    }
+
+    public final void setFileRef(String value) {
+        super.setNull(5, value == null);
+        _FileRef = value;
+    }
+
+    public final Calendar getFileDtTm() {
+        super.ensureNotNull(6);
+        return _FileDtTm;
+    }
+
+    public final void setFileDtTm(Calendar value) {
+        super.setNull(6, value == null);
+        _FileDtTm = value;
+    }
+
+    public final DataObjectSection getFIToFICstmrCdtTrf() {
+        if (_FIToFICstmrCdtTrf == null) {
+            _FIToFICstmrCdtTrf = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+        }
+        return _FIToFICstmrCdtTrf;
+    }
+
+    protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            return _SndgInst;
+        case 1:
+            return _RcvgInst;
+        case 2:
+            return _SrvcId;
+        case 3:
+            return _TstCode;
+        case 4:
+            return _FType;
+        case 5:
+            return _FileRef;
+        case 6:
+            return _FileDtTm;
+        case 7:
+            return getFIToFICstmrCdtTrf();
+        default:
+            return super.getField0(index);
+        }
+    }
+
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            _SndgInst = (String) value;
+            break;
+        case 1:
+            _RcvgInst = (String) value;
+            break;
+        case 2:
+            _SrvcId = (String) value;
+            break;
+        case 3:
+            _TstCode = (String) value;
+            break;
+        case 4:
+            _FType = (String) value;
+            break;
+        case 5:
+            _FileRef = (String) value;
+            break;
+        case 6:
+            _FileDtTm = (Calendar) value;
+            break;
+        case 7:
+            _FIToFICstmrCdtTrf = (DataObjectSection) value;
+            break;
+        default:
+            super.setField0(index, value);
+        }
+    }
+
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 7:
+            return new Pacs008_002RecordData.FIToFICstmrCdtTrf(parentSection);
+        default:
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+    }
+
+    public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+            metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE)
+                    .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+        }
+        return metaInfo;
+    }
+
+    public boolean instanceOf(String type) {
+        return type.equals(THIS_TYPE);
+    }
+}
