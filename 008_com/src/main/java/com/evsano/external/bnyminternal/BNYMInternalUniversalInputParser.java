@@ -4833,6 +4833,398 @@ assertConstraints(record, f16rSection);
 	}
 
 	/**
+	 * Section F20C, tag "20C01": Colon0 (1), Qualifier (4), DoubleSlash2 (2), Reference (16),
+	 * SKIP4 (12); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F20C(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(317);
+		record.onReadField(data, 79);
+		DataObjectSection section = data.getF20C();
+		if (record.isNext("20C01")) {
+			record.skipSectionTag("20C01");
+			BNYMInternalRecordData.BNYFields.F20C f20c = new BNYMInternalRecordData.BNYFields.F20C(section);
+			section.addElement(f20c);
+			try {
+				onSectionStart(f20c);
+				record.startSequence();
+				onLocation(318);
+				record.onReadField(f20c, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20c.setColon0(tempStr);
+				} else {
+					f20c.setColon0(":");
+				}
+				onLocation(319);
+				record.onReadField(f20c, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f20c, record.getCurrentFieldIndex(), cxt)) {
+					f20c.setQualifier(tempStr);
+				}
+				onLocation(320);
+				record.onReadField(f20c, 2);
+				tempStr = record.getFixedString(2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20c.setDoubleSlash2(tempStr);
+				} else {
+					f20c.setDoubleSlash2("//");
+				}
+				onLocation(321);
+				record.onReadField(f20c, 3);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f20c, record.getCurrentFieldIndex(), cxt)) {
+					f20c.setReference(tempStr);
+				}
+				onLocation(322);
+				record.onReadField(f20c, 4);
+				tempStr = record.getFixedString(12);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20c.setSKIP4(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f20c);
+			} catch (TransformException e) {
+				handleException(e, record, f20c);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F20D, tag "20D01": Colon0 (1), Qualifier (4), DoubleSlash2 (2), Reference (25),
+	 * SKIP4 (3); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F20D(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(323);
+		record.onReadField(data, 80);
+		DataObjectSection section = data.getF20D();
+		if (record.isNext("20D01")) {
+			record.skipSectionTag("20D01");
+			BNYMInternalRecordData.BNYFields.F20D f20d = new BNYMInternalRecordData.BNYFields.F20D(section);
+			section.addElement(f20d);
+			try {
+				onSectionStart(f20d);
+				record.startSequence();
+				onLocation(324);
+				record.onReadField(f20d, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20d.setColon0(tempStr);
+				} else {
+					f20d.setColon0(":");
+				}
+				onLocation(325);
+				record.onReadField(f20d, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f20d, record.getCurrentFieldIndex(), cxt)) {
+					f20d.setQualifier(tempStr);
+				}
+				onLocation(326);
+				record.onReadField(f20d, 2);
+				tempStr = record.getFixedString(2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20d.setDoubleSlash2(tempStr);
+				} else {
+					f20d.setDoubleSlash2("//");
+				}
+				onLocation(327);
+				record.onReadField(f20d, 3);
+				tempStr = record.getFixedString(25);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f20d, record.getCurrentFieldIndex(), cxt)) {
+					f20d.setReference(tempStr);
+				}
+				onLocation(328);
+				record.onReadField(f20d, 4);
+				tempStr = record.getFixedString(3);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f20d.setSKIP4(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f20d);
+			} catch (TransformException e) {
+				handleException(e, record, f20d);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21, tag "21 01": Related_Reference (16), SKIP1 (19); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(329);
+		record.onReadField(data, 81);
+		DataObjectSection section = data.getF21();
+		if (record.isNext("21 01")) {
+			record.skipSectionTag("21 01");
+			BNYMInternalRecordData.BNYFields.F21 f21 = new BNYMInternalRecordData.BNYFields.F21(section);
+			section.addElement(f21);
+			try {
+				onSectionStart(f21);
+				record.startSequence();
+				onLocation(330);
+				record.onReadField(f21, 0);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21, record.getCurrentFieldIndex(), cxt)) {
+					f21.setRelated_Reference(tempStr);
+				}
+				onLocation(331);
+				record.onReadField(f21, 1);
+				tempStr = record.getFixedString(19);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f21.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21);
+			} catch (TransformException e) {
+				handleException(e, record, f21);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21A, tag "21A01": Related_Sequence_Reference (16), SKIP1 (19); 35 characters after
+	 * the tag.
+	 */
+	void parse$BNYFields$F21A(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(332);
+		record.onReadField(data, 82);
+		DataObjectSection section = data.getF21A();
+		if (record.isNext("21A01")) {
+			record.skipSectionTag("21A01");
+			BNYMInternalRecordData.BNYFields.F21A f21a = new BNYMInternalRecordData.BNYFields.F21A(section);
+			section.addElement(f21a);
+			try {
+				onSectionStart(f21a);
+				record.startSequence();
+				onLocation(333);
+				record.onReadField(f21a, 0);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21a, record.getCurrentFieldIndex(), cxt)) {
+					f21a.setRelated_Sequence_Reference(tempStr);
+				}
+				onLocation(334);
+				record.onReadField(f21a, 1);
+				tempStr = record.getFixedString(19);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f21a.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21a);
+			} catch (TransformException e) {
+				handleException(e, record, f21a);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21B, tag "21B01": Contract_Number (16), SKIP1 (19); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21B(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(335);
+		record.onReadField(data, 83);
+		DataObjectSection section = data.getF21B();
+		if (record.isNext("21B01")) {
+			record.skipSectionTag("21B01");
+			BNYMInternalRecordData.BNYFields.F21B f21b = new BNYMInternalRecordData.BNYFields.F21B(section);
+			section.addElement(f21b);
+			try {
+				onSectionStart(f21b);
+				record.startSequence();
+				onLocation(336);
+				record.onReadField(f21b, 0);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21b, record.getCurrentFieldIndex(), cxt)) {
+					f21b.setContract_Number(tempStr);
+				}
+				onLocation(337);
+				record.onReadField(f21b, 1);
+				tempStr = record.getFixedString(19);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f21b.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21b);
+			} catch (TransformException e) {
+				handleException(e, record, f21b);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21C, tag "21C01": Principal_s_Reference (35); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21C(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(338);
+		record.onReadField(data, 84);
+		DataObjectSection section = data.getF21C();
+		if (record.isNext("21C01")) {
+			record.skipSectionTag("21C01");
+			BNYMInternalRecordData.BNYFields.F21C f21c = new BNYMInternalRecordData.BNYFields.F21C(section);
+			section.addElement(f21c);
+			try {
+				onSectionStart(f21c);
+				record.startSequence();
+				onLocation(339);
+				record.onReadField(f21c, 0);
+				tempStr = record.getFixedString(35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21c, record.getCurrentFieldIndex(), cxt)) {
+					f21c.setPrincipal_s_Reference(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21c);
+			} catch (TransformException e) {
+				handleException(e, record, f21c);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21D, tag "21D01": Remitting_Bank_s_Reference (35); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21D(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(340);
+		record.onReadField(data, 85);
+		DataObjectSection section = data.getF21D();
+		if (record.isNext("21D01")) {
+			record.skipSectionTag("21D01");
+			BNYMInternalRecordData.BNYFields.F21D f21d = new BNYMInternalRecordData.BNYFields.F21D(section);
+			section.addElement(f21d);
+			try {
+				onSectionStart(f21d);
+				record.startSequence();
+				onLocation(341);
+				record.onReadField(f21d, 0);
+				tempStr = record.getFixedString(35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21d, record.getCurrentFieldIndex(), cxt)) {
+					f21d.setRemitting_Bank_s_Reference(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21d);
+			} catch (TransformException e) {
+				handleException(e, record, f21d);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21E, tag "21E01": Drawee_s_Reference (35); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21E(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(342);
+		record.onReadField(data, 86);
+		DataObjectSection section = data.getF21E();
+		if (record.isNext("21E01")) {
+			record.skipSectionTag("21E01");
+			BNYMInternalRecordData.BNYFields.F21E f21e = new BNYMInternalRecordData.BNYFields.F21E(section);
+			section.addElement(f21e);
+			try {
+				onSectionStart(f21e);
+				record.startSequence();
+				onLocation(343);
+				record.onReadField(f21e, 0);
+				tempStr = record.getFixedString(35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21e, record.getCurrentFieldIndex(), cxt)) {
+					f21e.setDrawee_s_Reference(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21e);
+			} catch (TransformException e) {
+				handleException(e, record, f21e);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F21F, tag "21F01": Reference (16), SKIP1 (19); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F21F(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(344);
+		record.onReadField(data, 87);
+		DataObjectSection section = data.getF21F();
+		if (record.isNext("21F01")) {
+			record.skipSectionTag("21F01");
+			BNYMInternalRecordData.BNYFields.F21F f21f = new BNYMInternalRecordData.BNYFields.F21F(section);
+			section.addElement(f21f);
+			try {
+				onSectionStart(f21f);
+				record.startSequence();
+				onLocation(345);
+				record.onReadField(f21f, 0);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f21f, record.getCurrentFieldIndex(), cxt)) {
+					f21f.setReference(tempStr);
+				}
+				onLocation(346);
+				record.onReadField(f21f, 1);
+				tempStr = record.getFixedString(19);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f21f.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f21f);
+			} catch (TransformException e) {
+				handleException(e, record, f21f);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
 	 * Section F21G (tag 21G01): Broker's Reference (16x, required) followed by
 	 * SKIP1 (19x, optional).
 	 *
@@ -8544,6 +8936,386 @@ assertConstraints(record, f16rSection);
         }
         assertConstraints(record, sec$dataObjBNYMInternal$BNYFields$F29K);
     } //~parse$BNYFields$F29K
+
+	/**
+	 * Section F29L, tag "29L01": Date (8), Slash1 (1), Location (4), Slash2 (1), Time (4),
+	 * SKIP1 (17); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F29L(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(601);
+		record.onReadField(data, 153);
+		DataObjectSection section = data.getF29L();
+		if (record.isNext("29L01")) {
+			record.skipSectionTag("29L01");
+			BNYMInternalRecordData.BNYFields.F29L f29l = new BNYMInternalRecordData.BNYFields.F29L(section);
+			section.addElement(f29l);
+			try {
+				onSectionStart(f29l);
+				record.startSequence();
+				onLocation(602);
+				record.onReadField(f29l, 0);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29l, record.getCurrentFieldIndex(), cxt)) {
+					f29l.setDate(tempStr);
+				}
+				onLocation(603);
+				record.onReadField(f29l, 1);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29l.setSlash1(tempStr);
+				} else {
+					f29l.setSlash1("/");
+				}
+				onLocation(604);
+				record.onReadField(f29l, 2);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29l, record.getCurrentFieldIndex(), cxt)) {
+					f29l.setLocation(tempStr);
+				}
+				onLocation(605);
+				record.onReadField(f29l, 3);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29l.setSlash2(tempStr);
+				} else {
+					f29l.setSlash2("/");
+				}
+				onLocation(606);
+				record.onReadField(f29l, 4);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29l, record.getCurrentFieldIndex(), cxt)) {
+					f29l.setTime(tempStr);
+				}
+				onLocation(607);
+				record.onReadField(f29l, 5);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29l.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f29l);
+			} catch (TransformException e) {
+				handleException(e, record, f29l);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F29M, tag "29M01": Location (4), Slash1 (1), Time (4), SKIP1 (26); 35 characters
+	 * after the tag.
+	 */
+	void parse$BNYFields$F29M(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(608);
+		record.onReadField(data, 154);
+		DataObjectSection section = data.getF29M();
+		if (record.isNext("29M01")) {
+			record.skipSectionTag("29M01");
+			BNYMInternalRecordData.BNYFields.F29M f29m = new BNYMInternalRecordData.BNYFields.F29M(section);
+			section.addElement(f29m);
+			try {
+				onSectionStart(f29m);
+				record.startSequence();
+				onLocation(609);
+				record.onReadField(f29m, 0);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29m, record.getCurrentFieldIndex(), cxt)) {
+					f29m.setLocation(tempStr);
+				}
+				onLocation(610);
+				record.onReadField(f29m, 1);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29m.setSlash1(tempStr);
+				} else {
+					f29m.setSlash1("/");
+				}
+				onLocation(611);
+				record.onReadField(f29m, 2);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29m, record.getCurrentFieldIndex(), cxt)) {
+					f29m.setTime(tempStr);
+				}
+				onLocation(612);
+				record.onReadField(f29m, 3);
+				tempStr = record.getFixedString(26);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29m.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f29m);
+			} catch (TransformException e) {
+				handleException(e, record, f29m);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F29N, tag "29N01": Date (8), Slash1 (1), Location (4), Slash2 (1), Time (4),
+	 * SKIP1 (17); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F29N(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(613);
+		record.onReadField(data, 155);
+		DataObjectSection section = data.getF29N();
+		if (record.isNext("29N01")) {
+			record.skipSectionTag("29N01");
+			BNYMInternalRecordData.BNYFields.F29N f29n = new BNYMInternalRecordData.BNYFields.F29N(section);
+			section.addElement(f29n);
+			try {
+				onSectionStart(f29n);
+				record.startSequence();
+				onLocation(614);
+				record.onReadField(f29n, 0);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29n, record.getCurrentFieldIndex(), cxt)) {
+					f29n.setDate(tempStr);
+				}
+				onLocation(615);
+				record.onReadField(f29n, 1);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29n.setSlash1(tempStr);
+				} else {
+					f29n.setSlash1("/");
+				}
+				onLocation(616);
+				record.onReadField(f29n, 2);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29n, record.getCurrentFieldIndex(), cxt)) {
+					f29n.setLocation(tempStr);
+				}
+				onLocation(617);
+				record.onReadField(f29n, 3);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29n.setSlash2(tempStr);
+				} else {
+					f29n.setSlash2("/");
+				}
+				onLocation(618);
+				record.onReadField(f29n, 4);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f29n, record.getCurrentFieldIndex(), cxt)) {
+					f29n.setTime(tempStr);
+				}
+				onLocation(619);
+				record.onReadField(f29n, 5);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f29n.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f29n);
+			} catch (TransformException e) {
+				handleException(e, record, f29n);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F30, tag "30 01": Date (6), SKIP1 (29); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F30(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(620);
+		record.onReadField(data, 156);
+		DataObjectSection section = data.getF30();
+		if (record.isNext("30 01")) {
+			record.skipSectionTag("30 01");
+			BNYMInternalRecordData.BNYFields.F30 f30 = new BNYMInternalRecordData.BNYFields.F30(section);
+			section.addElement(f30);
+			try {
+				onSectionStart(f30);
+				record.startSequence();
+				onLocation(621);
+				record.onReadField(f30, 0);
+				tempStr = record.getFixedString(6);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f30, record.getCurrentFieldIndex(), cxt)) {
+					f30.setDate(tempStr);
+				}
+				onLocation(622);
+				record.onReadField(f30, 1);
+				tempStr = record.getFixedString(29);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f30.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f30);
+			} catch (TransformException e) {
+				handleException(e, record, f30);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F30F, tag "30F01": Date (8), SKIP1 (27); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F30F(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(623);
+		record.onReadField(data, 157);
+		DataObjectSection section = data.getF30F();
+		if (record.isNext("30F01")) {
+			record.skipSectionTag("30F01");
+			BNYMInternalRecordData.BNYFields.F30F f30f = new BNYMInternalRecordData.BNYFields.F30F(section);
+			section.addElement(f30f);
+			try {
+				onSectionStart(f30f);
+				record.startSequence();
+				onLocation(624);
+				record.onReadField(f30f, 0);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f30f, record.getCurrentFieldIndex(), cxt)) {
+					f30f.setDate(tempStr);
+				}
+				onLocation(625);
+				record.onReadField(f30f, 1);
+				tempStr = record.getFixedString(27);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f30f.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f30f);
+			} catch (TransformException e) {
+				handleException(e, record, f30f);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F30G, tag "30G01": Start_Date (8), Slash1 (1), End_Date (8), SKIP3 (18); 35
+	 * characters after the tag.
+	 */
+	void parse$BNYFields$F30G(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(626);
+		record.onReadField(data, 158);
+		DataObjectSection section = data.getF30G();
+		if (record.isNext("30G01")) {
+			record.skipSectionTag("30G01");
+			BNYMInternalRecordData.BNYFields.F30G f30g = new BNYMInternalRecordData.BNYFields.F30G(section);
+			section.addElement(f30g);
+			try {
+				onSectionStart(f30g);
+				record.startSequence();
+				onLocation(627);
+				record.onReadField(f30g, 0);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f30g, record.getCurrentFieldIndex(), cxt)) {
+					f30g.setStart_Date(tempStr);
+				}
+				onLocation(628);
+				record.onReadField(f30g, 1);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f30g.setSlash1(tempStr);
+				} else {
+					f30g.setSlash1("/");
+				}
+				onLocation(629);
+				record.onReadField(f30g, 2);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f30g, record.getCurrentFieldIndex(), cxt)) {
+					f30g.setEnd_Date(tempStr);
+				}
+				onLocation(630);
+				record.onReadField(f30g, 3);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f30g.setSKIP3(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f30g);
+			} catch (TransformException e) {
+				handleException(e, record, f30g);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F30H, tag "30H01": Date (8), SKIP1 (27); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F30H(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(631);
+		record.onReadField(data, 159);
+		DataObjectSection section = data.getF30H();
+		if (record.isNext("30H01")) {
+			record.skipSectionTag("30H01");
+			BNYMInternalRecordData.BNYFields.F30H f30h = new BNYMInternalRecordData.BNYFields.F30H(section);
+			section.addElement(f30h);
+			try {
+				onSectionStart(f30h);
+				record.startSequence();
+				onLocation(632);
+				record.onReadField(f30h, 0);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f30h, record.getCurrentFieldIndex(), cxt)) {
+					f30h.setDate(tempStr);
+				}
+				onLocation(633);
+				record.onReadField(f30h, 1);
+				tempStr = record.getFixedString(27);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f30h.setSKIP1(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f30h);
+			} catch (TransformException e) {
+				handleException(e, record, f30h);
+			}
+		}
+		assertConstraints(record, section);
+	}
 	
 	/**
 	 * Section 30J: Indicator (1) + Number (3) + SKIP2 (31) = 35 characters after the tag. The
@@ -18128,6 +18900,350 @@ onLocation(1174);
 		assertConstraints(record, sec$dataObjBNYMInternal$BNYFields$F50G$Line0);
 	}
 
+	/**
+	 * Section F50G: a "50G00" account line (parsed by parse$BNYFields$F50G$Line0), then the
+	 * "50G01" line with the identifier code (11) and filler (24).
+	 */
+	void parse$BNYFields$F50G(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1239);
+		record.onReadField(data, 300);
+		DataObjectSection section = data.getF50G();
+		// The tag is only looked at, not consumed: the account line and the "50G01" line each
+		// read their own tag.
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50G")) {
+			BNYMInternalRecordData.BNYFields.F50G f50g = new BNYMInternalRecordData.BNYFields.F50G(section);
+			section.addElement(f50g);
+			try {
+				onSectionStart(f50g);
+				record.startSequence();
+				parse$BNYFields$F50G$Line0(f50g, cxt);
+				onLocation(1243);
+				record.onReadField(f50g, 1);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f50g.setLINESTART1(tempStr);
+				} else {
+					f50g.setLINESTART1("50G01");
+				}
+				onLocation(1244);
+				record.onReadField(f50g, 2);
+				tempStr = record.getFixedString(11);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f50g, record.getCurrentFieldIndex(), cxt)) {
+					f50g.setIdentifier_Code(tempStr);
+				}
+				onLocation(1245);
+				record.onReadField(f50g, 3);
+				tempStr = record.getFixedString(24);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f50g.setSKIP3(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f50g);
+			} catch (TransformException e) {
+				handleException(e, record, f50g);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * The optional "50H00" line of section F50H: "/" (1) and the account (34).
+	 */
+	void parse$BNYFields$F50H$Line0(BNYMInternalRecordData.BNYFields.F50H f50h, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1247);
+		record.onReadField(f50h, 0);
+		DataObjectSection section = f50h.getLine0();
+		if (record.isNext("50H00")) {
+			record.skipSectionTag("50H00");
+			BNYMInternalRecordData.BNYFields.F50H.Line0 line0 = new BNYMInternalRecordData.BNYFields.F50H.Line0(section);
+			section.addElement(line0);
+			try {
+				onSectionStart(line0);
+				record.startSequence();
+				onLocation(1248);
+				record.onReadField(line0, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setSlash0(tempStr);
+				} else {
+					line0.setSlash0("/");
+				}
+				onLocation(1249);
+				record.onReadField(line0, 1);
+				tempStr = record.getFixedString(34);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, line0, record.getCurrentFieldIndex(), cxt)) {
+					line0.setAccount(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(line0);
+			} catch (TransformException e) {
+				handleException(e, record, line0);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F50H: the optional account line, then the name and address, up to four lines of 35
+	 * characters tagged "50H01" to "50H04".
+	 */
+	void parse$BNYFields$F50H(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1246);
+		record.onReadField(data, 301);
+		DataObjectSection section = data.getF50H();
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50H")) {
+			BNYMInternalRecordData.BNYFields.F50H f50h = new BNYMInternalRecordData.BNYFields.F50H(section);
+			section.addElement(f50h);
+			try {
+				onSectionStart(f50h);
+				record.startSequence();
+				parse$BNYFields$F50H$Line0(f50h, cxt);
+				onLocation(1250);
+				record.onReadField(f50h, 1);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_EndOfTag(UniversalInputRecord.peekRest(record), "50H", 0, 4, 35, 1));
+				tempStr = BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "50H", 1, 0);
+				if (ensureNotNull(record, tempStr, f50h, record.getCurrentFieldIndex(), cxt)) {
+					f50h.setName___Address(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f50h);
+			} catch (TransformException e) {
+				handleException(e, record, f50h);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * The optional "50K00" line of section F50K: "/" (1) and the account (34).
+	 */
+	void parse$BNYFields$F50K$Line0(BNYMInternalRecordData.BNYFields.F50K f50k, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1252);
+		record.onReadField(f50k, 0);
+		DataObjectSection section = f50k.getLine0();
+		if (record.isNext("50K00")) {
+			record.skipSectionTag("50K00");
+			BNYMInternalRecordData.BNYFields.F50K.Line0 line0 = new BNYMInternalRecordData.BNYFields.F50K.Line0(section);
+			section.addElement(line0);
+			try {
+				onSectionStart(line0);
+				record.startSequence();
+				onLocation(1253);
+				record.onReadField(line0, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setSlash0(tempStr);
+				} else {
+					line0.setSlash0("/");
+				}
+				onLocation(1254);
+				record.onReadField(line0, 1);
+				tempStr = record.getFixedString(34);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setAccount(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(line0);
+			} catch (TransformException e) {
+				handleException(e, record, line0);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F50K: the optional account line, then the name and address, up to four lines of 35
+	 * characters tagged "50K01" to "50K04".
+	 */
+	void parse$BNYFields$F50K(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1251);
+		record.onReadField(data, 302);
+		DataObjectSection section = data.getF50K();
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50K")) {
+			BNYMInternalRecordData.BNYFields.F50K f50k = new BNYMInternalRecordData.BNYFields.F50K(section);
+			section.addElement(f50k);
+			try {
+				onSectionStart(f50k);
+				record.startSequence();
+				parse$BNYFields$F50K$Line0(f50k, cxt);
+				onLocation(1255);
+				record.onReadField(f50k, 1);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_EndOfTag(UniversalInputRecord.peekRest(record), "50K", 0, 4, 35, 1));
+				tempStr = BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "50K", 1, 0);
+				if (ensureNotNull(record, tempStr, f50k, record.getCurrentFieldIndex(), cxt)) {
+					f50k.setName___Address(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f50k);
+			} catch (TransformException e) {
+				handleException(e, record, f50k);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F50L, tag "50L01": Party_Identifier (35); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F50L(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1256);
+		record.onReadField(data, 303);
+		DataObjectSection section = data.getF50L();
+		if (record.isNext("50L01")) {
+			record.skipSectionTag("50L01");
+			BNYMInternalRecordData.BNYFields.F50L f50l = new BNYMInternalRecordData.BNYFields.F50L(section);
+			section.addElement(f50l);
+			try {
+				onSectionStart(f50l);
+				record.startSequence();
+				onLocation(1257);
+				record.onReadField(f50l, 0);
+				tempStr = record.getFixedString(35);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f50l, record.getCurrentFieldIndex(), cxt)) {
+					f50l.setParty_Identifier(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f50l);
+			} catch (TransformException e) {
+				handleException(e, record, f50l);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * The optional "51A00" line of section F51A: "/" (1), then an optional "/D" or "/C" mark and
+	 * the party identifier, whose lengths are found from the text itself.
+	 */
+	void parse$BNYFields$F51A$Line0(BNYMInternalRecordData.BNYFields.F51A f51a, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1259);
+		record.onReadField(f51a, 0);
+		DataObjectSection section = f51a.getLine0();
+		if (record.isNext("51A00")) {
+			record.skipSectionTag("51A00");
+			BNYMInternalRecordData.BNYFields.F51A.Line0 line0 = new BNYMInternalRecordData.BNYFields.F51A.Line0(section);
+			section.addElement(line0);
+			try {
+				onSectionStart(line0);
+				record.startSequence();
+				onLocation(1260);
+				record.onReadField(line0, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setSlash0(tempStr);
+				} else {
+					line0.setSlash0("/");
+				}
+				onLocation(1261);
+				record.onReadField(line0, 1);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_CreditDebit_Length(UniversalInputRecord.peekString(record, 1, 1)));
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setCreditDebit(tempStr);
+				}
+				onLocation(1262);
+				record.onReadField(line0, 2);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_Slash1_Length(UniversalInputRecord.peekString(record, 1), (String) line0.getField(1)));
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setSlash1(tempStr);
+				}
+				onLocation(1263);
+				record.onReadField(line0, 3);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_PartyIdentifier_Length(UniversalInputRecord.peekRest(record), (String) line0.getField(2), "51A"));
+				// With the second slash present the identifier starts 8 characters into its first
+				// record ("51A00" and "/D/"), otherwise 6 ("51A00" and "/").
+				tempStr = (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0) ? BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "51A", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "51A", 0, 6);
+				if (!isNullOrEmpty(tempStr)) {
+					line0.setParty_Identifier(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(line0);
+			} catch (TransformException e) {
+				handleException(e, record, line0);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F51A: the optional party line, then the "51A01" line with the identifier code (11)
+	 * and filler (24).
+	 */
+	void parse$BNYFields$F51A(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1258);
+		record.onReadField(data, 304);
+		DataObjectSection section = data.getF51A();
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "51A")) {
+			BNYMInternalRecordData.BNYFields.F51A f51a = new BNYMInternalRecordData.BNYFields.F51A(section);
+			section.addElement(f51a);
+			try {
+				onSectionStart(f51a);
+				record.startSequence();
+				parse$BNYFields$F51A$Line0(f51a, cxt);
+				onLocation(1264);
+				record.onReadField(f51a, 1);
+				tempStr = record.getFixedString(TextFunctions.equalIgnoreCase(UniversalInputRecord.peekString(record, 0, 5), "51A01") ? 5 : 0);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f51a.setLINESTART1(tempStr);
+				}
+				onLocation(1265);
+				record.onReadField(f51a, 2);
+				tempStr = record.getFixedString(11);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f51a, record.getCurrentFieldIndex(), cxt)) {
+					f51a.setIdentifier_Code(tempStr);
+				}
+				onLocation(1266);
+				record.onReadField(f51a, 3);
+				tempStr = record.getFixedString(24);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f51a.setSKIP3(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f51a);
+			} catch (TransformException e) {
+				handleException(e, record, f51a);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
 
 
 	//////////////////////////////////////////////////////
@@ -22252,6 +23368,402 @@ void parse$BNYFields$F56A$Line0(BNYMInternalRecordData.BNYFields.F56A dataObjBNY
 		} // End of 68A01
 		assertConstraints(record, sec$dataObjBNYMInternal$BNYFields$F68A);
 	} // End of parse$BNYFields$F68A
+
+	/**
+	 * Section F68B, tag "68B01": Trade_Date (6), Maturity_Date (6), Contract_Number (16),
+	 * Slash3 (1), Indicator (1), SKIP5 (5), LINESTART6 (5), Unit_and_Quantity_of_Metal (18),
+	 * SKIP8 (17), LINESTART9 (5), Currency_and_Price_Per_Unit (18), Slash11 (1),
+	 * Value_Date_of_the_Consideration (6), SKIP13 (10), LINESTART14 (5),
+	 * Currency_and_Consideration (18), SKIP16 (17); 155 characters after the tag.
+	 */
+	void parse$BNYFields$F68B(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1559);
+		record.onReadField(data, 349);
+		DataObjectSection section = data.getF68B();
+		if (record.isNext("68B01")) {
+			record.skipSectionTag("68B01");
+			BNYMInternalRecordData.BNYFields.F68B f68b = new BNYMInternalRecordData.BNYFields.F68B(section);
+			section.addElement(f68b);
+			try {
+				onSectionStart(f68b);
+				record.startSequence();
+				onLocation(1560);
+				record.onReadField(f68b, 0);
+				tempStr = record.getFixedString(6);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setTrade_Date(tempStr);
+				}
+				onLocation(1561);
+				record.onReadField(f68b, 1);
+				tempStr = record.getFixedString(6);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setMaturity_Date(tempStr);
+				}
+				onLocation(1562);
+				record.onReadField(f68b, 2);
+				tempStr = record.getFixedString(16);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setContract_Number(tempStr);
+				}
+				onLocation(1563);
+				record.onReadField(f68b, 3);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSlash3(tempStr);
+				} else {
+					f68b.setSlash3("/");
+				}
+				onLocation(1564);
+				record.onReadField(f68b, 4);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setIndicator(tempStr);
+				}
+				onLocation(1565);
+				record.onReadField(f68b, 5);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSKIP5(tempStr);
+				}
+				onLocation(1566);
+				record.onReadField(f68b, 6);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setLINESTART6(tempStr);
+				} else {
+					f68b.setLINESTART6("68B02");
+				}
+				onLocation(1567);
+				record.onReadField(f68b, 7);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setUnit_and_Quantity_of_Metal(tempStr);
+				}
+				onLocation(1568);
+				record.onReadField(f68b, 8);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSKIP8(tempStr);
+				}
+				onLocation(1569);
+				record.onReadField(f68b, 9);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setLINESTART9(tempStr);
+				} else {
+					f68b.setLINESTART9("68B03");
+				}
+				onLocation(1570);
+				record.onReadField(f68b, 10);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setCurrency_and_Price_Per_Unit(tempStr);
+				}
+				onLocation(1571);
+				record.onReadField(f68b, 11);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSlash11(tempStr);
+				} else {
+					f68b.setSlash11("/");
+				}
+				onLocation(1572);
+				record.onReadField(f68b, 12);
+				tempStr = record.getFixedString(6);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setValue_Date_of_the_Consideration(tempStr);
+				}
+				onLocation(1573);
+				record.onReadField(f68b, 13);
+				tempStr = record.getFixedString(10);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSKIP13(tempStr);
+				}
+				onLocation(1574);
+				record.onReadField(f68b, 14);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setLINESTART14(tempStr);
+				} else {
+					f68b.setLINESTART14("68B04");
+				}
+				onLocation(1575);
+				record.onReadField(f68b, 15);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68b, record.getCurrentFieldIndex(), cxt)) {
+					f68b.setCurrency_and_Consideration(tempStr);
+				}
+				onLocation(1576);
+				record.onReadField(f68b, 16);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68b.setSKIP16(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f68b);
+			} catch (TransformException e) {
+				handleException(e, record, f68b);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F68C, tag "68C01": Buy_Sell_Indicator (4), Slash1 (1), Call_Put_indicator (4),
+	 * Slash3 (1), Style_Indicator (1), Date_Contract_Agreed (6),
+	 * Unit_and_Amount_of_the_Underlying_Metal (18), LINESTART7 (5),
+	 * Currency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal (18),
+	 * SKIP9 (17), LINESTART10 (5),
+	 * Currency_and_Premium_Price_per_unit_of_the_underlying_metal (18), SKIP12 (17),
+	 * LINESTART13 (5), Currency_and_Premium_Payment_of_the_metal_option (3), SKIP15 (17); 140
+	 * characters after the tag.
+	 */
+	void parse$BNYFields$F68C(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1577);
+		record.onReadField(data, 350);
+		DataObjectSection section = data.getF68C();
+		if (record.isNext("68C01")) {
+			record.skipSectionTag("68C01");
+			BNYMInternalRecordData.BNYFields.F68C f68c = new BNYMInternalRecordData.BNYFields.F68C(section);
+			section.addElement(f68c);
+			try {
+				onSectionStart(f68c);
+				record.startSequence();
+				onLocation(1578);
+				record.onReadField(f68c, 0);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setBuy_Sell_Indicator(tempStr);
+				}
+				onLocation(1579);
+				record.onReadField(f68c, 1);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setSlash1(tempStr);
+				} else {
+					f68c.setSlash1("/");
+				}
+				onLocation(1580);
+				record.onReadField(f68c, 2);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setCall_Put_indicator(tempStr);
+				}
+				onLocation(1581);
+				record.onReadField(f68c, 3);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setSlash3(tempStr);
+				} else {
+					f68c.setSlash3("/");
+				}
+				onLocation(1582);
+				record.onReadField(f68c, 4);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setStyle_Indicator(tempStr);
+				}
+				onLocation(1583);
+				record.onReadField(f68c, 5);
+				tempStr = record.getFixedString(6);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setDate_Contract_Agreed(tempStr);
+				}
+				onLocation(1584);
+				record.onReadField(f68c, 6);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setUnit_and_Amount_of_the_Underlying_Metal(tempStr);
+				}
+				onLocation(1585);
+				record.onReadField(f68c, 7);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setLINESTART7(tempStr);
+				} else {
+					f68c.setLINESTART7("68C02");
+				}
+				onLocation(1586);
+				record.onReadField(f68c, 8);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal(tempStr);
+				}
+				onLocation(1587);
+				record.onReadField(f68c, 9);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setSKIP9(tempStr);
+				}
+				onLocation(1588);
+				record.onReadField(f68c, 10);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setLINESTART10(tempStr);
+				} else {
+					f68c.setLINESTART10("68C03");
+				}
+				onLocation(1589);
+				record.onReadField(f68c, 11);
+				tempStr = record.getFixedString(18);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setCurrency_and_Premium_Price_per_unit_of_the_underlying_metal(tempStr);
+				}
+				onLocation(1590);
+				record.onReadField(f68c, 12);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setSKIP12(tempStr);
+				}
+				onLocation(1591);
+				record.onReadField(f68c, 13);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setLINESTART13(tempStr);
+				} else {
+					f68c.setLINESTART13("68C04");
+				}
+				onLocation(1592);
+				record.onReadField(f68c, 14);
+				tempStr = record.getFixedString(3);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f68c, record.getCurrentFieldIndex(), cxt)) {
+					f68c.setCurrency_and_Premium_Payment_of_the_metal_option(tempStr);
+				}
+				onLocation(1593);
+				record.onReadField(f68c, 15);
+				tempStr = record.getFixedString(17);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f68c.setSKIP15(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f68c);
+			} catch (TransformException e) {
+				handleException(e, record, f68c);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F69A, tag "69A01": Colon0 (1), Qualifier (4), DoubleSlash2 (2), Start_Date (8),
+	 * Slash4 (1), End_Date (8), SKIP6 (11); 35 characters after the tag.
+	 */
+	void parse$BNYFields$F69A(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(1594);
+		record.onReadField(data, 351);
+		DataObjectSection section = data.getF69A();
+		if (record.isNext("69A01")) {
+			record.skipSectionTag("69A01");
+			BNYMInternalRecordData.BNYFields.F69A f69a = new BNYMInternalRecordData.BNYFields.F69A(section);
+			section.addElement(f69a);
+			try {
+				onSectionStart(f69a);
+				record.startSequence();
+				onLocation(1595);
+				record.onReadField(f69a, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f69a.setColon0(tempStr);
+				} else {
+					f69a.setColon0(":");
+				}
+				onLocation(1596);
+				record.onReadField(f69a, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f69a, record.getCurrentFieldIndex(), cxt)) {
+					f69a.setQualifier(tempStr);
+				}
+				onLocation(1597);
+				record.onReadField(f69a, 2);
+				tempStr = record.getFixedString(2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f69a.setDoubleSlash2(tempStr);
+				} else {
+					f69a.setDoubleSlash2("//");
+				}
+				onLocation(1598);
+				record.onReadField(f69a, 3);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f69a, record.getCurrentFieldIndex(), cxt)) {
+					f69a.setStart_Date(tempStr);
+				}
+				onLocation(1599);
+				record.onReadField(f69a, 4);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f69a.setSlash4(tempStr);
+				} else {
+					f69a.setSlash4("/");
+				}
+				onLocation(1600);
+				record.onReadField(f69a, 5);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f69a, record.getCurrentFieldIndex(), cxt)) {
+					f69a.setEnd_Date(tempStr);
+				}
+				onLocation(1601);
+				record.onReadField(f69a, 6);
+				tempStr = record.getFixedString(11);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f69a.setSKIP6(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f69a);
+			} catch (TransformException e) {
+				handleException(e, record, f69a);
+			}
+		}
+		assertConstraints(record, section);
+	}
 
 
 
@@ -29452,6 +30964,384 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
         }
         assertConstraints(record, data_Line0);
     }
+
+	/**
+	 * Section F91D: the optional party line (parse$BNYFields$F91D$Line0), then the name and
+	 * address, up to four lines of 35 characters.
+	 */
+	void parse$BNYFields$F91D(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(2085);
+		record.onReadField(data, 437);
+		DataObjectSection section = data.getF91D();
+		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "91D")) {
+			BNYMInternalRecordData.BNYFields.F91D f91d = new BNYMInternalRecordData.BNYFields.F91D(section);
+			section.addElement(f91d);
+			try {
+				onSectionStart(f91d);
+				record.startSequence();
+				parse$BNYFields$F91D$Line0(f91d, cxt);
+				onLocation(2091);
+				record.onReadField(f91d, 1);
+				tempStr = record.getFixedString(TextFunctions.equalIgnoreCase(UniversalInputRecord.peekString(record, 0, 5), "91D01") ? 5 : 0);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f91d.setLINESTART1(tempStr);
+				}
+				onLocation(2092);
+				record.onReadField(f91d, 2);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_EndOfTag(UniversalInputRecord.peekRest(record), "91D", 0, 4, 35, 1));
+				tempStr = BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "91D", 1, 0);
+				if (ensureNotNull(record, tempStr, f91d, record.getCurrentFieldIndex(), cxt)) {
+					f91d.setName___Address(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f91d);
+			} catch (TransformException e) {
+				handleException(e, record, f91d);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F91J (tag 91J01): the party identification, up to five lines of 40 characters; the
+	 * first line's text follows the tag.
+	 */
+	void parse$BNYFields$F91J(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(2093);
+		record.onReadField(data, 438);
+		DataObjectSection section = data.getF91J();
+		if (record.isNext("91J01")) {
+			record.skipSectionTag("91J01");
+			BNYMInternalRecordData.BNYFields.F91J f91j = new BNYMInternalRecordData.BNYFields.F91J(section);
+			section.addElement(f91j);
+			try {
+				onSectionStart(f91j);
+				record.startSequence();
+				onLocation(2094);
+				record.onReadField(f91j, 0);
+				tempStr = record.getFixedString(BNYToSWIFTFunctionsFunctions.BNYM_EndOfTag(UniversalInputRecord.peekRest(record), "91J", 5, 5, 40, 1));
+				tempStr = BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "91J", 1, 5);
+				if (ensureNotNull(record, tempStr, f91j, record.getCurrentFieldIndex(), cxt)) {
+					f91j.setParty_Identification(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f91j);
+			} catch (TransformException e) {
+				handleException(e, record, f91j);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F92A (tag 92A01): qualifier (4) and filler (30); then an optional "92A02" line with
+	 * "//", the sign (1), the rate (28) and filler (4).
+	 */
+	void parse$BNYFields$F92A(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(2095);
+		record.onReadField(data, 439);
+		DataObjectSection section = data.getF92A();
+		if (record.isNext("92A01")) {
+			record.skipSectionTag("92A01");
+			BNYMInternalRecordData.BNYFields.F92A f92a = new BNYMInternalRecordData.BNYFields.F92A(section);
+			section.addElement(f92a);
+			try {
+				onSectionStart(f92a);
+				record.startSequence();
+				onLocation(2096);
+				record.onReadField(f92a, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setColon0(tempStr);
+				} else {
+					f92a.setColon0(":");
+				}
+				onLocation(2097);
+				record.onReadField(f92a, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92a, record.getCurrentFieldIndex(), cxt)) {
+					f92a.setQualifier(tempStr);
+				}
+				onLocation(2098);
+				record.onReadField(f92a, 2);
+				tempStr = record.getFixedString(30);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setSKIP2(tempStr);
+				}
+				onLocation(2099);
+				record.onReadField(f92a, 3);
+				tempStr = record.getFixedString(TextFunctions.equalIgnoreCase(UniversalInputRecord.peekString(record, 0, 5), "92A02") ? 5 : 0);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setLINESTART3(tempStr);
+				}
+				onLocation(2100);
+				record.onReadField(f92a, 4);
+				tempStr = record.getFixedString(f92a.isNotNull(3) ? 2 : 0);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setDoubleSlash4(tempStr);
+				} else {
+					f92a.setDoubleSlash4("//");
+				}
+				onLocation(2101);
+				record.onReadField(f92a, 5);
+				tempStr = record.getFixedString(f92a.isNotNull(3) && f92a.isNotNull(4) ? 1 : 0);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setSign(tempStr);
+				}
+				onLocation(2102);
+				record.onReadField(f92a, 6);
+				tempStr = record.getFixedString(28);
+				if (ensureNotNull(record, tempStr, f92a, record.getCurrentFieldIndex(), cxt)) {
+					if (parseBigDecimal(record, tempStr, 14, 14, 14, 14, '\0', UniversalFieldFormatter.SIGN_OPTIONAL)) {
+						f92a.setRate(getLastBigDecimalValue());
+					}
+				}
+				onLocation(2103);
+				record.onReadField(f92a, 7);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92a.setSKIP7(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f92a);
+			} catch (TransformException e) {
+				handleException(e, record, f92a);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F92B, tag "92B01": Colon0 (1), Qualifier (4), DoubleSlash2 (2),
+	 * First_Currency_Code (3), Slash4 (1), SKIP5 (24), LINESTART6 (5), Second_Currency_Code (3),
+	 * Slash8 (1), Rate (28), SKIP10 (3); 75 characters after the tag.
+	 */
+	void parse$BNYFields$F92B(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(2104);
+		record.onReadField(data, 440);
+		DataObjectSection section = data.getF92B();
+		if (record.isNext("92B01")) {
+			record.skipSectionTag("92B01");
+			BNYMInternalRecordData.BNYFields.F92B f92b = new BNYMInternalRecordData.BNYFields.F92B(section);
+			section.addElement(f92b);
+			try {
+				onSectionStart(f92b);
+				record.startSequence();
+				onLocation(2105);
+				record.onReadField(f92b, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setColon0(tempStr);
+				} else {
+					f92b.setColon0(":");
+				}
+				onLocation(2106);
+				record.onReadField(f92b, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92b, record.getCurrentFieldIndex(), cxt)) {
+					f92b.setQualifier(tempStr);
+				}
+				onLocation(2107);
+				record.onReadField(f92b, 2);
+				tempStr = record.getFixedString(2);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setDoubleSlash2(tempStr);
+				} else {
+					f92b.setDoubleSlash2("//");
+				}
+				onLocation(2108);
+				record.onReadField(f92b, 3);
+				tempStr = record.getFixedString(3);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92b, record.getCurrentFieldIndex(), cxt)) {
+					f92b.setFirst_Currency_Code(tempStr);
+				}
+				onLocation(2109);
+				record.onReadField(f92b, 4);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setSlash4(tempStr);
+				} else {
+					f92b.setSlash4("/");
+				}
+				onLocation(2110);
+				record.onReadField(f92b, 5);
+				tempStr = record.getFixedString(24);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setSKIP5(tempStr);
+				}
+				onLocation(2111);
+				record.onReadField(f92b, 6);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setLINESTART6(tempStr);
+				} else {
+					f92b.setLINESTART6("92B02");
+				}
+				onLocation(2112);
+				record.onReadField(f92b, 7);
+				tempStr = record.getFixedString(3);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92b, record.getCurrentFieldIndex(), cxt)) {
+					f92b.setSecond_Currency_Code(tempStr);
+				}
+				onLocation(2113);
+				record.onReadField(f92b, 8);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setSlash8(tempStr);
+				} else {
+					f92b.setSlash8("/");
+				}
+				onLocation(2114);
+				record.onReadField(f92b, 9);
+				tempStr = record.getFixedString(28);
+				if (ensureNotNull(record, tempStr, f92b, record.getCurrentFieldIndex(), cxt)) {
+					if (parseBigDecimal(record, tempStr, 14, 14, 14, 14, '\0', UniversalFieldFormatter.SIGN_OPTIONAL)) {
+						f92b.setRate(getLastBigDecimalValue());
+					}
+				}
+				onLocation(2115);
+				record.onReadField(f92b, 10);
+				tempStr = record.getFixedString(3);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92b.setSKIP10(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f92b);
+			} catch (TransformException e) {
+				handleException(e, record, f92b);
+			}
+		}
+		assertConstraints(record, section);
+	}
+
+	/**
+	 * Section F92C, tag "92C01": Colon0 (1), Qualifier (4), Slash2 (1), Data_Source_Scheme (8),
+	 * Slash4 (1), SKIP5 (20), LINESTART6 (5), Rate_Name (24), SKIP8 (11); 75 characters after the
+	 * tag.
+	 */
+	void parse$BNYFields$F92C(BNYMInternalRecordData.BNYFields data, TransformContext cxt)
+		throws TransformException
+	{
+		String tempStr = null;
+		onLocation(2116);
+		record.onReadField(data, 441);
+		DataObjectSection section = data.getF92C();
+		if (record.isNext("92C01")) {
+			record.skipSectionTag("92C01");
+			BNYMInternalRecordData.BNYFields.F92C f92c = new BNYMInternalRecordData.BNYFields.F92C(section);
+			section.addElement(f92c);
+			try {
+				onSectionStart(f92c);
+				record.startSequence();
+				onLocation(2117);
+				record.onReadField(f92c, 0);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setColon0(tempStr);
+				} else {
+					f92c.setColon0(":");
+				}
+				onLocation(2118);
+				record.onReadField(f92c, 1);
+				tempStr = record.getFixedString(4);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92c, record.getCurrentFieldIndex(), cxt)) {
+					f92c.setQualifier(tempStr);
+				}
+				onLocation(2119);
+				record.onReadField(f92c, 2);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setSlash2(tempStr);
+				} else {
+					f92c.setSlash2("/");
+				}
+				onLocation(2120);
+				record.onReadField(f92c, 3);
+				tempStr = record.getFixedString(8);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setData_Source_Scheme(tempStr);
+				}
+				onLocation(2121);
+				record.onReadField(f92c, 4);
+				tempStr = record.getFixedString(1);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setSlash4(tempStr);
+				} else {
+					f92c.setSlash4("/");
+				}
+				onLocation(2122);
+				record.onReadField(f92c, 5);
+				tempStr = record.getFixedString(20);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setSKIP5(tempStr);
+				}
+				onLocation(2123);
+				record.onReadField(f92c, 6);
+				tempStr = record.getFixedString(5);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setLINESTART6(tempStr);
+				} else {
+					f92c.setLINESTART6("92C02");
+				}
+				onLocation(2124);
+				record.onReadField(f92c, 7);
+				tempStr = record.getFixedString(24);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (ensureNotNull(record, tempStr, f92c, record.getCurrentFieldIndex(), cxt)) {
+					f92c.setRate_Name(tempStr);
+				}
+				onLocation(2125);
+				record.onReadField(f92c, 8);
+				tempStr = record.getFixedString(11);
+				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
+				if (!isNullOrEmpty(tempStr)) {
+					f92c.setSKIP8(tempStr);
+				}
+				record.endSequence();
+				onSectionEnd(f92c);
+			} catch (TransformException e) {
+				handleException(e, record, f92c);
+			}
+		}
+		assertConstraints(record, section);
+	}
     // Field ID : 442
     void parse$BNYFields$F92D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$BNYFields, TransformContext cxt)
     throws TransformException
@@ -36873,4 +38763,2412 @@ void parse$BNYFields$F99C(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
 		// order stays as listed.
 		addLocationInfo1();
 	}      
+
+	// Registers the locations from number 200 on, in the order the parse methods number them;
+	// the list goes on in addLocationInfo2 and the methods after it, 400 names each.
+	static void addLocationInfo1() {
+		staticLocationManager.addLocation("BNYFields.16A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.16C");
+		staticLocationManager.addLocation("BNYFields.16C.Decimals");
+		staticLocationManager.addLocation("BNYFields.16C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17A");
+		staticLocationManager.addLocation("BNYFields.17A.Indicator");
+		staticLocationManager.addLocation("BNYFields.17A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17B");
+		staticLocationManager.addLocation("BNYFields.17B.Colon0");
+		staticLocationManager.addLocation("BNYFields.17B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.17B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.17B.Flag");
+		staticLocationManager.addLocation("BNYFields.17B.SKIP4");
+		staticLocationManager.addLocation("BNYFields.17E");
+		staticLocationManager.addLocation("BNYFields.17E.Indicator");
+		staticLocationManager.addLocation("BNYFields.17E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17F");
+		staticLocationManager.addLocation("BNYFields.17F.Interest_Indicator");
+		staticLocationManager.addLocation("BNYFields.17F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17G");
+		staticLocationManager.addLocation("BNYFields.17G.Indicator");
+		staticLocationManager.addLocation("BNYFields.17G.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17H");
+		staticLocationManager.addLocation("BNYFields.17H.Indicator");
+		staticLocationManager.addLocation("BNYFields.17H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17I");
+		staticLocationManager.addLocation("BNYFields.17I.Indicator");
+		staticLocationManager.addLocation("BNYFields.17I.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17L");
+		staticLocationManager.addLocation("BNYFields.17L.Indicator");
+		staticLocationManager.addLocation("BNYFields.17L.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17M");
+		staticLocationManager.addLocation("BNYFields.17M.Indicator");
+		staticLocationManager.addLocation("BNYFields.17M.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17N");
+		staticLocationManager.addLocation("BNYFields.17N.Indicator");
+		staticLocationManager.addLocation("BNYFields.17N.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17O");
+		staticLocationManager.addLocation("BNYFields.17O.Indicator");
+		staticLocationManager.addLocation("BNYFields.17O.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17P");
+		staticLocationManager.addLocation("BNYFields.17P.Indicator");
+		staticLocationManager.addLocation("BNYFields.17P.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17Q");
+		staticLocationManager.addLocation("BNYFields.17Q.Indicator");
+		staticLocationManager.addLocation("BNYFields.17Q.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17R");
+		staticLocationManager.addLocation("BNYFields.17R.Indicator");
+		staticLocationManager.addLocation("BNYFields.17R.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17S");
+		staticLocationManager.addLocation("BNYFields.17S.Indicator");
+		staticLocationManager.addLocation("BNYFields.17S.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17T");
+		staticLocationManager.addLocation("BNYFields.17T.Indicator");
+		staticLocationManager.addLocation("BNYFields.17T.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17U");
+		staticLocationManager.addLocation("BNYFields.17U.Indicator");
+		staticLocationManager.addLocation("BNYFields.17U.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17V");
+		staticLocationManager.addLocation("BNYFields.17V.Indicator");
+		staticLocationManager.addLocation("BNYFields.17V.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17W");
+		staticLocationManager.addLocation("BNYFields.17W.Flag");
+		staticLocationManager.addLocation("BNYFields.17W.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17X");
+		staticLocationManager.addLocation("BNYFields.17X.Indicator");
+		staticLocationManager.addLocation("BNYFields.17X.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17Y");
+		staticLocationManager.addLocation("BNYFields.17Y.Indicator");
+		staticLocationManager.addLocation("BNYFields.17Y.SKIP1");
+		staticLocationManager.addLocation("BNYFields.17Z");
+		staticLocationManager.addLocation("BNYFields.17Z.Indicator");
+		staticLocationManager.addLocation("BNYFields.17Z.SKIP1");
+		staticLocationManager.addLocation("BNYFields.18A");
+		staticLocationManager.addLocation("BNYFields.18A.Number");
+		staticLocationManager.addLocation("BNYFields.18A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.18B");
+		staticLocationManager.addLocation("BNYFields.18B.Number");
+		staticLocationManager.addLocation("BNYFields.18B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.18C");
+		staticLocationManager.addLocation("BNYFields.18C.Number");
+		staticLocationManager.addLocation("BNYFields.18C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.18D");
+		staticLocationManager.addLocation("BNYFields.18D.Number");
+		staticLocationManager.addLocation("BNYFields.18D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.19");
+		staticLocationManager.addLocation("BNYFields.19.Amount");
+		staticLocationManager.addLocation("BNYFields.19.SKIP1");
+		staticLocationManager.addLocation("BNYFields.19A");
+		staticLocationManager.addLocation("BNYFields.19A.Colon0");
+		staticLocationManager.addLocation("BNYFields.19A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.19A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.19A.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.19A.SKIP5");
+		staticLocationManager.addLocation("BNYFields.19A.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.19A.Amount");
+		staticLocationManager.addLocation("BNYFields.19A.SKIP8");
+		staticLocationManager.addLocation("BNYFields.19B");
+		staticLocationManager.addLocation("BNYFields.19B.Colon0");
+		staticLocationManager.addLocation("BNYFields.19B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.19B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.19B.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.19B.Amount");
+		staticLocationManager.addLocation("BNYFields.19B.SKIP5");
+		staticLocationManager.addLocation("BNYFields.19C");
+		staticLocationManager.addLocation("BNYFields.19C.Sign");
+		staticLocationManager.addLocation("BNYFields.19C.Adjustment_Factor");
+		staticLocationManager.addLocation("BNYFields.19C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.19Y");
+		staticLocationManager.addLocation("BNYFields.19Y.Weight");
+		staticLocationManager.addLocation("BNYFields.19Y.SKIP1");
+		staticLocationManager.addLocation("BNYFields.19Z");
+		staticLocationManager.addLocation("BNYFields.19Z.Weight");
+		staticLocationManager.addLocation("BNYFields.19Z.SKIP1");
+		staticLocationManager.addLocation("BNYFields.20");
+		staticLocationManager.addLocation("BNYFields.20.Reference");
+		staticLocationManager.addLocation("BNYFields.20.SKIP1");
+		staticLocationManager.addLocation("BNYFields.20C");
+		staticLocationManager.addLocation("BNYFields.20C.Colon0");
+		staticLocationManager.addLocation("BNYFields.20C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.20C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.20C.Reference");
+		staticLocationManager.addLocation("BNYFields.20C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.20D");
+		staticLocationManager.addLocation("BNYFields.20D.Colon0");
+		staticLocationManager.addLocation("BNYFields.20D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.20D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.20D.Reference");
+		staticLocationManager.addLocation("BNYFields.20D.SKIP4");
+		staticLocationManager.addLocation("BNYFields.21");
+		staticLocationManager.addLocation("BNYFields.21.Related_Reference");
+		staticLocationManager.addLocation("BNYFields.21.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21A");
+		staticLocationManager.addLocation("BNYFields.21A.Related_Sequence_Reference");
+		staticLocationManager.addLocation("BNYFields.21A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21B");
+		staticLocationManager.addLocation("BNYFields.21B.Contract_Number");
+		staticLocationManager.addLocation("BNYFields.21B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21C");
+		staticLocationManager.addLocation("BNYFields.21C.Principal's_Reference");
+		staticLocationManager.addLocation("BNYFields.21D");
+		staticLocationManager.addLocation("BNYFields.21D.Remitting_Bank's_Reference");
+		staticLocationManager.addLocation("BNYFields.21E");
+		staticLocationManager.addLocation("BNYFields.21E.Drawee's_Reference");
+		staticLocationManager.addLocation("BNYFields.21F");
+		staticLocationManager.addLocation("BNYFields.21F.Reference");
+		staticLocationManager.addLocation("BNYFields.21F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21G");
+		staticLocationManager.addLocation("BNYFields.21G.Broker's_Reference");
+		staticLocationManager.addLocation("BNYFields.21G.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21N");
+		staticLocationManager.addLocation("BNYFields.21N.Contract_Number");
+		staticLocationManager.addLocation("BNYFields.21N.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21P");
+		staticLocationManager.addLocation("BNYFields.21P.Reference_to_Previous_Deals");
+		staticLocationManager.addLocation("BNYFields.21P.SKIP1");
+		staticLocationManager.addLocation("BNYFields.21R");
+		staticLocationManager.addLocation("BNYFields.21R.Reference");
+		staticLocationManager.addLocation("BNYFields.21R.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22");
+		staticLocationManager.addLocation("BNYFields.22.Function");
+		staticLocationManager.addLocation("BNYFields.22.Slash1");
+		staticLocationManager.addLocation("BNYFields.22.Common_Reference");
+		staticLocationManager.addLocation("BNYFields.22.SKIP3");
+		staticLocationManager.addLocation("BNYFields.22A");
+		staticLocationManager.addLocation("BNYFields.22A.Function");
+		staticLocationManager.addLocation("BNYFields.22A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22B");
+		staticLocationManager.addLocation("BNYFields.22B.Type");
+		staticLocationManager.addLocation("BNYFields.22B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22C");
+		staticLocationManager.addLocation("BNYFields.22C.Bank Code 1");
+		staticLocationManager.addLocation("BNYFields.22C.Location Code 1");
+		staticLocationManager.addLocation("BNYFields.22C.Reference Code");
+		staticLocationManager.addLocation("BNYFields.22C.Bank Code 2");
+		staticLocationManager.addLocation("BNYFields.22C.Location Code 2");
+		staticLocationManager.addLocation("BNYFields.22C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22D");
+		staticLocationManager.addLocation("BNYFields.22D.Collection_Instruction");
+		staticLocationManager.addLocation("BNYFields.22D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22E");
+		staticLocationManager.addLocation("BNYFields.22E.Protest_Instruction");
+		staticLocationManager.addLocation("BNYFields.22E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22F");
+		staticLocationManager.addLocation("BNYFields.22F.Colon0");
+		staticLocationManager.addLocation("BNYFields.22F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.22F.Slash2");
+		staticLocationManager.addLocation("BNYFields.22F.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.22F.Slash4");
+		staticLocationManager.addLocation("BNYFields.22F.Indicator");
+		staticLocationManager.addLocation("BNYFields.22F.SKIP6");
+		staticLocationManager.addLocation("BNYFields.22G");
+		staticLocationManager.addLocation("BNYFields.22G.Type_of_Barrier");
+		staticLocationManager.addLocation("BNYFields.22G.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22H");
+		staticLocationManager.addLocation("BNYFields.22H.Colon0");
+		staticLocationManager.addLocation("BNYFields.22H.Qualifier");
+		staticLocationManager.addLocation("BNYFields.22H.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.22H.Indicator");
+		staticLocationManager.addLocation("BNYFields.22H.SKIP4");
+		staticLocationManager.addLocation("BNYFields.22J");
+		staticLocationManager.addLocation("BNYFields.22J.Type_of_Trigger");
+		staticLocationManager.addLocation("BNYFields.22J.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22K");
+		staticLocationManager.addLocation("BNYFields.22K.Type_of_Event");
+		staticLocationManager.addLocation("BNYFields.22K.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22K.Narrative");
+		staticLocationManager.addLocation("BNYFields.22L");
+		staticLocationManager.addLocation("BNYFields.22L.Reporting_Jurisdiction");
+		staticLocationManager.addLocation("BNYFields.22M");
+		staticLocationManager.addLocation("BNYFields.22M.Namespace");
+		staticLocationManager.addLocation("BNYFields.22M.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22N");
+		staticLocationManager.addLocation("BNYFields.22N.Transaction_Identifier");
+		staticLocationManager.addLocation("BNYFields.22N.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22P");
+		staticLocationManager.addLocation("BNYFields.22P.Namespace");
+		staticLocationManager.addLocation("BNYFields.22P.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22Q");
+		staticLocationManager.addLocation("BNYFields.22Q.Portfolio");
+		staticLocationManager.addLocation("BNYFields.22Q.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22R");
+		staticLocationManager.addLocation("BNYFields.22R.Prior_Transaction_Identifier");
+		staticLocationManager.addLocation("BNYFields.22R.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22S");
+		staticLocationManager.addLocation("BNYFields.22S.Side_Indicator");
+		staticLocationManager.addLocation("BNYFields.22S.Slash0");
+		staticLocationManager.addLocation("BNYFields.22S.Identification");
+		staticLocationManager.addLocation("BNYFields.22T");
+		staticLocationManager.addLocation("BNYFields.22T.Identification");
+		staticLocationManager.addLocation("BNYFields.22U");
+		staticLocationManager.addLocation("BNYFields.22U.Product_Identifier");
+		staticLocationManager.addLocation("BNYFields.22U.SKIP2");
+		staticLocationManager.addLocation("BNYFields.22V");
+		staticLocationManager.addLocation("BNYFields.22V.Execution_Venue");
+		staticLocationManager.addLocation("BNYFields.22W");
+		staticLocationManager.addLocation("BNYFields.22W.Identification");
+		staticLocationManager.addLocation("BNYFields.22X");
+		staticLocationManager.addLocation("BNYFields.22X.Type");
+		staticLocationManager.addLocation("BNYFields.22X.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22Y");
+		staticLocationManager.addLocation("BNYFields.22Y.Period");
+		staticLocationManager.addLocation("BNYFields.22Y.SKIP1");
+		staticLocationManager.addLocation("BNYFields.22Z");
+		staticLocationManager.addLocation("BNYFields.22Z.Product_Identifier");
+		staticLocationManager.addLocation("BNYFields.22Z.SKIP1");
+		staticLocationManager.addLocation("BNYFields.23");
+		staticLocationManager.addLocation("BNYFields.23.Identification");
+		staticLocationManager.addLocation("BNYFields.23.SKIP1");
+		staticLocationManager.addLocation("BNYFields.23A");
+		staticLocationManager.addLocation("BNYFields.23A.Type_of_Swap");
+		staticLocationManager.addLocation("BNYFields.23A.Slash1");
+		staticLocationManager.addLocation("BNYFields.23A.Settlement_Method");
+		staticLocationManager.addLocation("BNYFields.23A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.23B");
+		staticLocationManager.addLocation("BNYFields.23B.Type");
+		staticLocationManager.addLocation("BNYFields.23B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.23C");
+		staticLocationManager.addLocation("BNYFields.23C.Settlement_Calculation");
+		staticLocationManager.addLocation("BNYFields.23C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.23D");
+		staticLocationManager.addLocation("BNYFields.23D.Type");
+		staticLocationManager.addLocation("BNYFields.23D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.23E");
+		staticLocationManager.addLocation("BNYFields.23E.Type");
+		staticLocationManager.addLocation("BNYFields.23E.Slash1");
+		staticLocationManager.addLocation("BNYFields.23E.Narrative");
+		staticLocationManager.addLocation("BNYFields.23F");
+		staticLocationManager.addLocation("BNYFields.23F.Code");
+		staticLocationManager.addLocation("BNYFields.23F.Slash1");
+		staticLocationManager.addLocation("BNYFields.23F.Narrative");
+		staticLocationManager.addLocation("BNYFields.23G");
+		staticLocationManager.addLocation("BNYFields.23G.Function");
+		staticLocationManager.addLocation("BNYFields.23G.Slash1");
+		staticLocationManager.addLocation("BNYFields.23G.Subfunction");
+		staticLocationManager.addLocation("BNYFields.23G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.24B");
+		staticLocationManager.addLocation("BNYFields.24B.Colon0");
+		staticLocationManager.addLocation("BNYFields.24B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.24B.Slash2");
+		staticLocationManager.addLocation("BNYFields.24B.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.24B.Slash4");
+		staticLocationManager.addLocation("BNYFields.24B.Reason_Code");
+		staticLocationManager.addLocation("BNYFields.24B.SKIP6");
+		staticLocationManager.addLocation("BNYFields.24D");
+		staticLocationManager.addLocation("BNYFields.24D.Method");
+		staticLocationManager.addLocation("BNYFields.24D.SKIP2");
+		staticLocationManager.addLocation("BNYFields.24D.Additional_Information");
+		staticLocationManager.addLocation("BNYFields.25");
+		staticLocationManager.addLocation("BNYFields.25.Account");
+		staticLocationManager.addLocation("BNYFields.25A");
+		staticLocationManager.addLocation("BNYFields.25A.Slash0");
+		staticLocationManager.addLocation("BNYFields.25A.Account");
+		staticLocationManager.addLocation("BNYFields.25D");
+		staticLocationManager.addLocation("BNYFields.25D.Colon0");
+		staticLocationManager.addLocation("BNYFields.25D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.25D.Slash2");
+		staticLocationManager.addLocation("BNYFields.25D.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.25D.Slash4");
+		staticLocationManager.addLocation("BNYFields.25D.Status_Code");
+		staticLocationManager.addLocation("BNYFields.25D.SKIP6");
+		staticLocationManager.addLocation("BNYFields.25P");
+		staticLocationManager.addLocation("BNYFields.25P.Account");
+		staticLocationManager.addLocation("BNYFields.25P.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.25P.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.25P.SKIP2");
+		staticLocationManager.addLocation("BNYFields.26A");
+		staticLocationManager.addLocation("BNYFields.26A.Number_1");
+		staticLocationManager.addLocation("BNYFields.26A.Slash1");
+		staticLocationManager.addLocation("BNYFields.26A.Number_2");
+		staticLocationManager.addLocation("BNYFields.26A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.26B");
+		staticLocationManager.addLocation("BNYFields.26B.Number_1");
+		staticLocationManager.addLocation("BNYFields.26B.Slash1");
+		staticLocationManager.addLocation("BNYFields.26B.Number_2");
+		staticLocationManager.addLocation("BNYFields.26B.SKIP3");
+		staticLocationManager.addLocation("BNYFields.26C");
+		staticLocationManager.addLocation("BNYFields.26C.Delivery_Details");
+		staticLocationManager.addLocation("BNYFields.26C.Slash1");
+		staticLocationManager.addLocation("BNYFields.26C.Delivery_Location");
+		staticLocationManager.addLocation("BNYFields.26C.Slash3");
+		staticLocationManager.addLocation("BNYFields.26C.Allocation");
+		staticLocationManager.addLocation("BNYFields.26C.Type");
+		staticLocationManager.addLocation("BNYFields.26C.Denomination");
+		staticLocationManager.addLocation("BNYFields.26C.DoubleSlash7");
+		staticLocationManager.addLocation("BNYFields.26C.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.26C.Form");
+		staticLocationManager.addLocation("BNYFields.26C.SKIP10");
+		staticLocationManager.addLocation("BNYFields.26D");
+		staticLocationManager.addLocation("BNYFields.26D.Narrative");
+		staticLocationManager.addLocation("BNYFields.26E");
+		staticLocationManager.addLocation("BNYFields.26E.Number");
+		staticLocationManager.addLocation("BNYFields.26E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.26F");
+		staticLocationManager.addLocation("BNYFields.26F.Type");
+		staticLocationManager.addLocation("BNYFields.26F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.26H");
+		staticLocationManager.addLocation("BNYFields.26H.Counterparty's_Reference");
+		staticLocationManager.addLocation("BNYFields.26H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.26N");
+		staticLocationManager.addLocation("BNYFields.26N.Currency");
+		staticLocationManager.addLocation("BNYFields.26N.Slash1");
+		staticLocationManager.addLocation("BNYFields.26N.Identification");
+		staticLocationManager.addLocation("BNYFields.26N.SKIP3");
+		staticLocationManager.addLocation("BNYFields.26P");
+		staticLocationManager.addLocation("BNYFields.26P.Currency");
+		staticLocationManager.addLocation("BNYFields.26P.Slash1");
+		staticLocationManager.addLocation("BNYFields.26P.Identification");
+		staticLocationManager.addLocation("BNYFields.26P.SKIP3");
+		staticLocationManager.addLocation("BNYFields.26T");
+		staticLocationManager.addLocation("BNYFields.26T.Type");
+		staticLocationManager.addLocation("BNYFields.26T.SKIP1");
+		staticLocationManager.addLocation("BNYFields.27");
+		staticLocationManager.addLocation("BNYFields.27.Number");
+		staticLocationManager.addLocation("BNYFields.27.Slash1");
+		staticLocationManager.addLocation("BNYFields.27.Total");
+		staticLocationManager.addLocation("BNYFields.27.SKIP3");
+		staticLocationManager.addLocation("BNYFields.28");
+		staticLocationManager.addLocation("BNYFields.28.Settlement_Number");
+		staticLocationManager.addLocation("BNYFields.28.Slash1");
+		staticLocationManager.addLocation("BNYFields.28.Page_Number");
+		staticLocationManager.addLocation("BNYFields.28.SKIP3");
+		staticLocationManager.addLocation("BNYFields.28C");
+		staticLocationManager.addLocation("BNYFields.28C.Statement_Number");
+		staticLocationManager.addLocation("BNYFields.28C.Slash1");
+		staticLocationManager.addLocation("BNYFields.28C.Sequence_Number");
+		staticLocationManager.addLocation("BNYFields.28C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.28D");
+		staticLocationManager.addLocation("BNYFields.28D.Number");
+		staticLocationManager.addLocation("BNYFields.28D.Slash1");
+		staticLocationManager.addLocation("BNYFields.28D.Total");
+		staticLocationManager.addLocation("BNYFields.28D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.28E");
+		staticLocationManager.addLocation("BNYFields.28E.Page_Number");
+		staticLocationManager.addLocation("BNYFields.28E.Slash1");
+		staticLocationManager.addLocation("BNYFields.28E.Continuation_Indicator");
+		staticLocationManager.addLocation("BNYFields.28E.SKIP3");
+		staticLocationManager.addLocation("BNYFields.29A");
+		staticLocationManager.addLocation("BNYFields.29A.Narrative");
+		staticLocationManager.addLocation("BNYFields.29B");
+		staticLocationManager.addLocation("BNYFields.29B.Narrative");
+		staticLocationManager.addLocation("BNYFields.29C");
+		staticLocationManager.addLocation("BNYFields.29C.Issue_Place");
+		staticLocationManager.addLocation("BNYFields.29E");
+		staticLocationManager.addLocation("BNYFields.29E.Location");
+		staticLocationManager.addLocation("BNYFields.29E.Slash1");
+		staticLocationManager.addLocation("BNYFields.29E.Time");
+		staticLocationManager.addLocation("BNYFields.29E.SKIP3");
+		staticLocationManager.addLocation("BNYFields.29H");
+		staticLocationManager.addLocation("BNYFields.29H.Location");
+		staticLocationManager.addLocation("BNYFields.29H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.29J");
+		staticLocationManager.addLocation("BNYFields.29J.Location");
+		staticLocationManager.addLocation("BNYFields.29J.Slash1");
+		staticLocationManager.addLocation("BNYFields.29J.Time");
+		staticLocationManager.addLocation("BNYFields.29J.SKIP3");
+		staticLocationManager.addLocation("BNYFields.29K");
+		staticLocationManager.addLocation("BNYFields.29K.Location");
+		staticLocationManager.addLocation("BNYFields.29K.Slash1");
+		staticLocationManager.addLocation("BNYFields.29K.Time");
+		addLocationInfo2();
+	}
+
+	// Locations 600 to 999.
+	static void addLocationInfo2() {
+		staticLocationManager.addLocation("BNYFields.29K.SKIP3");
+		staticLocationManager.addLocation("BNYFields.29L");
+		staticLocationManager.addLocation("BNYFields.29L.Date");
+		staticLocationManager.addLocation("BNYFields.29L.Slash1");
+		staticLocationManager.addLocation("BNYFields.29L.Location");
+		staticLocationManager.addLocation("BNYFields.29L.Slash2");
+		staticLocationManager.addLocation("BNYFields.29L.Time");
+		staticLocationManager.addLocation("BNYFields.29L.SKIP1");
+		staticLocationManager.addLocation("BNYFields.29M");
+		staticLocationManager.addLocation("BNYFields.29M.Location");
+		staticLocationManager.addLocation("BNYFields.29M.Slash1");
+		staticLocationManager.addLocation("BNYFields.29M.Time");
+		staticLocationManager.addLocation("BNYFields.29M.SKIP1");
+		staticLocationManager.addLocation("BNYFields.29N");
+		staticLocationManager.addLocation("BNYFields.29N.Date");
+		staticLocationManager.addLocation("BNYFields.29N.Slash1");
+		staticLocationManager.addLocation("BNYFields.29N.Location");
+		staticLocationManager.addLocation("BNYFields.29N.Slash2");
+		staticLocationManager.addLocation("BNYFields.29N.Time");
+		staticLocationManager.addLocation("BNYFields.29N.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30");
+		staticLocationManager.addLocation("BNYFields.30.Date");
+		staticLocationManager.addLocation("BNYFields.30.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30F");
+		staticLocationManager.addLocation("BNYFields.30F.Date");
+		staticLocationManager.addLocation("BNYFields.30F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30G");
+		staticLocationManager.addLocation("BNYFields.30G.Start_Date");
+		staticLocationManager.addLocation("BNYFields.30G.Slash1");
+		staticLocationManager.addLocation("BNYFields.30G.End_Date");
+		staticLocationManager.addLocation("BNYFields.30G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.30H");
+		staticLocationManager.addLocation("BNYFields.30H.Date");
+		staticLocationManager.addLocation("BNYFields.30H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30J");
+		staticLocationManager.addLocation("BNYFields.30J.Indicator");
+		staticLocationManager.addLocation("BNYFields.30J.Number");
+		staticLocationManager.addLocation("BNYFields.30J.SKIP2");
+		staticLocationManager.addLocation("BNYFields.30M");
+		staticLocationManager.addLocation("BNYFields.30M.Date");
+		staticLocationManager.addLocation("BNYFields.30M.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30N");
+		staticLocationManager.addLocation("BNYFields.30N.Date");
+		staticLocationManager.addLocation("BNYFields.30N.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30P");
+		staticLocationManager.addLocation("BNYFields.30P.Date");
+		staticLocationManager.addLocation("BNYFields.30P.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30Q");
+		staticLocationManager.addLocation("BNYFields.30Q.Date");
+		staticLocationManager.addLocation("BNYFields.30Q.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30S");
+		staticLocationManager.addLocation("BNYFields.30S.Date");
+		staticLocationManager.addLocation("BNYFields.30S.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30T");
+		staticLocationManager.addLocation("BNYFields.30T.Date");
+		staticLocationManager.addLocation("BNYFields.30T.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30U");
+		staticLocationManager.addLocation("BNYFields.30U.Date");
+		staticLocationManager.addLocation("BNYFields.30U.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30V");
+		staticLocationManager.addLocation("BNYFields.30V.Date");
+		staticLocationManager.addLocation("BNYFields.30V.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30X");
+		staticLocationManager.addLocation("BNYFields.30X.Date");
+		staticLocationManager.addLocation("BNYFields.30X.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30Y");
+		staticLocationManager.addLocation("BNYFields.30Y.Date");
+		staticLocationManager.addLocation("BNYFields.30Y.SKIP1");
+		staticLocationManager.addLocation("BNYFields.30Z");
+		staticLocationManager.addLocation("BNYFields.30Z.Date");
+		staticLocationManager.addLocation("BNYFields.30Z.SKIP1");
+		staticLocationManager.addLocation("BNYFields.31C");
+		staticLocationManager.addLocation("BNYFields.31C.Date");
+		staticLocationManager.addLocation("BNYFields.31C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.31D");
+		staticLocationManager.addLocation("BNYFields.31D.Date");
+		staticLocationManager.addLocation("BNYFields.31D.Place");
+		staticLocationManager.addLocation("BNYFields.31E");
+		staticLocationManager.addLocation("BNYFields.31E.Date");
+		staticLocationManager.addLocation("BNYFields.31E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.31F");
+		staticLocationManager.addLocation("BNYFields.31F.Start_Date");
+		staticLocationManager.addLocation("BNYFields.31F.Slash1");
+		staticLocationManager.addLocation("BNYFields.31F.End_Date");
+		staticLocationManager.addLocation("BNYFields.31F.SKIP4");
+		staticLocationManager.addLocation("BNYFields.31F.Origin");
+		staticLocationManager.addLocation("BNYFields.31G");
+		staticLocationManager.addLocation("BNYFields.31G.Date");
+		staticLocationManager.addLocation("BNYFields.31G.Slash1");
+		staticLocationManager.addLocation("BNYFields.31G.Time");
+		staticLocationManager.addLocation("BNYFields.31G.Slash3");
+		staticLocationManager.addLocation("BNYFields.31G.Location");
+		staticLocationManager.addLocation("BNYFields.31G.SKIP5");
+		staticLocationManager.addLocation("BNYFields.31L");
+		staticLocationManager.addLocation("BNYFields.31L.Date");
+		staticLocationManager.addLocation("BNYFields.31L.SKIP1");
+		staticLocationManager.addLocation("BNYFields.31P");
+		staticLocationManager.addLocation("BNYFields.31P.Date");
+		staticLocationManager.addLocation("BNYFields.31P.Place");
+		staticLocationManager.addLocation("BNYFields.31R");
+		staticLocationManager.addLocation("BNYFields.31R.Date_1");
+		staticLocationManager.addLocation("BNYFields.31R.Slash1");
+		staticLocationManager.addLocation("BNYFields.31R.Date_2");
+		staticLocationManager.addLocation("BNYFields.31R.SKIP3");
+		staticLocationManager.addLocation("BNYFields.31S");
+		staticLocationManager.addLocation("BNYFields.31S.Date");
+		staticLocationManager.addLocation("BNYFields.31S.SKIP1");
+		staticLocationManager.addLocation("BNYFields.31X");
+		staticLocationManager.addLocation("BNYFields.31X.Date");
+		staticLocationManager.addLocation("BNYFields.31X.Time");
+		staticLocationManager.addLocation("BNYFields.31X.Code");
+		staticLocationManager.addLocation("BNYFields.31X.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32A");
+		staticLocationManager.addLocation("BNYFields.32A.Date");
+		staticLocationManager.addLocation("BNYFields.32A.Currency");
+		staticLocationManager.addLocation("BNYFields.32A.Amount");
+		staticLocationManager.addLocation("BNYFields.32A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32B");
+		staticLocationManager.addLocation("BNYFields.32B.Currency");
+		staticLocationManager.addLocation("BNYFields.32B.Amount");
+		staticLocationManager.addLocation("BNYFields.32B.SKIP2");
+		staticLocationManager.addLocation("BNYFields.32C");
+		staticLocationManager.addLocation("BNYFields.32C.Date");
+		staticLocationManager.addLocation("BNYFields.32C.Currency");
+		staticLocationManager.addLocation("BNYFields.32C.Amount");
+		staticLocationManager.addLocation("BNYFields.32C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32D");
+		staticLocationManager.addLocation("BNYFields.32D.Date");
+		staticLocationManager.addLocation("BNYFields.32D.Currency");
+		staticLocationManager.addLocation("BNYFields.32D.Amount");
+		staticLocationManager.addLocation("BNYFields.32D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32E");
+		staticLocationManager.addLocation("BNYFields.32E.Currency");
+		staticLocationManager.addLocation("BNYFields.32E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.32F");
+		staticLocationManager.addLocation("BNYFields.32F.Unit");
+		staticLocationManager.addLocation("BNYFields.32F.Amount");
+		staticLocationManager.addLocation("BNYFields.32F.SKIP2");
+		staticLocationManager.addLocation("BNYFields.32G");
+		staticLocationManager.addLocation("BNYFields.32G.Currency");
+		staticLocationManager.addLocation("BNYFields.32G.Amount");
+		staticLocationManager.addLocation("BNYFields.32G.SKIP2");
+		staticLocationManager.addLocation("BNYFields.32H");
+		staticLocationManager.addLocation("BNYFields.32H.Sign");
+		staticLocationManager.addLocation("BNYFields.32H.Currency");
+		staticLocationManager.addLocation("BNYFields.32H.Amount");
+		staticLocationManager.addLocation("BNYFields.32H.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32J");
+		staticLocationManager.addLocation("BNYFields.32J.Amount");
+		staticLocationManager.addLocation("BNYFields.32J.SKIP1");
+		staticLocationManager.addLocation("BNYFields.32K");
+		staticLocationManager.addLocation("BNYFields.32K.Day/Month");
+		staticLocationManager.addLocation("BNYFields.32K.#_of_Days/Months");
+		staticLocationManager.addLocation("BNYFields.32K.Code");
+		staticLocationManager.addLocation("BNYFields.32K.Currency");
+		staticLocationManager.addLocation("BNYFields.32K.Amount");
+		staticLocationManager.addLocation("BNYFields.32K.SKIP5");
+		staticLocationManager.addLocation("BNYFields.32M");
+		staticLocationManager.addLocation("BNYFields.32M.Currency");
+		staticLocationManager.addLocation("BNYFields.32M.Amount");
+		staticLocationManager.addLocation("BNYFields.32M.SKIP2");
+		staticLocationManager.addLocation("BNYFields.32N");
+		staticLocationManager.addLocation("BNYFields.32N.Sign");
+		staticLocationManager.addLocation("BNYFields.32N.Date");
+		staticLocationManager.addLocation("BNYFields.32N.Currency");
+		staticLocationManager.addLocation("BNYFields.32N.Amount");
+		staticLocationManager.addLocation("BNYFields.32N.SKIP4");
+		staticLocationManager.addLocation("BNYFields.32P");
+		staticLocationManager.addLocation("BNYFields.32P.Date");
+		staticLocationManager.addLocation("BNYFields.32P.Currency");
+		staticLocationManager.addLocation("BNYFields.32P.Amount");
+		staticLocationManager.addLocation("BNYFields.32P.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32Q");
+		staticLocationManager.addLocation("BNYFields.32Q.Currency1");
+		staticLocationManager.addLocation("BNYFields.32Q.Slash1");
+		staticLocationManager.addLocation("BNYFields.32Q.Currency2");
+		staticLocationManager.addLocation("BNYFields.32Q.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32R");
+		staticLocationManager.addLocation("BNYFields.32R.Sign");
+		staticLocationManager.addLocation("BNYFields.32R.Unit");
+		staticLocationManager.addLocation("BNYFields.32R.Amount");
+		staticLocationManager.addLocation("BNYFields.32R.SKIP3");
+		staticLocationManager.addLocation("BNYFields.32U");
+		staticLocationManager.addLocation("BNYFields.32U.Currency");
+		staticLocationManager.addLocation("BNYFields.32U.Amount");
+		staticLocationManager.addLocation("BNYFields.32U.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33A");
+		staticLocationManager.addLocation("BNYFields.33A.Date");
+		staticLocationManager.addLocation("BNYFields.33A.Currency");
+		staticLocationManager.addLocation("BNYFields.33A.Amount");
+		staticLocationManager.addLocation("BNYFields.33A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33B");
+		staticLocationManager.addLocation("BNYFields.33B.Currency");
+		staticLocationManager.addLocation("BNYFields.33B.Amount");
+		staticLocationManager.addLocation("BNYFields.33B.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33C");
+		staticLocationManager.addLocation("BNYFields.33C.Date");
+		staticLocationManager.addLocation("BNYFields.33C.Currency");
+		staticLocationManager.addLocation("BNYFields.33C.Amount");
+		staticLocationManager.addLocation("BNYFields.33C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33D");
+		staticLocationManager.addLocation("BNYFields.33D.Date");
+		staticLocationManager.addLocation("BNYFields.33D.Currency");
+		staticLocationManager.addLocation("BNYFields.33D.Amount");
+		staticLocationManager.addLocation("BNYFields.33D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33E");
+		staticLocationManager.addLocation("BNYFields.33E.Currency");
+		staticLocationManager.addLocation("BNYFields.33E.Amount");
+		staticLocationManager.addLocation("BNYFields.33E.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33F");
+		staticLocationManager.addLocation("BNYFields.33F.Currency");
+		staticLocationManager.addLocation("BNYFields.33F.Amount");
+		staticLocationManager.addLocation("BNYFields.33F.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33G");
+		staticLocationManager.addLocation("BNYFields.33G.Currency");
+		staticLocationManager.addLocation("BNYFields.33G.Price");
+		staticLocationManager.addLocation("BNYFields.33G.Code");
+		staticLocationManager.addLocation("BNYFields.33G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33H");
+		staticLocationManager.addLocation("BNYFields.33H.Currency");
+		staticLocationManager.addLocation("BNYFields.33H.Amount");
+		staticLocationManager.addLocation("BNYFields.33H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.33J");
+		staticLocationManager.addLocation("BNYFields.33J.Unit");
+		staticLocationManager.addLocation("BNYFields.33J.Amount");
+		staticLocationManager.addLocation("BNYFields.33J.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33K");
+		staticLocationManager.addLocation("BNYFields.33K.Day/Month");
+		staticLocationManager.addLocation("BNYFields.33K.#_of_Days/Months");
+		staticLocationManager.addLocation("BNYFields.33K.Code");
+		staticLocationManager.addLocation("BNYFields.33K.Currency");
+		staticLocationManager.addLocation("BNYFields.33K.Amount");
+		staticLocationManager.addLocation("BNYFields.33K.SKIP5");
+		staticLocationManager.addLocation("BNYFields.33N");
+		staticLocationManager.addLocation("BNYFields.33N.Sign");
+		staticLocationManager.addLocation("BNYFields.33N.Date");
+		staticLocationManager.addLocation("BNYFields.33N.Currency");
+		staticLocationManager.addLocation("BNYFields.33N.Amount");
+		staticLocationManager.addLocation("BNYFields.33N.SKIP4");
+		staticLocationManager.addLocation("BNYFields.33P");
+		staticLocationManager.addLocation("BNYFields.33P.Date");
+		staticLocationManager.addLocation("BNYFields.33P.Currency");
+		staticLocationManager.addLocation("BNYFields.33P.Amount");
+		staticLocationManager.addLocation("BNYFields.33P.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33R");
+		staticLocationManager.addLocation("BNYFields.33R.Date");
+		staticLocationManager.addLocation("BNYFields.33R.Currency");
+		staticLocationManager.addLocation("BNYFields.33R.Amount");
+		staticLocationManager.addLocation("BNYFields.33R.SKIP3");
+		staticLocationManager.addLocation("BNYFields.33S");
+		staticLocationManager.addLocation("BNYFields.33S.Currency");
+		staticLocationManager.addLocation("BNYFields.33S.Price");
+		staticLocationManager.addLocation("BNYFields.33S.SKIP2");
+		staticLocationManager.addLocation("BNYFields.33T");
+		staticLocationManager.addLocation("BNYFields.33T.Currency");
+		staticLocationManager.addLocation("BNYFields.33T.Price");
+		staticLocationManager.addLocation("BNYFields.33T.SKIP2");
+		staticLocationManager.addLocation("BNYFields.34A");
+		staticLocationManager.addLocation("BNYFields.34A.Date");
+		staticLocationManager.addLocation("BNYFields.34A.Currency");
+		staticLocationManager.addLocation("BNYFields.34A.Amount");
+		staticLocationManager.addLocation("BNYFields.34A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34B");
+		staticLocationManager.addLocation("BNYFields.34B.Currency");
+		staticLocationManager.addLocation("BNYFields.34B.Amount");
+		staticLocationManager.addLocation("BNYFields.34B.SKIP2");
+		staticLocationManager.addLocation("BNYFields.34E");
+		staticLocationManager.addLocation("BNYFields.34E.Sign");
+		staticLocationManager.addLocation("BNYFields.34E.Currency");
+		staticLocationManager.addLocation("BNYFields.34E.Amount");
+		staticLocationManager.addLocation("BNYFields.34E.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34F");
+		staticLocationManager.addLocation("BNYFields.34F.Currency");
+		staticLocationManager.addLocation("BNYFields.34F.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.34F.Amount");
+		staticLocationManager.addLocation("BNYFields.34F.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34G");
+		staticLocationManager.addLocation("BNYFields.34G.Currency");
+		staticLocationManager.addLocation("BNYFields.34G.Price");
+		staticLocationManager.addLocation("BNYFields.34G.Slash2");
+		staticLocationManager.addLocation("BNYFields.34G.SKIP5");
+		staticLocationManager.addLocation("BNYFields.34G.LINESTART5");
+		staticLocationManager.addLocation("BNYFields.34G.Code");
+		staticLocationManager.addLocation("BNYFields.34G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34J");
+		staticLocationManager.addLocation("BNYFields.34J.Sign");
+		staticLocationManager.addLocation("BNYFields.34J.Unit");
+		staticLocationManager.addLocation("BNYFields.34J.Amount");
+		staticLocationManager.addLocation("BNYFields.34J.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34N");
+		staticLocationManager.addLocation("BNYFields.34N.Sign");
+		staticLocationManager.addLocation("BNYFields.34N.Date");
+		staticLocationManager.addLocation("BNYFields.34N.Currency");
+		staticLocationManager.addLocation("BNYFields.34N.Amount");
+		staticLocationManager.addLocation("BNYFields.34N.SKIP4");
+		staticLocationManager.addLocation("BNYFields.34P");
+		staticLocationManager.addLocation("BNYFields.34P.Date");
+		staticLocationManager.addLocation("BNYFields.34P.Currency");
+		staticLocationManager.addLocation("BNYFields.34P.Amount");
+		staticLocationManager.addLocation("BNYFields.34P.SKIP3");
+		staticLocationManager.addLocation("BNYFields.34R");
+		staticLocationManager.addLocation("BNYFields.34R.Date");
+		staticLocationManager.addLocation("BNYFields.34R.Currency");
+		staticLocationManager.addLocation("BNYFields.34R.Amount");
+		staticLocationManager.addLocation("BNYFields.34R.SKIP3");
+		staticLocationManager.addLocation("BNYFields.35A");
+		staticLocationManager.addLocation("BNYFields.35A.Type");
+		staticLocationManager.addLocation("BNYFields.35A.Quantity");
+		staticLocationManager.addLocation("BNYFields.35A.SKIP2");
+		staticLocationManager.addLocation("BNYFields.35B");
+		staticLocationManager.addLocation("BNYFields.35B.Line0");
+		staticLocationManager.addLocation("BNYFields.35B.Line0.Identification_Of_Security");
+		staticLocationManager.addLocation("BNYFields.35B.Line0.SKIP1");
+		staticLocationManager.addLocation("BNYFields.35B.Description_Of_Security");
+		staticLocationManager.addLocation("BNYFields.35C");
+		staticLocationManager.addLocation("BNYFields.35C.Number");
+		staticLocationManager.addLocation("BNYFields.35C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.35D");
+		staticLocationManager.addLocation("BNYFields.35D.Date");
+		staticLocationManager.addLocation("BNYFields.35D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.35E");
+		staticLocationManager.addLocation("BNYFields.35E.Narrative");
+		staticLocationManager.addLocation("BNYFields.35F");
+		staticLocationManager.addLocation("BNYFields.35F.Narrative");
+		staticLocationManager.addLocation("BNYFields.35H");
+		staticLocationManager.addLocation("BNYFields.35H.Sign");
+		staticLocationManager.addLocation("BNYFields.35H.Type");
+		staticLocationManager.addLocation("BNYFields.35H.Quantity");
+		staticLocationManager.addLocation("BNYFields.35H.SKIP3");
+		staticLocationManager.addLocation("BNYFields.35L");
+		staticLocationManager.addLocation("BNYFields.35L.Narrative");
+		staticLocationManager.addLocation("BNYFields.35N");
+		staticLocationManager.addLocation("BNYFields.35N.Type");
+		staticLocationManager.addLocation("BNYFields.35N.Quantity");
+		staticLocationManager.addLocation("BNYFields.35N.SKIP2");
+		staticLocationManager.addLocation("BNYFields.35S");
+		staticLocationManager.addLocation("BNYFields.35S.Type");
+		staticLocationManager.addLocation("BNYFields.35S.Quantity");
+		staticLocationManager.addLocation("BNYFields.35S.SKIP2");
+		staticLocationManager.addLocation("BNYFields.35U");
+		staticLocationManager.addLocation("BNYFields.35U.Currency");
+		staticLocationManager.addLocation("BNYFields.35U.Price");
+		staticLocationManager.addLocation("BNYFields.35U.Period");
+		staticLocationManager.addLocation("BNYFields.35U.SKIP3");
+		staticLocationManager.addLocation("BNYFields.36");
+		staticLocationManager.addLocation("BNYFields.36.Rate");
+		staticLocationManager.addLocation("BNYFields.36.SKIP1");
+		staticLocationManager.addLocation("BNYFields.36A");
+		staticLocationManager.addLocation("BNYFields.36A.Rate");
+		staticLocationManager.addLocation("BNYFields.36A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.36B");
+		staticLocationManager.addLocation("BNYFields.36B.Colon0");
+		staticLocationManager.addLocation("BNYFields.36B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.36B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.36B.Quantity_Type_Code");
+		staticLocationManager.addLocation("BNYFields.36B.Slash4");
+		staticLocationManager.addLocation("BNYFields.36B.SKIP5");
+		staticLocationManager.addLocation("BNYFields.36B.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.36B.Quantity");
+		staticLocationManager.addLocation("BNYFields.36B.SKIP8");
+		staticLocationManager.addLocation("BNYFields.36C");
+		staticLocationManager.addLocation("BNYFields.36C.Colon0");
+		staticLocationManager.addLocation("BNYFields.36C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.36C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.36C.Quantity_Code");
+		staticLocationManager.addLocation("BNYFields.36C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.36E");
+		staticLocationManager.addLocation("BNYFields.36E.Colon0");
+		staticLocationManager.addLocation("BNYFields.36E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.36E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.36E.Quantity_Type_Code");
+		staticLocationManager.addLocation("BNYFields.36E.Slash4");
+		staticLocationManager.addLocation("BNYFields.36E.Sign");
+		staticLocationManager.addLocation("BNYFields.36E.SKIP6");
+		staticLocationManager.addLocation("BNYFields.36E.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.36E.Quantity");
+		staticLocationManager.addLocation("BNYFields.36E.SKIP9");
+		staticLocationManager.addLocation("BNYFields.37A");
+		staticLocationManager.addLocation("BNYFields.37A.Rate");
+		staticLocationManager.addLocation("BNYFields.37A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37A.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37A.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37A.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37A.Indicator");
+		staticLocationManager.addLocation("BNYFields.37A.Number");
+		staticLocationManager.addLocation("BNYFields.37A.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37A.Information");
+		staticLocationManager.addLocation("BNYFields.37B");
+		staticLocationManager.addLocation("BNYFields.37B.Rate");
+		staticLocationManager.addLocation("BNYFields.37B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37B.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37B.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37B.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37B.Indicator");
+		staticLocationManager.addLocation("BNYFields.37B.Number");
+		staticLocationManager.addLocation("BNYFields.37B.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37B.Information");
+		staticLocationManager.addLocation("BNYFields.37C");
+		staticLocationManager.addLocation("BNYFields.37C.Rate");
+		staticLocationManager.addLocation("BNYFields.37C.SKIP1");
+		addLocationInfo3();
+	}
+
+	// Locations 1000 to 1399.
+	static void addLocationInfo3() {
+		staticLocationManager.addLocation("BNYFields.37C.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37C.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37C.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37C.Indicator");
+		staticLocationManager.addLocation("BNYFields.37C.Number");
+		staticLocationManager.addLocation("BNYFields.37C.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37C.Information");
+		staticLocationManager.addLocation("BNYFields.37D");
+		staticLocationManager.addLocation("BNYFields.37D.Rate");
+		staticLocationManager.addLocation("BNYFields.37D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37D.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37D.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37D.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37D.Indicator");
+		staticLocationManager.addLocation("BNYFields.37D.Number");
+		staticLocationManager.addLocation("BNYFields.37D.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37D.Information");
+		staticLocationManager.addLocation("BNYFields.37E");
+		staticLocationManager.addLocation("BNYFields.37E.Rate");
+		staticLocationManager.addLocation("BNYFields.37E.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37E.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37E.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37E.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37E.Indicator");
+		staticLocationManager.addLocation("BNYFields.37E.Number");
+		staticLocationManager.addLocation("BNYFields.37E.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37E.Information");
+		staticLocationManager.addLocation("BNYFields.37F");
+		staticLocationManager.addLocation("BNYFields.37F.Rate");
+		staticLocationManager.addLocation("BNYFields.37F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37F.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.37F.DoubleSlash3");
+		staticLocationManager.addLocation("BNYFields.37F.Last_Date");
+		staticLocationManager.addLocation("BNYFields.37F.Indicator");
+		staticLocationManager.addLocation("BNYFields.37F.Number");
+		staticLocationManager.addLocation("BNYFields.37F.SKIP7");
+		staticLocationManager.addLocation("BNYFields.37F.Information");
+		staticLocationManager.addLocation("BNYFields.37G");
+		staticLocationManager.addLocation("BNYFields.37G.Sign");
+		staticLocationManager.addLocation("BNYFields.37G.Rate");
+		staticLocationManager.addLocation("BNYFields.37G.SKIP2");
+		staticLocationManager.addLocation("BNYFields.37H");
+		staticLocationManager.addLocation("BNYFields.37H.Indicator");
+		staticLocationManager.addLocation("BNYFields.37H.Sign");
+		staticLocationManager.addLocation("BNYFields.37H.Rate");
+		staticLocationManager.addLocation("BNYFields.37H.SKIP2");
+		staticLocationManager.addLocation("BNYFields.37J");
+		staticLocationManager.addLocation("BNYFields.37J.Rate");
+		staticLocationManager.addLocation("BNYFields.37J.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37K");
+		staticLocationManager.addLocation("BNYFields.37K.Currency");
+		staticLocationManager.addLocation("BNYFields.37K.Rate");
+		staticLocationManager.addLocation("BNYFields.37K.SKIP2");
+		staticLocationManager.addLocation("BNYFields.37L");
+		staticLocationManager.addLocation("BNYFields.37L.Rate");
+		staticLocationManager.addLocation("BNYFields.37L.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37M");
+		staticLocationManager.addLocation("BNYFields.37M.Sign");
+		staticLocationManager.addLocation("BNYFields.37M.Rate");
+		staticLocationManager.addLocation("BNYFields.37M.SKIP2");
+		staticLocationManager.addLocation("BNYFields.37N");
+		staticLocationManager.addLocation("BNYFields.37N.Narrative");
+		staticLocationManager.addLocation("BNYFields.37P");
+		staticLocationManager.addLocation("BNYFields.37P.Rate");
+		staticLocationManager.addLocation("BNYFields.37P.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37R");
+		staticLocationManager.addLocation("BNYFields.37R.Sign");
+		staticLocationManager.addLocation("BNYFields.37R.Rate");
+		staticLocationManager.addLocation("BNYFields.37R.SKIP2");
+		staticLocationManager.addLocation("BNYFields.37U");
+		staticLocationManager.addLocation("BNYFields.37U.Rate");
+		staticLocationManager.addLocation("BNYFields.37U.SKIP1");
+		staticLocationManager.addLocation("BNYFields.37V");
+		staticLocationManager.addLocation("BNYFields.37V.Sign");
+		staticLocationManager.addLocation("BNYFields.37V.Rate");
+		staticLocationManager.addLocation("BNYFields.37V.SKIP2");
+		staticLocationManager.addLocation("BNYFields.38A");
+		staticLocationManager.addLocation("BNYFields.38A.Action_Requested_Period");
+		staticLocationManager.addLocation("BNYFields.38A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.38B");
+		staticLocationManager.addLocation("BNYFields.38B.Frequency");
+		staticLocationManager.addLocation("BNYFields.38B.Slash1");
+		staticLocationManager.addLocation("BNYFields.38B.Timing_in_Period");
+		staticLocationManager.addLocation("BNYFields.38B.Slash3");
+		staticLocationManager.addLocation("BNYFields.38B.Day");
+		staticLocationManager.addLocation("BNYFields.38B.SKIP5");
+		staticLocationManager.addLocation("BNYFields.38D");
+		staticLocationManager.addLocation("BNYFields.38D.Period");
+		staticLocationManager.addLocation("BNYFields.38D.SKIP1");
+		staticLocationManager.addLocation("BNYFields.38E");
+		staticLocationManager.addLocation("BNYFields.38E.Number");
+		staticLocationManager.addLocation("BNYFields.38E.Period");
+		staticLocationManager.addLocation("BNYFields.38E.SKIP2");
+		staticLocationManager.addLocation("BNYFields.38G");
+		staticLocationManager.addLocation("BNYFields.38G.Number-From");
+		staticLocationManager.addLocation("BNYFields.38G.Period-From");
+		staticLocationManager.addLocation("BNYFields.38G.Slash2");
+		staticLocationManager.addLocation("BNYFields.38G.Number-To");
+		staticLocationManager.addLocation("BNYFields.38G.Period-To");
+		staticLocationManager.addLocation("BNYFields.38G.SKIP5");
+		staticLocationManager.addLocation("BNYFields.38H");
+		staticLocationManager.addLocation("BNYFields.38H.Number-From");
+		staticLocationManager.addLocation("BNYFields.38H.Period-From");
+		staticLocationManager.addLocation("BNYFields.38H.Slash2");
+		staticLocationManager.addLocation("BNYFields.38H.Number-To");
+		staticLocationManager.addLocation("BNYFields.38H.Period-To");
+		staticLocationManager.addLocation("BNYFields.38H.SKIP5");
+		staticLocationManager.addLocation("BNYFields.38J");
+		staticLocationManager.addLocation("BNYFields.38J.Indicator");
+		staticLocationManager.addLocation("BNYFields.38J.Number");
+		staticLocationManager.addLocation("BNYFields.38J.SKIP2");
+		staticLocationManager.addLocation("BNYFields.39A");
+		staticLocationManager.addLocation("BNYFields.39A.Tolerance_1");
+		staticLocationManager.addLocation("BNYFields.39A.Slash1");
+		staticLocationManager.addLocation("BNYFields.39A.Tolerance_2");
+		staticLocationManager.addLocation("BNYFields.39A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.39B");
+		staticLocationManager.addLocation("BNYFields.39B.Code");
+		staticLocationManager.addLocation("BNYFields.39B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.39C");
+		staticLocationManager.addLocation("BNYFields.39C.Narrative");
+		staticLocationManager.addLocation("BNYFields.39P");
+		staticLocationManager.addLocation("BNYFields.39P.Type");
+		staticLocationManager.addLocation("BNYFields.39P.Slash1");
+		staticLocationManager.addLocation("BNYFields.39P.Currency");
+		staticLocationManager.addLocation("BNYFields.39P.Amount");
+		staticLocationManager.addLocation("BNYFields.39P.SKIP4");
+		staticLocationManager.addLocation("BNYFields.40A");
+		staticLocationManager.addLocation("BNYFields.40A.Type");
+		staticLocationManager.addLocation("BNYFields.40A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.40B");
+		staticLocationManager.addLocation("BNYFields.40B.Type");
+		staticLocationManager.addLocation("BNYFields.40B.SKIP1");
+		staticLocationManager.addLocation("BNYFields.40B.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.40B.Code");
+		staticLocationManager.addLocation("BNYFields.40B.SKIP4");
+		staticLocationManager.addLocation("BNYFields.40C");
+		staticLocationManager.addLocation("BNYFields.40C.Type");
+		staticLocationManager.addLocation("BNYFields.40C.SKIP2");
+		staticLocationManager.addLocation("BNYFields.40C.Narrative");
+		staticLocationManager.addLocation("BNYFields.40E");
+		staticLocationManager.addLocation("BNYFields.40E.Applicable_Rules");
+		staticLocationManager.addLocation("BNYFields.40E.SKIP2");
+		staticLocationManager.addLocation("BNYFields.40E.Narrative");
+		staticLocationManager.addLocation("BNYFields.40F");
+		staticLocationManager.addLocation("BNYFields.40F.Applicable_Rules");
+		staticLocationManager.addLocation("BNYFields.40F.SKIP1");
+		staticLocationManager.addLocation("BNYFields.41A");
+		staticLocationManager.addLocation("BNYFields.41A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.41A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.41A.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.41A.Code");
+		staticLocationManager.addLocation("BNYFields.41A.SKIP4");
+		staticLocationManager.addLocation("BNYFields.41D");
+		staticLocationManager.addLocation("BNYFields.41D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.41D.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.41D.Code");
+		staticLocationManager.addLocation("BNYFields.41D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.42A");
+		staticLocationManager.addLocation("BNYFields.42A.Line0");
+		staticLocationManager.addLocation("BNYFields.42A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.42A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.42A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.42A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.42A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.42A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.42A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.42C");
+		staticLocationManager.addLocation("BNYFields.42C.Narrative");
+		staticLocationManager.addLocation("BNYFields.42D");
+		staticLocationManager.addLocation("BNYFields.42D.Line0");
+		staticLocationManager.addLocation("BNYFields.42D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.42D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.42D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.42D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.42D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.42M");
+		staticLocationManager.addLocation("BNYFields.42M.Narrative");
+		staticLocationManager.addLocation("BNYFields.42P");
+		staticLocationManager.addLocation("BNYFields.42P.Narrative");
+		staticLocationManager.addLocation("BNYFields.43P");
+		staticLocationManager.addLocation("BNYFields.43P.Narrative");
+		staticLocationManager.addLocation("BNYFields.43T");
+		staticLocationManager.addLocation("BNYFields.43T.Narrative");
+		staticLocationManager.addLocation("BNYFields.44A");
+		staticLocationManager.addLocation("BNYFields.44A.Narrative");
+		staticLocationManager.addLocation("BNYFields.44B");
+		staticLocationManager.addLocation("BNYFields.44B.Narrative");
+		staticLocationManager.addLocation("BNYFields.44C");
+		staticLocationManager.addLocation("BNYFields.44C.Date");
+		staticLocationManager.addLocation("BNYFields.44C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.44D");
+		staticLocationManager.addLocation("BNYFields.44D.Narrative");
+		staticLocationManager.addLocation("BNYFields.44E");
+		staticLocationManager.addLocation("BNYFields.44E.Narrative");
+		staticLocationManager.addLocation("BNYFields.44F");
+		staticLocationManager.addLocation("BNYFields.44F.Narrative");
+		staticLocationManager.addLocation("BNYFields.45A");
+		staticLocationManager.addLocation("BNYFields.45A.Narrative");
+		staticLocationManager.addLocation("BNYFields.45B");
+		staticLocationManager.addLocation("BNYFields.45B.Narrative");
+		staticLocationManager.addLocation("BNYFields.46A");
+		staticLocationManager.addLocation("BNYFields.46A.Narrative");
+		staticLocationManager.addLocation("BNYFields.46B");
+		staticLocationManager.addLocation("BNYFields.46B.Narrative");
+		staticLocationManager.addLocation("BNYFields.47A");
+		staticLocationManager.addLocation("BNYFields.47A.Narrative");
+		staticLocationManager.addLocation("BNYFields.47B");
+		staticLocationManager.addLocation("BNYFields.47B.Narrative");
+		staticLocationManager.addLocation("BNYFields.48");
+		staticLocationManager.addLocation("BNYFields.48.Narrative");
+		staticLocationManager.addLocation("BNYFields.49");
+		staticLocationManager.addLocation("BNYFields.49.Instruction");
+		staticLocationManager.addLocation("BNYFields.49.SKIP1");
+		staticLocationManager.addLocation("BNYFields.50");
+		staticLocationManager.addLocation("BNYFields.50.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50A");
+		staticLocationManager.addLocation("BNYFields.50A.Line0");
+		staticLocationManager.addLocation("BNYFields.50A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.50A.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.50A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.50A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.50A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.50B");
+		staticLocationManager.addLocation("BNYFields.50B.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50C");
+		staticLocationManager.addLocation("BNYFields.50C.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.50C.SKIP1");
+		staticLocationManager.addLocation("BNYFields.50D");
+		staticLocationManager.addLocation("BNYFields.50D.Line0");
+		staticLocationManager.addLocation("BNYFields.50D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.50D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.50D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.50D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.50D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50F");
+		staticLocationManager.addLocation("BNYFields.50F.Line0");
+		staticLocationManager.addLocation("BNYFields.50F.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.50F.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50G");
+		staticLocationManager.addLocation("BNYFields.50G.Line0");
+		staticLocationManager.addLocation("BNYFields.50G.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.50G.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.50G.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.50G.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.50G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.50H");
+		staticLocationManager.addLocation("BNYFields.50H.Line0");
+		staticLocationManager.addLocation("BNYFields.50H.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.50H.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.50H.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50K");
+		staticLocationManager.addLocation("BNYFields.50K.Line0");
+		staticLocationManager.addLocation("BNYFields.50K.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.50K.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.50K.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.50L");
+		staticLocationManager.addLocation("BNYFields.50L.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.51A");
+		staticLocationManager.addLocation("BNYFields.51A.Line0");
+		staticLocationManager.addLocation("BNYFields.51A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.51A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.51A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.51A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.51A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.51A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.51A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.51C");
+		staticLocationManager.addLocation("BNYFields.51C.Slash0");
+		staticLocationManager.addLocation("BNYFields.51C.Account");
+		staticLocationManager.addLocation("BNYFields.51D");
+		staticLocationManager.addLocation("BNYFields.51D.Line0");
+		staticLocationManager.addLocation("BNYFields.51D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.51D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.51D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.51D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.51D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.52A");
+		staticLocationManager.addLocation("BNYFields.52A.Line0");
+		staticLocationManager.addLocation("BNYFields.52A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.52A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.52A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.52A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.52A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.52A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.52A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.52B");
+		staticLocationManager.addLocation("BNYFields.52B.Line0");
+		staticLocationManager.addLocation("BNYFields.52B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.52B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.52B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.52B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.52B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.52B.Location");
+		staticLocationManager.addLocation("BNYFields.52C");
+		staticLocationManager.addLocation("BNYFields.52C.Slash0");
+		staticLocationManager.addLocation("BNYFields.52C.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.52D");
+		staticLocationManager.addLocation("BNYFields.52D.Line0");
+		staticLocationManager.addLocation("BNYFields.52D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.52D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.52D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.52D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.52D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.52G");
+		staticLocationManager.addLocation("BNYFields.52G.Slash0");
+		staticLocationManager.addLocation("BNYFields.52G.Account");
+		staticLocationManager.addLocation("BNYFields.52G.LINESTART2");
+		staticLocationManager.addLocation("BNYFields.52G.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.52G.SKIP4");
+		staticLocationManager.addLocation("BNYFields.53A");
+		staticLocationManager.addLocation("BNYFields.53A.Line0");
+		staticLocationManager.addLocation("BNYFields.53A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.53A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.53A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.53A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.53A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.53A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.53A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.53B");
+		staticLocationManager.addLocation("BNYFields.53B.Line0");
+		staticLocationManager.addLocation("BNYFields.53B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.53B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.53B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.53B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.53B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.53B.Location");
+		staticLocationManager.addLocation("BNYFields.53C");
+		staticLocationManager.addLocation("BNYFields.53C.Slash0");
+		staticLocationManager.addLocation("BNYFields.53C.Account");
+		staticLocationManager.addLocation("BNYFields.53D");
+		staticLocationManager.addLocation("BNYFields.53D.Line0");
+		staticLocationManager.addLocation("BNYFields.53D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.53D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.53D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.53D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.53D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.53J");
+		staticLocationManager.addLocation("BNYFields.53J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.54A");
+		staticLocationManager.addLocation("BNYFields.54A.Line0");
+		staticLocationManager.addLocation("BNYFields.54A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.54A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.54A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.54A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.54A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.54A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.54A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.54B");
+		staticLocationManager.addLocation("BNYFields.54B.Line0");
+		staticLocationManager.addLocation("BNYFields.54B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.54B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.54B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.54B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.54B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.54B.Location");
+		staticLocationManager.addLocation("BNYFields.54D");
+		staticLocationManager.addLocation("BNYFields.54D.Line0");
+		staticLocationManager.addLocation("BNYFields.54D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.54D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.54D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.54D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.54D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.55A");
+		staticLocationManager.addLocation("BNYFields.55A.Line0");
+		staticLocationManager.addLocation("BNYFields.55A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.55A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.55A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.55A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.55A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.55A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.55A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.55B");
+		staticLocationManager.addLocation("BNYFields.55B.Line0");
+		staticLocationManager.addLocation("BNYFields.55B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.55B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.55B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.55B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.55B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.55B.Location");
+		staticLocationManager.addLocation("BNYFields.55D");
+		staticLocationManager.addLocation("BNYFields.55D.Line0");
+		staticLocationManager.addLocation("BNYFields.55D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.55D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.55D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.55D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.55D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.56A");
+		staticLocationManager.addLocation("BNYFields.56A.Line0");
+		staticLocationManager.addLocation("BNYFields.56A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.56A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.56A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.56A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.56A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.56A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.56A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.56B");
+		staticLocationManager.addLocation("BNYFields.56B.Line0");
+		staticLocationManager.addLocation("BNYFields.56B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.56B.Line0.CreditDebit");
+		addLocationInfo4();
+	}
+
+	// Locations 1400 to 1799.
+	static void addLocationInfo4() {
+		staticLocationManager.addLocation("BNYFields.56B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.56B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.56B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.56B.Location");
+		staticLocationManager.addLocation("BNYFields.56C");
+		staticLocationManager.addLocation("BNYFields.56C.Slash0");
+		staticLocationManager.addLocation("BNYFields.56C.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.56D");
+		staticLocationManager.addLocation("BNYFields.56D.Line0");
+		staticLocationManager.addLocation("BNYFields.56D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.56D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.56D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.56D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.56D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.56J");
+		staticLocationManager.addLocation("BNYFields.56J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.57A");
+		staticLocationManager.addLocation("BNYFields.57A.Line0");
+		staticLocationManager.addLocation("BNYFields.57A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.57A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.57A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.57A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.57A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.57A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.57A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.57B");
+		staticLocationManager.addLocation("BNYFields.57B.Line0");
+		staticLocationManager.addLocation("BNYFields.57B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.57B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.57B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.57B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.57B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.57B.Location");
+		staticLocationManager.addLocation("BNYFields.57C");
+		staticLocationManager.addLocation("BNYFields.57C.Slash0");
+		staticLocationManager.addLocation("BNYFields.57C.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.57D");
+		staticLocationManager.addLocation("BNYFields.57D.Line0");
+		staticLocationManager.addLocation("BNYFields.57D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.57D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.57D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.57D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.57D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.57J");
+		staticLocationManager.addLocation("BNYFields.57J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.58A");
+		staticLocationManager.addLocation("BNYFields.58A.Line0");
+		staticLocationManager.addLocation("BNYFields.58A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.58A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.58A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.58A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.58A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.58A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.58A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.58B");
+		staticLocationManager.addLocation("BNYFields.58B.Line0");
+		staticLocationManager.addLocation("BNYFields.58B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.58B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.58B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.58B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.58B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.58B.Location");
+		staticLocationManager.addLocation("BNYFields.58D");
+		staticLocationManager.addLocation("BNYFields.58D.Line0");
+		staticLocationManager.addLocation("BNYFields.58D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.58D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.58D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.58D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.58D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.58J");
+		staticLocationManager.addLocation("BNYFields.58J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.59");
+		staticLocationManager.addLocation("BNYFields.59.Line0");
+		staticLocationManager.addLocation("BNYFields.59.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.59.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.59.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.59A");
+		staticLocationManager.addLocation("BNYFields.59A.Line0");
+		staticLocationManager.addLocation("BNYFields.59A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.59A.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.59A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.59A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.59A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.59F");
+		staticLocationManager.addLocation("BNYFields.59F.Line0");
+		staticLocationManager.addLocation("BNYFields.59F.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.59F.Line0.Account");
+		staticLocationManager.addLocation("BNYFields.59F.Name_&_Address_Details");
+		staticLocationManager.addLocation("BNYFields.60F");
+		staticLocationManager.addLocation("BNYFields.60F.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.60F.Date");
+		staticLocationManager.addLocation("BNYFields.60F.Currency");
+		staticLocationManager.addLocation("BNYFields.60F.Amount");
+		staticLocationManager.addLocation("BNYFields.60F.SKIP4");
+		staticLocationManager.addLocation("BNYFields.60M");
+		staticLocationManager.addLocation("BNYFields.60M.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.60M.Date");
+		staticLocationManager.addLocation("BNYFields.60M.Currency");
+		staticLocationManager.addLocation("BNYFields.60M.Amount");
+		staticLocationManager.addLocation("BNYFields.60M.SKIP4");
+		staticLocationManager.addLocation("BNYFields.61");
+		staticLocationManager.addLocation("BNYFields.61.Value_Date");
+		staticLocationManager.addLocation("BNYFields.61.Entry_Date");
+		staticLocationManager.addLocation("BNYFields.61.Debit/Credit_Mark");
+		staticLocationManager.addLocation("BNYFields.61.Funds_Code");
+		staticLocationManager.addLocation("BNYFields.61.Amount");
+		staticLocationManager.addLocation("BNYFields.61.Transaction_Type");
+		staticLocationManager.addLocation("BNYFields.61.Identification_Code");
+		staticLocationManager.addLocation("BNYFields.61.SKIP6");
+		staticLocationManager.addLocation("BNYFields.61.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.61.Reference_for_the_Account_Owner");
+		staticLocationManager.addLocation("BNYFields.61.DoubleSlash9");
+		staticLocationManager.addLocation("BNYFields.61.Account_Servicing_Institution's_Reference");
+		staticLocationManager.addLocation("BNYFields.61.SKIP11");
+		staticLocationManager.addLocation("BNYFields.61.LINESTART12");
+		staticLocationManager.addLocation("BNYFields.61.Supplementary_Details");
+		staticLocationManager.addLocation("BNYFields.61.SKIP14");
+		staticLocationManager.addLocation("BNYFields.62F");
+		staticLocationManager.addLocation("BNYFields.62F.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.62F.Date");
+		staticLocationManager.addLocation("BNYFields.62F.Currency");
+		staticLocationManager.addLocation("BNYFields.62F.Amount");
+		staticLocationManager.addLocation("BNYFields.62F.SKIP4");
+		staticLocationManager.addLocation("BNYFields.62M");
+		staticLocationManager.addLocation("BNYFields.62M.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.62M.Date");
+		staticLocationManager.addLocation("BNYFields.62M.Currency");
+		staticLocationManager.addLocation("BNYFields.62M.Amount");
+		staticLocationManager.addLocation("BNYFields.62M.SKIP4");
+		staticLocationManager.addLocation("BNYFields.64");
+		staticLocationManager.addLocation("BNYFields.64.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.64.Date");
+		staticLocationManager.addLocation("BNYFields.64.Currency");
+		staticLocationManager.addLocation("BNYFields.64.Amount");
+		staticLocationManager.addLocation("BNYFields.64.SKIP4");
+		staticLocationManager.addLocation("BNYFields.65");
+		staticLocationManager.addLocation("BNYFields.65.D/C_Mark");
+		staticLocationManager.addLocation("BNYFields.65.Date");
+		staticLocationManager.addLocation("BNYFields.65.Currency");
+		staticLocationManager.addLocation("BNYFields.65.Amount");
+		staticLocationManager.addLocation("BNYFields.65.SKIP4");
+		staticLocationManager.addLocation("BNYFields.67A");
+		staticLocationManager.addLocation("BNYFields.67A.Date_1");
+		staticLocationManager.addLocation("BNYFields.67A.Slash1");
+		staticLocationManager.addLocation("BNYFields.67A.Date_2");
+		staticLocationManager.addLocation("BNYFields.67A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.68A");
+		staticLocationManager.addLocation("BNYFields.68A.Number");
+		staticLocationManager.addLocation("BNYFields.68A.Currency");
+		staticLocationManager.addLocation("BNYFields.68A.Denomination");
+		staticLocationManager.addLocation("BNYFields.68A.Slash3");
+		staticLocationManager.addLocation("BNYFields.68A.Mode");
+		staticLocationManager.addLocation("BNYFields.68A.SKIP5");
+		staticLocationManager.addLocation("BNYFields.68A.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.68A.Slash7");
+		staticLocationManager.addLocation("BNYFields.68A.Amount");
+		staticLocationManager.addLocation("BNYFields.68A.DoubleSlash9");
+		staticLocationManager.addLocation("BNYFields.68A.Product_Code");
+		staticLocationManager.addLocation("BNYFields.68A.SKIP11");
+		staticLocationManager.addLocation("BNYFields.68B");
+		staticLocationManager.addLocation("BNYFields.68B.Trade_Date");
+		staticLocationManager.addLocation("BNYFields.68B.Maturity_Date");
+		staticLocationManager.addLocation("BNYFields.68B.Contract_Number");
+		staticLocationManager.addLocation("BNYFields.68B.Slash3");
+		staticLocationManager.addLocation("BNYFields.68B.Indicator");
+		staticLocationManager.addLocation("BNYFields.68B.SKIP5");
+		staticLocationManager.addLocation("BNYFields.68B.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.68B.Unit_and_Quantity_of_Metal");
+		staticLocationManager.addLocation("BNYFields.68B.SKIP8");
+		staticLocationManager.addLocation("BNYFields.68B.LINESTART9");
+		staticLocationManager.addLocation("BNYFields.68B.Currency_and_Price_Per_Unit");
+		staticLocationManager.addLocation("BNYFields.68B.Slash11");
+		staticLocationManager.addLocation("BNYFields.68B.Value_Date_of_the_Consideration");
+		staticLocationManager.addLocation("BNYFields.68B.SKIP13");
+		staticLocationManager.addLocation("BNYFields.68B.LINESTART14");
+		staticLocationManager.addLocation("BNYFields.68B.Currency_and_Consideration");
+		staticLocationManager.addLocation("BNYFields.68B.SKIP16");
+		staticLocationManager.addLocation("BNYFields.68C");
+		staticLocationManager.addLocation("BNYFields.68C.Buy/Sell_Indicator");
+		staticLocationManager.addLocation("BNYFields.68C.Slash1");
+		staticLocationManager.addLocation("BNYFields.68C.Call/Put_indicator");
+		staticLocationManager.addLocation("BNYFields.68C.Slash3");
+		staticLocationManager.addLocation("BNYFields.68C.Style_Indicator");
+		staticLocationManager.addLocation("BNYFields.68C.Date_Contract_Agreed");
+		staticLocationManager.addLocation("BNYFields.68C.Unit_and_Amount_of_the_Underlying_Metal");
+		staticLocationManager.addLocation("BNYFields.68C.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.68C.Currency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal");
+		staticLocationManager.addLocation("BNYFields.68C.SKIP9");
+		staticLocationManager.addLocation("BNYFields.68C.LINESTART10");
+		staticLocationManager.addLocation("BNYFields.68C.Currency_and_Premium_Price_per_unit_of_the_underlying_metal");
+		staticLocationManager.addLocation("BNYFields.68C.SKIP12");
+		staticLocationManager.addLocation("BNYFields.68C.LINESTART13");
+		staticLocationManager.addLocation("BNYFields.68C.Currency_and_Premium_Payment_of_the_metal_option");
+		staticLocationManager.addLocation("BNYFields.68C.SKIP15");
+		staticLocationManager.addLocation("BNYFields.69A");
+		staticLocationManager.addLocation("BNYFields.69A.Colon0");
+		staticLocationManager.addLocation("BNYFields.69A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69A.Start_Date");
+		staticLocationManager.addLocation("BNYFields.69A.Slash4");
+		staticLocationManager.addLocation("BNYFields.69A.End_Date");
+		staticLocationManager.addLocation("BNYFields.69A.SKIP6");
+		staticLocationManager.addLocation("BNYFields.69B");
+		staticLocationManager.addLocation("BNYFields.69B.Colon0");
+		staticLocationManager.addLocation("BNYFields.69B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69B.Start_Date");
+		staticLocationManager.addLocation("BNYFields.69B.Start_Time");
+		staticLocationManager.addLocation("BNYFields.69B.Slash5");
+		staticLocationManager.addLocation("BNYFields.69B.End_Date");
+		staticLocationManager.addLocation("BNYFields.69B.SKIP7");
+		staticLocationManager.addLocation("BNYFields.69B.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.69B.End_Time");
+		staticLocationManager.addLocation("BNYFields.69B.SKIP10");
+		staticLocationManager.addLocation("BNYFields.69C");
+		staticLocationManager.addLocation("BNYFields.69C.Colon0");
+		staticLocationManager.addLocation("BNYFields.69C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69C.Start_Date");
+		staticLocationManager.addLocation("BNYFields.69C.Slash4");
+		staticLocationManager.addLocation("BNYFields.69C.End_Date_Code");
+		staticLocationManager.addLocation("BNYFields.69C.SKIP6");
+		staticLocationManager.addLocation("BNYFields.69D");
+		staticLocationManager.addLocation("BNYFields.69D.Colon0");
+		staticLocationManager.addLocation("BNYFields.69D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69D.Start_Date");
+		staticLocationManager.addLocation("BNYFields.69D.Start_Time");
+		staticLocationManager.addLocation("BNYFields.69D.Slash5");
+		staticLocationManager.addLocation("BNYFields.69D.End_Date_Code");
+		staticLocationManager.addLocation("BNYFields.69D.SKIP7");
+		staticLocationManager.addLocation("BNYFields.69E");
+		staticLocationManager.addLocation("BNYFields.69E.Colon0");
+		staticLocationManager.addLocation("BNYFields.69E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69E.Start_Date_Code");
+		staticLocationManager.addLocation("BNYFields.69E.Slash4");
+		staticLocationManager.addLocation("BNYFields.69E.End_Date");
+		staticLocationManager.addLocation("BNYFields.69E.SKIP6");
+		staticLocationManager.addLocation("BNYFields.69F");
+		staticLocationManager.addLocation("BNYFields.69F.Colon0");
+		staticLocationManager.addLocation("BNYFields.69F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69F.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69F.Start_Date_Code");
+		staticLocationManager.addLocation("BNYFields.69F.Slash4");
+		staticLocationManager.addLocation("BNYFields.69F.End_Date");
+		staticLocationManager.addLocation("BNYFields.69F.End_Time");
+		staticLocationManager.addLocation("BNYFields.69F.SKIP7");
+		staticLocationManager.addLocation("BNYFields.69J");
+		staticLocationManager.addLocation("BNYFields.69J.Colon0");
+		staticLocationManager.addLocation("BNYFields.69J.Qualifier");
+		staticLocationManager.addLocation("BNYFields.69J.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.69J.Date_Code");
+		staticLocationManager.addLocation("BNYFields.69J.SKIP4");
+		staticLocationManager.addLocation("BNYFields.70");
+		staticLocationManager.addLocation("BNYFields.70.Narrative");
+		staticLocationManager.addLocation("BNYFields.70C");
+		staticLocationManager.addLocation("BNYFields.70C.Colon0");
+		staticLocationManager.addLocation("BNYFields.70C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.70C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.70C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.70C.Narrative");
+		staticLocationManager.addLocation("BNYFields.70D");
+		staticLocationManager.addLocation("BNYFields.70D.Colon0");
+		staticLocationManager.addLocation("BNYFields.70D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.70D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.70D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.70D.Narrative");
+		staticLocationManager.addLocation("BNYFields.70E");
+		staticLocationManager.addLocation("BNYFields.70E.Colon0");
+		staticLocationManager.addLocation("BNYFields.70E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.70E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.70E.SKIP3");
+		staticLocationManager.addLocation("BNYFields.70E.Narrative");
+		staticLocationManager.addLocation("BNYFields.70F");
+		staticLocationManager.addLocation("BNYFields.70F.Colon0");
+		staticLocationManager.addLocation("BNYFields.70F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.70F.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.70F.SKIP3");
+		staticLocationManager.addLocation("BNYFields.70F.Narrative");
+		staticLocationManager.addLocation("BNYFields.70G");
+		staticLocationManager.addLocation("BNYFields.70G.Colon0");
+		staticLocationManager.addLocation("BNYFields.70G.Qualifier");
+		staticLocationManager.addLocation("BNYFields.70G.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.70G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.70G.Narrative");
+		staticLocationManager.addLocation("BNYFields.71A");
+		staticLocationManager.addLocation("BNYFields.71A.Party");
+		staticLocationManager.addLocation("BNYFields.71A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.71B");
+		staticLocationManager.addLocation("BNYFields.71B.Narrative");
+		staticLocationManager.addLocation("BNYFields.71C");
+		staticLocationManager.addLocation("BNYFields.71C.Narrative");
+		staticLocationManager.addLocation("BNYFields.71F");
+		staticLocationManager.addLocation("BNYFields.71F.Currency");
+		staticLocationManager.addLocation("BNYFields.71F.Amount");
+		staticLocationManager.addLocation("BNYFields.71F.SKIP2");
+		staticLocationManager.addLocation("BNYFields.71G");
+		staticLocationManager.addLocation("BNYFields.71G.Currency");
+		staticLocationManager.addLocation("BNYFields.71G.Amount");
+		staticLocationManager.addLocation("BNYFields.71G.SKIP2");
+		staticLocationManager.addLocation("BNYFields.71H");
+		staticLocationManager.addLocation("BNYFields.71H.Currency");
+		staticLocationManager.addLocation("BNYFields.71H.Amount");
+		staticLocationManager.addLocation("BNYFields.71H.SKIP2");
+		staticLocationManager.addLocation("BNYFields.71J");
+		staticLocationManager.addLocation("BNYFields.71J.Currency");
+		staticLocationManager.addLocation("BNYFields.71J.Amount");
+		staticLocationManager.addLocation("BNYFields.71J.SKIP2");
+		staticLocationManager.addLocation("BNYFields.71K");
+		staticLocationManager.addLocation("BNYFields.71K.Currency");
+		staticLocationManager.addLocation("BNYFields.71K.Amount");
+		staticLocationManager.addLocation("BNYFields.71K.SKIP2");
+		staticLocationManager.addLocation("BNYFields.71L");
+		staticLocationManager.addLocation("BNYFields.71L.Currency");
+		staticLocationManager.addLocation("BNYFields.71L.Amount");
+		staticLocationManager.addLocation("BNYFields.71L.SKIP2");
+		staticLocationManager.addLocation("BNYFields.72");
+		staticLocationManager.addLocation("BNYFields.72.Narrative");
+		staticLocationManager.addLocation("BNYFields.73");
+		staticLocationManager.addLocation("BNYFields.73.Narrative_-_Structured_Format");
+		staticLocationManager.addLocation("BNYFields.74");
+		staticLocationManager.addLocation("BNYFields.74.Narrative");
+		staticLocationManager.addLocation("BNYFields.75");
+		staticLocationManager.addLocation("BNYFields.75.Narrative");
+		staticLocationManager.addLocation("BNYFields.76");
+		staticLocationManager.addLocation("BNYFields.76.Narrative");
+		staticLocationManager.addLocation("BNYFields.77A");
+		staticLocationManager.addLocation("BNYFields.77A.Narrative");
+		staticLocationManager.addLocation("BNYFields.77B");
+		staticLocationManager.addLocation("BNYFields.77B.Narrative");
+		staticLocationManager.addLocation("BNYFields.77C");
+		staticLocationManager.addLocation("BNYFields.77C.Narrative");
+		staticLocationManager.addLocation("BNYFields.77D");
+		staticLocationManager.addLocation("BNYFields.77D.Narrative");
+		staticLocationManager.addLocation("BNYFields.77E");
+		staticLocationManager.addLocation("BNYFields.77E.Text1");
+		staticLocationManager.addLocation("BNYFields.77E.Text2");
+		staticLocationManager.addLocation("BNYFields.77F");
+		staticLocationManager.addLocation("BNYFields.77F.EDIFACT_Message");
+		staticLocationManager.addLocation("BNYFields.77H");
+		staticLocationManager.addLocation("BNYFields.77H.Type");
+		staticLocationManager.addLocation("BNYFields.77H.Slash0");
+		staticLocationManager.addLocation("BNYFields.77H.Date");
+		staticLocationManager.addLocation("BNYFields.77H.DoubleSlash1");
+		staticLocationManager.addLocation("BNYFields.77H.Version");
+		staticLocationManager.addLocation("BNYFields.77H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.77J");
+		staticLocationManager.addLocation("BNYFields.77J.Narrative");
+		staticLocationManager.addLocation("BNYFields.77K");
+		staticLocationManager.addLocation("BNYFields.77K.Envelope_Contents");
+		staticLocationManager.addLocation("BNYFields.77T");
+		staticLocationManager.addLocation("BNYFields.77T.Envelope_Contents");
+		staticLocationManager.addLocation("BNYFields.78");
+		staticLocationManager.addLocation("BNYFields.78.Narrative");
+		staticLocationManager.addLocation("BNYFields.79");
+		staticLocationManager.addLocation("BNYFields.79.Narrative");
+		staticLocationManager.addLocation("BNYFields.80C");
+		staticLocationManager.addLocation("BNYFields.80C.Narrative");
+		staticLocationManager.addLocation("BNYFields.81A");
+		staticLocationManager.addLocation("BNYFields.81A.Line0");
+		staticLocationManager.addLocation("BNYFields.81A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.81A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.81A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.81A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.81A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.81A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.81A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.81D");
+		staticLocationManager.addLocation("BNYFields.81D.Line0");
+		staticLocationManager.addLocation("BNYFields.81D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.81D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.81D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.81D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.81D.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.81D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.81J");
+		staticLocationManager.addLocation("BNYFields.81J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.82A");
+		staticLocationManager.addLocation("BNYFields.82A.Line0");
+		staticLocationManager.addLocation("BNYFields.82A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.82A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.82A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.82A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.82A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.82A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.82A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.82B");
+		staticLocationManager.addLocation("BNYFields.82B.Line0");
+		staticLocationManager.addLocation("BNYFields.82B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.82B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.82B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.82B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.82B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.82B.Location");
+		staticLocationManager.addLocation("BNYFields.82D");
+		staticLocationManager.addLocation("BNYFields.82D.Line0");
+		staticLocationManager.addLocation("BNYFields.82D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.82D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.82D.Line0.Slash1");
+		addLocationInfo5();
+	}
+
+	// Locations 1800 to 2199.
+	static void addLocationInfo5() {
+		staticLocationManager.addLocation("BNYFields.82D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.82D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.82J");
+		staticLocationManager.addLocation("BNYFields.82J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.82S");
+		staticLocationManager.addLocation("BNYFields.82S.Country_Code");
+		staticLocationManager.addLocation("BNYFields.82S.Slash1");
+		staticLocationManager.addLocation("BNYFields.82S.SKIP2");
+		staticLocationManager.addLocation("BNYFields.82S.LINESTART3");
+		staticLocationManager.addLocation("BNYFields.82S.Account_Id");
+		staticLocationManager.addLocation("BNYFields.82S.SKIP5");
+		staticLocationManager.addLocation("BNYFields.82S.Place");
+		staticLocationManager.addLocation("BNYFields.83A");
+		staticLocationManager.addLocation("BNYFields.83A.Line0");
+		staticLocationManager.addLocation("BNYFields.83A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.83A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.83A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.83A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.83A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.83A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.83A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.83C");
+		staticLocationManager.addLocation("BNYFields.83C.Slash0");
+		staticLocationManager.addLocation("BNYFields.83C.Account");
+		staticLocationManager.addLocation("BNYFields.83D");
+		staticLocationManager.addLocation("BNYFields.83D.Line0");
+		staticLocationManager.addLocation("BNYFields.83D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.83D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.83D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.83D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.83D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.83J");
+		staticLocationManager.addLocation("BNYFields.83J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.84A");
+		staticLocationManager.addLocation("BNYFields.84A.Line0");
+		staticLocationManager.addLocation("BNYFields.84A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.84A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.84A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.84A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.84A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.84A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.84A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.84B");
+		staticLocationManager.addLocation("BNYFields.84B.Line0");
+		staticLocationManager.addLocation("BNYFields.84B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.84B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.84B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.84B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.84B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.84B.Location");
+		staticLocationManager.addLocation("BNYFields.84D");
+		staticLocationManager.addLocation("BNYFields.84D.Line0");
+		staticLocationManager.addLocation("BNYFields.84D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.84D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.84D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.84D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.84D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.84J");
+		staticLocationManager.addLocation("BNYFields.84J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.85A");
+		staticLocationManager.addLocation("BNYFields.85A.Line0");
+		staticLocationManager.addLocation("BNYFields.85A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.85A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.85A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.85A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.85A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.85A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.85A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.85B");
+		staticLocationManager.addLocation("BNYFields.85B.Line0");
+		staticLocationManager.addLocation("BNYFields.85B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.85B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.85B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.85B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.85B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.85B.Location");
+		staticLocationManager.addLocation("BNYFields.85D");
+		staticLocationManager.addLocation("BNYFields.85D.Line0");
+		staticLocationManager.addLocation("BNYFields.85D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.85D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.85D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.85D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.85D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.85J");
+		staticLocationManager.addLocation("BNYFields.85J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.86");
+		staticLocationManager.addLocation("BNYFields.86.Narrative");
+		staticLocationManager.addLocation("BNYFields.86A");
+		staticLocationManager.addLocation("BNYFields.86A.Line0");
+		staticLocationManager.addLocation("BNYFields.86A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.86A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.86A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.86A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.86A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.86A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.86A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.86B");
+		staticLocationManager.addLocation("BNYFields.86B.Line0");
+		staticLocationManager.addLocation("BNYFields.86B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.86B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.86B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.86B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.86B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.86B.Location");
+		staticLocationManager.addLocation("BNYFields.86D");
+		staticLocationManager.addLocation("BNYFields.86D.Line0");
+		staticLocationManager.addLocation("BNYFields.86D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.86D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.86D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.86D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.86D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.86J");
+		staticLocationManager.addLocation("BNYFields.86J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.87A");
+		staticLocationManager.addLocation("BNYFields.87A.Line0");
+		staticLocationManager.addLocation("BNYFields.87A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.87A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.87A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.87A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.87A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.87A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.87A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.87B");
+		staticLocationManager.addLocation("BNYFields.87B.Line0");
+		staticLocationManager.addLocation("BNYFields.87B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.87B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.87B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.87B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.87B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.87B.Location");
+		staticLocationManager.addLocation("BNYFields.87D");
+		staticLocationManager.addLocation("BNYFields.87D.Line0");
+		staticLocationManager.addLocation("BNYFields.87D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.87D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.87D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.87D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.87D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.87J");
+		staticLocationManager.addLocation("BNYFields.87J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.88A");
+		staticLocationManager.addLocation("BNYFields.88A.Line0");
+		staticLocationManager.addLocation("BNYFields.88A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.88A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.88A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.88A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.88A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.88A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.88A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.88B");
+		staticLocationManager.addLocation("BNYFields.88B.Line0");
+		staticLocationManager.addLocation("BNYFields.88B.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.88B.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.88B.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.88B.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.88B.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.88B.Location");
+		staticLocationManager.addLocation("BNYFields.88D");
+		staticLocationManager.addLocation("BNYFields.88D.Line0");
+		staticLocationManager.addLocation("BNYFields.88D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.88D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.88D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.88D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.88D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.88J");
+		staticLocationManager.addLocation("BNYFields.88J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.89A");
+		staticLocationManager.addLocation("BNYFields.89A.Line0");
+		staticLocationManager.addLocation("BNYFields.89A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.89A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.89A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.89A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.89A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.89A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.89A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.89D");
+		staticLocationManager.addLocation("BNYFields.89D.Line0");
+		staticLocationManager.addLocation("BNYFields.89D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.89D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.89D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.89D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.89D.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.89D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.89J");
+		staticLocationManager.addLocation("BNYFields.89J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.90A");
+		staticLocationManager.addLocation("BNYFields.90A.Colon0");
+		staticLocationManager.addLocation("BNYFields.90A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90A.Percentage_Type_Code");
+		staticLocationManager.addLocation("BNYFields.90A.Slash4");
+		staticLocationManager.addLocation("BNYFields.90A.SKIP5");
+		staticLocationManager.addLocation("BNYFields.90A.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.90A.Sign");
+		staticLocationManager.addLocation("BNYFields.90A.Price");
+		staticLocationManager.addLocation("BNYFields.90A.SKIP8");
+		staticLocationManager.addLocation("BNYFields.90B");
+		staticLocationManager.addLocation("BNYFields.90B.Colon0");
+		staticLocationManager.addLocation("BNYFields.90B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90B.Amount_Type_Code");
+		staticLocationManager.addLocation("BNYFields.90B.Slash4");
+		staticLocationManager.addLocation("BNYFields.90B.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.90B.SKIP6");
+		staticLocationManager.addLocation("BNYFields.90B.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.90B.Price");
+		staticLocationManager.addLocation("BNYFields.90B.SKIP9");
+		staticLocationManager.addLocation("BNYFields.90C");
+		staticLocationManager.addLocation("BNYFields.90C.Number");
+		staticLocationManager.addLocation("BNYFields.90C.Currency");
+		staticLocationManager.addLocation("BNYFields.90C.Amount");
+		staticLocationManager.addLocation("BNYFields.90C.SKIP3");
+		staticLocationManager.addLocation("BNYFields.90D");
+		staticLocationManager.addLocation("BNYFields.90D.Number");
+		staticLocationManager.addLocation("BNYFields.90D.Currency");
+		staticLocationManager.addLocation("BNYFields.90D.Amount");
+		staticLocationManager.addLocation("BNYFields.90D.SKIP3");
+		staticLocationManager.addLocation("BNYFields.90E");
+		staticLocationManager.addLocation("BNYFields.90E.Colon0");
+		staticLocationManager.addLocation("BNYFields.90E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90E.Price_Code");
+		staticLocationManager.addLocation("BNYFields.90E.SKIP4");
+		staticLocationManager.addLocation("BNYFields.90F");
+		staticLocationManager.addLocation("BNYFields.90F.Colon0");
+		staticLocationManager.addLocation("BNYFields.90F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90F.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90F.Amount_Type_Code");
+		staticLocationManager.addLocation("BNYFields.90F.Slash4");
+		staticLocationManager.addLocation("BNYFields.90F.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.90F.SKIP6");
+		staticLocationManager.addLocation("BNYFields.90F.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.90F.Amount");
+		staticLocationManager.addLocation("BNYFields.90F.SKIP9");
+		staticLocationManager.addLocation("BNYFields.90F.LINESTART10");
+		staticLocationManager.addLocation("BNYFields.90F.Slash11");
+		staticLocationManager.addLocation("BNYFields.90F.Quantity_Type_Code");
+		staticLocationManager.addLocation("BNYFields.90F.Slash13");
+		staticLocationManager.addLocation("BNYFields.90F.SKIP14");
+		staticLocationManager.addLocation("BNYFields.90F.LINESTART15");
+		staticLocationManager.addLocation("BNYFields.90F.Quantity");
+		staticLocationManager.addLocation("BNYFields.90F.SKIP17");
+		staticLocationManager.addLocation("BNYFields.90J");
+		staticLocationManager.addLocation("BNYFields.90J.Colon0");
+		staticLocationManager.addLocation("BNYFields.90J.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90J.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90J.Amount_Type_Code");
+		staticLocationManager.addLocation("BNYFields.90J.Slash4");
+		staticLocationManager.addLocation("BNYFields.90J.Currency_Code1");
+		staticLocationManager.addLocation("BNYFields.90J.SKIP6");
+		staticLocationManager.addLocation("BNYFields.90J.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.90J.Amount1");
+		staticLocationManager.addLocation("BNYFields.90J.SKIP9");
+		staticLocationManager.addLocation("BNYFields.90J.LINESTART10");
+		staticLocationManager.addLocation("BNYFields.90J.Slash11");
+		staticLocationManager.addLocation("BNYFields.90J.Currency_Code2");
+		staticLocationManager.addLocation("BNYFields.90J.SKIP13");
+		staticLocationManager.addLocation("BNYFields.90J.LINESTART14");
+		staticLocationManager.addLocation("BNYFields.90J.Amount2");
+		staticLocationManager.addLocation("BNYFields.90J.SKIP16");
+		staticLocationManager.addLocation("BNYFields.90K");
+		staticLocationManager.addLocation("BNYFields.90K.Colon0");
+		staticLocationManager.addLocation("BNYFields.90K.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90K.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.90K.SKIP3");
+		staticLocationManager.addLocation("BNYFields.90K.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.90K.Index_Points");
+		staticLocationManager.addLocation("BNYFields.90K.SKIP6");
+		staticLocationManager.addLocation("BNYFields.90L");
+		staticLocationManager.addLocation("BNYFields.90L.Colon0");
+		staticLocationManager.addLocation("BNYFields.90L.Qualifier");
+		staticLocationManager.addLocation("BNYFields.90L.SKIP2");
+		staticLocationManager.addLocation("BNYFields.90L.LINESTART3");
+		staticLocationManager.addLocation("BNYFields.90L.DoubleSlash4");
+		staticLocationManager.addLocation("BNYFields.90L.Sign");
+		staticLocationManager.addLocation("BNYFields.90L.Index_Points");
+		staticLocationManager.addLocation("BNYFields.90L.SKIP7");
+		staticLocationManager.addLocation("BNYFields.91A");
+		staticLocationManager.addLocation("BNYFields.91A.Line0");
+		staticLocationManager.addLocation("BNYFields.91A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.91A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.91A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.91A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.91A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.91A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.91A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.91D");
+		staticLocationManager.addLocation("BNYFields.91D.Line0");
+		staticLocationManager.addLocation("BNYFields.91D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.91D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.91D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.91D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.91D.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.91D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.91J");
+		staticLocationManager.addLocation("BNYFields.91J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.92A");
+		staticLocationManager.addLocation("BNYFields.92A.Colon0");
+		staticLocationManager.addLocation("BNYFields.92A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92A.SKIP2");
+		staticLocationManager.addLocation("BNYFields.92A.LINESTART3");
+		staticLocationManager.addLocation("BNYFields.92A.DoubleSlash4");
+		staticLocationManager.addLocation("BNYFields.92A.Sign");
+		staticLocationManager.addLocation("BNYFields.92A.Rate");
+		staticLocationManager.addLocation("BNYFields.92A.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92B");
+		staticLocationManager.addLocation("BNYFields.92B.Colon0");
+		staticLocationManager.addLocation("BNYFields.92B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92B.First_Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92B.Slash4");
+		staticLocationManager.addLocation("BNYFields.92B.SKIP5");
+		staticLocationManager.addLocation("BNYFields.92B.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.92B.Second_Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92B.Slash8");
+		staticLocationManager.addLocation("BNYFields.92B.Rate");
+		staticLocationManager.addLocation("BNYFields.92B.SKIP10");
+		staticLocationManager.addLocation("BNYFields.92C");
+		staticLocationManager.addLocation("BNYFields.92C.Colon0");
+		staticLocationManager.addLocation("BNYFields.92C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92C.Slash2");
+		staticLocationManager.addLocation("BNYFields.92C.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.92C.Slash4");
+		staticLocationManager.addLocation("BNYFields.92C.SKIP5");
+		staticLocationManager.addLocation("BNYFields.92C.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.92C.Rate_Name");
+		staticLocationManager.addLocation("BNYFields.92C.SKIP8");
+		staticLocationManager.addLocation("BNYFields.92D");
+		staticLocationManager.addLocation("BNYFields.92D.Colon0");
+		staticLocationManager.addLocation("BNYFields.92D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92D.SKIP2");
+		staticLocationManager.addLocation("BNYFields.92D.LINESTART3");
+		staticLocationManager.addLocation("BNYFields.92D.DoubleSlash4");
+		staticLocationManager.addLocation("BNYFields.92D.Quantity1");
+		staticLocationManager.addLocation("BNYFields.92D.SKIP6");
+		staticLocationManager.addLocation("BNYFields.92D.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.92D.Slash8");
+		staticLocationManager.addLocation("BNYFields.92D.Quantity2");
+		staticLocationManager.addLocation("BNYFields.92D.SKIP10");
+		staticLocationManager.addLocation("BNYFields.92E");
+		staticLocationManager.addLocation("BNYFields.92E.Colon0");
+		staticLocationManager.addLocation("BNYFields.92E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92E.Slash2");
+		staticLocationManager.addLocation("BNYFields.92E.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.92E.Slash4");
+		staticLocationManager.addLocation("BNYFields.92E.Rate_Type_Code");
+		staticLocationManager.addLocation("BNYFields.92E.Slash6");
+		staticLocationManager.addLocation("BNYFields.92E.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92E.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.92E.Sign");
+		staticLocationManager.addLocation("BNYFields.92E.Rate");
+		staticLocationManager.addLocation("BNYFields.92E.SKIP11");
+		staticLocationManager.addLocation("BNYFields.92E.Rate_Status");
+		staticLocationManager.addLocation("BNYFields.92F");
+		staticLocationManager.addLocation("BNYFields.92F.Colon0");
+		staticLocationManager.addLocation("BNYFields.92F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92F.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92F.SKIP3");
+		staticLocationManager.addLocation("BNYFields.92F.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.92F.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92F.Amount");
+		staticLocationManager.addLocation("BNYFields.92F.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92H");
+		staticLocationManager.addLocation("BNYFields.92H.Colon");
+		staticLocationManager.addLocation("BNYFields.92H.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92H.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92H.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92H.Amount");
+		staticLocationManager.addLocation("BNYFields.92H.Slash2");
+		staticLocationManager.addLocation("BNYFields.92H.Rate_Status");
+		staticLocationManager.addLocation("BNYFields.92J");
+		staticLocationManager.addLocation("BNYFields.92J.Colon0");
+		staticLocationManager.addLocation("BNYFields.92J.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92J.Slash2");
+		staticLocationManager.addLocation("BNYFields.92J.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.92J.Slash4");
+		staticLocationManager.addLocation("BNYFields.92J.Rate_Type_Code");
+		staticLocationManager.addLocation("BNYFields.92J.Slash6");
+		staticLocationManager.addLocation("BNYFields.92J.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92J.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.92J.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92J.Amount");
+		staticLocationManager.addLocation("BNYFields.92J.SKIP12");
+		staticLocationManager.addLocation("BNYFields.92J.Rate_Status");
+		staticLocationManager.addLocation("BNYFields.92K");
+		staticLocationManager.addLocation("BNYFields.92K.Colon0");
+		staticLocationManager.addLocation("BNYFields.92K.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92K.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92K.Rate_Type_Code");
+		staticLocationManager.addLocation("BNYFields.92K.SKIP4");
+		staticLocationManager.addLocation("BNYFields.92L");
+		staticLocationManager.addLocation("BNYFields.92L.Colon0");
+		staticLocationManager.addLocation("BNYFields.92L.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92L.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92L.First_Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92L.SKIP4");
+		staticLocationManager.addLocation("BNYFields.92L.LINESTART5");
+		staticLocationManager.addLocation("BNYFields.92L.Amount1");
+		staticLocationManager.addLocation("BNYFields.92L.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92L.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.92L.Slash9");
+		addLocationInfo6();
+	}
+
+	// Locations 2200 to 2577.
+	static void addLocationInfo6() {
+		staticLocationManager.addLocation("BNYFields.92L.Second_Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92L.SKIP11");
+		staticLocationManager.addLocation("BNYFields.92L.LINESTART12");
+		staticLocationManager.addLocation("BNYFields.92L.Amount2");
+		staticLocationManager.addLocation("BNYFields.92L.SKIP14");
+		staticLocationManager.addLocation("BNYFields.92M");
+		staticLocationManager.addLocation("BNYFields.92M.Colon0");
+		staticLocationManager.addLocation("BNYFields.92M.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92M.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92M.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92M.SKIP4");
+		staticLocationManager.addLocation("BNYFields.92M.LINESTART5");
+		staticLocationManager.addLocation("BNYFields.92M.Amount");
+		staticLocationManager.addLocation("BNYFields.92M.SKIP7");
+		staticLocationManager.addLocation("BNYFields.92M.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.92M.Slash9");
+		staticLocationManager.addLocation("BNYFields.92M.Quantity");
+		staticLocationManager.addLocation("BNYFields.92M.SKIP11");
+		staticLocationManager.addLocation("BNYFields.92N");
+		staticLocationManager.addLocation("BNYFields.92N.Colon0");
+		staticLocationManager.addLocation("BNYFields.92N.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92N.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92N.SKIP3");
+		staticLocationManager.addLocation("BNYFields.92N.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.92N.Quantity");
+		staticLocationManager.addLocation("BNYFields.92N.SKIP6");
+		staticLocationManager.addLocation("BNYFields.92N.LINESTART7");
+		staticLocationManager.addLocation("BNYFields.92N.Slash8");
+		staticLocationManager.addLocation("BNYFields.92N.Currency_Code");
+		staticLocationManager.addLocation("BNYFields.92N.SKIP10");
+		staticLocationManager.addLocation("BNYFields.92N.LINESTART11");
+		staticLocationManager.addLocation("BNYFields.92N.Amount");
+		staticLocationManager.addLocation("BNYFields.92N.SKIP13");
+		staticLocationManager.addLocation("BNYFields.92P");
+		staticLocationManager.addLocation("BNYFields.92P.Colon0");
+		staticLocationManager.addLocation("BNYFields.92P.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92P.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.92P.Index_Points");
+		staticLocationManager.addLocation("BNYFields.92P.SKIP6");
+		staticLocationManager.addLocation("BNYFields.92R");
+		staticLocationManager.addLocation("BNYFields.92R.Colon0");
+		staticLocationManager.addLocation("BNYFields.92R.Qualifier");
+		staticLocationManager.addLocation("BNYFields.92R.Slash2");
+		staticLocationManager.addLocation("BNYFields.92R.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.92R.Slash4");
+		staticLocationManager.addLocation("BNYFields.92R.Rate_Type_Code");
+		staticLocationManager.addLocation("BNYFields.92R.Slash3");
+		staticLocationManager.addLocation("BNYFields.92R.Rate");
+		staticLocationManager.addLocation("BNYFields.93A");
+		staticLocationManager.addLocation("BNYFields.93A.Colon0");
+		staticLocationManager.addLocation("BNYFields.93A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.93A.Slash2");
+		staticLocationManager.addLocation("BNYFields.93A.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.93A.Slash4");
+		staticLocationManager.addLocation("BNYFields.93A.Sub-Balance_Type");
+		staticLocationManager.addLocation("BNYFields.93A.SKIP6");
+		staticLocationManager.addLocation("BNYFields.93B");
+		staticLocationManager.addLocation("BNYFields.93B.Colon0");
+		staticLocationManager.addLocation("BNYFields.93B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.93B.Slash2");
+		staticLocationManager.addLocation("BNYFields.93B.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.93B.Slash4");
+		staticLocationManager.addLocation("BNYFields.93B.Quantity_Type_Code");
+		staticLocationManager.addLocation("BNYFields.93B.Slash6");
+		staticLocationManager.addLocation("BNYFields.93B.SKIP7");
+		staticLocationManager.addLocation("BNYFields.93B.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.93B.Sign");
+		staticLocationManager.addLocation("BNYFields.93B.Balance");
+		staticLocationManager.addLocation("BNYFields.93B.SKIP11");
+		staticLocationManager.addLocation("BNYFields.93C");
+		staticLocationManager.addLocation("BNYFields.93C.Colon0");
+		staticLocationManager.addLocation("BNYFields.93C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.93C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.93C.Quantity_Type_Code");
+		staticLocationManager.addLocation("BNYFields.93C.Slash4");
+		staticLocationManager.addLocation("BNYFields.93C.Balance_Type_Code");
+		staticLocationManager.addLocation("BNYFields.93C.Slash6");
+		staticLocationManager.addLocation("BNYFields.93C.SKIP7");
+		staticLocationManager.addLocation("BNYFields.93C.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.93C.Sign");
+		staticLocationManager.addLocation("BNYFields.93C.Balance");
+		staticLocationManager.addLocation("BNYFields.93C.SKIP11");
+		staticLocationManager.addLocation("BNYFields.93D");
+		staticLocationManager.addLocation("BNYFields.93D.Colon0");
+		staticLocationManager.addLocation("BNYFields.93D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.93D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.93D.Sign");
+		staticLocationManager.addLocation("BNYFields.93D.SKIP4");
+		staticLocationManager.addLocation("BNYFields.93D.LINESTART5");
+		staticLocationManager.addLocation("BNYFields.93D.Balance");
+		staticLocationManager.addLocation("BNYFields.93D.SKIP7");
+		staticLocationManager.addLocation("BNYFields.94A");
+		staticLocationManager.addLocation("BNYFields.94A.Scope");
+		staticLocationManager.addLocation("BNYFields.94A.SKIP1");
+		staticLocationManager.addLocation("BNYFields.94B");
+		staticLocationManager.addLocation("BNYFields.94B.Colon0");
+		staticLocationManager.addLocation("BNYFields.94B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94B.Slash2");
+		staticLocationManager.addLocation("BNYFields.94B.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.94B.Slash4");
+		staticLocationManager.addLocation("BNYFields.94B.Place_Code");
+		staticLocationManager.addLocation("BNYFields.94B.SKIP7");
+		staticLocationManager.addLocation("BNYFields.94B.Narrative");
+		staticLocationManager.addLocation("BNYFields.94C");
+		staticLocationManager.addLocation("BNYFields.94C.Colon0");
+		staticLocationManager.addLocation("BNYFields.94C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94C.Country");
+		staticLocationManager.addLocation("BNYFields.94C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.94D");
+		staticLocationManager.addLocation("BNYFields.94D.Colon0");
+		staticLocationManager.addLocation("BNYFields.94D.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94D.Country_Code");
+		staticLocationManager.addLocation("BNYFields.94D.Slash4");
+		staticLocationManager.addLocation("BNYFields.94D.SKIP5");
+		staticLocationManager.addLocation("BNYFields.94D.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.94D.Place");
+		staticLocationManager.addLocation("BNYFields.94E");
+		staticLocationManager.addLocation("BNYFields.94E.Line0");
+		staticLocationManager.addLocation("BNYFields.94E.Line0.Colon0");
+		staticLocationManager.addLocation("BNYFields.94E.Line0.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94E.Line0.Slash8");
+		staticLocationManager.addLocation("BNYFields.94E.Line0.Slash9");
+		staticLocationManager.addLocation("BNYFields.94E.Line0.SKIP5");
+		staticLocationManager.addLocation("BNYFields.94E.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.94E.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.94F");
+		staticLocationManager.addLocation("BNYFields.94F.Colon0");
+		staticLocationManager.addLocation("BNYFields.94F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94F.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94F.Place_Code");
+		staticLocationManager.addLocation("BNYFields.94F.Slash4");
+		staticLocationManager.addLocation("BNYFields.94F.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.94F.SKIP6");
+		staticLocationManager.addLocation("BNYFields.94G");
+		staticLocationManager.addLocation("BNYFields.94G.Colon0");
+		staticLocationManager.addLocation("BNYFields.94G.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94G.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94G.SKIP3");
+		staticLocationManager.addLocation("BNYFields.94G.Address");
+		staticLocationManager.addLocation("BNYFields.94H");
+		staticLocationManager.addLocation("BNYFields.94H.Colon0");
+		staticLocationManager.addLocation("BNYFields.94H.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94H.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94H.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.94H.SKIP4");
+		staticLocationManager.addLocation("BNYFields.94L");
+		staticLocationManager.addLocation("BNYFields.94L.Colon");
+		staticLocationManager.addLocation("BNYFields.94L.Qualifier");
+		staticLocationManager.addLocation("BNYFields.94L.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.94L.Legal_Entity_Identifier");
+		staticLocationManager.addLocation("BNYFields.94L.SKIP5");
+		staticLocationManager.addLocation("BNYFields.95C");
+		staticLocationManager.addLocation("BNYFields.95C.Colon0");
+		staticLocationManager.addLocation("BNYFields.95C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95C.Country_Code");
+		staticLocationManager.addLocation("BNYFields.95C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.95L");
+		staticLocationManager.addLocation("BNYFields.95L.Colon");
+		staticLocationManager.addLocation("BNYFields.95L.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95L.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95L.Legal_Entity_Identifier");
+		staticLocationManager.addLocation("BNYFields.95L.SKIP5");
+		staticLocationManager.addLocation("BNYFields.95P");
+		staticLocationManager.addLocation("BNYFields.95P.Colon0");
+		staticLocationManager.addLocation("BNYFields.95P.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95P.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95P.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.95P.SKIP4");
+		staticLocationManager.addLocation("BNYFields.95Q");
+		staticLocationManager.addLocation("BNYFields.95Q.Colon0");
+		staticLocationManager.addLocation("BNYFields.95Q.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95Q.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95Q.SKIP3");
+		staticLocationManager.addLocation("BNYFields.95Q.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.95R");
+		staticLocationManager.addLocation("BNYFields.95R.Colon0");
+		staticLocationManager.addLocation("BNYFields.95R.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95R.Slash2");
+		staticLocationManager.addLocation("BNYFields.95R.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.95R.Slash4");
+		staticLocationManager.addLocation("BNYFields.95R.SKIP5");
+		staticLocationManager.addLocation("BNYFields.95R.LINESTART6");
+		staticLocationManager.addLocation("BNYFields.95R.Proprietary_Code");
+		staticLocationManager.addLocation("BNYFields.95R.SKIP8");
+		staticLocationManager.addLocation("BNYFields.95S");
+		staticLocationManager.addLocation("BNYFields.95S.Colon0");
+		staticLocationManager.addLocation("BNYFields.95S.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95S.Slash2");
+		staticLocationManager.addLocation("BNYFields.95S.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.95S.Slash4");
+		staticLocationManager.addLocation("BNYFields.95S.Type_of_ID");
+		staticLocationManager.addLocation("BNYFields.95S.Slash6");
+		staticLocationManager.addLocation("BNYFields.95S.Country_Code");
+		staticLocationManager.addLocation("BNYFields.95S.Slash8");
+		staticLocationManager.addLocation("BNYFields.95S.SKIP9");
+		staticLocationManager.addLocation("BNYFields.95S.LINESTART10");
+		staticLocationManager.addLocation("BNYFields.95S.Alternate_ID");
+		staticLocationManager.addLocation("BNYFields.95S.SKIP12");
+		staticLocationManager.addLocation("BNYFields.95T");
+		staticLocationManager.addLocation("BNYFields.95T.Colon0");
+		staticLocationManager.addLocation("BNYFields.95T.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95T.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95T.SKIP3");
+		staticLocationManager.addLocation("BNYFields.95T.Name");
+		staticLocationManager.addLocation("BNYFields.95U");
+		staticLocationManager.addLocation("BNYFields.95U.Colon0");
+		staticLocationManager.addLocation("BNYFields.95U.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95U.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95U.SKIP3");
+		staticLocationManager.addLocation("BNYFields.95U.Name");
+		staticLocationManager.addLocation("BNYFields.95V");
+		staticLocationManager.addLocation("BNYFields.95V.Colon0");
+		staticLocationManager.addLocation("BNYFields.95V.Qualifier");
+		staticLocationManager.addLocation("BNYFields.95V.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.95V.SKIP3");
+		staticLocationManager.addLocation("BNYFields.95V.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.96A");
+		staticLocationManager.addLocation("BNYFields.96A.Line0");
+		staticLocationManager.addLocation("BNYFields.96A.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.96A.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.96A.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.96A.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.96A.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.96A.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.96A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.96D");
+		staticLocationManager.addLocation("BNYFields.96D.Line0");
+		staticLocationManager.addLocation("BNYFields.96D.Line0.Slash0");
+		staticLocationManager.addLocation("BNYFields.96D.Line0.CreditDebit");
+		staticLocationManager.addLocation("BNYFields.96D.Line0.Slash1");
+		staticLocationManager.addLocation("BNYFields.96D.Line0.Party_Identifier");
+		staticLocationManager.addLocation("BNYFields.96D.LINESTART1");
+		staticLocationManager.addLocation("BNYFields.96D.Name_&_Address");
+		staticLocationManager.addLocation("BNYFields.96J");
+		staticLocationManager.addLocation("BNYFields.96J.Party_Identification");
+		staticLocationManager.addLocation("BNYFields.97A");
+		staticLocationManager.addLocation("BNYFields.97A.Colon0");
+		staticLocationManager.addLocation("BNYFields.97A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.97A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.97A.SKIP3");
+		staticLocationManager.addLocation("BNYFields.97A.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.97A.Account_Number");
+		staticLocationManager.addLocation("BNYFields.97B");
+		staticLocationManager.addLocation("BNYFields.97B.Colon0");
+		staticLocationManager.addLocation("BNYFields.97B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.97B.Slash2");
+		staticLocationManager.addLocation("BNYFields.97B.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.97B.Slash4");
+		staticLocationManager.addLocation("BNYFields.97B.Account_Type_Code");
+		staticLocationManager.addLocation("BNYFields.97B.Slash6");
+		staticLocationManager.addLocation("BNYFields.97B.SKIP7");
+		staticLocationManager.addLocation("BNYFields.97B.LINESTART8");
+		staticLocationManager.addLocation("BNYFields.97B.Account_Number");
+		staticLocationManager.addLocation("BNYFields.97C");
+		staticLocationManager.addLocation("BNYFields.97C.Colon0");
+		staticLocationManager.addLocation("BNYFields.97C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.97C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.97C.Account_Code");
+		staticLocationManager.addLocation("BNYFields.97C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.97E");
+		staticLocationManager.addLocation("BNYFields.97E.Colon0");
+		staticLocationManager.addLocation("BNYFields.97E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.97E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.97E.SKIP3");
+		staticLocationManager.addLocation("BNYFields.97E.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.97E.International_Bank_Account_Number");
+		staticLocationManager.addLocation("BNYFields.97E.SKIP6");
+		staticLocationManager.addLocation("BNYFields.98A");
+		staticLocationManager.addLocation("BNYFields.98A.Colon0");
+		staticLocationManager.addLocation("BNYFields.98A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.98A.Date");
+		staticLocationManager.addLocation("BNYFields.98A.SKIP4");
+		staticLocationManager.addLocation("BNYFields.98B");
+		staticLocationManager.addLocation("BNYFields.98B.Colon0");
+		staticLocationManager.addLocation("BNYFields.98B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98B.Slash2");
+		staticLocationManager.addLocation("BNYFields.98B.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.98B.Slash4");
+		staticLocationManager.addLocation("BNYFields.98B.Date_Code");
+		staticLocationManager.addLocation("BNYFields.98B.SKIP6");
+		staticLocationManager.addLocation("BNYFields.98C");
+		staticLocationManager.addLocation("BNYFields.98C.Colon0");
+		staticLocationManager.addLocation("BNYFields.98C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.98C.Date");
+		staticLocationManager.addLocation("BNYFields.98C.Time");
+		staticLocationManager.addLocation("BNYFields.98C.SKIP5");
+		staticLocationManager.addLocation("BNYFields.98D");
+		staticLocationManager.addLocation("BNYFields.98D.Colon0");
+		staticLocationManager.addLocation("BNYFields.98D.Date");
+		staticLocationManager.addLocation("BNYFields.98D.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.98D.Time");
+		staticLocationManager.addLocation("BNYFields.98D.Slash4");
+		staticLocationManager.addLocation("BNYFields.98D.COMMA");
+		staticLocationManager.addLocation("BNYFields.98D.Decimals");
+		staticLocationManager.addLocation("BNYFields.98D.Slash7");
+		staticLocationManager.addLocation("BNYFields.98D.UTC_Indicator");
+		staticLocationManager.addLocation("BNYFields.98D.SKIP9");
+		staticLocationManager.addLocation("BNYFields.98E");
+		staticLocationManager.addLocation("BNYFields.98E.Colon0");
+		staticLocationManager.addLocation("BNYFields.98E.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98E.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.98E.Date");
+		staticLocationManager.addLocation("BNYFields.98E.Time");
+		staticLocationManager.addLocation("BNYFields.98E.COMMA");
+		staticLocationManager.addLocation("BNYFields.98E.Decimals");
+		staticLocationManager.addLocation("BNYFields.98E.Slash7");
+		staticLocationManager.addLocation("BNYFields.98E.UTC_Indicator");
+		staticLocationManager.addLocation("BNYFields.98E.SKIP6");
+		staticLocationManager.addLocation("BNYFields.98F");
+		staticLocationManager.addLocation("BNYFields.98F.Colon0");
+		staticLocationManager.addLocation("BNYFields.98F.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98F.Slash2");
+		staticLocationManager.addLocation("BNYFields.98F.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.98F.Slash4");
+		staticLocationManager.addLocation("BNYFields.98F.Date_Code");
+		staticLocationManager.addLocation("BNYFields.98F.Time");
+		staticLocationManager.addLocation("BNYFields.98F.SKIP7");
+		staticLocationManager.addLocation("BNYFields.98G");
+		staticLocationManager.addLocation("BNYFields.98G.Date");
+		staticLocationManager.addLocation("BNYFields.98G.Time");
+		staticLocationManager.addLocation("BNYFields.98G.COMMA");
+		staticLocationManager.addLocation("BNYFields.98G.Decimals");
+		staticLocationManager.addLocation("BNYFields.98G.slash1");
+		staticLocationManager.addLocation("BNYFields.98G.UTC Indicator");
+		staticLocationManager.addLocation("BNYFields.98G.SKIP1");
+		staticLocationManager.addLocation("BNYFields.98H");
+		staticLocationManager.addLocation("BNYFields.98H.Time");
+		staticLocationManager.addLocation("BNYFields.98H.COMMA");
+		staticLocationManager.addLocation("BNYFields.98H.Decimals");
+		staticLocationManager.addLocation("BNYFields.98H.slash1");
+		staticLocationManager.addLocation("BNYFields.98H.UTC Indicator");
+		staticLocationManager.addLocation("BNYFields.98H.SKIP1");
+		staticLocationManager.addLocation("BNYFields.98J");
+		staticLocationManager.addLocation("BNYFields.98J.Colon");
+		staticLocationManager.addLocation("BNYFields.98J.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98J.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.98J.Date");
+		staticLocationManager.addLocation("BNYFields.98J.Time");
+		staticLocationManager.addLocation("BNYFields.98J.Slash2");
+		staticLocationManager.addLocation("BNYFields.98J.Identifier_Code");
+		staticLocationManager.addLocation("BNYFields.98J.SKIP4");
+		staticLocationManager.addLocation("BNYFields.98K");
+		staticLocationManager.addLocation("BNYFields.98K.Colon");
+		staticLocationManager.addLocation("BNYFields.98K.Qualifier");
+		staticLocationManager.addLocation("BNYFields.98K.Slash2");
+		staticLocationManager.addLocation("BNYFields.98K.Data_Source_Scheme");
+		staticLocationManager.addLocation("BNYFields.98K.Slash3");
+		staticLocationManager.addLocation("BNYFields.98K.Date");
+		staticLocationManager.addLocation("BNYFields.98K.Time");
+		staticLocationManager.addLocation("BNYFields.98K.SKIP1");
+		staticLocationManager.addLocation("BNYFields.98K.LINESTART4");
+		staticLocationManager.addLocation("BNYFields.98K.Slash4");
+		staticLocationManager.addLocation("BNYFields.98K.Proprietary_Code");
+		staticLocationManager.addLocation("BNYFields.99A");
+		staticLocationManager.addLocation("BNYFields.99A.Colon0");
+		staticLocationManager.addLocation("BNYFields.99A.Qualifier");
+		staticLocationManager.addLocation("BNYFields.99A.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.99A.Sign");
+		staticLocationManager.addLocation("BNYFields.99A.Number");
+		staticLocationManager.addLocation("BNYFields.99A.SKIP5");
+		staticLocationManager.addLocation("BNYFields.99B");
+		staticLocationManager.addLocation("BNYFields.99B.Colon0");
+		staticLocationManager.addLocation("BNYFields.99B.Qualifier");
+		staticLocationManager.addLocation("BNYFields.99B.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.99B.Number");
+		staticLocationManager.addLocation("BNYFields.99B.SKIP4");
+		staticLocationManager.addLocation("BNYFields.99C");
+		staticLocationManager.addLocation("BNYFields.99C.Colon0");
+		staticLocationManager.addLocation("BNYFields.99C.Qualifier");
+		staticLocationManager.addLocation("BNYFields.99C.DoubleSlash2");
+		staticLocationManager.addLocation("BNYFields.99C.Date");
+		staticLocationManager.addLocation("BNYFields.99C.SKIP4");
+		staticLocationManager.addLocation("BNYFields.Unrecognized");
+	}
 }

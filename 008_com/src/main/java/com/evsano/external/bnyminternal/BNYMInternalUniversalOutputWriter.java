@@ -581,6 +581,314 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 
 	}
 
+	/**
+	 * Writes each F12B element after its tag "12B01": Colon0 (1), Qualifier (4), Slash2 (1),
+	 * Data_Source_Scheme (8), Slash4 (1), Instrument_Type_Code (4), SKIP6 (16); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F12B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12B f12b = (BNYMInternalRecordData.BNYFields.F12B) section.getElement(i);
+			onSectionStart(f12b);
+			out.appendSectionTag("12B01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12b, 0);
+				if (f12b.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getColon0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
+				}
+				out.onWriteField(f12b, 1);
+				if (f12b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getQualifier(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12b, 1);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12b, 2);
+				if (f12b.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getSlash2(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f12b, 3);
+				if (f12b.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getData_Source_Scheme(), 8, 8, false, ' '));
+				} else {
+					out.appendASCIINullField(8);
+				}
+				out.onWriteField(f12b, 4);
+				if (f12b.isNotNull(4)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getSlash4(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f12b, 5);
+				if (f12b.isNotNull(5)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getInstrument_Type_Code(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12b, 5);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12b, 6);
+				if (f12b.isNotNull(6)) {
+					out.appendASCIIField(formatter.stringToString(out, f12b.getSKIP6(), 16, 16, false, ' '));
+				} else {
+					out.appendASCIINullField(16);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12b);
+			}
+			onSectionEnd(f12b);
+		}
+	}
+
+	/**
+	 * Writes each F12C element after its tag "12C01": Colon0 (1), Qualifier (4), DoubleSlash2 (2),
+	 * CFI_Code (6), SKIP4 (22); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F12C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12C f12c = (BNYMInternalRecordData.BNYFields.F12C) section.getElement(i);
+			onSectionStart(f12c);
+			out.appendSectionTag("12C01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12c, 0);
+				if (f12c.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12c.getColon0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
+				}
+				out.onWriteField(f12c, 1);
+				if (f12c.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12c.getQualifier(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12c, 1);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12c, 2);
+				if (f12c.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f12c.getDoubleSlash2(), 2, 2, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, ' '));
+				}
+				out.onWriteField(f12c, 3);
+				if (f12c.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f12c.getCFI_Code(), 6, 6, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12c, 3);
+					out.appendASCIINullField(6);
+				}
+				out.onWriteField(f12c, 4);
+				if (f12c.isNotNull(4)) {
+					out.appendASCIIField(formatter.stringToString(out, f12c.getSKIP4(), 22, 22, false, ' '));
+				} else {
+					out.appendASCIINullField(22);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12c);
+			}
+			onSectionEnd(f12c);
+		}
+	}
+
+	/**
+	 * Writes each F12D element after its tag "12D01": Option_Type (4), SKIP1 (31); 35 characters
+	 * after the tag.
+	 */
+	public void write$BNYFields$F12D(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12D();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12D f12d = (BNYMInternalRecordData.BNYFields.F12D) section.getElement(i);
+			onSectionStart(f12d);
+			out.appendSectionTag("12D01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12d, 0);
+				if (f12d.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12d.getOption_Type(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12d, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12d, 1);
+				if (f12d.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12d.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12d);
+			}
+			onSectionEnd(f12d);
+		}
+	}
+
+	/**
+	 * Writes each F12E element after its tag "12E01": Expiration_Style (4), SKIP1 (31); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F12E(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12E();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12E f12e = (BNYMInternalRecordData.BNYFields.F12E) section.getElement(i);
+			onSectionStart(f12e);
+			out.appendSectionTag("12E01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12e, 0);
+				if (f12e.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12e.getExpiration_Style(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12e, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12e, 1);
+				if (f12e.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12e.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12e);
+			}
+			onSectionEnd(f12e);
+		}
+	}
+
+	/**
+	 * Writes each F12F element after its tag "12F01": Option_Style (4), SKIP1 (31); 35 characters
+	 * after the tag.
+	 */
+	public void write$BNYFields$F12F(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12F();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12F f12f = (BNYMInternalRecordData.BNYFields.F12F) section.getElement(i);
+			onSectionStart(f12f);
+			out.appendSectionTag("12F01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12f, 0);
+				if (f12f.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12f.getOption_Style(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12f, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12f, 1);
+				if (f12f.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12f.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12f);
+			}
+			onSectionEnd(f12f);
+		}
+	}
+
+	/**
+	 * Writes each F12G element after its tag "12G01": Early_Termination_Style (4), SKIP1 (31); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F12G(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF12G();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F12G f12g = (BNYMInternalRecordData.BNYFields.F12G) section.getElement(i);
+			onSectionStart(f12g);
+			out.appendSectionTag("12G01");
+			try {
+				out.startSequence();
+				out.onWriteField(f12g, 0);
+				if (f12g.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f12g.getEarly_Termination_Style(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f12g, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f12g, 1);
+				if (f12g.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f12g.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f12g);
+			}
+			onSectionEnd(f12g);
+		}
+	}
+
+	/**
+	 * Writes each F13A element after its tag "13A01": Colon0 (1), Qualifier (4), DoubleSlash2 (2),
+	 * Number_Id (3), SKIP4 (25); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F13A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF13A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F13A f13a = (BNYMInternalRecordData.BNYFields.F13A) section.getElement(i);
+			onSectionStart(f13a);
+			out.appendSectionTag("13A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f13a, 0);
+				if (f13a.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f13a.getColon0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
+				}
+				out.onWriteField(f13a, 1);
+				if (f13a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f13a.getQualifier(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f13a, 1);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f13a, 2);
+				if (f13a.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f13a.getDoubleSlash2(), 2, 2, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, ' '));
+				}
+				out.onWriteField(f13a, 3);
+				if (f13a.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f13a.getNumber_Id(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f13a, 3);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f13a, 4);
+				if (f13a.isNotNull(4)) {
+					out.appendASCIIField(formatter.stringToString(out, f13a.getSKIP4(), 25, 25, false, ' '));
+				} else {
+					out.appendASCIINullField(25);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f13a);
+			}
+			onSectionEnd(f13a);
+		}
+	}
+
   /**
    * Fields 0 to 4 have widths 1+4+1+8+21 = 35 characters. Fields 5, 6 and 8 are formatted without
    * width arguments, so the length of a 13B element depends on their values.
@@ -1823,6 +2131,339 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				handleException(e, out, section$element);
 			}
 			onSectionEnd(section$element);
+		}
+	}
+
+	/**
+	 * Writes each F15J element after its tag "15J01": Empty (1), SKIP1 (34); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15J(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15J();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15J f15j = (BNYMInternalRecordData.BNYFields.F15J) section.getElement(i);
+			onSectionStart(f15j);
+			out.appendSectionTag("15J01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15j, 0);
+				if (f15j.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15j.getEmpty(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f15j, 1);
+				if (f15j.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15j.getSKIP1(), 34, 34, false, ' '));
+				} else {
+					out.appendASCIINullField(34);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15j);
+			}
+			onSectionEnd(f15j);
+		}
+	}
+
+	/**
+	 * Writes each F15K element after its tag "15K01": Empty (1), SKIP1 (34); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15K(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15K();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15K f15k = (BNYMInternalRecordData.BNYFields.F15K) section.getElement(i);
+			onSectionStart(f15k);
+			out.appendSectionTag("15K01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15k, 0);
+				if (f15k.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15k.getEmpty(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f15k, 1);
+				if (f15k.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15k.getSKIP1(), 34, 34, false, ' '));
+				} else {
+					out.appendASCIINullField(34);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15k);
+			}
+			onSectionEnd(f15k);
+		}
+	}
+
+	/**
+	 * Writes each F15L element after its tag "15L01": Empty (1), SKIP1 (34); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15L(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15L();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15L f15l = (BNYMInternalRecordData.BNYFields.F15L) section.getElement(i);
+			onSectionStart(f15l);
+			out.appendSectionTag("15L01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15l, 0);
+				if (f15l.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15l.getEmpty(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f15l, 1);
+				if (f15l.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15l.getSKIP1(), 34, 34, false, ' '));
+				} else {
+					out.appendASCIINullField(34);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15l);
+			}
+			onSectionEnd(f15l);
+		}
+	}
+
+	/**
+	 * Writes each F15M element after its tag "15M01": Empty (1), SKIP1 (34); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15M(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15M();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15M f15m = (BNYMInternalRecordData.BNYFields.F15M) section.getElement(i);
+			onSectionStart(f15m);
+			out.appendSectionTag("15M01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15m, 0);
+				if (f15m.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15m.getEmpty(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f15m, 1);
+				if (f15m.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15m.getSKIP1(), 34, 34, false, ' '));
+				} else {
+					out.appendASCIINullField(34);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15m);
+			}
+			onSectionEnd(f15m);
+		}
+	}
+
+	/**
+	 * Writes each F15N element after its tag "15N01": Empty (1), SKIP1 (34); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15N(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15N();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15N f15n = (BNYMInternalRecordData.BNYFields.F15N) section.getElement(i);
+			onSectionStart(f15n);
+			out.appendSectionTag("15N01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15n, 0);
+				if (f15n.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15n.getEmpty(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f15n, 1);
+				if (f15n.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15n.getSKIP1(), 34, 34, false, ' '));
+				} else {
+					out.appendASCIINullField(34);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15n);
+			}
+			onSectionEnd(f15n);
+		}
+	}
+
+	/**
+	 * Writes each F15O element after its tag "15O01": Dummy (4), SKIP1 (31); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15O(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15O();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15O f15o = (BNYMInternalRecordData.BNYFields.F15O) section.getElement(i);
+			onSectionStart(f15o);
+			out.appendSectionTag("15O01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15o, 0);
+				if (f15o.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15o.getDummy(), 4, 4, false, ' '));
+				} else {
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f15o, 1);
+				if (f15o.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15o.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15o);
+			}
+			onSectionEnd(f15o);
+		}
+	}
+
+	/**
+	 * Writes each F15P element after its tag "15P01": Dummy (4), SKIP1 (31); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F15P(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF15P();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F15P f15p = (BNYMInternalRecordData.BNYFields.F15P) section.getElement(i);
+			onSectionStart(f15p);
+			out.appendSectionTag("15P01");
+			try {
+				out.startSequence();
+				out.onWriteField(f15p, 0);
+				if (f15p.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f15p.getDummy(), 4, 4, false, ' '));
+				} else {
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f15p, 1);
+				if (f15p.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f15p.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f15p);
+			}
+			onSectionEnd(f15p);
+		}
+	}
+
+	/**
+	 * Writes each F16R element after its tag "16R01": Start_Of_Block (16), SKIP1 (19); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F16R(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF16R();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F16R f16r = (BNYMInternalRecordData.BNYFields.F16R) section.getElement(i);
+			onSectionStart(f16r);
+			out.appendSectionTag("16R01");
+			try {
+				out.startSequence();
+				out.onWriteField(f16r, 0);
+				if (f16r.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f16r.getStart_Of_Block(), 16, 16, false, ' '));
+				} else {
+					requiredFieldMissing(out, f16r, 0);
+					out.appendASCIINullField(16);
+				}
+				out.onWriteField(f16r, 1);
+				if (f16r.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f16r.getSKIP1(), 19, 19, false, ' '));
+				} else {
+					out.appendASCIINullField(19);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f16r);
+			}
+			onSectionEnd(f16r);
+		}
+	}
+
+	/**
+	 * Writes each F16S element after its tag "16S01": End_Of_Block (16), SKIP1 (19); 35 characters
+	 * after the tag.
+	 */
+	public void write$BNYFields$F16S(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF16S();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F16S f16s = (BNYMInternalRecordData.BNYFields.F16S) section.getElement(i);
+			onSectionStart(f16s);
+			out.appendSectionTag("16S01");
+			try {
+				out.startSequence();
+				out.onWriteField(f16s, 0);
+				if (f16s.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f16s.getEnd_Of_Block(), 16, 16, false, ' '));
+				} else {
+					requiredFieldMissing(out, f16s, 0);
+					out.appendASCIINullField(16);
+				}
+				out.onWriteField(f16s, 1);
+				if (f16s.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f16s.getSKIP1(), 19, 19, false, ' '));
+				} else {
+					out.appendASCIINullField(19);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f16s);
+			}
+			onSectionEnd(f16s);
+		}
+	}
+
+	/**
+	 * Writes each F16A element after its tag "16A01": Number (5), SKIP1 (30); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F16A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF16A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F16A f16a = (BNYMInternalRecordData.BNYFields.F16A) section.getElement(i);
+			onSectionStart(f16a);
+			out.appendSectionTag("16A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f16a, 0);
+				if (f16a.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f16a.getNumber(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f16a, 0);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f16a, 1);
+				if (f16a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f16a.getSKIP1(), 30, 30, false, ' '));
+				} else {
+					out.appendASCIINullField(30);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f16a);
+			}
+			onSectionEnd(f16a);
 		}
 	}
 	
@@ -5132,6 +5773,349 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
       onSectionEnd(dataObjBNYMInternal$BNYFields$F22Y);
    }
 }
+
+	/**
+	 * Writes each F22Z element after its tag "22Z01": Product_Identifier (6), SKIP1 (29); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F22Z(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF22Z();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F22Z f22z = (BNYMInternalRecordData.BNYFields.F22Z) section.getElement(i);
+			onSectionStart(f22z);
+			out.appendSectionTag("22Z01");
+			try {
+				out.startSequence();
+				out.onWriteField(f22z, 0);
+				if (f22z.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f22z.getProduct_Identifier(), 6, 6, false, ' '));
+				} else {
+					requiredFieldMissing(out, f22z, 0);
+					out.appendASCIINullField(6);
+				}
+				out.onWriteField(f22z, 1);
+				if (f22z.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f22z.getSKIP1(), 29, 29, false, ' '));
+				} else {
+					out.appendASCIINullField(29);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f22z);
+			}
+			onSectionEnd(f22z);
+		}
+	}
+
+	/**
+	 * Writes each F23 element after its tag "23 01": Identification (16), SKIP1 (19); 35 characters
+	 * after the tag.
+	 */
+	public void write$BNYFields$F23(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23 f23 = (BNYMInternalRecordData.BNYFields.F23) section.getElement(i);
+			onSectionStart(f23);
+			out.appendSectionTag("23 01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23, 0);
+				if (f23.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23.getIdentification(), 16, 16, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23, 0);
+					out.appendASCIINullField(16);
+				}
+				out.onWriteField(f23, 1);
+				if (f23.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23.getSKIP1(), 19, 19, false, ' '));
+				} else {
+					out.appendASCIINullField(19);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23);
+			}
+			onSectionEnd(f23);
+		}
+	}
+
+	/**
+	 * Writes each F23A element after its tag "23A01": Type_of_Swap (10), Slash1 (1),
+	 * Settlement_Method (5), SKIP3 (19); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F23A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23A f23a = (BNYMInternalRecordData.BNYFields.F23A) section.getElement(i);
+			onSectionStart(f23a);
+			out.appendSectionTag("23A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23a, 0);
+				if (f23a.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23a.getType_of_Swap(), 10, 10, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23a, 0);
+					out.appendASCIINullField(10);
+				}
+				out.onWriteField(f23a, 1);
+				if (f23a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23a.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f23a, 2);
+				if (f23a.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f23a.getSettlement_Method(), 5, 5, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23a, 2);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f23a, 3);
+				if (f23a.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f23a.getSKIP3(), 19, 19, false, ' '));
+				} else {
+					out.appendASCIINullField(19);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23a);
+			}
+			onSectionEnd(f23a);
+		}
+	}
+
+	/**
+	 * Writes each F23B element after its tag "23B01": Type (4), SKIP1 (31); 35 characters after the
+	 * tag.
+	 */
+	public void write$BNYFields$F23B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23B f23b = (BNYMInternalRecordData.BNYFields.F23B) section.getElement(i);
+			onSectionStart(f23b);
+			out.appendSectionTag("23B01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23b, 0);
+				if (f23b.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23b.getType(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23b, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f23b, 1);
+				if (f23b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23b.getSKIP1(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23b);
+			}
+			onSectionEnd(f23b);
+		}
+	}
+
+	/**
+	 * Writes each F23C element after its tag "23C01": Settlement_Calculation (7), SKIP3 (28); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F23C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23C f23c = (BNYMInternalRecordData.BNYFields.F23C) section.getElement(i);
+			onSectionStart(f23c);
+			out.appendSectionTag("23C01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23c, 0);
+				if (f23c.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23c.getSettlement_Calculation(), 7, 7, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23c, 0);
+					out.appendASCIINullField(7);
+				}
+				out.onWriteField(f23c, 1);
+				if (f23c.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23c.getSKIP3(), 28, 28, false, ' '));
+				} else {
+					out.appendASCIINullField(28);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23c);
+			}
+			onSectionEnd(f23c);
+		}
+	}
+
+	/**
+	 * Writes each F23D element after its tag "23D01": Type (10), SKIP1 (25); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F23D(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23D();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23D f23d = (BNYMInternalRecordData.BNYFields.F23D) section.getElement(i);
+			onSectionStart(f23d);
+			out.appendSectionTag("23D01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23d, 0);
+				if (f23d.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23d.getType(), 10, 10, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23d, 0);
+					out.appendASCIINullField(10);
+				}
+				out.onWriteField(f23d, 1);
+				if (f23d.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23d.getSKIP1(), 25, 25, false, ' '));
+				} else {
+					out.appendASCIINullField(25);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23d);
+			}
+			onSectionEnd(f23d);
+		}
+	}
+
+	/**
+	 * Writes each F23E element after its tag "23E01": Type (4), Slash1 (1), Narrative (30); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F23E(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23E();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23E f23e = (BNYMInternalRecordData.BNYFields.F23E) section.getElement(i);
+			onSectionStart(f23e);
+			out.appendSectionTag("23E01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23e, 0);
+				if (f23e.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23e.getType(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23e, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f23e, 1);
+				if (f23e.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23e.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f23e, 2);
+				if (f23e.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f23e.getNarrative(), 30, 30, false, ' '));
+				} else {
+					out.appendASCIINullField(30);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23e);
+			}
+			onSectionEnd(f23e);
+		}
+	}
+
+	/**
+	 * Writes each F23F element after its tag "23F01": Code (4), Slash1 (1), Narrative (30); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F23F(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23F();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23F f23f = (BNYMInternalRecordData.BNYFields.F23F) section.getElement(i);
+			onSectionStart(f23f);
+			out.appendSectionTag("23F01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23f, 0);
+				if (f23f.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23f.getCode(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23f, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f23f, 1);
+				if (f23f.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23f.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f23f, 2);
+				if (f23f.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f23f.getNarrative(), 30, 30, false, ' '));
+				} else {
+					out.appendASCIINullField(30);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23f);
+			}
+			onSectionEnd(f23f);
+		}
+	}
+
+	/**
+	 * Writes each F23G element after its tag "23G01": Function (4), Slash1 (1), Subfunction (4),
+	 * SKIP3 (26); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F23G(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF23G();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F23G f23g = (BNYMInternalRecordData.BNYFields.F23G) section.getElement(i);
+			onSectionStart(f23g);
+			out.appendSectionTag("23G01");
+			try {
+				out.startSequence();
+				out.onWriteField(f23g, 0);
+				if (f23g.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f23g.getFunction(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f23g, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f23g, 1);
+				if (f23g.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f23g.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f23g, 2);
+				if (f23g.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f23g.getSubfunction(), 4, 4, false, ' '));
+				} else {
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f23g, 3);
+				if (f23g.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f23g.getSKIP3(), 26, 26, false, ' '));
+				} else {
+					out.appendASCIINullField(26);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f23g);
+			}
+			onSectionEnd(f23g);
+		}
+	}
     /**
      * Writes one 24B line per element of the section. An empty section writes nothing, not even
      * the tag.
@@ -5904,6 +6888,320 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				handleException(x, out, element);
 			}
 			onSectionEnd(element);
+		}
+	}
+
+	/**
+	 * Writes each F26P element after its tag "26P01": Currency (3), Slash1 (1), Identification (4),
+	 * SKIP3 (27); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F26P(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF26P();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F26P f26p = (BNYMInternalRecordData.BNYFields.F26P) section.getElement(i);
+			onSectionStart(f26p);
+			out.appendSectionTag("26P01");
+			try {
+				out.startSequence();
+				out.onWriteField(f26p, 0);
+				if (f26p.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f26p.getCurrency(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f26p, 0);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f26p, 1);
+				if (f26p.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f26p.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f26p, 2);
+				if (f26p.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f26p.getIdentification(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f26p, 2);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f26p, 3);
+				if (f26p.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f26p.getSKIP3(), 27, 27, false, ' '));
+				} else {
+					out.appendASCIINullField(27);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f26p);
+			}
+			onSectionEnd(f26p);
+		}
+	}
+
+	/**
+	 * Writes each F26T element after its tag "26T01": Type (3), SKIP1 (32); 35 characters after the
+	 * tag.
+	 */
+	public void write$BNYFields$F26T(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF26T();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F26T f26t = (BNYMInternalRecordData.BNYFields.F26T) section.getElement(i);
+			onSectionStart(f26t);
+			out.appendSectionTag("26T01");
+			try {
+				out.startSequence();
+				out.onWriteField(f26t, 0);
+				if (f26t.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f26t.getType(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f26t, 0);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f26t, 1);
+				if (f26t.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f26t.getSKIP1(), 32, 32, false, ' '));
+				} else {
+					out.appendASCIINullField(32);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f26t);
+			}
+			onSectionEnd(f26t);
+		}
+	}
+
+	/**
+	 * Writes each F27 element after its tag "27 01": Number (1), Slash1 (1), Total (1), SKIP3 (32);
+	 * 35 characters after the tag.
+	 */
+	public void write$BNYFields$F27(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF27();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F27 f27 = (BNYMInternalRecordData.BNYFields.F27) section.getElement(i);
+			onSectionStart(f27);
+			out.appendSectionTag("27 01");
+			try {
+				out.startSequence();
+				out.onWriteField(f27, 0);
+				if (f27.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f27.getNumber(), 1, 1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f27, 0);
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f27, 1);
+				if (f27.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f27.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f27, 2);
+				if (f27.isNotNull(2)) {
+					out.appendASCIIField(formatter.numberToString(out, f27.getTotal(), 1, 1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f27, 2);
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f27, 3);
+				if (f27.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f27.getSKIP3(), 32, 32, false, ' '));
+				} else {
+					out.appendASCIINullField(32);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f27);
+			}
+			onSectionEnd(f27);
+		}
+	}
+
+	/**
+	 * Writes each F28 element after its tag "28 01": Settlement_Number (5), Slash1 (1),
+	 * Page_Number (2), SKIP3 (27); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F28(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF28();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F28 f28 = (BNYMInternalRecordData.BNYFields.F28) section.getElement(i);
+			onSectionStart(f28);
+			out.appendSectionTag("28 01");
+			try {
+				out.startSequence();
+				out.onWriteField(f28, 0);
+				if (f28.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f28.getSettlement_Number(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f28, 0);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28, 1);
+				if (f28.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f28.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f28, 2);
+				if (f28.isNotNull(2)) {
+					out.appendASCIIField(formatter.numberToString(out, f28.getPage_Number(), 2, 2, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					out.appendASCIINullField(2);
+				}
+				out.onWriteField(f28, 3);
+				if (f28.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f28.getSKIP3(), 27, 27, false, ' '));
+				} else {
+					out.appendASCIINullField(27);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f28);
+			}
+			onSectionEnd(f28);
+		}
+	}
+
+	/**
+	 * Writes each F28C element after its tag "28C01": Statement_Number (5), Slash1 (1),
+	 * Sequence_Number (5), SKIP3 (24); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F28C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF28C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F28C f28c = (BNYMInternalRecordData.BNYFields.F28C) section.getElement(i);
+			onSectionStart(f28c);
+			out.appendSectionTag("28C01");
+			try {
+				out.startSequence();
+				out.onWriteField(f28c, 0);
+				if (f28c.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f28c.getStatement_Number(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f28c, 0);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28c, 1);
+				if (f28c.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f28c.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f28c, 2);
+				if (f28c.isNotNull(2)) {
+					out.appendASCIIField(formatter.numberToString(out, f28c.getSequence_Number(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28c, 3);
+				if (f28c.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f28c.getSKIP3(), 24, 24, false, ' '));
+				} else {
+					out.appendASCIINullField(24);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f28c);
+			}
+			onSectionEnd(f28c);
+		}
+	}
+
+	/**
+	 * Writes each F28D element after its tag "28D01": Number (5), Slash1 (1), Total (5),
+	 * SKIP3 (24); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F28D(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF28D();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F28D f28d = (BNYMInternalRecordData.BNYFields.F28D) section.getElement(i);
+			onSectionStart(f28d);
+			out.appendSectionTag("28D01");
+			try {
+				out.startSequence();
+				out.onWriteField(f28d, 0);
+				if (f28d.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f28d.getNumber(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f28d, 0);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28d, 1);
+				if (f28d.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f28d.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f28d, 2);
+				if (f28d.isNotNull(2)) {
+					out.appendASCIIField(formatter.numberToString(out, f28d.getTotal(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f28d, 2);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28d, 3);
+				if (f28d.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f28d.getSKIP3(), 24, 24, false, ' '));
+				} else {
+					out.appendASCIINullField(24);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f28d);
+			}
+			onSectionEnd(f28d);
+		}
+	}
+
+	/**
+	 * Writes each F28E element after its tag "28E01": Page_Number (5), Slash1 (1),
+	 * Continuation_Indicator (4), SKIP3 (25); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F28E(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF28E();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F28E f28e = (BNYMInternalRecordData.BNYFields.F28E) section.getElement(i);
+			onSectionStart(f28e);
+			out.appendSectionTag("28E01");
+			try {
+				out.startSequence();
+				out.onWriteField(f28e, 0);
+				if (f28e.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f28e.getPage_Number(), 5, 5, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f28e, 0);
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f28e, 1);
+				if (f28e.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f28e.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f28e, 2);
+				if (f28e.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f28e.getContinuation_Indicator(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f28e, 2);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f28e, 3);
+				if (f28e.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f28e.getSKIP3(), 25, 25, false, ' '));
+				} else {
+					out.appendASCIINullField(25);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f28e);
+			}
+			onSectionEnd(f28e);
 		}
 	}
 
@@ -10122,6 +11420,302 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         
     }
 
+	/**
+	 * Writes each F35A element after its tag "35A01": Type (3), Quantity (24), SKIP2 (8); 35
+	 * characters after the tag.
+	 */
+	public void write$BNYFields$F35A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35A f35a = (BNYMInternalRecordData.BNYFields.F35A) section.getElement(i);
+			onSectionStart(f35a);
+			out.appendSectionTag("35A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f35a, 0);
+				if (f35a.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f35a.getType(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f35a, 0);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f35a, 1);
+				if (f35a.isNotNull(1)) {
+					out.appendASCIIField(formatter.decimalToStringFormatted(out, f35a.getQuantity(), 14, 14, 10, 10, '0', '\0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f35a, 1);
+					out.appendASCIINullField(24);
+				}
+				out.onWriteField(f35a, 2);
+				if (f35a.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f35a.getSKIP2(), 8, 8, false, ' '));
+				} else {
+					out.appendASCIINullField(8);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35a);
+			}
+			onSectionEnd(f35a);
+		}
+	}
+
+	/**
+	 * Writes the optional "35B00" line of an F35B element: the identification of the security
+	 * (17) and filler (18).
+	 */
+	public void write$BNYFields$F35B$Line0(BNYMInternalRecordData.BNYFields.F35B f35b, TransformContext cxt) throws TransformException {
+		DataObjectSection section = f35b.getLine0();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35B.Line0 line0 = (BNYMInternalRecordData.BNYFields.F35B.Line0) section.getElement(i);
+			onSectionStart(line0);
+			out.appendSectionTag("35B00");
+			try {
+				out.startSequence();
+				out.onWriteField(line0, 0);
+				if (line0.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getIdentification_Of_Security(), 17, 17, false, ' '));
+				} else {
+					out.appendASCIINullField(17);
+				}
+				out.onWriteField(line0, 1);
+				if (line0.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSKIP1(), 18, 18, false, ' '));
+				} else {
+					out.appendASCIINullField(18);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, line0);
+			}
+			onSectionEnd(line0);
+		}
+	}
+
+	/**
+	 * Writes each F35B element: the optional "35B00" line, then the description of the security
+	 * as records "35B01" to "35B04".
+	 */
+	public void write$BNYFields$F35B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35B f35b = (BNYMInternalRecordData.BNYFields.F35B) section.getElement(i);
+			onSectionStart(f35b);
+			try {
+				out.startSequence();
+				out.onWriteField(f35b, 0);
+				write$BNYFields$F35B$Line0(f35b, cxt);
+				out.onWriteField(f35b, 1);
+				if (f35b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f35b.getDescription_Of_Security(), "35B", 1, 0)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35b);
+			}
+			onSectionEnd(f35b);
+		}
+	}
+
+	/**
+	 * Writes each F35C element after its tag "35C01": Number (3), SKIP1 (32); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F35C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35C f35c = (BNYMInternalRecordData.BNYFields.F35C) section.getElement(i);
+			onSectionStart(f35c);
+			out.appendSectionTag("35C01");
+			try {
+				out.startSequence();
+				out.onWriteField(f35c, 0);
+				if (f35c.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f35c.getNumber(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f35c, 0);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f35c, 1);
+				if (f35c.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f35c.getSKIP1(), 32, 32, false, ' '));
+				} else {
+					out.appendASCIINullField(32);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35c);
+			}
+			onSectionEnd(f35c);
+		}
+	}
+
+	/**
+	 * Writes each F35D element after its tag "35D01": Date (6), SKIP1 (29); 35 characters after the
+	 * tag.
+	 */
+	public void write$BNYFields$F35D(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35D();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35D f35d = (BNYMInternalRecordData.BNYFields.F35D) section.getElement(i);
+			onSectionStart(f35d);
+			out.appendSectionTag("35D01");
+			try {
+				out.startSequence();
+				out.onWriteField(f35d, 0);
+				if (f35d.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f35d.getDate(), 6, 6, false, ' '));
+				} else {
+					requiredFieldMissing(out, f35d, 0);
+					out.appendASCIINullField(6);
+				}
+				out.onWriteField(f35d, 1);
+				if (f35d.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f35d.getSKIP1(), 29, 29, false, ' '));
+				} else {
+					out.appendASCIINullField(29);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35d);
+			}
+			onSectionEnd(f35d);
+		}
+	}
+
+	/**
+	 * Writes each F35E element: the narrative as records "35E01" onwards, one per line of text.
+	 */
+	public void write$BNYFields$F35E(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35E();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35E f35e = (BNYMInternalRecordData.BNYFields.F35E) section.getElement(i);
+			onSectionStart(f35e);
+			try {
+				out.startSequence();
+				out.onWriteField(f35e, 0);
+				if (f35e.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f35e.getNarrative(), "35E", 1, 0)));
+				} else {
+					requiredFieldMissing(out, f35e, 0);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35e);
+			}
+			onSectionEnd(f35e);
+		}
+	}
+
+	/**
+	 * Writes each F35F element: the narrative as records "35F01" onwards, one per line of text.
+	 */
+	public void write$BNYFields$F35F(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35F();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35F f35f = (BNYMInternalRecordData.BNYFields.F35F) section.getElement(i);
+			onSectionStart(f35f);
+			try {
+				out.startSequence();
+				out.onWriteField(f35f, 0);
+				if (f35f.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f35f.getNarrative(), "35F", 1, 0)));
+				} else {
+					requiredFieldMissing(out, f35f, 0);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35f);
+			}
+			onSectionEnd(f35f);
+		}
+	}
+
+	/**
+	 * Writes each F35H element after its tag "35H01": Sign (1), Type (3), Quantity (24), SKIP3 (7);
+	 * 35 characters after the tag.
+	 */
+	public void write$BNYFields$F35H(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35H();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35H f35h = (BNYMInternalRecordData.BNYFields.F35H) section.getElement(i);
+			onSectionStart(f35h);
+			out.appendSectionTag("35H01");
+			try {
+				out.startSequence();
+				out.onWriteField(f35h, 0);
+				if (f35h.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f35h.getSign(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIINullField(1);
+				}
+				out.onWriteField(f35h, 1);
+				if (f35h.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f35h.getType(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f35h, 1);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f35h, 2);
+				if (f35h.isNotNull(2)) {
+					out.appendASCIIField(formatter.decimalToStringFormatted(out, f35h.getQuantity(), 14, 14, 10, 10, '0', '\0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f35h, 2);
+					out.appendASCIINullField(24);
+				}
+				out.onWriteField(f35h, 3);
+				if (f35h.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f35h.getSKIP3(), 7, 7, false, ' '));
+				} else {
+					out.appendASCIINullField(7);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35h);
+			}
+			onSectionEnd(f35h);
+		}
+	}
+
+	/**
+	 * Writes each F35L element after its tag "35L01": the first line of the narrative fills that record, further lines follow as records of their own.
+	 */
+	public void write$BNYFields$F35L(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF35L();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F35L f35l = (BNYMInternalRecordData.BNYFields.F35L) section.getElement(i);
+			onSectionStart(f35l);
+			out.appendSectionTag("35L01");
+			try {
+				out.startSequence();
+				out.onWriteField(f35l, 0);
+				if (f35l.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f35l.getNarrative(), "35L", 1, 5)));
+				} else {
+					requiredFieldMissing(out, f35l, 0);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f35l);
+			}
+			onSectionEnd(f35l);
+		}
+	}
+
 	// Sub Type: F35N
 	public void write$BNYFields$F35N(BNYMInternalRecordData.BNYFields _thisSection_tbnyF35N, TransformContext cxt)
 			throws TransformException {
@@ -12065,6 +13659,334 @@ public void write$BNYFields$F38A(BNYMInternalRecordData.BNYFields dataObjBNYFiel
       onSectionEnd(dataObjF38J);
     }
   }
+
+	/**
+	 * Writes each F39A element after its tag "39A01": Tolerance_1 (2), Slash1 (1), Tolerance_2 (2),
+	 * SKIP3 (30); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F39A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF39A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F39A f39a = (BNYMInternalRecordData.BNYFields.F39A) section.getElement(i);
+			onSectionStart(f39a);
+			out.appendSectionTag("39A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f39a, 0);
+				if (f39a.isNotNull(0)) {
+					out.appendASCIIField(formatter.numberToString(out, f39a.getTolerance_1(), 2, 2, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f39a, 0);
+					out.appendASCIINullField(2);
+				}
+				out.onWriteField(f39a, 1);
+				if (f39a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f39a.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f39a, 2);
+				if (f39a.isNotNull(2)) {
+					out.appendASCIIField(formatter.numberToString(out, f39a.getTolerance_2(), 2, 2, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f39a, 2);
+					out.appendASCIINullField(2);
+				}
+				out.onWriteField(f39a, 3);
+				if (f39a.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f39a.getSKIP3(), 30, 30, false, ' '));
+				} else {
+					out.appendASCIINullField(30);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f39a);
+			}
+			onSectionEnd(f39a);
+		}
+	}
+
+	/**
+	 * Writes each F39B element after its tag "39B01": Code (13), SKIP1 (22); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F39B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF39B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F39B f39b = (BNYMInternalRecordData.BNYFields.F39B) section.getElement(i);
+			onSectionStart(f39b);
+			out.appendSectionTag("39B01");
+			try {
+				out.startSequence();
+				out.onWriteField(f39b, 0);
+				if (f39b.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f39b.getCode(), 13, 13, false, ' '));
+				} else {
+					requiredFieldMissing(out, f39b, 0);
+					out.appendASCIINullField(13);
+				}
+				out.onWriteField(f39b, 1);
+				if (f39b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f39b.getSKIP1(), 22, 22, false, ' '));
+				} else {
+					out.appendASCIINullField(22);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f39b);
+			}
+			onSectionEnd(f39b);
+		}
+	}
+
+	/**
+	 * Writes each F39C element: the narrative as records "39C01" onwards, one per line of text.
+	 */
+	public void write$BNYFields$F39C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF39C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F39C f39c = (BNYMInternalRecordData.BNYFields.F39C) section.getElement(i);
+			onSectionStart(f39c);
+			try {
+				out.startSequence();
+				out.onWriteField(f39c, 0);
+				if (f39c.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f39c.getNarrative(), "39C", 1, 0)));
+				} else {
+					requiredFieldMissing(out, f39c, 0);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f39c);
+			}
+			onSectionEnd(f39c);
+		}
+	}
+
+	/**
+	 * Writes each F39P element after its tag "39P01": Type (4), Slash1 (1), Currency (3),
+	 * Amount (17), SKIP4 (10); 35 characters after the tag.
+	 */
+	public void write$BNYFields$F39P(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF39P();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F39P f39p = (BNYMInternalRecordData.BNYFields.F39P) section.getElement(i);
+			onSectionStart(f39p);
+			out.appendSectionTag("39P01");
+			try {
+				out.startSequence();
+				out.onWriteField(f39p, 0);
+				if (f39p.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f39p.getType(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f39p, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f39p, 1);
+				if (f39p.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f39p.getSlash1(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(f39p, 2);
+				if (f39p.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f39p.getCurrency(), 3, 3, false, ' '));
+				} else {
+					requiredFieldMissing(out, f39p, 2);
+					out.appendASCIINullField(3);
+				}
+				out.onWriteField(f39p, 3);
+				if (f39p.isNotNull(3)) {
+					out.appendASCIIField(formatter.decimalToStringFormatted(out, f39p.getAmount(), 14, 14, 3, 3, '0', '\0', UniversalFieldFormatter.SIGN_OPTIONAL));
+				} else {
+					requiredFieldMissing(out, f39p, 3);
+					out.appendASCIINullField(17);
+				}
+				out.onWriteField(f39p, 4);
+				if (f39p.isNotNull(4)) {
+					out.appendASCIIField(formatter.stringToString(out, f39p.getSKIP4(), 10, 10, false, ' '));
+				} else {
+					out.appendASCIINullField(10);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f39p);
+			}
+			onSectionEnd(f39p);
+		}
+	}
+
+	/**
+	 * Writes each F40A element after its tag "40A01": Type (24), SKIP1 (11); 35 characters after
+	 * the tag.
+	 */
+	public void write$BNYFields$F40A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF40A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F40A f40a = (BNYMInternalRecordData.BNYFields.F40A) section.getElement(i);
+			onSectionStart(f40a);
+			out.appendSectionTag("40A01");
+			try {
+				out.startSequence();
+				out.onWriteField(f40a, 0);
+				if (f40a.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f40a.getType(), 24, 24, false, ' '));
+				} else {
+					requiredFieldMissing(out, f40a, 0);
+					out.appendASCIINullField(24);
+				}
+				out.onWriteField(f40a, 1);
+				if (f40a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f40a.getSKIP1(), 11, 11, false, ' '));
+				} else {
+					out.appendASCIINullField(11);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f40a);
+			}
+			onSectionEnd(f40a);
+		}
+	}
+
+	/**
+	 * Writes each F40B element after its tag "40B01": Type (24), SKIP1 (11), LINESTART2 (5),
+	 * Code (24), SKIP4 (11); 75 characters after the tag.
+	 */
+	public void write$BNYFields$F40B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF40B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F40B f40b = (BNYMInternalRecordData.BNYFields.F40B) section.getElement(i);
+			onSectionStart(f40b);
+			out.appendSectionTag("40B01");
+			try {
+				out.startSequence();
+				out.onWriteField(f40b, 0);
+				if (f40b.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f40b.getType(), 24, 24, false, ' '));
+				} else {
+					requiredFieldMissing(out, f40b, 0);
+					out.appendASCIINullField(24);
+				}
+				out.onWriteField(f40b, 1);
+				if (f40b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f40b.getSKIP1(), 11, 11, false, ' '));
+				} else {
+					out.appendASCIINullField(11);
+				}
+				out.onWriteField(f40b, 2);
+				if (f40b.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f40b.getLINESTART2(), 5, 5, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "40B02", 5, 5, false, ' '));
+				}
+				out.onWriteField(f40b, 3);
+				if (f40b.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f40b.getCode(), 24, 24, false, ' '));
+				} else {
+					requiredFieldMissing(out, f40b, 3);
+					out.appendASCIINullField(24);
+				}
+				out.onWriteField(f40b, 4);
+				if (f40b.isNotNull(4)) {
+					out.appendASCIIField(formatter.stringToString(out, f40b.getSKIP4(), 11, 11, false, ' '));
+				} else {
+					out.appendASCIINullField(11);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f40b);
+			}
+			onSectionEnd(f40b);
+		}
+	}
+
+	/**
+	 * Writes one "40C01" record per F40C element: Type (4) and filler (31), then the optional
+	 * narrative as "40C02" records.
+	 */
+	public void write$BNYFields$F40C(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF40C();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F40C f40c = (BNYMInternalRecordData.BNYFields.F40C) section.getElement(i);
+			onSectionStart(f40c);
+			out.appendSectionTag("40C01");
+			try {
+				out.startSequence();
+				out.onWriteField(f40c, 0);
+				if (f40c.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f40c.getType(), 4, 4, false, ' '));
+				} else {
+					requiredFieldMissing(out, f40c, 0);
+					out.appendASCIINullField(4);
+				}
+				out.onWriteField(f40c, 1);
+				if (f40c.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f40c.getSKIP2(), 31, 31, false, ' '));
+				} else {
+					out.appendASCIINullField(31);
+				}
+				out.onWriteField(f40c, 2);
+				if (f40c.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f40c.getNarrative(), "40C", 2, 0)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f40c);
+			}
+			onSectionEnd(f40c);
+		}
+	}
+
+	/**
+	 * Writes one "40E01" record per F40E element: Applicable_Rules (30) and filler (5), then the optional
+	 * narrative as "40E02" records.
+	 */
+	public void write$BNYFields$F40E(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF40E();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F40E f40e = (BNYMInternalRecordData.BNYFields.F40E) section.getElement(i);
+			onSectionStart(f40e);
+			out.appendSectionTag("40E01");
+			try {
+				out.startSequence();
+				out.onWriteField(f40e, 0);
+				if (f40e.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, f40e.getApplicable_Rules(), 30, 30, false, ' '));
+				} else {
+					requiredFieldMissing(out, f40e, 0);
+					out.appendASCIINullField(30);
+				}
+				out.onWriteField(f40e, 1);
+				if (f40e.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f40e.getSKIP2(), 5, 5, false, ' '));
+				} else {
+					out.appendASCIINullField(5);
+				}
+				out.onWriteField(f40e, 2);
+				if (f40e.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f40e.getNarrative(), "40E", 2, 0)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f40e);
+			}
+			onSectionEnd(f40e);
+		}
+	}
 	/**
 	 * Each F40F element becomes tag "40F01" followed by 35 characters: Applicable_Rules padded to
 	 * 30, then SKIP1 padded to 5.
@@ -22368,6 +24290,283 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
    			onSectionEnd(dataObjBNYMInternal$BNYFields$F86B);
    		}
    	}
+
+	/**
+	 * Writes the optional "86D00" party line of an F86D element: "/", the optional "D" or "C"
+	 * mark and second "/", then the party identifier (continued on further "86D00" records when
+	 * longer than the line).
+	 */
+	public void write$BNYFields$F86D$Line0(BNYMInternalRecordData.BNYFields.F86D f86d, TransformContext cxt) throws TransformException {
+		DataObjectSection section = f86d.getLine0();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F86D.Line0 line0 = (BNYMInternalRecordData.BNYFields.F86D.Line0) section.getElement(i);
+			onSectionStart(line0);
+			out.appendSectionTag("86D00");
+			try {
+				out.startSequence();
+				out.onWriteField(line0, 0);
+				if (line0.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(line0, 1);
+				if (line0.isNotNull(1)) {
+					// The mark is written as it is when the second slash and the identifier follow
+					// it on the line; on its own it is laid out as a record of its own.
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0 && line0.isNotNull(3) && TextFunctions.length(line0.getParty_Identifier()) > 0) ? line0.getCreditDebit() : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getCreditDebit(), "86D", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 2);
+				if (line0.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash1()));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 3);
+				if (line0.isNotNull(3)) {
+					// The identifier starts 8 characters into the record after "/D/", 6 after "/".
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0) ? BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "86D", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "86D", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, line0);
+			}
+			onSectionEnd(line0);
+		}
+	}
+
+	/**
+	 * Writes each F86D element: the optional party line, then the name and address as records
+	 * "86D01" to "86D04".
+	 */
+	public void write$BNYFields$F86D(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF86D();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F86D f86d = (BNYMInternalRecordData.BNYFields.F86D) section.getElement(i);
+			onSectionStart(f86d);
+			try {
+				out.startSequence();
+				out.onWriteField(f86d, 0);
+				write$BNYFields$F86D$Line0(f86d, cxt);
+				out.onWriteField(f86d, 1);
+				if (f86d.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f86d.getName___Address(), "86D", 1, 0)));
+				} else {
+					requiredFieldMissing(out, f86d, 1);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f86d);
+			}
+			onSectionEnd(f86d);
+		}
+	}
+
+	/**
+	 * Writes each F86J element: the party identification as records "86J01" onwards.
+	 */
+	public void write$BNYFields$F86J(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF86J();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F86J f86j = (BNYMInternalRecordData.BNYFields.F86J) section.getElement(i);
+			onSectionStart(f86j);
+			try {
+				out.startSequence();
+				out.onWriteField(f86j, 0);
+				if (f86j.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(f86j.getParty_Identification(), "86J", 1, 0)));
+				} else {
+					requiredFieldMissing(out, f86j, 0);
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f86j);
+			}
+			onSectionEnd(f86j);
+		}
+	}
+
+	/**
+	 * Writes the optional "87A00" party line of an F87A element: "/", the optional "D" or "C"
+	 * mark and second "/", then the party identifier (continued on further "87A00" records when
+	 * longer than the line).
+	 */
+	public void write$BNYFields$F87A$Line0(BNYMInternalRecordData.BNYFields.F87A f87a, TransformContext cxt) throws TransformException {
+		DataObjectSection section = f87a.getLine0();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F87A.Line0 line0 = (BNYMInternalRecordData.BNYFields.F87A.Line0) section.getElement(i);
+			onSectionStart(line0);
+			out.appendSectionTag("87A00");
+			try {
+				out.startSequence();
+				out.onWriteField(line0, 0);
+				if (line0.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(line0, 1);
+				if (line0.isNotNull(1)) {
+					// The mark is written as it is when the second slash and the identifier follow
+					// it on the line; on its own it is laid out as a record of its own.
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0 && line0.isNotNull(3) && TextFunctions.length(line0.getParty_Identifier()) > 0) ? line0.getCreditDebit() : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getCreditDebit(), "87A", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 2);
+				if (line0.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash1()));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 3);
+				if (line0.isNotNull(3)) {
+					// The identifier starts 8 characters into the record after "/D/", 6 after "/".
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0) ? BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "87A", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "87A", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, line0);
+			}
+			onSectionEnd(line0);
+		}
+	}
+
+	/**
+	 * Writes each F87A element: the optional party line, then the "87A01" line with the
+	 * identifier code (11) and filler (24).
+	 */
+	public void write$BNYFields$F87A(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF87A();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F87A f87a = (BNYMInternalRecordData.BNYFields.F87A) section.getElement(i);
+			onSectionStart(f87a);
+			try {
+				out.startSequence();
+				out.onWriteField(f87a, 0);
+				write$BNYFields$F87A$Line0(f87a, cxt);
+				out.onWriteField(f87a, 1);
+				if (f87a.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f87a.getLINESTART1()));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(f87a, 2);
+				if (f87a.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, f87a.getIdentifier_Code(), 11, 11, false, ' '));
+				} else {
+					requiredFieldMissing(out, f87a, 2);
+					out.appendASCIINullField(11);
+				}
+				out.onWriteField(f87a, 3);
+				if (f87a.isNotNull(3)) {
+					out.appendASCIIField(formatter.stringToString(out, f87a.getSKIP3(), 24, 24, false, ' '));
+				} else {
+					out.appendASCIINullField(24);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f87a);
+			}
+			onSectionEnd(f87a);
+		}
+	}
+
+	/**
+	 * Writes the optional "87B00" party line of an F87B element: "/", the optional "D" or "C"
+	 * mark and second "/", then the party identifier (continued on further "87B00" records when
+	 * longer than the line).
+	 */
+	public void write$BNYFields$F87B$Line0(BNYMInternalRecordData.BNYFields.F87B f87b, TransformContext cxt) throws TransformException {
+		DataObjectSection section = f87b.getLine0();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F87B.Line0 line0 = (BNYMInternalRecordData.BNYFields.F87B.Line0) section.getElement(i);
+			onSectionStart(line0);
+			out.appendSectionTag("87B00");
+			try {
+				out.startSequence();
+				out.onWriteField(line0, 0);
+				if (line0.isNotNull(0)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash0(), 1, 1, false, ' '));
+				} else {
+					out.appendASCIIField(formatter.stringToString(out, "/", 1, 1, false, ' '));
+				}
+				out.onWriteField(line0, 1);
+				if (line0.isNotNull(1)) {
+					// The mark is written as it is when the second slash and the identifier follow
+					// it on the line; on its own it is laid out as a record of its own.
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0 && line0.isNotNull(3) && TextFunctions.length(line0.getParty_Identifier()) > 0) ? line0.getCreditDebit() : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getCreditDebit(), "87B", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 2);
+				if (line0.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, line0.getSlash1()));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(line0, 3);
+				if (line0.isNotNull(3)) {
+					// The identifier starts 8 characters into the record after "/D/", 6 after "/".
+					out.appendASCIIField(formatter.stringToString(out, (line0.isNotNull(2) && TextFunctions.length(line0.getSlash1()) > 0) ? BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "87B", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(line0.getParty_Identifier(), "87B", 0, 6)));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, line0);
+			}
+			onSectionEnd(line0);
+		}
+	}
+
+	/**
+	 * Writes each F87B element: the optional party line, then the optional "87B01" line with the
+	 * location, padded to 35 characters.
+	 */
+	public void write$BNYFields$F87B(BNYMInternalRecordData.BNYFields data, TransformContext cxt) throws TransformException {
+		DataObjectSection section = data.getF87B();
+		assertConstraints(section);
+		for (int i = 0; i < section.getElementCount(); i++) {
+			BNYMInternalRecordData.BNYFields.F87B f87b = (BNYMInternalRecordData.BNYFields.F87B) section.getElement(i);
+			onSectionStart(f87b);
+			try {
+				out.startSequence();
+				out.onWriteField(f87b, 0);
+				write$BNYFields$F87B$Line0(f87b, cxt);
+				out.onWriteField(f87b, 1);
+				if (f87b.isNotNull(1)) {
+					out.appendASCIIField(formatter.stringToString(out, f87b.getLINESTART1()));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.onWriteField(f87b, 2);
+				if (f87b.isNotNull(2)) {
+					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeFields(f87b.getLocation())));
+				} else {
+					out.appendASCIINullField(0);
+				}
+				out.endSequence();
+			} catch (TransformException e) {
+				handleException(e, out, f87b);
+			}
+			onSectionEnd(f87b);
+		}
+	}
 
 	/**
 	 * Writer for obj[+]->Line0[+]

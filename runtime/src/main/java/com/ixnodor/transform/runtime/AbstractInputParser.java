@@ -218,6 +218,13 @@ public abstract class AbstractInputParser {
     }
 
     /**
+     * The table that names the parser's locations (see onLocation); none by default.
+     */
+    protected com.ixnodor.transform.runtime.vm.LocationManager getLocationManager() {
+        return null;
+    }
+
+    /**
      * The parser has reached generated location locationIndex (a place in the message
      * definition); traced when tracing is on.
      */
@@ -233,6 +240,11 @@ public abstract class AbstractInputParser {
             return;
         }
         StringBuilder sb = new StringBuilder("At location ").append(locationIndex);
+        com.ixnodor.transform.runtime.vm.LocationManager locations = getLocationManager();
+        String path = locations == null ? null : locations.getLocation(locationIndex);
+        if (path != null) {
+            sb.append(" (").append(path).append(')');
+        }
         for (int i = 0; names != null && i < names.length; i++) {
             sb.append(i == 0 ? ": " : ", ").append(names[i]).append('=').append(values[i]);
         }

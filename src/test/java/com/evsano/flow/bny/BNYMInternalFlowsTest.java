@@ -1,0 +1,87 @@
+package com.evsano.flow.bny;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import com.evsano.external.bnyminternal.BNYMInternalRecordData;
+import com.ixnodor.transform.runtime.AbstractMessageFlow;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.ExternalMessage;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * BNYMInternal, the BNY internal body that SwiftToBNYPA149Type1, BNYPA1200Type1ToSwift and the
+ * block 4 flows read and write: 40-character records, a 5-character tag (field tag and line
+ * number) and 35 characters. bny/bnym_internal_body.txt holds fields of both kinds, tag-read
+ * (20C, 92A with its optional second line) and found by their first three characters (50H with
+ * its account line and name lines, 87A with its party line).
+ */
+class BNYMInternalFlowsTest {
+
+    /** The message found by name, as the flows find it. */
+    private static final class Lookup extends AbstractMessageFlow {
+        Lookup() {
+            super("BNYMInternalLookup");
+        }
+
+        static ExternalMessage externalMessage(String name) throws TransformException {
+            return new Lookup().lookupExternalMessage(name);
+        }
+
+        protected Object[] run0(Object[] processArgs, TransformContext cxt) {
+            return new Object[0];
+        }
+
+        protected DataObject run0(DataObject processArgs, TransformContext cxt) {
+            return null;
+        }
+
+        protected void clearVariables() {
+        }
+
+        public DataObject getVariables() {
+            return null;
+        }
+
+        public DataObject createInputDataObject() {
+            return null;
+        }
+
+        public DataObject createOutputDataObject() {
+            return null;
+        }
+    }
+
+    @Test
+    void readsTheBodyFieldByFieldAndWritesItBackUnchanged() throws Exception {
+        byte[] body = BNYMInternalFlowsTest.class.getResourceAsStream("/bny/bnym_internal_body.txt").readAllBytes();
+        ExternalMessage message = Lookup.externalMessage("BNYMInternal");
+        ExternalObject parsed = (ExternalObject) message.parse(body, new TransformContext());
+        DataObjectSection fields = ((BNYMInternalRecordData) parsed.getData()).getBNYFields();
+        BNYMInternalRecordData.BNYFields.F92A rate = null;
+        BNYMInternalRecordData.BNYFields.F50H orderingCustomer = null;
+        for (int i = 0; i < fields.getElementCount(); i++) {
+            BNYMInternalRecordData.BNYFields field = (BNYMInternalRecordData.BNYFields) fields.getElement(i);
+            if (field.getF92A().getElementCount() > 0) {
+                rate = (BNYMInternalRecordData.BNYFields.F92A) field.getF92A().getElement(0);
+            }
+            if (field.getF50H().getElementCount() > 0) {
+                orderingCustomer = (BNYMInternalRecordData.BNYFields.F50H) field.getF50H().getElement(0);
+            }
+        }
+        assertEquals(18, fields.getElementCount());
+        assertEquals("N", rate.getSign());
+        assertEquals(0, new BigDecimal("123").compareTo(rate.getRate()));
+        assertEquals("12345678", ((BNYMInternalRecordData.BNYFields.F50H.Line0) orderingCustomer.getLine0().getElement(0)).getAccount());
+        assertEquals("JOHN DOE\r\n1 MAIN ST", orderingCustomer.getName___Address());
+        assertEquals(new String(body, StandardCharsets.US_ASCII),
+                new String(message.serializeMessage(parsed, new TransformContext()).getAsBytes(), StandardCharsets.US_ASCII));
+    }
+}
