@@ -3965,6 +3965,32 @@ public class MT340_2016RecordData extends AbstractDataObjectSmall {
     private String _Party_Identification;
     private char _FormatOption;
 
+    // The accessors the parser, writer and rules read and set, with the indexes of the array in
+    // the static block below.
+    public final String getCreditDebit() {
+        super.ensureNotNull(0);
+        return _CreditDebit;
+    }
+    public final String getIdentifier_Code() {
+        super.ensureNotNull(2);
+        return _Identifier_Code;
+    }
+    public final String getParty_Identification() {
+        super.ensureNotNull(4);
+        return _Party_Identification;
+    }
+    public final char getFormatOption() {
+        super.ensureNotNull(5);
+        return _FormatOption;
+    }
+    /**
+     * A char cannot be null, so this setter always marks index 5 present.
+     */
+    public final void setFormatOption(char value) {
+        super.setNotNull(5);
+        _FormatOption = value;
+    }
+
     @Override
     protected Object getField0(int fieldIndex) throws FieldNotFoundException {
         switch (fieldIndex) {
@@ -4093,6 +4119,32 @@ private static final long serialVersionUID = -8165960783644401742L;
     private String _Party_Identification;
     private char _FormatOption;
 
+    // The accessors the parser, writer and rules read and set, with the indexes of the array in
+    // the static block below.
+    public final String getCreditDebit() {
+        super.ensureNotNull(0);
+        return _CreditDebit;
+    }
+    public final String getIdentifier_Code() {
+        super.ensureNotNull(2);
+        return _Identifier_Code;
+    }
+    public final String getParty_Identification() {
+        super.ensureNotNull(4);
+        return _Party_Identification;
+    }
+    public final char getFormatOption() {
+        super.ensureNotNull(5);
+        return _FormatOption;
+    }
+    /**
+     * A char cannot be null, so this setter always marks index 5 present.
+     */
+    public final void setFormatOption(char value) {
+        super.setNotNull(5);
+        _FormatOption = value;
+    }
+
     @Override
     protected Object getField0(int fieldIndex) throws FieldNotFoundException {
         switch (fieldIndex) {
@@ -4197,6 +4249,32 @@ private static final long serialVersionUID = -8165960783644401742L;
     private String _Party_Identification;
     private char _FormatOption;
 
+    // The accessors the parser, writer and rules read and set, with the indexes of the array in
+    // the static block below.
+    public final String getCreditDebit() {
+        super.ensureNotNull(0);
+        return _CreditDebit;
+    }
+    public final String getIdentifier_Code() {
+        super.ensureNotNull(2);
+        return _Identifier_Code;
+    }
+    public final String getParty_Identification() {
+        super.ensureNotNull(4);
+        return _Party_Identification;
+    }
+    public final char getFormatOption() {
+        super.ensureNotNull(5);
+        return _FormatOption;
+    }
+    /**
+     * A char cannot be null, so this setter always marks index 5 present.
+     */
+    public final void setFormatOption(char value) {
+        super.setNotNull(5);
+        _FormatOption = value;
+    }
+
     @Override
     protected Object getField0(int fieldIndex) throws FieldNotFoundException {
         switch (fieldIndex) {
@@ -4300,6 +4378,32 @@ private static final long serialVersionUID = -8165960783644401742L;
     private String _Name___Address;
     private String _Party_Identification;
     private char _FormatOption;
+
+    // The accessors the parser, writer and rules read and set, with the indexes of the array in
+    // the static block below.
+    public final String getCreditDebit() {
+        super.ensureNotNull(0);
+        return _CreditDebit;
+    }
+    public final String getIdentifier_Code() {
+        super.ensureNotNull(2);
+        return _Identifier_Code;
+    }
+    public final String getParty_Identification() {
+        super.ensureNotNull(4);
+        return _Party_Identification;
+    }
+    public final char getFormatOption() {
+        super.ensureNotNull(5);
+        return _FormatOption;
+    }
+    /**
+     * A char cannot be null, so this setter always marks index 5 present.
+     */
+    public final void setFormatOption(char value) {
+        super.setNotNull(5);
+        _FormatOption = value;
+    }
 
     @Override
     protected Object getField0(int fieldIndex) throws FieldNotFoundException {

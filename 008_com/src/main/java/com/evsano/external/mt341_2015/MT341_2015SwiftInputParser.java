@@ -941,6 +941,400 @@ public class MT341_2015SwiftInputParser extends UserMessageSwiftInputParser{
         }
         checkAndReportMissingField(sectionF30V, 30, true);
     }
+    void parseField$B$B1$F38D(MT341_2015RecordData.B.B1 parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF38D = parent.getF38D();
+        if (textContent.isNextFieldId(38)) {
+            if (textContent.isNextFieldOption('D')) {
+                MT341_2015RecordData.B.B1.F38D elementF38D = new com.evsano.external.mt341_2015.MT341_2015RecordData.B.B1.F38D(sectionF38D);
+                sectionF38D.addElement(elementF38D);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF38D = textContent.nextField();
+                    tokenizer.setContent(fieldContentF38D, true, saveLocationInfo);
+                    
+                    {
+                        // The period is up to 4 digits; the writer writes it from the Integer in
+                        // slot 0.
+                        value1 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetN, 4, false, true, elementF38D, "Period");
+                        tokenizer.assertEmpty(elementF38D);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF38D, tokenizer);
+                    assignValue(elementF38D, 0, value1, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF38D, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF38D, 38, true);
+    }
+    
+    /**
+     * B1 occurs at most once, after 37M. Both of its fields are optional, so it is entered at
+     * whichever of 30V and 38D comes first.
+     */
+    void parseSequenceB1(DataObjectSection section) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            MT341_2015RecordData.B.B1 sectionElement = new MT341_2015RecordData.B.B1(section);
+            section.addElement(sectionElement);
+            updateSequenceStartLocation(sectionElement);
+            parseField$B$B1$F30V(sectionElement);
+            parseField$B$B1$F38D(sectionElement);
+            updateSequenceEndLocation(sectionElement);
+        }
+    }
+    
+    /**
+     * Sequence B opens with 15B and reads 30T, 32B, 30F, 30P and 37M in that order, then B1, as
+     * the writer writes them. An absent B is reported by checkMandatorySequence.
+     */
+    void parseSequenceB(DataObjectSection section) throws TransformException {
+        if (isStartOfSequenceB()) {
+            MT341_2015RecordData.B sectionElement = new MT341_2015RecordData.B(section);
+            section.addElement(sectionElement);
+            updateSequenceStartLocation(sectionElement);
+            assertNewSequence("15B");
+            sequenceStarted("B");
+            try {
+                parseField$B$F30T(sectionElement);
+                parseField$B$F32B(sectionElement);
+                parseField$B$F30F(sectionElement);
+                parseField$B$F30P(sectionElement);
+                parseField$B$F37M(sectionElement);
+                parseSequenceB1(sectionElement.getB1());
+            } finally {
+                sequenceEnded("B");
+            }
+            updateSequenceEndLocation(sectionElement);
+        }
+        checkMandatorySequence(section);
+    }
+    
+    boolean isStartOfSequenceC() {
+        // Sequence C is recognised only by its 15C marker field.
+        if (isNewSequenceStart("15C")) {
+            return true;
+        }
+        return false;
+    }
+    
+    void parseField$C$F37R(MT341_2015RecordData.C parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF37R = parent.getF37R();
+        if (textContent.isNextFieldId(37)) {
+            if (textContent.isNextFieldOption('R')) {
+                MT341_2015RecordData.C.F37R elementF37R = new com.evsano.external.mt341_2015.MT341_2015RecordData.C.F37R(sectionF37R);
+                sectionF37R.addElement(elementF37R);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF37R = textContent.nextField();
+                    tokenizer.setContent(fieldContentF37R, true, saveLocationInfo);
+                    
+                    {
+                        // As in 37M: an optional sign, then the rate of up to 12 charSetD
+                        // characters. value1 is cleared so an earlier sign is not carried over.
+                        value1 = null;
+                        if (tokenizer.isSign()) {
+                            value1 = tokenizer.parseSign(elementF37R, "Sign");
+                        }
+                        value2 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetD, 12, false, true, elementF37R, "Rate");
+                        tokenizer.assertEmpty(elementF37R);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF37R, tokenizer);
+                    if (value1 != null) {
+                        assignValue(elementF37R, 0, value1, tokenizer);
+                    }
+                    assignValue(elementF37R, 1, value2, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF37R, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF37R, 37, false);
+    }
+    
+    void parseField$C$F34E(MT341_2015RecordData.C parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF34E = parent.getF34E();
+        if (textContent.isNextFieldId(34)) {
+            if (textContent.isNextFieldOption('E')) {
+                MT341_2015RecordData.C.F34E elementF34E = new com.evsano.external.mt341_2015.MT341_2015RecordData.C.F34E(sectionF34E);
+                sectionF34E.addElement(elementF34E);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF34E = textContent.nextField();
+                    tokenizer.setContent(fieldContentF34E, true, saveLocationInfo);
+                    
+                    {
+                        // Slot 0 is the optional sign, taken only when a currency follows it; then
+                        // 3 letters of currency and the amount, for example "NEUR1000,".
+                        value1 = null;
+                        if (tokenizer.isSign() && tokenizer.isAlphabetic(4)) {
+                            value1 = tokenizer.parseSign(elementF34E, "Sign");
+                        }
+                        value2 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetA, 3, true, false, elementF34E, "Currency");
+                        value3 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetD, 15, false, true, elementF34E, "Amount");
+                        fieldValidator.validateCurrencyAmountDecimals(value2, value3, elementF34E, "Amount");
+                        tokenizer.assertEmpty(elementF34E);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF34E, tokenizer);
+                    if (value1 != null) {
+                        assignValue(elementF34E, 0, value1, tokenizer);
+                    }
+                    assignValue(elementF34E, 1, value2, tokenizer);
+                    assignValue(elementF34E, 2, value3, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF34E, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF34E, 34, false);
+    }
+    
+	/**
+	 * Same layouts, slots and retry rules as tag 86, applied to tag 53 (options A, D and J as
+	 * the writer writes them).
+	 */
+	void parseField$C$F53a(MT341_2015RecordData.C dataObjMT341_2015$C)
+			  	throws TransformException
+	{
+		DataObjectSection secMT341_2015$C$F53a = dataObjMT341_2015$C.getF53a();
+		// Nothing is consumed unless the next field is tag 53.
+		if(textContent.isNextFieldId(53))
+		{
+			boolean $nextFieldParsed = false;
+			if(textContent.isNextFieldOption('A'))
+			{
+				MT341_2015RecordData.C.F53a dataObj53a = new MT341_2015RecordData.C.F53a(secMT341_2015$C$F53a);
+				// The element joins the section before any parsing, so it is already present when
+				// a parse error is reported.
+				secMT341_2015$C$F53a.addElement(dataObj53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker = tokenizer.mark();
+				try
+				{
+					// value1 to value3 are fields that persist between calls. Only value2 is
+					// cleared up front, because on the success path value1 and value3 are always
+					// assigned before they are read.
+					value2 = null;
+					tokenizer.skipSlash(dataObj53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObj53a, "CreditDebit");
+					// Optional Sequence
+					if(tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(dataObj53a);
+						// Up to 34 characters, ending at the line break.
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObj53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObj53a);
+					// The identifier code is joined from its parts: 4 + 2 + 2 characters gives 8,
+					// and the optional trailing 3 gives 11.
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObj53a, "Identifier_Code");
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObj53a, "Identifier_Code"));
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObj53a, "Identifier_Code"));
+					// Optional Field
+					if(tokenizer.isCharSetValue(CharSet.charSetC))
+					{
+						value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObj53a, "Identifier_Code"));
+					}
+					tokenizer.assertEmpty(dataObj53a);
+				}
+				catch (SwiftException stored$Ex)
+				{
+					// The content is re-read in the alternative layout only when the first attempt
+					// failed without a positive format match. Otherwise the first attempt's error
+					// is reported as it stands.
+					if(!tokenizer.isPositiveFormatMatch())
+					{
+						// Retry without the leading credit/debit mark
+						tokenizer.reset(marker);
+						// The retry runs with exception cascading switched on, where the first
+						// attempt ran with it off.
+						tokenizer.setCascadeExceptions(true);
+						int retryMarker = tokenizer.mark();
+						// Unlike the first attempt, this layout consumes the line break only
+						// inside the optional slash sequence. So it also accepts the identifier
+						// code on the first line with no leading slash.
+						try
+						{
+							// This layout has no credit/debit mark, so any value left from the
+							// first attempt or an earlier field is cleared before reading.
+							value2 = null;
+							value1 = null;
+							// Optional Sequence
+							if(tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(dataObj53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObj53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObj53a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObj53a, "Identifier_Code");
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObj53a, "Identifier_Code"));
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObj53a, "Identifier_Code"));
+							// Optional Field
+							if(tokenizer.isCharSetValue(CharSet.charSetC))
+							{
+								value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObj53a, "Identifier_Code"));
+							}
+							tokenizer.assertEmpty(dataObj53a);
+						}
+						catch (SwiftException ex)
+						{
+							if(!tokenizer.isPositiveFormatMatch())
+							{
+								// If the retry also fails without a positive match, its own error
+								// is reported from the retry mark. If the retry matched positively
+								// before failing, the first attempt's error is reported instead.
+								tokenizer.reset(retryMarker);
+								onException(ex);
+							}
+							else
+							{
+								onException(stored$Ex);
+							}
+						}
+					}
+					else
+					{
+						onException(stored$Ex);
+					}
+				}
+		updateSwiftFieldLocation(dataObj53a, tokenizer);
+		// Only non-null values are assigned, so a skipped optional part leaves its slot unset.
+		// Option A fills slots 0 (credit/debit), 1 (party identifier) and 2 (identifier code).
+		if(value1 != null)
+		{
+			assignValue(dataObj53a, 0, value1, tokenizer);
+		}
+		if(value2 != null)
+		{
+			assignValue(dataObj53a, 1, value2, tokenizer);
+		}
+		if(value3 != null)
+		{
+			assignValue(dataObj53a, 2, value3, tokenizer);
+		}
+				// The format option records which layout filled the shared record type.
+				dataObj53a.setFormatOption('A');
+				$nextFieldParsed = true;
+			}
+			else if(textContent.isNextFieldOption('D'))
+			{
+				MT341_2015RecordData.C.F53a dataObj53a = new MT341_2015RecordData.C.F53a(secMT341_2015$C$F53a);
+				secMT341_2015$C$F53a.addElement(dataObj53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker = tokenizer.mark();
+				try
+				{
+					value2 = null;
+					tokenizer.skipSlash(dataObj53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObj53a, "CreditDebit");
+					// Optional Sequence
+					if(tokenizer.canSkipSlashAllowDoubleSlash())
+					{
+						tokenizer.skipSlash(dataObj53a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObj53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObj53a);
+					// Up to 4 lines of at most 35 characters each.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObj53a, "Name_&_Address");
+					tokenizer.assertEmpty(dataObj53a);
+				}
+				catch (SwiftException stored$Ex)
+				{
+					if(!tokenizer.isPositiveFormatMatch())
+					{
+						// Retry without the leading credit/debit mark
+						tokenizer.reset(marker);
+						tokenizer.setCascadeExceptions(true);
+						int retryMarker = tokenizer.mark();
+						try
+						{
+							value2 = null;
+							value1 = null;
+							// Optional Sequence
+							if(tokenizer.canSkipSlashAllowDoubleSlash())
+							{
+								tokenizer.skipSlash(dataObj53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObj53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObj53a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObj53a, "Name_&_Address");
+							tokenizer.assertEmpty(dataObj53a);
+						}
+						catch (SwiftException ex)
+						{
+							if(!tokenizer.isPositiveFormatMatch())
+							{
+								tokenizer.reset(retryMarker);
+								onException(ex);
+							}
+							else
+							{
+								onException(stored$Ex);
+							}
+						}
+					}
+					else
+					{
+						onException(stored$Ex);
+					}
+				}
+		updateSwiftFieldLocation(dataObj53a, tokenizer);
+		// Option D uses slot 3 for name and address in place of slot 2.
+		if(value1 != null)
+		{
+			assignValue(dataObj53a, 0, value1, tokenizer);
+		}
+		if(value2 != null)
+		{
+			assignValue(dataObj53a, 1, value2, tokenizer);
+		}
+		if(value3 != null)
+		{
+			assignValue(dataObj53a, 3, value3, tokenizer);
+		}
+				dataObj53a.setFormatOption('D');
+				$nextFieldParsed = true;
+			}
+			else if(textContent.isNextFieldOption('J'))
+			{
+				MT341_2015RecordData.C.F53a dataObj53a = new MT341_2015RecordData.C.F53a(secMT341_2015$C$F53a);
+				secMT341_2015$C$F53a.addElement(dataObj53a);
+					// Option J has no retry path. Its content is set with true where options A and
+					// D pass false, and its up to 5 lines of 40 characters go to slot 4.
+					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+					value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObj53a, "Party_Identification");
+			tokenizer.assertEmpty(dataObj53a);
+		updateSwiftFieldLocation(dataObj53a, tokenizer);
+		if(value1 != null)
+		{
+			assignValue(dataObj53a, 4, value1, tokenizer);
+		}
+				dataObj53a.setFormatOption('J');
+				$nextFieldParsed = true;
+			}
+		// Reached with no element added when tag 53 carries an option other than A, D or J.
+		if(!$nextFieldParsed)
+		{
+			illegalFieldOption(secMT341_2015$C$F53a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+		}
+		}
+		// This runs whether or not tag 53 was next, so an absent field is checked here as well.
+		checkAndReportMissingField(secMT341_2015$C$F53a, 53, true);
+	}
+
 	// Java Parser Implementation Methods
 	void parseField$C$F86a(MT341_2015RecordData.C dataObjMT341_2015$C)
 			  	throws TransformException
@@ -1798,6 +2192,362 @@ public class MT341_2015SwiftInputParser extends UserMessageSwiftInputParser{
             assignValue(concept, 0, value1, tokenizer);
         }
         checkAndReportMissingField(section, 22, false);
+    }
+
+    void parseField$D$D1$F91a(MT341_2015RecordData.D.D1 dataObjMT341_2015$D$D1)
+            throws TransformException {
+        DataObjectSection sec$dataObjMT341_2015$D$D1$F91a = dataObjMT341_2015$D$D1.getF91a();
+
+        if (textContent.isNextFieldId(91)) {
+            if (textContent.isNextFieldOption('A')) {
+                MT341_2015RecordData.D.D1.F91a dataObjMT341_2015$D$D1$F91a = new MT341_2015RecordData.D.D1.F91a(sec$dataObjMT341_2015$D$D1$F91a);
+                sec$dataObjMT341_2015$D$D1$F91a.addElement(dataObjMT341_2015$D$D1$F91a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+        // The first attempt runs with cascading off so that a mismatch is caught below and can
+        // fall through to the retry layout.
+        tokenizer.setCascadeExceptions(false);
+        int marker0 = tokenizer.mark();
+        try {
+            // value1..value3 are shared fields that outlive this call, so the optional party
+            // identifier is cleared first; otherwise a value from an earlier field would be
+            // assigned when this field has none.
+            value2 = null;
+
+            tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+            value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT341_2015$D$D1$F91a, "CreditDebit");
+            // The party identifier is optional after the mark; parsing it stops at the line break
+            // and takes at most 34 characters.
+            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT341_2015$D$D1$F91a, "Party_Identifier");
+            }
+
+            // <Field id="3" name="Identifier Code">
+            tokenizer.skipCRLF(dataObjMT341_2015$D$D1$F91a);
+            // Identifier Code is built from 4 + 2 + 2 characters, plus an optional 3,
+            // so a complete value is either 8 or 11 characters long.
+            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code");
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+            // The last 3-character part is read only if more charSetC text follows; without it the
+            // code stays at 8 characters.
+            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+            }
+
+            // Any text left after the last subfield is an error, which sends this attempt to the
+            // catch block below.
+            tokenizer.assertEmpty(dataObjMT341_2015$D$D1$F91a);
+        } catch (SwiftException parseEx0) {
+            // When the tokenizer reports a positive format match, the layout with the mark is
+            // taken as the intended one and its error is reported without trying the second
+            // layout.
+            if (tokenizer.isPositiveFormatMatch()) {
+                onException(parseEx0);
+            } else {
+                // Rewind to the start of the field content so the retry reads the same text from
+                // the beginning, this time with cascading exceptions turned back on.
+                tokenizer.reset(marker0);
+                tokenizer.setCascadeExceptions(true);
+
+                // Retry without the credit/debit mark.
+                int marker1 = tokenizer.mark();
+                try {
+                    value2 = null;
+                    // The failed first attempt may already have stored a credit/debit mark, so it
+                    // is cleared here; the retry layout has no mark, and index 0 must stay
+                    // unassigned.
+                    value1 = null;
+
+                    // <Field id="2" name="Party Identifier">
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT341_2015$D$D1$F91a, "Party_Identifier");
+                        // Without the credit/debit mark the line break is consumed only after a
+                        // party identifier; when there is none, the Identifier Code starts on the
+                        // first line.
+                        tokenizer.skipCRLF(dataObjMT341_2015$D$D1$F91a);
+                    }
+
+                    // <Field id="3" name="Identifier Code">
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+                    if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT341_2015$D$D1$F91a, "Identifier_Code"));
+                    }
+
+                    tokenizer.assertEmpty(dataObjMT341_2015$D$D1$F91a);
+                } catch (SwiftException parseEx1) {
+                    if (tokenizer.isPositiveFormatMatch()) {
+                        onException(parseEx0);
+                    } else {
+                        tokenizer.reset(marker1);
+                        onException(parseEx1);
+                    }
+                }
+            }
+        }
+        // The location is recorded from the tokenizer before assignment; on the error paths it
+        // reflects the position after the reset.
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$F91a, tokenizer);
+        if (value1 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 0, value1, tokenizer);
+        }
+
+        if (value2 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 1, value2, tokenizer);
+        }
+
+        if (value3 != null) {
+            // Identifier Code goes to index 2, Name & Address to index 3 and Party
+            // Identification to index 4, so each subfield keeps one slot whatever
+            // option carried it.
+            assignValue(dataObjMT341_2015$D$D1$F91a, 2, value3, tokenizer);
+        }
+
+                dataObjMT341_2015$D$D1$F91a.setFormatOption('A');
+            } else if (textContent.isNextFieldOption('D')) {
+                MT341_2015RecordData.D.D1.F91a dataObjMT341_2015$D$D1$F91a = new MT341_2015RecordData.D.D1.F91a(sec$dataObjMT341_2015$D$D1$F91a);
+                sec$dataObjMT341_2015$D$D1$F91a.addElement(dataObjMT341_2015$D$D1$F91a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+
+        tokenizer.setCascadeExceptions(false);
+        int marker0 = tokenizer.mark();
+        try {
+            value2 = null;
+
+            tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+            value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT341_2015$D$D1$F91a, "CreditDebit");
+            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT341_2015$D$D1$F91a, "Party_Identifier");
+            }
+
+            // <Field id="4" name="Name &amp; Address [By line]">
+            tokenizer.skipCRLF(dataObjMT341_2015$D$D1$F91a);
+            // Name & Address takes up to 4 lines of up to 35 characters each, for example 4 × 35 =
+            // 140 characters at most.
+            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT341_2015$D$D1$F91a, "Name_&_Address");
+            tokenizer.assertEmpty(dataObjMT341_2015$D$D1$F91a);
+        } catch (SwiftException parseEx0) {
+            if (tokenizer.isPositiveFormatMatch()) {
+                onException(parseEx0);
+            } else {
+                tokenizer.reset(marker0);
+                tokenizer.setCascadeExceptions(true);
+
+                // Retry without the credit/debit mark.
+                int marker1 = tokenizer.mark();
+                try {
+                    value2 = null;
+                    value1 = null;
+
+                    // <Field id="2" name="Party Identifier">
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(dataObjMT341_2015$D$D1$F91a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT341_2015$D$D1$F91a, "Party_Identifier");
+                        tokenizer.skipCRLF(dataObjMT341_2015$D$D1$F91a);
+                    }
+
+                    // <Field id="4" name="Name &amp; Address [By line]">
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT341_2015$D$D1$F91a, "Name_&_Address");
+                    tokenizer.assertEmpty(dataObjMT341_2015$D$D1$F91a);
+                } catch (SwiftException parseEx1) {
+                    if (tokenizer.isPositiveFormatMatch()) {
+                        onException(parseEx0);
+                    } else {
+                        tokenizer.reset(marker1);
+                        onException(parseEx1);
+                    }
+                }
+            }
+        }
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$F91a, tokenizer);
+        if (value1 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 0, value1, tokenizer);
+        }
+
+        if (value2 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 1, value2, tokenizer);
+        }
+
+        if (value3 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 3, value3, tokenizer);
+        }
+
+                dataObjMT341_2015$D$D1$F91a.setFormatOption('D');
+            } else if (textContent.isNextFieldOption('J')) {
+                MT341_2015RecordData.D.D1.F91a dataObjMT341_2015$D$D1$F91a = new MT341_2015RecordData.D.D1.F91a(sec$dataObjMT341_2015$D$D1$F91a);
+                sec$dataObjMT341_2015$D$D1$F91a.addElement(dataObjMT341_2015$D$D1$F91a);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+        // <Field id="5" name="Party Identification [By line]">
+        value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT341_2015$D$D1$F91a, "Party_Identification");
+        tokenizer.assertEmpty(dataObjMT341_2015$D$D1$F91a);
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$F91a, tokenizer);
+        if (value1 != null) {
+            assignValue(dataObjMT341_2015$D$D1$F91a, 4, value1, tokenizer);
+        }
+
+                dataObjMT341_2015$D$D1$F91a.setFormatOption('J');
+            } else {
+                // Any option other than A, D or J is reported here and nothing is parsed for it.
+                illegalFieldOption(sec$dataObjMT341_2015$D$D1$F91a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        // Runs whether or not field 91 was found; if it was missing, the section is still empty at
+        // this point and the absence is reported.
+        checkAndReportMissingField(sec$dataObjMT341_2015$D$D1$F91a, 91, true);
+    }
+
+    /**
+     * A D1a sequence starts only at field 22 with option M, so a 22N on its own never opens one.
+     */
+    boolean isStartOfSequenceD1a() {
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('M')) {
+            return true;
+        }
+        return false;
+    }
+
+    void parseField$D$D1$D1a$F22M(MT341_2015RecordData.D.D1.D1a dataObjMT341_2015$D$D1$D1a)
+            throws TransformException {
+        DataObjectSection sec$dataObjMT341_2015$D$D1$D1a$F22M = dataObjMT341_2015$D$D1$D1a.getF22M();
+
+        // Called only after isStartOfSequenceD1a has matched, so from parseSequenceD1a this branch
+        // is always taken.
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('M')) {
+            MT341_2015RecordData.D.D1.D1a.F22M dataObjMT341_2015$D$D1$D1a$F22M = new MT341_2015RecordData.D.D1.D1a.F22M(sec$dataObjMT341_2015$D$D1$D1a$F22M);
+            sec$dataObjMT341_2015$D$D1$D1a$F22M.addElement(dataObjMT341_2015$D$D1$D1a$F22M);
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT341_2015$D$D1$D1a$F22M, "Namespace");
+        tokenizer.assertEmpty(dataObjMT341_2015$D$D1$D1a$F22M);
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$D1a$F22M, tokenizer);
+        assignValue(dataObjMT341_2015$D$D1$D1a$F22M, 0, value1, tokenizer);
+
+        }
+        // The field-id check runs even when the field was present. 22M and 22N pass false here,
+        // while field 91 passes true.
+        checkAndReportMissingField(sec$dataObjMT341_2015$D$D1$D1a$F22M, 22, false);
+    }
+
+    void parseField$D$D1$D1a$F22N(MT341_2015RecordData.D.D1.D1a dataObjMT341_2015$D$D1$D1a)
+            throws TransformException {
+        DataObjectSection sec$dataObjMT341_2015$D$D1$D1a$F22N = dataObjMT341_2015$D$D1$D1a.getF22N();
+
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('N')) {
+            MT341_2015RecordData.D.D1.D1a.F22N dataObjMT341_2015$D$D1$D1a$F22N = new MT341_2015RecordData.D.D1.D1a.F22N(sec$dataObjMT341_2015$D$D1$D1a$F22N);
+            sec$dataObjMT341_2015$D$D1$D1a$F22N.addElement(dataObjMT341_2015$D$D1$D1a$F22N);
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 32, false, true, dataObjMT341_2015$D$D1$D1a$F22N, "Transaction_Identifier");
+        tokenizer.assertEmpty(dataObjMT341_2015$D$D1$D1a$F22N);
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$D1a$F22N, tokenizer);
+        assignValue(dataObjMT341_2015$D$D1$D1a$F22N, 0, value1, tokenizer);
+
+        }
+        checkAndReportMissingField(sec$dataObjMT341_2015$D$D1$D1a$F22N, 22, false);
+    }
+
+    boolean isStartOfSequenceD1a1() {
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('P')) {
+            return true;
+        }
+        return false;
+    }
+
+    void parseField$D$D1$D1a$D1a1$F22P(MT341_2015RecordData.D.D1.D1a.D1a1 dataObjMT341_2015$D$D1$D1a$D1a1)
+            throws TransformException {
+        DataObjectSection sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22P = dataObjMT341_2015$D$D1$D1a$D1a1.getF22P();
+
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('P')) {
+            MT341_2015RecordData.D.D1.D1a.D1a1.F22P dataObjMT341_2015$D$D1$D1a$D1a1$F22P = new MT341_2015RecordData.D.D1.D1a.D1a1.F22P(sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22P);
+            sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22P.addElement(dataObjMT341_2015$D$D1$D1a$D1a1$F22P);
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT341_2015$D$D1$D1a$D1a1$F22P, "Namespace");
+        tokenizer.assertEmpty(dataObjMT341_2015$D$D1$D1a$D1a1$F22P);
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$D1a$D1a1$F22P, tokenizer);
+        assignValue(dataObjMT341_2015$D$D1$D1a$D1a1$F22P, 0, value1, tokenizer);
+
+        }
+        checkAndReportMissingField(sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22P, 22, false);
+    }
+
+    void parseField$D$D1$D1a$D1a1$F22R(MT341_2015RecordData.D.D1.D1a.D1a1 dataObjMT341_2015$D$D1$D1a$D1a1)
+            throws TransformException {
+        DataObjectSection sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22R = dataObjMT341_2015$D$D1$D1a$D1a1.getF22R();
+
+        if (textContent.isNextFieldId(22) && textContent.isNextFieldOption('R')) {
+            MT341_2015RecordData.D.D1.D1a.D1a1.F22R dataObjMT341_2015$D$D1$D1a$D1a1$F22R = new MT341_2015RecordData.D.D1.D1a.D1a1.F22R(sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22R);
+            sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22R.addElement(dataObjMT341_2015$D$D1$D1a$D1a1$F22R);
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 32, false, true, dataObjMT341_2015$D$D1$D1a$D1a1$F22R, "Prior_Transaction_Identifier");
+        tokenizer.assertEmpty(dataObjMT341_2015$D$D1$D1a$D1a1$F22R);
+        updateSwiftFieldLocation(dataObjMT341_2015$D$D1$D1a$D1a1$F22R, tokenizer);
+        assignValue(dataObjMT341_2015$D$D1$D1a$D1a1$F22R, 0, value1, tokenizer);
+
+        }
+        checkAndReportMissingField(sec$dataObjMT341_2015$D$D1$D1a$D1a1$F22R, 22, false);
+    }
+
+    /**
+     * Repeats as long as the next field is 22P; each pass reads 22P and then 22R, in that order,
+     * into a new D1a1 entry.
+     */
+    void parseSequenceD1a1(DataObjectSection sec$dataObjMT341_2015$D$D1$D1a$D1a1)
+            throws TransformException {
+        while (isStartOfSequenceD1a1()) {
+            MT341_2015RecordData.D.D1.D1a.D1a1 dataObjMT341_2015$D$D1$D1a$D1a1 = new MT341_2015RecordData.D.D1.D1a.D1a1(sec$dataObjMT341_2015$D$D1$D1a$D1a1);
+            sec$dataObjMT341_2015$D$D1$D1a$D1a1.addElement(dataObjMT341_2015$D$D1$D1a$D1a1);
+
+            updateSequenceStartLocation(dataObjMT341_2015$D$D1$D1a$D1a1);
+
+            parseField$D$D1$D1a$D1a1$F22P(dataObjMT341_2015$D$D1$D1a$D1a1);
+            parseField$D$D1$D1a$D1a1$F22R(dataObjMT341_2015$D$D1$D1a$D1a1);
+
+            updateSequenceEndLocation(dataObjMT341_2015$D$D1$D1a$D1a1);
+        }
+    }
+
+    void parseSequenceD1a(DataObjectSection sec$dataObjMT341_2015$D$D1$D1a)
+            throws TransformException {
+        // Each D1a entry reads 22M, then 22N, then its nested D1a1 entries. A following 22M only
+        // begins a new D1a after the nested loop stops on a field other than 22P.
+        while (isStartOfSequenceD1a()) {
+            MT341_2015RecordData.D.D1.D1a dataObjMT341_2015$D$D1$D1a = new MT341_2015RecordData.D.D1.D1a(sec$dataObjMT341_2015$D$D1$D1a);
+            sec$dataObjMT341_2015$D$D1$D1a.addElement(dataObjMT341_2015$D$D1$D1a);
+
+            updateSequenceStartLocation(dataObjMT341_2015$D$D1$D1a);
+
+            parseField$D$D1$D1a$F22M(dataObjMT341_2015$D$D1$D1a);
+            parseField$D$D1$D1a$F22N(dataObjMT341_2015$D$D1$D1a);
+            parseSequenceD1a1(dataObjMT341_2015$D$D1$D1a.getD1a1());
+
+            updateSequenceEndLocation(dataObjMT341_2015$D$D1$D1a);
+        }
+    }
+
+    void parseSequenceD1(DataObjectSection sec$dataObjMT341_2015$D$D1)
+            throws TransformException {
+        // Field 22L comes before 91a and then the D1a sequence; changing this order changes which
+        // fields each loop condition sees.
+        while (isStartOfSequenceD1()) {
+            MT341_2015RecordData.D.D1 dataObjMT341_2015$D$D1 = new MT341_2015RecordData.D.D1(sec$dataObjMT341_2015$D$D1);
+            sec$dataObjMT341_2015$D$D1.addElement(dataObjMT341_2015$D$D1);
+
+            updateSequenceStartLocation(dataObjMT341_2015$D$D1);
+
+            parseField$D$D1$F22L(dataObjMT341_2015$D$D1);
+            parseField$D$D1$F91a(dataObjMT341_2015$D$D1);
+            parseSequenceD1a(dataObjMT341_2015$D$D1.getD1a());
+
+            updateSequenceEndLocation(dataObjMT341_2015$D$D1);
+        }
     }
 
     /**

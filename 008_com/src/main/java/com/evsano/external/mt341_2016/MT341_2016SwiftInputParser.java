@@ -1104,6 +1104,376 @@ public class  MT341_2016SwiftInputParser extends UserMessageSwiftInputParser {
         return;
     }
 
+    void parseField$B$B1$F38D(MT341_2016RecordData.B.B1 parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF38D = parent.getF38D();
+        if (textContent.isNextFieldId(38)) {
+            if (textContent.isNextFieldOption('D')) {
+                MT341_2016RecordData.B.B1.F38D elementF38D = new com.evsano.external.mt341_2016.MT341_2016RecordData.B.B1.F38D(sectionF38D);
+                sectionF38D.addElement(elementF38D);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF38D = textContent.nextField();
+                    tokenizer.setContent(fieldContentF38D, true, saveLocationInfo);
+                    
+                    {
+                        // The period is up to 4 digits; the writer writes it from the Integer in
+                        // slot 0.
+                        value1 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetN, 4, false, true, elementF38D, "Period");
+                        tokenizer.assertEmpty(elementF38D);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF38D, tokenizer);
+                    assignValue(elementF38D, 0, value1, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF38D, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF38D, 38, true);
+    }
+    
+    /**
+     * B1 occurs at most once, after 37M. Both of its fields are optional, so it is entered at
+     * whichever of 30V and 38D comes first.
+     */
+    void parseSequenceB1(DataObjectSection section) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            MT341_2016RecordData.B.B1 sectionElement = new MT341_2016RecordData.B.B1(section);
+            section.addElement(sectionElement);
+            updateSequenceStartLocation(sectionElement);
+            parseField$B$B1$F30V(sectionElement);
+            parseField$B$B1$F38D(sectionElement);
+            updateSequenceEndLocation(sectionElement);
+        }
+    }
+    
+    /**
+     * Sequence B opens with 15B and reads 30T, 32B, 30F, 30P and 37M in that order, then B1, as
+     * the writer writes them. An absent B is reported by checkMandatorySequence.
+     */
+    void parseSequenceB(DataObjectSection section) throws TransformException {
+        if (isStartOfSequenceB()) {
+            MT341_2016RecordData.B sectionElement = new MT341_2016RecordData.B(section);
+            section.addElement(sectionElement);
+            updateSequenceStartLocation(sectionElement);
+            assertNewSequence("15B");
+            sequenceStarted("B");
+            try {
+                parseField$B$F30T(sectionElement);
+                parseField$B$F32B(sectionElement);
+                parseField$B$F30F(sectionElement);
+                parseField$B$F30P(sectionElement);
+                parseField$B$F37M(sectionElement);
+                parseSequenceB1(sectionElement.getB1());
+            } finally {
+                sequenceEnded("B");
+            }
+            updateSequenceEndLocation(sectionElement);
+        }
+        checkMandatorySequence(section);
+    }
+    
+    boolean isStartOfSequenceC() {
+        // Sequence C is recognised only by its 15C marker field.
+        if (isNewSequenceStart("15C")) {
+            return true;
+        }
+        return false;
+    }
+    
+    void parseField$C$F37R(MT341_2016RecordData.C parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF37R = parent.getF37R();
+        if (textContent.isNextFieldId(37)) {
+            if (textContent.isNextFieldOption('R')) {
+                MT341_2016RecordData.C.F37R elementF37R = new com.evsano.external.mt341_2016.MT341_2016RecordData.C.F37R(sectionF37R);
+                sectionF37R.addElement(elementF37R);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF37R = textContent.nextField();
+                    tokenizer.setContent(fieldContentF37R, true, saveLocationInfo);
+                    
+                    {
+                        // As in 37M: an optional sign, then the rate of up to 12 charSetD
+                        // characters. value1 is cleared so an earlier sign is not carried over.
+                        value1 = null;
+                        if (tokenizer.isSign()) {
+                            value1 = tokenizer.parseSign(elementF37R, "Sign");
+                        }
+                        value2 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetD, 12, false, true, elementF37R, "Rate");
+                        tokenizer.assertEmpty(elementF37R);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF37R, tokenizer);
+                    if (value1 != null) {
+                        assignValue(elementF37R, 0, value1, tokenizer);
+                    }
+                    assignValue(elementF37R, 1, value2, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF37R, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF37R, 37, false);
+    }
+    
+    void parseField$C$F34E(MT341_2016RecordData.C parent) throws TransformException {
+        // parse field
+        DataObjectSection sectionF34E = parent.getF34E();
+        if (textContent.isNextFieldId(34)) {
+            if (textContent.isNextFieldOption('E')) {
+                MT341_2016RecordData.C.F34E elementF34E = new com.evsano.external.mt341_2016.MT341_2016RecordData.C.F34E(sectionF34E);
+                sectionF34E.addElement(elementF34E);
+                {
+                    // load the field content into the tokenizer
+                    String fieldContentF34E = textContent.nextField();
+                    tokenizer.setContent(fieldContentF34E, true, saveLocationInfo);
+                    
+                    {
+                        // Slot 0 is the optional sign, taken only when a currency follows it; then
+                        // 3 letters of currency and the amount, for example "NEUR1000,".
+                        value1 = null;
+                        if (tokenizer.isSign() && tokenizer.isAlphabetic(4)) {
+                            value1 = tokenizer.parseSign(elementF34E, "Sign");
+                        }
+                        value2 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetA, 3, true, false, elementF34E, "Currency");
+                        value3 = tokenizer.parseSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetD, 15, false, true, elementF34E, "Amount");
+                        fieldValidator.validateCurrencyAmountDecimals(value2, value3, elementF34E, "Amount");
+                        tokenizer.assertEmpty(elementF34E);
+                    }
+                    
+                    // more field processing
+                    updateSwiftFieldLocation(elementF34E, tokenizer);
+                    if (value1 != null) {
+                        assignValue(elementF34E, 0, value1, tokenizer);
+                    }
+                    assignValue(elementF34E, 1, value2, tokenizer);
+                    assignValue(elementF34E, 2, value3, tokenizer);
+                }
+            }
+            else {
+                illegalFieldOption(sectionF34E, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sectionF34E, 34, false);
+    }
+    
+	/**
+	 * Same layouts, retry rules and value indexes as parseField$C$F86a, applied to tag 53
+	 * (options A, D and J as the writer writes them).
+	 */
+	void parseField$C$F53a(MT341_2016RecordData.C dataObjMT341_2016$C) throws TransformException {
+		DataObjectSection sec$dataObjMT341_2016$C$F53a = dataObjMT341_2016$C.getF53a();
+		if (textContent.isNextFieldId(53)) {
+			if (textContent.isNextFieldOption('A')) {
+				com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a dataObjMT341_2016$C$F53a = new com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a(
+						sec$dataObjMT341_2016$C$F53a);
+				// The element is added to the section before parsing, so it stays there even when
+				// parsing fails and onException returns.
+				sec$dataObjMT341_2016$C$F53a.addElement(dataObjMT341_2016$C$F53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				// The first attempt expects "/", a one-letter CreditDebit indicator, an optional
+				// "/Party_Identifier" of up to 34 characters, then CRLF and the identifier code.
+				// The mark lets the retry restart from the field's first character.
+				int format1Marker = tokenizer.mark();
+				try {
+					// Cleared because Party_Identifier is only parsed when a slash follows.
+					// Otherwise a value left from an earlier field would be assigned at index 1.
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT341_2016$C$F53a,
+							"CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+								dataObjMT341_2016$C$F53a, "Party_Identifier");
+					}
+					// CRLF is required here in every case, because this layout always has the
+					// indicator line.
+					tokenizer.skipCRLF(dataObjMT341_2016$C$F53a);
+					// The identifier code is built from 4 + 2 + 2 characters, plus 3 more only if
+					// a charSetC character follows. That makes it 8 or 11 characters long, e.g. 4
+					// letters, 2 letters and 2 charSetC characters give 8.
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT341_2016$C$F53a,
+							"Identifier_Code");
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false,
+							dataObjMT341_2016$C$F53a, "Identifier_Code"));
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false,
+							dataObjMT341_2016$C$F53a, "Identifier_Code"));
+					if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+						value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+								dataObjMT341_2016$C$F53a, "Identifier_Code"));
+					}
+					// Leftover text fails this attempt, so a value without the indicator line
+					// falls through to the retry.
+					tokenizer.assertEmpty(dataObjMT341_2016$C$F53a);
+				} catch (SwiftException parseEx) {
+					// A positive format match means the first layout was recognised, so its error
+					// is reported as is and no retry is made.
+					if (!(tokenizer.isPositiveFormatMatch())) {
+						// Retry without the leading slash and credit/debit indicator
+						tokenizer.reset(format1Marker);
+						tokenizer.setCascadeExceptions(true);
+						int format2Marker = tokenizer.mark();
+						try {
+							// value1 is cleared too, because this layout has no CreditDebit
+							// indicator.
+							value2 = null;
+							value1 = null;
+							// Here the whole slash line is optional and its CRLF is consumed only
+							// with it, so a value holding just the identifier code is accepted.
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true,
+										"\r\n", dataObjMT341_2016$C$F53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT341_2016$C$F53a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false,
+									dataObjMT341_2016$C$F53a, "Identifier_Code");
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false,
+									dataObjMT341_2016$C$F53a, "Identifier_Code"));
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false,
+									dataObjMT341_2016$C$F53a, "Identifier_Code"));
+							if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+								value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+										dataObjMT341_2016$C$F53a, "Identifier_Code"));
+							}
+							tokenizer.assertEmpty(dataObjMT341_2016$C$F53a);
+						} catch (SwiftException parseEx2) {
+							// The error reported depends on whether the retry layout was
+							// positively matched. If it was not, the tokenizer is rewound to the
+							// retry's start before parseEx2 is reported.
+							if (!(tokenizer.isPositiveFormatMatch())) {
+								tokenizer.reset(format2Marker);
+								onException(parseEx2);
+							} else {
+								onException(parseEx);
+							}
+						}
+					} else {
+						onException(parseEx);
+					}
+				}
+
+				// The location is recorded after parsing and before any value is assigned.
+				updateSwiftFieldLocation(dataObjMT341_2016$C$F53a, tokenizer);
+				// Value indexes are 0 CreditDebit, 1 Party_Identifier and 2 Identifier_Code.
+				// Option D stores Name_&_Address at 3 and option J stores Party_Identification at
+				// 4, so one element type holds every option.
+				if (value1 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 0, value1, tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 1, value2, tokenizer);
+				}
+				if (value3 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 2, value3, tokenizer);
+				}
+
+				dataObjMT341_2016$C$F53a.setFormatOption('A');
+			} else if (textContent.isNextFieldOption('D')) {
+				com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a dataObjMT341_2016$C$F53a = new com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a(
+						sec$dataObjMT341_2016$C$F53a);
+				sec$dataObjMT341_2016$C$F53a.addElement(dataObjMT341_2016$C$F53a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int format1Marker = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT341_2016$C$F53a,
+							"CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+								dataObjMT341_2016$C$F53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT341_2016$C$F53a);
+					// Name_&_Address takes up to 4 lines of 35 charSetX characters each, so at
+					// most 140 characters of text.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT341_2016$C$F53a,
+							"Name_&_Address");
+					tokenizer.assertEmpty(dataObjMT341_2016$C$F53a);
+				} catch (SwiftException parseEx) {
+					// This is the same retry as option A: if the indicator layout is not
+					// positively matched, the field is parsed again from its start without it.
+					if (!(tokenizer.isPositiveFormatMatch())) {
+						// Retry without the leading slash and credit/debit indicator
+						tokenizer.reset(format1Marker);
+						tokenizer.setCascadeExceptions(true);
+						int format2Marker = tokenizer.mark();
+						try {
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT341_2016$C$F53a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true,
+										"\r\n", dataObjMT341_2016$C$F53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT341_2016$C$F53a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true,
+									dataObjMT341_2016$C$F53a, "Name_&_Address");
+							tokenizer.assertEmpty(dataObjMT341_2016$C$F53a);
+						} catch (SwiftException parseEx2) {
+							if (!(tokenizer.isPositiveFormatMatch())) {
+								tokenizer.reset(format2Marker);
+								onException(parseEx2);
+							} else {
+								onException(parseEx);
+							}
+						}
+					} else {
+						onException(parseEx);
+					}
+				}
+
+				updateSwiftFieldLocation(dataObjMT341_2016$C$F53a, tokenizer);
+				if (value1 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 0, value1, tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 1, value2, tokenizer);
+				}
+				if (value3 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 3, value3, tokenizer);
+				}
+
+				dataObjMT341_2016$C$F53a.setFormatOption('D');
+			} else if (textContent.isNextFieldOption('J')) {
+				com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a dataObjMT341_2016$C$F53a = new com.evsano.external.mt341_2016.MT341_2016RecordData.C.F53a(
+						sec$dataObjMT341_2016$C$F53a);
+				sec$dataObjMT341_2016$C$F53a.addElement(dataObjMT341_2016$C$F53a);
+				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+				// Party_Identification takes up to 5 lines of 40 characters. This option has no
+				// retry, so a SwiftException thrown here is not caught in this method.
+				value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT341_2016$C$F53a,
+						"Party_Identification");
+				tokenizer.assertEmpty(dataObjMT341_2016$C$F53a);
+
+				updateSwiftFieldLocation(dataObjMT341_2016$C$F53a, tokenizer);
+				if (value1 != null) {
+					assignValue(dataObjMT341_2016$C$F53a, 4, value1, tokenizer);
+				}
+
+				dataObjMT341_2016$C$F53a.setFormatOption('J');
+			} else {
+				// No element is added for an unrecognised option, and the field's option and tag
+				// strings go into the report.
+				illegalFieldOption(sec$dataObjMT341_2016$C$F53a, textContent.getNextFieldOptionStr(),
+						textContent.getNextFieldTagStr());
+			}
+		}
+		// This runs whether or not tag 53 was next, so an absent field is handled here rather than
+		// by the branches above.
+		checkAndReportMissingField(sec$dataObjMT341_2016$C$F53a, 53, true);
+	}
+
 	/**
 	 * Parses tag 86 if it is the next field, as option A, D or J; any other option is reported as
 	 * illegal. value1, value2 and value3 are shared by every parse method, so each branch clears
@@ -2783,4 +3153,333 @@ checkAndReportMissingField(sec$dataObjMT341_2016$D$D1$F22L, 22, false);
         }
     }
 
+
+   /**
+    * Parses an optional 17Y field into sequence D. Each field parser consumes the next field only
+    * when both its tag and its option letter match. Otherwise the field stays in the stream for
+    * the parsers that follow.
+    */
+   void  parseField$D$F17Y(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17Y =
+            dataObjMT341_2016$D.getF17Y();
+
+      if (textContent.isNextFieldId(17))
+      {
+         // There is no else branch here, so a tag 17 field with another option is left for 17Z,
+         // 17L, 17M, 17Q, 17S and 17X in turn. Only 17X, the last of them, reports an unmatched
+         // option as illegal.
+         if (textContent.isNextFieldOption('Y'))
+         {
+            MT341_2016RecordData.D.F17Y dataObjMT341_2016$D$F17Y =
+                  new MT341_2016RecordData.D.F17Y(sec$dataObjMT341_2016$D$F17Y);
+            // The element joins the section before its content is parsed, so any error raised by
+            // the tokenizer is tied to an element already in the section.
+            sec$dataObjMT341_2016$D$F17Y.addElement(dataObjMT341_2016$D$F17Y);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            // Reads a single subfield of length 1 from character set A, labelled "Indicator".
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17Y, "Indicator");
+            // Rejects any characters left in the field after the indicator.
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17Y);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17Y, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17Y, 0, value1, tokenizer);
+         }
+      }
+      // This runs whether or not the field was consumed, so an absent field is still checked
+      // against the section.
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17Y, 17, true);
+   }
+
+   void  parseField$D$F17Z(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17Z =
+            dataObjMT341_2016$D.getF17Z();
+
+      if (textContent.isNextFieldId(17))
+      {
+         if (textContent.isNextFieldOption('Z'))
+         {
+            MT341_2016RecordData.D.F17Z dataObjMT341_2016$D$F17Z =
+                  new MT341_2016RecordData.D.F17Z(sec$dataObjMT341_2016$D$F17Z);
+            sec$dataObjMT341_2016$D$F17Z.addElement(dataObjMT341_2016$D$F17Z);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17Z, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17Z);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17Z, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17Z, 0, value1, tokenizer);
+         }
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17Z, 17, true);
+   }
+
+   void  parseField$D$F22Q(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F22Q =
+            dataObjMT341_2016$D.getF22Q();
+
+      if (textContent.isNextFieldId(22))
+      {
+         if (textContent.isNextFieldOption('Q'))
+         {
+            MT341_2016RecordData.D.F22Q dataObjMT341_2016$D$F22Q =
+                  new MT341_2016RecordData.D.F22Q(sec$dataObjMT341_2016$D$F22Q);
+            sec$dataObjMT341_2016$D$F22Q.addElement(dataObjMT341_2016$D$F22Q);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            // value1 is shared by all field parsers. It is reset here because the portfolio is
+            // optional, and without the reset the previous field's value would be assigned when
+            // this field is empty.
+            value1 = null;
+            // The portfolio, up to 10 characters, is read only when the content starts with a
+            // character from set X.
+            if (tokenizer.isCharSetValue(CharSet.charSetX))
+            {
+               value1 =
+                     tokenizer.parseSubField(CharSet.charSetX, 10, false, true,
+                           dataObjMT341_2016$D$F22Q, "Portfolio");
+            }
+            // This runs even when nothing was read, so content that fails the set X check is still
+            // flagged.
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F22Q);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F22Q, tokenizer);
+            // An absent portfolio leaves slot 0 unassigned rather than storing null.
+            if (value1 != null)
+               assignValue(dataObjMT341_2016$D$F22Q, 0, value1, tokenizer);
+         } else
+            illegalFieldOption(sec$dataObjMT341_2016$D$F22Q,
+                  textContent.getNextFieldOptionStr(),
+                  textContent.getNextFieldTagStr());
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F22Q, 22, true);
+   }
+
+   void  parseField$D$F17L(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17L =
+            dataObjMT341_2016$D.getF17L();
+
+      if (textContent.isNextFieldId(17))
+      {
+         if (textContent.isNextFieldOption('L'))
+         {
+            MT341_2016RecordData.D.F17L dataObjMT341_2016$D$F17L =
+                  new MT341_2016RecordData.D.F17L(sec$dataObjMT341_2016$D$F17L);
+            sec$dataObjMT341_2016$D$F17L.addElement(dataObjMT341_2016$D$F17L);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17L, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17L);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17L, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17L, 0, value1, tokenizer);
+         }
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17L, 17, true);
+   }
+
+   void  parseField$D$F17M(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17M =
+            dataObjMT341_2016$D.getF17M();
+
+      if (textContent.isNextFieldId(17))
+      {
+         if (textContent.isNextFieldOption('M'))
+         {
+            MT341_2016RecordData.D.F17M dataObjMT341_2016$D$F17M =
+                  new MT341_2016RecordData.D.F17M(sec$dataObjMT341_2016$D$F17M);
+            sec$dataObjMT341_2016$D$F17M.addElement(dataObjMT341_2016$D$F17M);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17M, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17M);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17M, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17M, 0, value1, tokenizer);
+         }
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17M, 17, true);
+   }
+
+   void  parseField$D$F17Q(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17Q =
+            dataObjMT341_2016$D.getF17Q();
+
+      if (textContent.isNextFieldId(17))
+      {
+         if (textContent.isNextFieldOption('Q'))
+         {
+            MT341_2016RecordData.D.F17Q dataObjMT341_2016$D$F17Q =
+                  new MT341_2016RecordData.D.F17Q(sec$dataObjMT341_2016$D$F17Q);
+            sec$dataObjMT341_2016$D$F17Q.addElement(dataObjMT341_2016$D$F17Q);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17Q, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17Q);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17Q, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17Q, 0, value1, tokenizer);
+         }
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17Q, 17, true);
+   }
+
+   void  parseField$D$F17S(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17S =
+            dataObjMT341_2016$D.getF17S();
+
+      if (textContent.isNextFieldId(17))
+      {
+         if (textContent.isNextFieldOption('S'))
+         {
+            MT341_2016RecordData.D.F17S dataObjMT341_2016$D$F17S =
+                  new MT341_2016RecordData.D.F17S(sec$dataObjMT341_2016$D$F17S);
+            sec$dataObjMT341_2016$D$F17S.addElement(dataObjMT341_2016$D$F17S);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17S, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17S);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17S, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17S, 0, value1, tokenizer);
+         }
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17S, 17, true);
+   }
+
+   void  parseField$D$F17X(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F17X =
+            dataObjMT341_2016$D.getF17X();
+
+      if (textContent.isNextFieldId(17))
+      {
+         // As the last tag 17 parser in sequence D, this one turns any 17 option not taken by the
+         // earlier parsers into an illegal-option error.
+         if (textContent.isNextFieldOption('X'))
+         {
+            MT341_2016RecordData.D.F17X dataObjMT341_2016$D$F17X =
+                  new MT341_2016RecordData.D.F17X(sec$dataObjMT341_2016$D$F17X);
+            sec$dataObjMT341_2016$D$F17X.addElement(dataObjMT341_2016$D$F17X);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            value1 =
+                  tokenizer.parseSubField(CharSet.charSetA, 1, true, true,
+                        dataObjMT341_2016$D$F17X, "Indicator");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F17X);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F17X, tokenizer);
+            assignValue(dataObjMT341_2016$D$F17X, 0, value1, tokenizer);
+         } else
+            illegalFieldOption(sec$dataObjMT341_2016$D$F17X,
+                  textContent.getNextFieldOptionStr(),
+                  textContent.getNextFieldTagStr());
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F17X, 17, true);
+   }
+
+   void  parseField$D$F77A(MT341_2016RecordData.D dataObjMT341_2016$D)
+         throws TransformException
+   {
+      DataObjectSection sec$dataObjMT341_2016$D$F77A =
+            dataObjMT341_2016$D.getF77A();
+
+      if (textContent.isNextFieldId(77))
+      {
+         if (textContent.isNextFieldOption('A'))
+         {
+            MT341_2016RecordData.D.F77A dataObjMT341_2016$D$F77A =
+                  new MT341_2016RecordData.D.F77A(sec$dataObjMT341_2016$D$F77A);
+            sec$dataObjMT341_2016$D$F77A.addElement(dataObjMT341_2016$D$F77A);
+            tokenizer.setContent(textContent.nextField(), true,
+                  saveLocationInfo);
+            // Narrative of up to 20 lines, each up to 35 characters, from character set X.
+            value1 =
+                  tokenizer.parseMultiLineSubField(CharSet.charSetX, 20, 35,
+                        true, dataObjMT341_2016$D$F77A, "Narrative");
+            tokenizer.assertEmpty(dataObjMT341_2016$D$F77A);
+            updateSwiftFieldLocation(dataObjMT341_2016$D$F77A, tokenizer);
+            assignValue(dataObjMT341_2016$D$F77A, 0, value1, tokenizer);
+         } else
+            illegalFieldOption(sec$dataObjMT341_2016$D$F77A,
+                  textContent.getNextFieldOptionStr(),
+                  textContent.getNextFieldTagStr());
+      }
+      checkAndReportMissingField(sec$dataObjMT341_2016$D$F77A, 77, true);
+   }
+
+   /**
+    * Builds one occurrence of sequence D only if the stream is at its start. Otherwise the section
+    * is left unchanged.
+    */
+   void  parseSequenceD(DataObjectSection sec$dataObjMT341_2016$D)
+         throws TransformException
+   {
+      if (isStartOfSequenceD())
+      {
+         MT341_2016RecordData.D dataObjMT341_2016$D =
+               new MT341_2016RecordData.D(sec$dataObjMT341_2016$D);
+         sec$dataObjMT341_2016$D.addElement(dataObjMT341_2016$D);
+         updateSequenceStartLocation(dataObjMT341_2016$D);
+         // Checks the 15D marker before any field of the sequence is read.
+         assertNewSequence("15D");
+         sequenceStarted("D");
+
+         try
+         {
+            // Subsequence D1 is parsed before the fields of D itself. The calls after it follow
+            // the required field order, because each parser only looks at the next field in the
+            // stream.
+            parseSequenceD1(dataObjMT341_2016$D.getD1());
+            parseField$D$F96a(dataObjMT341_2016$D);
+            parseField$D$F22S(dataObjMT341_2016$D);
+            parseField$D$F22T(dataObjMT341_2016$D);
+            parseField$D$F17E(dataObjMT341_2016$D);
+            parseField$D$F22U(dataObjMT341_2016$D);
+            parseField$D$F17H(dataObjMT341_2016$D);
+            parseField$D$F17P(dataObjMT341_2016$D);
+            parseField$D$F22V(dataObjMT341_2016$D);
+            parseField$D$F98D(dataObjMT341_2016$D);
+            parseField$D$F17W(dataObjMT341_2016$D);
+            parseField$D$F17Y(dataObjMT341_2016$D);
+            parseField$D$F17Z(dataObjMT341_2016$D);
+            // 22Q sits between 17Z and 17L. Any tag 22 field reaching this point with an option
+            // other than Q is reported here as illegal.
+            parseField$D$F22Q(dataObjMT341_2016$D);
+            parseField$D$F17L(dataObjMT341_2016$D);
+            parseField$D$F17M(dataObjMT341_2016$D);
+            parseField$D$F17Q(dataObjMT341_2016$D);
+            parseField$D$F17S(dataObjMT341_2016$D);
+            parseField$D$F17X(dataObjMT341_2016$D);
+            parseField$D$F77A(dataObjMT341_2016$D);
+         } finally
+         {
+            // sequenceEnded runs even when a field parser throws, so the start and end calls for
+            // "D" always stay paired.
+            sequenceEnded("D");
+         }
+         // This is reached only when every field parser completes without throwing. A failed
+         // sequence therefore gets no end location.
+         updateSequenceEndLocation(dataObjMT341_2016$D);
+      }
+   }
 }

@@ -5459,6 +5459,393 @@ public class MT360_2015SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(lF18ApSection, 18, false);
     }
 
+	// 53a and 56a of L are written like those of M (options A and D, same slots), so they are
+	// read the same way.
+	void parseField$L$F53a(MT360_2015RecordData.L dataObjMT360_2015$L)
+			throws TransformException {
+		DataObjectSection sec$dataObjMT360_2015$L$F53a = dataObjMT360_2015$L
+				.getF53a();
+		if (textContent.isNextFieldId(53)) {
+			if (textContent.isNextFieldOption('A')) {
+				MT360_2015RecordData.L.F53a dataObjMT360_2015$L$F53a = new MT360_2015RecordData.L.F53a(
+						sec$dataObjMT360_2015$L$F53a);
+				sec$dataObjMT360_2015$L$F53a.addElement(dataObjMT360_2015$L$F53a);
+				tokenizer.setContent(textContent.nextField(), false,
+						saveLocationInfo);
+				// The first attempt parses the full layout: a slash, CreditDebit, then an optional
+				// slash and Party_Identifier. Exceptions are not cascaded, and the mark lets the
+				// tokenizer rewind if this layout does not fit.
+				tokenizer.setCascadeExceptions(false);
+				int recovery00 = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1,
+							true, true, dataObjMT360_2015$L$F53a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+						value2 = tokenizer
+								.parseSubFieldWithSeparators(CharSet.charSetX,
+										34, false, true, "\r\n",
+										dataObjMT360_2015$L$F53a, "Party_Identifier");
+					}
+					// Identifier_Code is joined from a 4-char charSetA part, a 2-char charSetA
+					// part and a 2-char charSetC part. An optional 3-char charSetC part follows
+					// when the next characters are in charSetC. That gives 4+2+2 = 8 characters,
+					// or 11 with the suffix.
+					tokenizer.skipCRLF(dataObjMT360_2015$L$F53a);
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4,
+							true, false, dataObjMT360_2015$L$F53a, "Identifier_Code");
+					value3 = safeAppend(
+							value3,
+							tokenizer.parseSubField(CharSet.charSetA, 2, true,
+									false, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+					value3 = safeAppend(
+							value3,
+							tokenizer.parseSubField(CharSet.charSetC, 2, true,
+									false, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+					if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+						value3 = safeAppend(
+								value3,
+								tokenizer
+										.parseSubField(CharSet.charSetC, 3, true,
+												true, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+					}
+					tokenizer.assertEmpty(dataObjMT360_2015$L$F53a);
+				} catch (SwiftException parseEx0) {
+					// The fallback is tried only when the first attempt was not a positive format
+					// match. Otherwise the first error is reported as it stands.
+					if (!tokenizer.isPositiveFormatMatch()) {
+						// The second attempt rewinds to the mark and parses without CreditDebit,
+						// so value1 stays null and is not assigned. Here a leading slash starts
+						// Party_Identifier.
+						tokenizer.reset(recovery00);
+						tokenizer.setCascadeExceptions(true);
+						int recovery01 = tokenizer.mark();
+						try {
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+								value2 = tokenizer
+										.parseSubFieldWithSeparators(
+												CharSet.charSetX, 34, false,
+												true, "\r\n",
+												dataObjMT360_2015$L$F53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT360_2015$L$F53a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4,
+									true, false, dataObjMT360_2015$L$F53a, "Identifier_Code");
+							value3 = safeAppend(
+									value3,
+									tokenizer.parseSubField(CharSet.charSetA, 2,
+											true, false, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+							value3 = safeAppend(
+									value3,
+									tokenizer.parseSubField(CharSet.charSetC, 2,
+											true, false, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+							if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+								value3 = safeAppend(
+										value3,
+										tokenizer
+												.parseSubField(CharSet.charSetC, 3,
+														true, true, dataObjMT360_2015$L$F53a, "Identifier_Code"));
+							}
+							tokenizer.assertEmpty(dataObjMT360_2015$L$F53a);
+						} catch (SwiftException parseEx1) {
+							// If the fallback also fails without a positive match, its own error
+							// is reported. If it failed after a positive match, the error from the
+							// first attempt is reported instead.
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(recovery01);
+								onException(parseEx1);
+							} else {
+								onException(parseEx0);
+							}
+						}
+					} else {
+						onException(parseEx0);
+					}
+				}
+				// Only non-null values are assigned, so a subfield that was absent or skipped by
+				// the fallback leaves its slot unset.
+				updateSwiftFieldLocation(dataObjMT360_2015$L$F53a, tokenizer);
+				if (value1 != null) {
+					assignValue(dataObjMT360_2015$L$F53a, 0, value1,
+							tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT360_2015$L$F53a, 1, value2,
+							tokenizer);
+				}
+				if (value3 != null) {
+					assignValue(dataObjMT360_2015$L$F53a, 2, value3,
+							tokenizer);
+				}
+				// The format option is recorded after the values so the element shows which
+				// layout, A or D, filled it.
+				dataObjMT360_2015$L$F53a.setFormatOption('A');
+			} else if (textContent.isNextFieldOption('D')) {
+				MT360_2015RecordData.L.F53a dataObjMT360_2015$L$F53a = new MT360_2015RecordData.L.F53a(
+						sec$dataObjMT360_2015$L$F53a);
+				sec$dataObjMT360_2015$L$F53a.addElement(dataObjMT360_2015$L$F53a);
+				tokenizer.setContent(textContent.nextField(), false,
+						saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int recovery00 = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1,
+							true, true, dataObjMT360_2015$L$F53a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+						value2 = tokenizer
+								.parseSubFieldWithSeparators(CharSet.charSetX,
+										34, false, true, "\r\n",
+										dataObjMT360_2015$L$F53a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT360_2015$L$F53a);
+					// Name_&_Address is read as up to 4 lines of up to 35 charSetX characters
+					// each.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4,
+							35, true, dataObjMT360_2015$L$F53a, "Name_&_Address");
+					tokenizer.assertEmpty(dataObjMT360_2015$L$F53a);
+				} catch (SwiftException parseEx0) {
+					if (!tokenizer.isPositiveFormatMatch()) {
+						tokenizer.reset(recovery00);
+						tokenizer.setCascadeExceptions(true);
+						int recovery01 = tokenizer.mark();
+						try {
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT360_2015$L$F53a);
+								value2 = tokenizer
+										.parseSubFieldWithSeparators(
+												CharSet.charSetX, 34, false,
+												true, "\r\n",
+												dataObjMT360_2015$L$F53a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT360_2015$L$F53a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(
+									CharSet.charSetX, 4, 35, true,
+									dataObjMT360_2015$L$F53a, "Name_&_Address");
+							tokenizer.assertEmpty(dataObjMT360_2015$L$F53a);
+						} catch (SwiftException parseEx1) {
+							if (!tokenizer.isPositiveFormatMatch()) {
+								tokenizer.reset(recovery01);
+								onException(parseEx1);
+							} else {
+								onException(parseEx0);
+							}
+						}
+					} else {
+						onException(parseEx0);
+					}
+				}
+				updateSwiftFieldLocation(dataObjMT360_2015$L$F53a, tokenizer);
+				if (value1 != null) {
+					assignValue(dataObjMT360_2015$L$F53a, 0, value1,
+							tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT360_2015$L$F53a, 1, value2,
+							tokenizer);
+				}
+				if (value3 != null) {
+					// Option D writes Name_&_Address to index 3 and leaves index 2, which option A
+					// uses for Identifier_Code, unset.
+					assignValue(dataObjMT360_2015$L$F53a, 3, value3,
+							tokenizer);
+				}
+				dataObjMT360_2015$L$F53a.setFormatOption('D');
+			} else {
+				illegalFieldOption(sec$dataObjMT360_2015$L$F53a,
+						textContent.getNextFieldOptionStr(),
+						textContent.getNextFieldTagStr());
+			}
+		}
+		// Field 53 is the only one here passed true as the last argument of
+		// checkAndReportMissingField; every other field passes false.
+		checkAndReportMissingField(sec$dataObjMT360_2015$L$F53a, 53, true);
+	}
+
+  /**
+   * When the next field is tag 56, its option A or D content is parsed into a new F56a element of
+   * section L, and any other option is reported as illegal. Each option is tried in two ways:
+   * first with a leading "/" and a one-letter CreditDebit mark, then from the start without that
+   * mark.
+   */
+  void parseField$L$F56a(MT360_2015RecordData.L dataObjMT360_2015$L)
+                            throws TransformException {
+    DataObjectSection sec$dataObjMT360_2015$L$F56a = dataObjMT360_2015$L.getF56a(); 
+    if(textContent.isNextFieldId(56)) {
+      if(textContent.isNextFieldOption('A')) {
+        MT360_2015RecordData.L.F56a dataObjMT360_2015$L$F56a = new MT360_2015RecordData.L.F56a(sec$dataObjMT360_2015$L$F56a);
+        sec$dataObjMT360_2015$L$F56a.addElement(dataObjMT360_2015$L$F56a);
+        tokenizer.setContent(textContent.nextField(),false,saveLocationInfo);
+        tokenizer.setCascadeExceptions(false);
+        int marker0 = tokenizer.mark();
+        SwiftException parseEx0;
+        try {
+          // value1 to value3 are fields shared across calls, so value2 is cleared here in case the
+          // Party_Identifier below is absent.
+          value2 = null;
+          tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+          value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true,dataObjMT360_2015$L$F56a,"CreditDebit");
+          // When the mark is present, the line break after it is always required, whether or not a
+          // "/" Party_Identifier follows. For example, "/D/12345" is followed by CRLF and then the
+          // code.
+          if (tokenizer.canSkipSlashAllowDoubleSlash())
+          {
+            tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n",dataObjMT360_2015$L$F56a,"Party_Identifier");
+          }
+          tokenizer.skipCRLF(dataObjMT360_2015$L$F56a);
+          // The Identifier_Code is built from 4 letters, 2 letters and 2 set-C characters, plus 3
+          // more set-C characters when they follow. That gives 8 or 11 characters, so "ABCDEF12"
+          // and "ABCDEF12XYZ" both parse.
+          value3=tokenizer.parseSubField(CharSet.charSetA,4,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code");
+          value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetA,2,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+          value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetC,2,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+          if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+            value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetC,3,true,true,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+          }
+          // Any text left over makes this attempt fail, which gives the second layout its chance.
+          tokenizer.assertEmpty(dataObjMT360_2015$L$F56a);
+        } catch (SwiftException parseEx1) {
+          parseEx0 = parseEx1;
+          // A positive format match means the first layout was recognised, so its error is
+          // reported as it is and the other layout is not tried.
+          if(!tokenizer.isPositiveFormatMatch()) {
+            // Rewinds to the start of the field content, so the second attempt reads it again from
+            // the beginning, with cascading exceptions turned on.
+            tokenizer.reset(marker0);
+            tokenizer.setCascadeExceptions(true);
+            int marker1 = tokenizer.mark();
+            try {
+              // The first attempt may have set both values before it failed. They are cleared
+              // because this layout has no CreditDebit mark.
+              value2 = null;
+              value1 = null;
+              // Without the mark, the CRLF is only consumed when a "/" Party_Identifier line is
+              // present.
+              if (tokenizer.canSkipSlashAllowDoubleSlash())
+              {
+                tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n",dataObjMT360_2015$L$F56a,"Party_Identifier");
+                tokenizer.skipCRLF(dataObjMT360_2015$L$F56a);
+              }
+              value3=tokenizer.parseSubField(CharSet.charSetA,4,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code");
+              value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetA,2,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+              value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetC,2,true,false,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+              if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+                value3 = safeAppend(value3,(tokenizer.parseSubField(CharSet.charSetC,3,true,true,dataObjMT360_2015$L$F56a,"Identifier_Code")));
+              }
+              tokenizer.assertEmpty(dataObjMT360_2015$L$F56a);
+            } catch (SwiftException parseEx2) {
+              // If the retry also fails without a positive match, the retry's error is reported.
+              // If the retry did reach a positive match, the first attempt's error is reported
+              // instead.
+              if(!tokenizer.isPositiveFormatMatch()) {
+                tokenizer.reset(marker1);
+                onException(parseEx2);
+              } else {
+                onException(parseEx0);
+              }
+            }
+          } else {
+            onException(parseEx0);
+          }
+        }
+        // This runs after either attempt, including after an error has been passed to onException.
+        // Only values that are not null are stored.
+        updateSwiftFieldLocation(dataObjMT360_2015$L$F56a, tokenizer);
+        if(value1!=null) {
+          // The slots are 0 for CreditDebit, 1 for Party_Identifier, 2 for Identifier_Code in
+          // option A and 3 for Name_&_Address in option D.
+          assignValue(dataObjMT360_2015$L$F56a,0,value1, tokenizer);
+        }
+        if(value2!=null) {
+          assignValue(dataObjMT360_2015$L$F56a,1,value2, tokenizer);
+        }
+        if(value3!=null) {
+          assignValue(dataObjMT360_2015$L$F56a,2,value3, tokenizer);
+        }
+        dataObjMT360_2015$L$F56a.setFormatOption('A');
+      } 
+      else if(textContent.isNextFieldOption('D')) {
+        MT360_2015RecordData.L.F56a dataObjMT360_2015$L$F56a = new MT360_2015RecordData.L.F56a(sec$dataObjMT360_2015$L$F56a);
+        sec$dataObjMT360_2015$L$F56a.addElement(dataObjMT360_2015$L$F56a);
+        tokenizer.setContent(textContent.nextField(),false,saveLocationInfo);
+        tokenizer.setCascadeExceptions(false);
+        int marker0 = tokenizer.mark();
+        SwiftException parseEx0;
+        try {
+          value2 = null;
+          tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+          value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true,dataObjMT360_2015$L$F56a,"CreditDebit");
+          if (tokenizer.canSkipSlashAllowDoubleSlash())
+          {
+            tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n",dataObjMT360_2015$L$F56a,"Party_Identifier");
+          }
+          tokenizer.skipCRLF(dataObjMT360_2015$L$F56a);
+          // Option D replaces the identifier code with multi-line set-X text of up to 4 lines of
+          // 35 characters. It is stored in slot 3, not slot 2.
+          value3=tokenizer.parseMultiLineSubField(CharSet.charSetX,4,35,true,dataObjMT360_2015$L$F56a,"Name_&_Address");
+          tokenizer.assertEmpty(dataObjMT360_2015$L$F56a);
+        } catch (SwiftException parseEx1) {
+          parseEx0 = parseEx1;
+          if(!tokenizer.isPositiveFormatMatch()) {
+            tokenizer.reset(marker0);
+            tokenizer.setCascadeExceptions(true);
+            int marker1 = tokenizer.mark();
+            try {
+              value2 = null;
+              value1 = null;
+              if (tokenizer.canSkipSlashAllowDoubleSlash())
+              {
+                tokenizer.skipSlash(dataObjMT360_2015$L$F56a);
+                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n",dataObjMT360_2015$L$F56a,"Party_Identifier");
+                tokenizer.skipCRLF(dataObjMT360_2015$L$F56a);
+              }
+              value3=tokenizer.parseMultiLineSubField(CharSet.charSetX,4,35,true,dataObjMT360_2015$L$F56a,"Name_&_Address");
+              tokenizer.assertEmpty(dataObjMT360_2015$L$F56a);
+            } catch (SwiftException parseEx2) {
+              if(!tokenizer.isPositiveFormatMatch()) {
+                tokenizer.reset(marker1);
+                onException(parseEx2);
+              } else {
+                onException(parseEx0);
+              }
+            }
+          } else {
+            onException(parseEx0);
+          }
+        }
+        updateSwiftFieldLocation(dataObjMT360_2015$L$F56a, tokenizer);
+        if(value1!=null) {
+          assignValue(dataObjMT360_2015$L$F56a,0,value1, tokenizer);
+        }
+        if(value2!=null) {
+          assignValue(dataObjMT360_2015$L$F56a,1,value2, tokenizer);
+        }
+        if(value3!=null) {
+          assignValue(dataObjMT360_2015$L$F56a,3,value3, tokenizer);
+        }
+        dataObjMT360_2015$L$F56a.setFormatOption('D');
+      } 
+      else {
+        // Tag 56 came with an option other than A or D, and no element is added for it.
+        illegalFieldOption(sec$dataObjMT360_2015$L$F56a,textContent.getNextFieldOptionStr(),textContent.getNextFieldTagStr());
+      }
+    }
+    // This is called whether or not tag 56 was present, so an absent field is reported here.
+    checkAndReportMissingField(sec$dataObjMT360_2015$L$F56a,56,true);
+  }
+
   /**
    * Field 86a in sequence L, option A or D. Each option is first parsed with a leading
    * credit/debit indicator, then retried from the same start without it.

@@ -4216,6 +4216,341 @@ void parseField$C$F37G(MT361_2016RecordData.C dataObjMT361_2016$C) throws Transf
         checkAndReportMissingField(sec$dataObjMT361_2016$F$F3$F38H, 38, true);
     }
 
+    // 53a and 56a of G are written like those of D (options A and D, same slots), so they are
+    // read the same way.
+    /**
+     * Accepts options A and D. Each is tried first with a leading slash and CreditDebit letter,
+     * then without them.
+     */
+    void parseField$G$F53a(MT361_2016RecordData.G dataObjMT361_2016$G) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$G$F53a = dataObjMT361_2016$G.getF53a();
+        if (textContent.isNextFieldId(53)) {
+            if (textContent.isNextFieldOption('A')) {
+                MT361_2016RecordData.G.F53a dataObjMT361_2016$G$F53a = new MT361_2016RecordData.G.F53a(sec$dataObjMT361_2016$G$F53a);
+                sec$dataObjMT361_2016$G$F53a.addElement(dataObjMT361_2016$G$F53a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // The first attempt reads the form with a leading slash and a one-letter
+                // CreditDebit mark. The mark lets the content be rewound for a second attempt
+                // without them. Cascading is off for this attempt and back on for the retry.
+                int marker0 = tokenizer.mark();
+                try {
+                    // value2 is read only when a party identifier line follows. It is cleared
+                    // first so a value left by an earlier field is never assigned below.
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$G$F53a, "CreditDebit");
+                    // The slash-led party identifier line is optional.
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                        // The party identifier runs up to the line break, at most 34 characters.
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$G$F53a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjMT361_2016$G$F53a);
+                    // The identifier code is built from 4 letters, 2 letters and 2 set-C
+                    // characters, plus 3 more set-C characters when present. That gives 8 or 11
+                    // characters in all.
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                    if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                    }
+                    tokenizer.assertEmpty(dataObjMT361_2016$G$F53a);
+                } catch (SwiftException parseEx0) {
+                    // Retries only when the first attempt was not a positive format match;
+                    // otherwise the first error is reported as is.
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            // Both values are cleared before the retry so nothing read by the
+                            // failed first attempt gets assigned.
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$G$F53a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjMT361_2016$G$F53a);
+                            }
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                            if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$G$F53a, "Identifier_Code"));
+                            }
+                            tokenizer.assertEmpty(dataObjMT361_2016$G$F53a);
+                        } catch (SwiftException parseEx1) {
+                            // If the retry fails and is not a positive format match, its own error
+                            // is reported after rewinding. Otherwise the first attempt's error is
+                            // reported.
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                onException(parseEx1);
+                            } else {
+                                onException(parseEx0);
+                            }
+                        }
+                    } else {
+                        onException(parseEx0);
+                    }
+                }
+                updateSwiftFieldLocation(dataObjMT361_2016$G$F53a, tokenizer);
+                // Only subfields that were read are assigned; an absent CreditDebit or party
+                // identifier leaves its slot unset.
+                if (value1 != null) {
+                    assignValue(dataObjMT361_2016$G$F53a, 0, value1, tokenizer);
+                }
+                if (value2 != null) {
+                    assignValue(dataObjMT361_2016$G$F53a, 1, value2, tokenizer);
+                }
+                if (value3 != null) {
+                    assignValue(dataObjMT361_2016$G$F53a, 2, value3, tokenizer);
+                }
+                // Records which option was read, since options A and D produce the same class.
+                dataObjMT361_2016$G$F53a.setFormatOption('A');
+            } else if (textContent.isNextFieldOption('D')) {
+                MT361_2016RecordData.G.F53a dataObjMT361_2016$G$F53a = new MT361_2016RecordData.G.F53a(sec$dataObjMT361_2016$G$F53a);
+                sec$dataObjMT361_2016$G$F53a.addElement(dataObjMT361_2016$G$F53a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                int marker0 = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$G$F53a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$G$F53a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjMT361_2016$G$F53a);
+                    // Up to 4 lines of at most 35 characters each.
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$G$F53a, "Name_&_Address");
+                    tokenizer.assertEmpty(dataObjMT361_2016$G$F53a);
+                } catch (SwiftException parseEx0) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                tokenizer.skipSlash(dataObjMT361_2016$G$F53a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$G$F53a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjMT361_2016$G$F53a);
+                            }
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$G$F53a, "Name_&_Address");
+                            tokenizer.assertEmpty(dataObjMT361_2016$G$F53a);
+                        } catch (SwiftException parseEx1) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                onException(parseEx1);
+                            } else {
+                                onException(parseEx0);
+                            }
+                        }
+                    } else {
+                        onException(parseEx0);
+                    }
+                }
+                updateSwiftFieldLocation(dataObjMT361_2016$G$F53a, tokenizer);
+                if (value1 != null) {
+                    assignValue(dataObjMT361_2016$G$F53a, 0, value1, tokenizer);
+                }
+                if (value2 != null) {
+                    assignValue(dataObjMT361_2016$G$F53a, 1, value2, tokenizer);
+                }
+                if (value3 != null) {
+                    // Option D puts Name & Address in slot 3, while option A puts the identifier
+                    // code in slot 2. Both options build the same F53a class, so their slots stay
+                    // apart.
+                    assignValue(dataObjMT361_2016$G$F53a, 3, value3, tokenizer);
+                }
+                dataObjMT361_2016$G$F53a.setFormatOption('D');
+            } else {
+                illegalFieldOption(sec$dataObjMT361_2016$G$F53a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$G$F53a, 53, true);
+    }
+    /**
+     * Parses field 56a into dataD's F56a section. The field is read only when it is the next tag,
+     * and a missing field is reported at the end.
+     */
+    void parseField$G$F56a(MT361_2016RecordData.G dataD) throws TransformException {
+
+        DataObjectSection dos;
+        int markId;
+
+        dos = dataD.getF56a();
+        // When the next tag is not 56, nothing is consumed and the section stays empty for the
+        // missing-field check below.
+        if(textContent.isNextFieldId(56)) {
+            // Option A
+            if(textContent.isNextFieldOption('A')) {
+                // The element is added to the section before parsing, so it stays there even when
+                // parsing reports an error.
+                MT361_2016RecordData.G.F56a x = new MT361_2016RecordData.G.F56a(dos);
+                dos.addElement(x);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // Remembers the start of the field text so the fallback attempt can rewind and
+                // re-read it from the beginning.
+                markId = tokenizer.mark();
+                try {
+                    // The value fields are shared parser state. Clearing value2 keeps a value left
+                    // from an earlier field from being assigned when the optional party identifier
+                    // is absent.
+                    value2 = null;
+                    // The first attempt expects a leading slash and a one-character CreditDebit
+                    // subfield before the optional party identifier.
+                    tokenizer.skipSlash(x);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, x, "CreditDebit");
+                    // The party identifier is optional. It is read only when another slash
+                    // follows.
+                    if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(x);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", x, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(x);
+                    // The identifier code is built from 4 letters, 2 letters and 2 charSetC
+                    // characters, which makes 8. An optional 3-character suffix makes it 11.
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, x, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, x, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, x, "Identifier_Code"));
+                    // The last 3 characters are read only when more charSetC text follows.
+                    if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, x, "Identifier_Code"));
+                    }
+                    // Any text left after the identifier code fails this attempt.
+                    tokenizer.assertEmpty(x);
+                } catch(SwiftException parseEx) {
+                    // On a positive format match the error is reported straight away and no
+                    // fallback is tried.
+                    if(tokenizer.isPositiveFormatMatch()) {
+                        onException(parseEx);
+                    } else {
+                        // Otherwise the tokenizer rewinds to the field start and retries without
+                        // the CreditDebit subfield. This time exceptions cascade.
+                        tokenizer.reset(markId);
+                        tokenizer.setCascadeExceptions(true);
+                        markId = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            // value1 is cleared so the fallback result never carries a CreditDebit
+                            // value from the failed attempt.
+                            value1 = null;
+                            if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                tokenizer.skipSlash(x);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", x, "Party_Identifier");
+                                tokenizer.skipCRLF(x);
+                            }
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, x, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, x, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, x, "Identifier_Code"));
+                            if(tokenizer.isCharSetValue(CharSet.charSetC)) {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, x, "Identifier_Code"));
+                            }
+                            tokenizer.assertEmpty(x);
+                        } catch(SwiftException retryEx) {
+                            if(tokenizer.isPositiveFormatMatch()) {
+                                onException(parseEx);
+                            } else {
+                                // The tokenizer rewinds before the fallback's own error is
+                                // reported.
+                                tokenizer.reset(markId);
+                                onException(retryEx);
+                            }
+                        }
+                    }
+                }
+                // This also runs after a reported error. Each value is assigned only when it was
+                // parsed.
+                updateSwiftFieldLocation(x, tokenizer);
+                if(value1 != null) {
+                    assignValue(x, 0, value1, tokenizer);
+                }
+                if(value2 != null) {
+                    assignValue(x, 1, value2, tokenizer);
+                }
+                if(value3 != null) {
+                    // Option A stores the identifier code at index 2. Option D stores name and
+                    // address at index 3.
+                    assignValue(x, 2, value3, tokenizer);
+                }
+                x.setFormatOption('A');
+            } else
+            // Option D
+            if(textContent.isNextFieldOption('D')) {
+                // Same two-attempt layout as option A. Only the part after the line break differs.
+                MT361_2016RecordData.G.F56a x = new MT361_2016RecordData.G.F56a(dos);
+                dos.addElement(x);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                markId = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(x);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, x, "CreditDebit");
+                    if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+                        tokenizer.skipSlash(x);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", x, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(x);
+                    // Name and address allows up to 4 lines of up to 35 charSetX characters each.
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, x, "Name_&_Address");
+                    tokenizer.assertEmpty(x);
+                } catch(SwiftException parseEx) {
+                    if(tokenizer.isPositiveFormatMatch()) {
+                        onException(parseEx);
+                    } else {
+                        tokenizer.reset(markId);
+                        tokenizer.setCascadeExceptions(true);
+                        markId = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                tokenizer.skipSlash(x);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", x, "Party_Identifier");
+                                tokenizer.skipCRLF(x);
+                            }
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, x, "Name_&_Address");
+                            tokenizer.assertEmpty(x);
+                        } catch(SwiftException retryEx) {
+                            if(tokenizer.isPositiveFormatMatch()) {
+                                onException(parseEx);
+                            } else {
+                                tokenizer.reset(markId);
+                                onException(retryEx);
+                            }
+                        }
+                    }
+                }
+                updateSwiftFieldLocation(x, tokenizer);
+                if(value1 != null) {
+                    assignValue(x, 0, value1, tokenizer);
+                }
+                if(value2 != null) {
+                    assignValue(x, 1, value2, tokenizer);
+                }
+                if(value3 != null) {
+                    // Index 3 holds name and address. Index 2 is left unset for option D.
+                    assignValue(x, 3, value3, tokenizer);
+                }
+                x.setFormatOption('D');
+            } else {
+                // Tag 56 with any option other than A or D is reported as illegal, and nothing is
+                // parsed.
+                illegalFieldOption(dos, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        // This runs whether or not tag 56 was present. The check works on the section's contents.
+        checkAndReportMissingField(dos, 56, true);
+    }
+
     /**
      * Parses tag 86 in option A (BIC-style identifier code) or D (name and address) into a new
      * F86a element of sequence G. value1, value2 and value3 are fields shared by every parse
@@ -4622,6 +4957,411 @@ void parseField$C$F37G(MT361_2016RecordData.C dataObjMT361_2016$C) throws Transf
     }
 
 
+
+    /**
+     * Parses tag 30 option Z, an 8-digit date. Tag 30 with another option is left for the next
+     * parser, as in 30Y.
+     */
+    void parseField$H$F30Z(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$H$F30Z = dataObjMT361_2016$H.getF30Z();
+        if (textContent.isNextFieldId(30)) {
+            if (textContent.isNextFieldOption('Z')) {
+                MT361_2016RecordData.H.F30Z dataObjMT361_2016$H$F30Z = new MT361_2016RecordData.H.F30Z(sec$dataObjMT361_2016$H$F30Z);
+                sec$dataObjMT361_2016$H$F30Z.addElement(dataObjMT361_2016$H$F30Z);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                //8!n
+                value1 = tokenizer.parseSubField(CharSet.charSetN, 8, true, true, dataObjMT361_2016$H$F30Z, "Date");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F30Z);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F30Z, tokenizer);
+                assignValue(dataObjMT361_2016$H$F30Z, 0, value1, tokenizer);
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F30Z, 30, false);
+    }
+
+    // 84a of H is written with options A, B, D and J in the slots 84a of MT306 sequence I uses
+    // (A: 0-2, B: 0, 1, 3, D: 0, 1, 4, J: 5), so it is read the same way.
+    /**
+     * Parses tag 84 in option A, B, D or J into a new F84a element of section I. Slots 0
+     * (CreditDebit) and 1 (Party_Identifier) are shared by A, B and D. The option-specific part
+     * goes to slot 2 (A), 3 (B), 4 (D) or 5 (J).
+     */
+    void parseField$H$F84a(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException
+    {
+        DataObjectSection sec$dataObjMT361_2016$H$F84a = dataObjMT361_2016$H.getF84a();
+        if (textContent.isNextFieldId(84))
+        {
+            if ((textContent.isNextFieldOption('A')))
+            {
+                // The element is added to the section before any parsing, so it stays in the
+                // section even when every parse attempt fails.
+                MT361_2016RecordData.H.F84a dataObjMT361_2016$H$F84a = new MT361_2016RecordData.H.F84a(sec$dataObjMT361_2016$H$F84a);
+                sec$dataObjMT361_2016$H$F84a.addElement(dataObjMT361_2016$H$F84a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                // Cascading stays off on every attempt but the last of the chain, which is where
+                // the error is meant to be reported.
+                tokenizer.setCascadeExceptions(false);
+                int marker0 = tokenizer.mark();
+                try {
+                    // value1..value3 are fields kept across fields and attempts. Slots that an
+                    // attempt may leave unset are cleared first so that a stale value is not
+                    // assigned below.
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true, dataObjMT361_2016$H$F84a, "CreditDebit");
+                    // The party identifier line is optional. This only tests for the slash;
+                    // skipSlash on the next line consumes it.
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                        // Stops at CR/LF so the 34-character party identifier cannot swallow the
+                        // identifier code on the next line.
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                    // Identifier code is 4 letters, 2 letters, 2 charset C characters and an
+                    // optional 3 more, joined by safeAppend. That gives 8 or 11 characters, e.g.
+                    // 4+2+2 = 8.
+                    value3 = tokenizer.parseSubField(CharSet.charSetA,4,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code");
+                    value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetA,2,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                    value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC,2,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                    // The trailing 3-character part is read only when more charset C content
+                    // follows.
+                    if (tokenizer.isCharSetValue(CharSet.charSetC))
+                    {
+                        value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC,3,true,true, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                    }
+                    // Any leftover text fails this attempt and sends control to the fallback
+                    // below.
+                    tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                } catch (SwiftException parseEx0) {
+                    // When the failure is reported as a positive format match, no fallback is
+                    // tried and the first exception is reported.
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        // Rewinds to the start of the field so the fallback reparses from the
+                        // beginning.
+                        tokenizer.reset(marker0);
+                        // This is the last alternative for option A, so cascading is switched on.
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            // Fallback layout has no leading slash and credit/debit mark; it is an
+                            // optional party line and then the identifier code.
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                            }
+                            value3 = tokenizer.parseSubField(CharSet.charSetA,4,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code");
+                            value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetA,2,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                            value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC,2,true,false, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                            if (tokenizer.isCharSetValue(CharSet.charSetC))
+                            {
+                                value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC,3,true,true, dataObjMT361_2016$H$F84a, "Identifier_Code"));
+                            }
+                            tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                        } catch (SwiftException parseEx1) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                // Only a failure of the last alternative is reported with its own
+                                // exception. A positive format match here reports the first
+                                // attempt's exception.
+                                onException(parseEx1);
+                            } else {
+                                onException(parseEx0);
+                            }
+                        }
+                    } else {
+                        onException(parseEx0);
+                    }
+                }
+
+                // When onException returns, execution continues here, so whatever values were
+                // parsed before a failure are still assigned.
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F84a, tokenizer);
+                if (value1 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 0, value1, tokenizer);
+                if (value2 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 1, value2, tokenizer);
+                if (value3 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 2, value3, tokenizer);
+                dataObjMT361_2016$H$F84a.setFormatOption('A');
+            } else if ((textContent.isNextFieldOption('B')))
+            {
+                MT361_2016RecordData.H.F84a dataObjMT361_2016$H$F84a = new MT361_2016RecordData.H.F84a(sec$dataObjMT361_2016$H$F84a);
+                sec$dataObjMT361_2016$H$F84a.addElement(dataObjMT361_2016$H$F84a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                int marker0 = tokenizer.mark();
+                // Option B tries four layouts in order: full, credit/debit with party and no
+                // location, party line with location, and party only. The first that parses wholly
+                // wins.
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true, dataObjMT361_2016$H$F84a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                    value3 = tokenizer.parseSubField(CharSet.charSetX,35,false,true, dataObjMT361_2016$H$F84a, "Location");
+                    tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                } catch (SwiftException parseEx0) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(false);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            value3 = null;
+                            tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                            value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true, dataObjMT361_2016$H$F84a, "CreditDebit");
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                                // No line follows the party identifier in this layout, so it is
+                                // read without the CR/LF separator.
+                                value2 = tokenizer.parseSubField(CharSet.charSetX,34,false,true, dataObjMT361_2016$H$F84a, "Party_Identifier");
+                            }
+                            tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                        } catch (SwiftException parseEx1) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                tokenizer.setCascadeExceptions(false);
+                                int marker2 = tokenizer.mark();
+                                try {
+                                    value2 = null;
+                                    value1 = null;
+                                    // Third layout drops the credit/debit mark; the party line
+                                    // stays optional.
+                                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                                    {
+                                        tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                                        tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                                    }
+                                    value3 = tokenizer.parseSubField(CharSet.charSetX,35,false,true, dataObjMT361_2016$H$F84a, "Location");
+                                    tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                                } catch (SwiftException parseEx2) {
+                                    if (!tokenizer.isPositiveFormatMatch()) {
+                                        tokenizer.reset(marker2);
+                                        // Party-only layout is the last alternative, so cascading
+                                        // is switched on.
+                                        tokenizer.setCascadeExceptions(true);
+                                        int marker3 = tokenizer.mark();
+                                        try {
+                                            value1 = null;
+                                            value3 = null;
+                                            tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                                            // A slash is mandatory here, unlike the optional party
+                                            // line in the other layouts.
+                                            value2 = tokenizer.parseSubField(CharSet.charSetX,34,false,true, dataObjMT361_2016$H$F84a, "Party_Identifier");
+                                            tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                                        } catch (SwiftException parseEx3) {
+                                            if (!tokenizer.isPositiveFormatMatch()) {
+                                                tokenizer.reset(marker3);
+                                                onException(parseEx3);
+                                            } else {
+                                                onException(parseEx0);
+                                            }
+                                        }
+                                    } else {
+                                        onException(parseEx0);
+                                    }
+                                }
+                            } else {
+                                onException(parseEx0);
+                            }
+                        }
+                    } else {
+                        onException(parseEx0);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F84a, tokenizer);
+                if (value1 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 0, value1, tokenizer);
+                if (value2 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 1, value2, tokenizer);
+                if (value3 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 3, value3, tokenizer);
+                dataObjMT361_2016$H$F84a.setFormatOption('B');
+            } else if ((textContent.isNextFieldOption('D')))
+            {
+                MT361_2016RecordData.H.F84a dataObjMT361_2016$H$F84a = new MT361_2016RecordData.H.F84a(sec$dataObjMT361_2016$H$F84a);
+                sec$dataObjMT361_2016$H$F84a.addElement(dataObjMT361_2016$H$F84a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                int marker0 = tokenizer.mark();
+                try {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA,1,true,true, dataObjMT361_2016$H$F84a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                    // Name and address is up to 4 lines of 35 characters each.
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX,4,35,true, dataObjMT361_2016$H$F84a, "Name_&_Address");
+                    tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                } catch (SwiftException parseEx0) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjMT361_2016$H$F84a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX,34,false,true,"\r\n", dataObjMT361_2016$H$F84a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjMT361_2016$H$F84a);
+                            }
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX,4,35, true, dataObjMT361_2016$H$F84a, "Name_&_Address");
+                            tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                        } catch (SwiftException parseEx1) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                onException(parseEx1);
+                            } else {
+                                onException(parseEx0);
+                            }
+                        }
+                    } else {
+                        onException(parseEx0);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F84a, tokenizer);
+                if (value1 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 0, value1, tokenizer);
+                if (value2 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 1, value2, tokenizer);
+                if (value3 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 4, value3, tokenizer);
+                dataObjMT361_2016$H$F84a.setFormatOption('D');
+            } else if ((textContent.isNextFieldOption('J')))
+            {
+                MT361_2016RecordData.H.F84a dataObjMT361_2016$H$F84a = new MT361_2016RecordData.H.F84a(sec$dataObjMT361_2016$H$F84a);
+                sec$dataObjMT361_2016$H$F84a.addElement(dataObjMT361_2016$H$F84a);
+                // Option J has a single layout and no fallback, so content is set with true here,
+                // as in the single-layout fields below.
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Up to 5 lines of 40 characters each.
+                value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX,5,40,true, dataObjMT361_2016$H$F84a, "Party_Identification");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F84a);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F84a, tokenizer);
+                if (value1 != null)
+                    assignValue(dataObjMT361_2016$H$F84a, 5, value1, tokenizer);
+                dataObjMT361_2016$H$F84a.setFormatOption('J');
+            } else {
+                // Any other option letter of tag 84 is reported as illegal rather than skipped.
+                illegalFieldOption(sec$dataObjMT361_2016$H$F84a, textContent.getNextFieldOptionStr(),
+                        textContent.getNextFieldTagStr());
+            }
+        }
+        // Runs whether or not the tag matched, so an absent field is checked here. Tag 84 passes
+        // false, where every other field in this class passes true.
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F84a, 84, false);
+    }
+    /**
+     * Parses tag 30 option M, an 8-digit date. Tag 30 with another option is left for the next
+     * parser, as in 30Y.
+     */
+    void parseField$H$F30M(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$H$F30M = dataObjMT361_2016$H.getF30M();
+        if (textContent.isNextFieldId(30)) {
+            if (textContent.isNextFieldOption('M')) {
+                MT361_2016RecordData.H.F30M dataObjMT361_2016$H$F30M = new MT361_2016RecordData.H.F30M(sec$dataObjMT361_2016$H$F30M);
+                sec$dataObjMT361_2016$H$F30M.addElement(dataObjMT361_2016$H$F30M);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                //8!n
+                value1 = tokenizer.parseSubField(CharSet.charSetN, 8, true, true, dataObjMT361_2016$H$F30M, "Date");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F30M);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F30M, tokenizer);
+                assignValue(dataObjMT361_2016$H$F30M, 0, value1, tokenizer);
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F30M, 30, false);
+    }
+
+    /**
+     * Parses tag 30 option S, an 8-digit date. Tag 30 with another option is left for the next
+     * parser, as in 30Y.
+     */
+    void parseField$H$F30S(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$H$F30S = dataObjMT361_2016$H.getF30S();
+        if (textContent.isNextFieldId(30)) {
+            if (textContent.isNextFieldOption('S')) {
+                MT361_2016RecordData.H.F30S dataObjMT361_2016$H$F30S = new MT361_2016RecordData.H.F30S(sec$dataObjMT361_2016$H$F30S);
+                sec$dataObjMT361_2016$H$F30S.addElement(dataObjMT361_2016$H$F30S);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                //8!n
+                value1 = tokenizer.parseSubField(CharSet.charSetN, 8, true, true, dataObjMT361_2016$H$F30S, "Date");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F30S);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F30S, tokenizer);
+                assignValue(dataObjMT361_2016$H$F30S, 0, value1, tokenizer);
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F30S, 30, false);
+    }
+
+    /**
+     * Parses tag 33H: a 3-letter currency followed by the amount, whose decimals are checked
+     * against the currency, as the writer writes it.
+     */
+    void parseField$H$F33H(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$H$F33H = dataObjMT361_2016$H.getF33H();
+        if (textContent.isNextFieldId(33)) {
+            if (textContent.isNextFieldOption('H')) {
+                MT361_2016RecordData.H.F33H dataObjMT361_2016$H$F33H = new MT361_2016RecordData.H.F33H(sec$dataObjMT361_2016$H$F33H);
+                sec$dataObjMT361_2016$H$F33H.addElement(dataObjMT361_2016$H$F33H);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseSubField(CharSet.charSetA, 3, true, false, dataObjMT361_2016$H$F33H, "Currency");
+                value2 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, dataObjMT361_2016$H$F33H, "Amount");
+                fieldValidator.validateCurrencyAmountDecimals(value1, value2, dataObjMT361_2016$H$F33H, "Amount");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F33H);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F33H, tokenizer);
+                assignValue(dataObjMT361_2016$H$F33H, 0, value1, tokenizer);
+                assignValue(dataObjMT361_2016$H$F33H, 1, value2, tokenizer);
+            }
+            else {
+                illegalFieldOption(sec$dataObjMT361_2016$H$F33H, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F33H, 33, false);
+    }
+
+    /**
+     * Parses tag 32Q: two 3-letter currencies separated by a slash, for example "EUR/USD".
+     * Any other option of tag 32 is left for 32E, which follows.
+     */
+    void parseField$H$F32Q(MT361_2016RecordData.H dataObjMT361_2016$H) throws TransformException {
+        DataObjectSection sec$dataObjMT361_2016$H$F32Q = dataObjMT361_2016$H.getF32Q();
+        if (textContent.isNextFieldId(32)) {
+            if (textContent.isNextFieldOption('Q')) {
+                MT361_2016RecordData.H.F32Q dataObjMT361_2016$H$F32Q = new MT361_2016RecordData.H.F32Q(sec$dataObjMT361_2016$H$F32Q);
+                sec$dataObjMT361_2016$H$F32Q.addElement(dataObjMT361_2016$H$F32Q);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseSubField(CharSet.charSetA, 3, true, true, dataObjMT361_2016$H$F32Q, "Currency1");
+                tokenizer.skipSlash(dataObjMT361_2016$H$F32Q);
+                value2 = tokenizer.parseSubField(CharSet.charSetA, 3, true, true, dataObjMT361_2016$H$F32Q, "Currency2");
+                tokenizer.assertEmpty(dataObjMT361_2016$H$F32Q);
+                updateSwiftFieldLocation(dataObjMT361_2016$H$F32Q, tokenizer);
+                assignValue(dataObjMT361_2016$H$F32Q, 0, value1, tokenizer);
+                assignValue(dataObjMT361_2016$H$F32Q, 1, value2, tokenizer);
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT361_2016$H$F32Q, 32, false);
+    }
 
   /**
    * Optional single field 32E. A tag 32 with any other option is reported through
@@ -8601,6 +9341,292 @@ checkAndReportMissingField(sec$dataObjMT361_2016$L$F14A,14,false);
         }
         checkAndReportMissingField(sec$dataObjMT361_2016$N$F53a, 53, true);
     }
+
+	// 56a and 86a of N are written like those of M (options A and D, same slots), so they are
+	// read the same way.
+	//Target object is N
+	void parseField$N$F56a(MT361_2016RecordData.N dataObjMT361_2016$N) throws TransformException {
+		// Same two-layout scheme as the 53a parse, applied to tag 56.
+		DataObjectSection sec$dataObjMT361_2016$N$F56a = dataObjMT361_2016$N.getF56a();
+		if(textContent.isNextFieldId(56)){
+			if(textContent.isNextFieldOption('A')){
+				MT361_2016RecordData.N.F56a dataObjMT361_2016$N$F56a = new MT361_2016RecordData.N.F56a(sec$dataObjMT361_2016$N$F56a);
+				sec$dataObjMT361_2016$N$F56a.addElement(dataObjMT361_2016$N$F56a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int $tmpI$$marker$4$ = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$N$F56a, "CreditDebit");
+					if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F56a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT361_2016$N$F56a);
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code");
+					value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+					value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+					if(tokenizer.isCharSetValue(CharSet.charSetC)){
+						value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+					}
+					tokenizer.assertEmpty(dataObjMT361_2016$N$F56a);
+				}
+				catch (SwiftException $parseEx$5) {
+					if(!tokenizer.isPositiveFormatMatch()){
+						tokenizer.reset($tmpI$$marker$4$);
+						tokenizer.setCascadeExceptions(true);
+						int $tmpI$$marker$5$ = tokenizer.mark();
+						try {
+							value2 = null;value1 = null;
+							if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F56a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT361_2016$N$F56a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code");
+							value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+							value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+							if(tokenizer.isCharSetValue(CharSet.charSetC)){
+								value3 = safeAppend(value3,tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$N$F56a, "Identifier_Code"));
+							}
+							tokenizer.assertEmpty(dataObjMT361_2016$N$F56a);
+						}
+						catch (SwiftException $parseEx$6) {
+							if(!tokenizer.isPositiveFormatMatch()){
+								tokenizer.reset($tmpI$$marker$5$);
+								onException($parseEx$6);
+							} else
+								onException($parseEx$5);
+						}
+					}
+					else
+						onException($parseEx$5);
+				}
+				updateSwiftFieldLocation(dataObjMT361_2016$N$F56a, tokenizer);
+				if(value1 != null) assignValue(dataObjMT361_2016$N$F56a, 0, value1,tokenizer);
+				if(value2 != null) assignValue(dataObjMT361_2016$N$F56a, 1, value2,tokenizer);
+				// As in 53a, the option A identifier code goes to slot 2.
+				if(value3 != null) assignValue(dataObjMT361_2016$N$F56a, 2, value3,tokenizer);
+				dataObjMT361_2016$N$F56a.setFormatOption('A');
+			} else if(textContent.isNextFieldOption('D')){
+				MT361_2016RecordData.N.F56a dataObjMT361_2016$N$F56a = new MT361_2016RecordData.N.F56a(sec$dataObjMT361_2016$N$F56a);
+				sec$dataObjMT361_2016$N$F56a.addElement(dataObjMT361_2016$N$F56a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int $tmpI$$marker$6$ = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$N$F56a, "CreditDebit");
+					if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F56a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT361_2016$N$F56a);
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$N$F56a, "Name_&_Address");
+					tokenizer.assertEmpty(dataObjMT361_2016$N$F56a);
+				}
+				catch (SwiftException $parseEx$7) {
+					if(!tokenizer.isPositiveFormatMatch()){
+						tokenizer.reset($tmpI$$marker$6$);
+						tokenizer.setCascadeExceptions(true);
+						int $tmpI$$marker$7$ = tokenizer.mark();
+						try {
+							value2 = null;value1 = null;
+							if(tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT361_2016$N$F56a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F56a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT361_2016$N$F56a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$N$F56a, "Name_&_Address");
+							tokenizer.assertEmpty(dataObjMT361_2016$N$F56a);
+						}
+						catch (SwiftException $parseEx$8) {
+							if(!tokenizer.isPositiveFormatMatch()){
+								tokenizer.reset($tmpI$$marker$7$);
+								onException($parseEx$8);
+							} else
+								onException($parseEx$7);
+						}
+					}
+					else
+						onException($parseEx$7);
+				}
+				updateSwiftFieldLocation(dataObjMT361_2016$N$F56a, tokenizer);
+				if(value1 != null) assignValue(dataObjMT361_2016$N$F56a, 0, value1,tokenizer);
+				if(value2 != null) assignValue(dataObjMT361_2016$N$F56a, 1, value2,tokenizer);
+				// As in 53a, the option D name and address goes to slot 3.
+				if(value3 != null) assignValue(dataObjMT361_2016$N$F56a, 3, value3,tokenizer);
+				dataObjMT361_2016$N$F56a.setFormatOption('D');
+			} else
+				illegalFieldOption(sec$dataObjMT361_2016$N$F56a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+		}
+		// This runs even when tag 56 is absent, so an absent field is reported here.
+		checkAndReportMissingField(sec$dataObjMT361_2016$N$F56a, 56, true);
+	}
+	void parseField$N$F86a(MT361_2016RecordData.N dataObjMT361_2016$N) throws TransformException {
+		DataObjectSection sec$dataObjMT361_2016$N$F86a = dataObjMT361_2016$N .getF86a();
+		if (textContent.isNextFieldId(86)) {
+			if (textContent.isNextFieldOption('A')) {
+				MT361_2016RecordData.N.F86a dataObjMT361_2016$N$F86a = new MT361_2016RecordData.N.F86a(sec$dataObjMT361_2016$N$F86a);
+				// The element joins the section before parsing, so a field that fails to parse
+				// still leaves an element in the section.
+				sec$dataObjMT361_2016$N$F86a.addElement(dataObjMT361_2016$N$F86a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker0 = tokenizer.mark();
+				try {
+					// value1..value3 are shared across field parsers; the optional party
+					// identifier must be cleared or a value from an earlier field would be
+					// assigned here.
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$N$F86a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+						// Party identifier is up to 34 characters and stops at CRLF, which is then
+						// consumed below.
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F86a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT361_2016$N$F86a);
+					value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code");
+					// Identifier code is built from 4 letters, 2 letters and 2 characters, for
+					// example 4+2+2 = 8 characters.
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+					value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+					// Three more characters are read only if the next character fits charSetC,
+					// giving 11 characters; otherwise the code stays at 8.
+					if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+						value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+					}
+					// Leftover content fails this attempt, so a field that doesn't match the
+					// credit/debit layout falls through to the retry.
+					tokenizer.assertEmpty(dataObjMT361_2016$N$F86a);
+				} catch (SwiftException parseEx0) {
+					// Retry only when the first attempt did not positively match the format; a
+					// positive match means its error is the one to report.
+					if (!tokenizer.isPositiveFormatMatch()) {
+						tokenizer.reset(marker0);
+						// retry without the leading credit/debit mark
+						tokenizer.setCascadeExceptions(true);
+						// The retry has cascading turned on and its own mark, so its failure can
+						// be rewound independently of the first attempt.
+						int marker1 = tokenizer.mark();
+						try {
+							// Clear values the failed first attempt may have set, so no
+							// credit/debit mark survives into the retry's result.
+							value2 = null;
+							value1 = null;
+							// Unlike the first attempt, CRLF is skipped only when a party
+							// identifier was read.
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F86a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT361_2016$N$F86a);
+							}
+							value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code");
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+							value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+							if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+								value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT361_2016$N$F86a, "Identifier_Code"));
+							}
+							tokenizer.assertEmpty(dataObjMT361_2016$N$F86a);
+					} catch (SwiftException parseEx1) {
+						// If the retry also fails, its own error is reported unless it positively
+						// matched the format, in which case the first attempt's error is reported.
+						if (!tokenizer.isPositiveFormatMatch()) {
+							tokenizer.reset(marker1);
+							onException(parseEx1);
+						} else {
+							onException(parseEx0);
+						}
+					}
+					} else {
+						onException(parseEx0);
+					}
+				}
+				updateSwiftFieldLocation(dataObjMT361_2016$N$F86a, tokenizer);
+				// Only values actually parsed are assigned; slot 2 holds the identifier code, and
+				// option D uses slot 3 instead.
+				if (value1 != null) {
+					assignValue(dataObjMT361_2016$N$F86a, 0, value1, tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT361_2016$N$F86a, 1, value2, tokenizer);
+				}
+				if (value3 != null) {
+					assignValue(dataObjMT361_2016$N$F86a, 2, value3, tokenizer);
+				}
+				dataObjMT361_2016$N$F86a.setFormatOption('A');
+			} else if (textContent.isNextFieldOption('D')) {
+				MT361_2016RecordData.N.F86a dataObjMT361_2016$N$F86a = new MT361_2016RecordData.N.F86a(sec$dataObjMT361_2016$N$F86a);
+				sec$dataObjMT361_2016$N$F86a.addElement(dataObjMT361_2016$N$F86a);
+				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+				tokenizer.setCascadeExceptions(false);
+				int marker0 = tokenizer.mark();
+				try {
+					value2 = null;
+					tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT361_2016$N$F86a, "CreditDebit");
+					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+						tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+						value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F86a, "Party_Identifier");
+					}
+					tokenizer.skipCRLF(dataObjMT361_2016$N$F86a);
+					// Name and address allows up to 4 lines of 35 characters each.
+					value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$N$F86a, "Name_&_Address");
+					tokenizer.assertEmpty(dataObjMT361_2016$N$F86a);
+				} catch (SwiftException parseEx0) {
+					if (!tokenizer.isPositiveFormatMatch()) {
+						tokenizer.reset(marker0);
+						// retry without the leading credit/debit mark
+						tokenizer.setCascadeExceptions(true);
+						int marker1 = tokenizer.mark();
+						try {
+							value2 = null;
+							value1 = null;
+							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+								tokenizer.skipSlash(dataObjMT361_2016$N$F86a);
+								value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT361_2016$N$F86a, "Party_Identifier");
+								tokenizer.skipCRLF(dataObjMT361_2016$N$F86a);
+							}
+							value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT361_2016$N$F86a, "Name_&_Address");
+							tokenizer.assertEmpty(dataObjMT361_2016$N$F86a);
+					} catch (SwiftException parseEx1) {
+						if (!tokenizer.isPositiveFormatMatch()) {
+							tokenizer.reset(marker1);
+							onException(parseEx1);
+						} else {
+							onException(parseEx0);
+						}
+					}
+					} else {
+						onException(parseEx0);
+					}
+				}
+				updateSwiftFieldLocation(dataObjMT361_2016$N$F86a, tokenizer);
+				if (value1 != null) {
+					assignValue(dataObjMT361_2016$N$F86a, 0, value1, tokenizer);
+				}
+				if (value2 != null) {
+					assignValue(dataObjMT361_2016$N$F86a, 1, value2, tokenizer);
+				}
+				if (value3 != null) {
+					// Slot 3 keeps name and address apart from the option A identifier code in
+					// slot 2.
+					assignValue(dataObjMT361_2016$N$F86a, 3, value3, tokenizer);
+				}
+				dataObjMT361_2016$N$F86a.setFormatOption('D');
+			} else {
+				// Any option other than A or D is reported without adding an element.
+				illegalFieldOption(sec$dataObjMT361_2016$N$F86a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+			}
+		}
+		// Runs whether or not tag 86 was present, so an absent field is reported against the
+		// section.
+		checkAndReportMissingField(sec$dataObjMT361_2016$N$F86a, 86, true);
+	}
 
     /**
      * Parses tag 57 of sequence N as option A or D. It tries each option first with a leading

@@ -33,10 +33,10 @@ public class MT574W8BENO_2015FieldsValidationRules extends ExternalMessageValida
 // out, so the loop works as a block that can be left early. It also guarantees ruleValid is
 // assigned before the check below. Any new branch must also set ruleValid and break, or the loop
 // will repeat and the compiler will reject the read of ruleValid.
+boolean ruleValid;
 ruleCheck: for (;;) {
         com.evsano.external.mt574w8beno_2015.MT574W8BENO_2015Header _dataObj = 
                 (com.evsano.external.mt574w8beno_2015.MT574W8BENO_2015Header) externalObj.getHeader();
-        boolean ruleValid;
 
         // A header with no User_Header field at all passes U08. The flag is only required once the
         // User_Header field exists.

@@ -345,6 +345,451 @@ public class MT601_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(section82a, 82, false);
 	}
 
+    /**
+     * Parses field 87 of sequence A when it is the next field, in option A, D or J. Any other
+     * option is reported through illegalFieldOption. Each option adds its data object to the
+     * section before parsing, so the object is present even when parsing reports an error. The
+     * missing-field check runs whether or not field 87 was next.
+     */
+    void parseField$A$F87a(MT601_2015RecordData.A dataObjA) throws TransformException
+    {
+        DataObjectSection secF87a = dataObjA.getF87a();
+        if (textContent.isNextFieldId(87))
+        {
+            if (textContent.isNextFieldOption('A'))
+            {
+                MT601_2015RecordData.A.F87a dataObjF87a = new MT601_2015RecordData.A.F87a(secF87a);
+                secF87a.addElement(dataObjF87a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // option A
+                int formatMark = tokenizer.mark();
+                try
+                {
+                    // value2 is set only when a second slash follows, so it is cleared here.
+                    // value1 and value3 are always assigned before this attempt can succeed.
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjF87a);
+                    // The first layout is a slash and one charSetA character as the indicator,
+                    // then an optional slash and a party identifier of up to 34 characters ending
+                    // at CRLF. A CRLF always comes before the code, for example
+                    // "/C/12345\r\nABCDGB2L". A one-letter first line such as "/X\r\n" is
+                    // therefore read as an indicator with no party identifier.
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjF87a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjF87a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF87a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjF87a);
+                    // The identifier code is built from 4 + 2 charSetA characters and 2 charSetC
+                    // characters, giving 8. Three more charSetC characters are added only when
+                    // another charSetC character follows, giving 11. For example "ABCDGB2L" or
+                    // "ABCDGB2LXXX".
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjF87a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjF87a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjF87a, "Identifier_Code"));
+                    if (tokenizer.isCharSetValue(CharSet.charSetC))
+                    {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjF87a, "Identifier_Code"));
+                    }
+                    // Characters left after the code fail the attempt. This is what sends a field
+                    // that has no indicator into the retry.
+                    tokenizer.assertEmpty(dataObjF87a);
+                }
+                catch (SwiftException e)
+                {
+                    // Only a failure without a positive format match leads to the second layout. A
+                    // positive match sends the first attempt's error straight to onException.
+                    // Before retrying, the tokenizer is rewound to formatMark, so the retry reads
+                    // the field from its first character. Cascading exceptions is switched on for
+                    // the retry, unlike the first attempt.
+                    if (!tokenizer.isPositiveFormatMatch())
+                    {
+                        // retry without the credit/debit indicator
+                        tokenizer.reset(formatMark);
+                        tokenizer.setCascadeExceptions(true);
+                        int retryMark = tokenizer.mark();
+                        try
+                        {
+                            // The indicator and party identifier are both cleared because this
+                            // layout has no indicator and the party identifier is optional. value1
+                            // to value3 are not locals, so they would otherwise keep values from
+                            // the first attempt or from an earlier field.
+                            value2 = null;
+                            value1 = null;
+                            // Without an indicator, the CRLF is skipped only after a party
+                            // identifier, so the code may start on the first line. For example
+                            // "/12345\r\nABCDGB2L" or just "ABCDGB2L".
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjF87a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF87a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjF87a);
+                            }
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjF87a, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjF87a, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjF87a, "Identifier_Code"));
+                            if (tokenizer.isCharSetValue(CharSet.charSetC))
+                            {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjF87a, "Identifier_Code"));
+                            }
+                            tokenizer.assertEmpty(dataObjF87a);
+                        }
+                        catch (SwiftException retryEx)
+                        {
+                            // If the retry also fails without a positive format match, the
+                            // tokenizer is rewound and the retry's own error is reported.
+                            // Otherwise the first attempt's error e is reported.
+                            if (!tokenizer.isPositiveFormatMatch())
+                            {
+                                tokenizer.reset(retryMark);
+                                onException(retryEx);
+                            }
+                            else
+                            {
+                                onException(e);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        onException(e);
+                    }
+                }
+                // Values are assigned only after both attempts, and a null value leaves its slot
+                // unset. Slot numbers are shared by all options of the field: 0 indicator, 1 party
+                // identifier, 2 identifier code, 3 name and address, 4 party identification.
+                updateSwiftFieldLocation(dataObjF87a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF87a, 0, value1, tokenizer);
+                }
+                if (value2 != null)
+                {
+                    assignValue(dataObjF87a, 1, value2, tokenizer);
+                }
+                if (value3 != null)
+                {
+                    assignValue(dataObjF87a, 2, value3, tokenizer);
+                }
+                dataObjF87a.setFormatOption('A');
+            }
+            else if (textContent.isNextFieldOption('D'))
+            {
+                MT601_2015RecordData.A.F87a dataObjF87a = new MT601_2015RecordData.A.F87a(secF87a);
+                secF87a.addElement(dataObjF87a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // option D
+                int formatMark = tokenizer.mark();
+                try
+                {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjF87a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjF87a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjF87a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF87a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjF87a);
+                    // Name and address allows up to 4 lines of 35 charSetX characters, at most 140
+                    // characters. It is stored in slot 3, not slot 2 as the option A code is.
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjF87a, "Name_&_Address");
+                    tokenizer.assertEmpty(dataObjF87a);
+                }
+                catch (SwiftException e)
+                {
+                    if (!tokenizer.isPositiveFormatMatch())
+                    {
+                        // retry without the credit/debit indicator
+                        tokenizer.reset(formatMark);
+                        tokenizer.setCascadeExceptions(true);
+                        int retryMark = tokenizer.mark();
+                        try
+                        {
+                            value2 = null;
+                            value1 = null;
+                            // As in option A, the CRLF is skipped only after a party identifier,
+                            // so the name and address may start on the first line.
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjF87a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF87a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjF87a);
+                            }
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjF87a, "Name_&_Address");
+                            tokenizer.assertEmpty(dataObjF87a);
+                        }
+                        catch (SwiftException retryEx)
+                        {
+                            if (!tokenizer.isPositiveFormatMatch())
+                            {
+                                tokenizer.reset(retryMark);
+                                onException(retryEx);
+                            }
+                            else
+                            {
+                                onException(e);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        onException(e);
+                    }
+                }
+                updateSwiftFieldLocation(dataObjF87a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF87a, 0, value1, tokenizer);
+                }
+                if (value2 != null)
+                {
+                    assignValue(dataObjF87a, 1, value2, tokenizer);
+                }
+                if (value3 != null)
+                {
+                    assignValue(dataObjF87a, 3, value3, tokenizer);
+                }
+                dataObjF87a.setFormatOption('D');
+            }
+            else if (textContent.isNextFieldOption('J'))
+            {
+                MT601_2015RecordData.A.F87a dataObjF87a = new MT601_2015RecordData.A.F87a(secF87a);
+                secF87a.addElement(dataObjF87a);
+                // Option J has a single subfield of up to 5 lines of 40 characters, at most 200.
+                // It is tried once with no retry and goes from value1 into slot 4. setContent is
+                // passed true here, where options A and D pass false.
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                // option J
+                value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjF87a, "Party_Identification");
+                tokenizer.assertEmpty(dataObjF87a);
+
+                updateSwiftFieldLocation(dataObjF87a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF87a, 4, value1, tokenizer);
+                }
+                dataObjF87a.setFormatOption('J');
+            }
+            else
+            {
+                // No data object is added for an unrecognised option; the option and tag strings
+                // are passed on as read.
+                illegalFieldOption(secF87a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(secF87a, 87, false);
+    }
+
+    /**
+     * Uses the same layouts and slot numbers as field 87, so the two methods have to change
+     * together. Only the last argument of checkAndReportMissingField differs: true here, false for
+     * field 87.
+     */
+    void parseField$A$F83a(MT601_2015RecordData.A dataObjA) throws TransformException
+    {
+        DataObjectSection secF83a = dataObjA.getF83a();
+        if (textContent.isNextFieldId(83))
+        {
+            if (textContent.isNextFieldOption('A'))
+            {
+                MT601_2015RecordData.A.F83a dataObjF83a = new MT601_2015RecordData.A.F83a(secF83a);
+                secF83a.addElement(dataObjF83a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // option A
+                int formatMark = tokenizer.mark();
+                try
+                {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjF83a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjF83a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjF83a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF83a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjF83a);
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjF83a, "Identifier_Code");
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjF83a, "Identifier_Code"));
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjF83a, "Identifier_Code"));
+                    if (tokenizer.isCharSetValue(CharSet.charSetC))
+                    {
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjF83a, "Identifier_Code"));
+                    }
+                    tokenizer.assertEmpty(dataObjF83a);
+                }
+                catch (SwiftException e)
+                {
+                    // Same retry rule as field 87 option A. Rewind to formatMark, turn cascading
+                    // on, and reset value1 and value2 before the layout without an indicator.
+                    if (!tokenizer.isPositiveFormatMatch())
+                    {
+                        // retry without the credit/debit indicator
+                        tokenizer.reset(formatMark);
+                        tokenizer.setCascadeExceptions(true);
+                        int retryMark = tokenizer.mark();
+                        try
+                        {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjF83a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF83a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjF83a);
+                            }
+                            value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjF83a, "Identifier_Code");
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjF83a, "Identifier_Code"));
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjF83a, "Identifier_Code"));
+                            if (tokenizer.isCharSetValue(CharSet.charSetC))
+                            {
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjF83a, "Identifier_Code"));
+                            }
+                            tokenizer.assertEmpty(dataObjF83a);
+                        }
+                        catch (SwiftException retryEx)
+                        {
+                            if (!tokenizer.isPositiveFormatMatch())
+                            {
+                                tokenizer.reset(retryMark);
+                                onException(retryEx);
+                            }
+                            else
+                            {
+                                onException(e);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        onException(e);
+                    }
+                }
+                updateSwiftFieldLocation(dataObjF83a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF83a, 0, value1, tokenizer);
+                }
+                if (value2 != null)
+                {
+                    assignValue(dataObjF83a, 1, value2, tokenizer);
+                }
+                if (value3 != null)
+                {
+                    assignValue(dataObjF83a, 2, value3, tokenizer);
+                }
+                dataObjF83a.setFormatOption('A');
+            }
+            else if (textContent.isNextFieldOption('D'))
+            {
+                MT601_2015RecordData.A.F83a dataObjF83a = new MT601_2015RecordData.A.F83a(secF83a);
+                secF83a.addElement(dataObjF83a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // option D
+                int formatMark = tokenizer.mark();
+                try
+                {
+                    value2 = null;
+                    tokenizer.skipSlash(dataObjF83a);
+                    value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjF83a, "CreditDebit");
+                    if (tokenizer.canSkipSlashAllowDoubleSlash())
+                    {
+                        tokenizer.skipSlash(dataObjF83a);
+                        value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF83a, "Party_Identifier");
+                    }
+                    tokenizer.skipCRLF(dataObjF83a);
+                    value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjF83a, "Name_&_Address");
+                    tokenizer.assertEmpty(dataObjF83a);
+                }
+                catch (SwiftException e)
+                {
+                    // Same retry rule as option A. Only the name and address subfield differs from
+                    // the option A code.
+                    if (!tokenizer.isPositiveFormatMatch())
+                    {
+                        // retry without the credit/debit indicator
+                        tokenizer.reset(formatMark);
+                        tokenizer.setCascadeExceptions(true);
+                        int retryMark = tokenizer.mark();
+                        try
+                        {
+                            value2 = null;
+                            value1 = null;
+                            if (tokenizer.canSkipSlashAllowDoubleSlash())
+                            {
+                                tokenizer.skipSlash(dataObjF83a);
+                                value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjF83a, "Party_Identifier");
+                                tokenizer.skipCRLF(dataObjF83a);
+                            }
+                            value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjF83a, "Name_&_Address");
+                            tokenizer.assertEmpty(dataObjF83a);
+                        }
+                        catch (SwiftException retryEx)
+                        {
+                            if (!tokenizer.isPositiveFormatMatch())
+                            {
+                                tokenizer.reset(retryMark);
+                                onException(retryEx);
+                            }
+                            else
+                            {
+                                onException(e);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        onException(e);
+                    }
+                }
+                updateSwiftFieldLocation(dataObjF83a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF83a, 0, value1, tokenizer);
+                }
+                if (value2 != null)
+                {
+                    assignValue(dataObjF83a, 1, value2, tokenizer);
+                }
+                if (value3 != null)
+                {
+                    assignValue(dataObjF83a, 3, value3, tokenizer);
+                }
+                dataObjF83a.setFormatOption('D');
+            }
+            else if (textContent.isNextFieldOption('J'))
+            {
+                MT601_2015RecordData.A.F83a dataObjF83a = new MT601_2015RecordData.A.F83a(secF83a);
+                secF83a.addElement(dataObjF83a);
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                // option J
+                value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjF83a, "Party_Identification");
+                tokenizer.assertEmpty(dataObjF83a);
+
+                updateSwiftFieldLocation(dataObjF83a, tokenizer);
+                if (value1 != null)
+                {
+                    assignValue(dataObjF83a, 4, value1, tokenizer);
+                }
+                dataObjF83a.setFormatOption('J');
+            }
+            else
+            {
+                illegalFieldOption(secF83a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        // This check runs even when field 83 was not the next field; its last argument differs
+        // from the field 87 call.
+        checkAndReportMissingField(secF83a, 83, true);
+    }
+
 	//
     // Field parsing
     //
@@ -1247,6 +1692,335 @@ public class MT601_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField( sec$dataObjMT601_2015$A$F53a, 53, true );
 	}
     /**
+     * Parses optional field 56 in sequence A as option A, B or D. Each option tries its layouts in
+     * a fixed order on the same field text, and the first that parses wholly wins.
+     */
+    void parseField$A$F56a(MT601_2015RecordData.A dataObjMT601_2015$A)
+            throws TransformException
+    {
+        // The section is fetched before the tag test, so the missing-field check at the end gets
+        // it even when tag 56 is not next.
+        DataObjectSection sec$dataObjMT601_2015$A$F56a = dataObjMT601_2015$A.getF56a();
+        if (textContent.isNextFieldId(56)) {
+            if (textContent.isNextFieldOption('A')){
+                //field is represented by same datamodel object, so create new objects each time in each option (they have different fields)
+                MT601_2015RecordData.A.F56a dataObjMT601_2015$A$F56a = new MT601_2015RecordData.A.F56a(sec$dataObjMT601_2015$A$F56a);
+                // The element joins the section before any parsing, so it stays there even when
+                // every layout fails and an error is reported.
+                sec$dataObjMT601_2015$A$F56a.addElement(dataObjMT601_2015$A$F56a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // This mark is the start of the field value; a failed layout rewinds here so the
+                // next one sees the whole text.
+                int marker0 = tokenizer.mark();
+                try {
+                    do {
+                        // Party_Identifier is optional, so it is cleared here. CreditDebit and
+                        // Identifier_Code are set on every successful pass.
+                        value2 = null;
+                        tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                        value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$A$F56a, "CreditDebit");
+                        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                            tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                            // The party identifier runs up to the line break, at most 34
+                            // characters.
+                            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                        }
+
+                        tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                        // Identifier_Code is built from 4 letters, 2 letters and 2 charSetC
+                        // characters, with an optional 3 more. For example "ABCD" + "EF" + "GH"
+                        // gives 8 characters, and a "XXX" tail gives 11.
+                        value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code");
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                        value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                        // The 3-character tail is read only when the next character is in
+                        // charSetC, so an 8-character code is also accepted.
+                        if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                            value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                        }
+                        // Any text left over fails this layout, even if every subfield above
+                        // parsed.
+                        tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                    } while (false);
+                } catch (SwiftException pe1) {
+                    // A fallback is tried only when the failed layout made no positive format
+                    // match. Otherwise the first layout's error is reported as is.
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        // Only the last layout runs with cascading exceptions switched on; the
+                        // earlier layouts leave it off.
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            do {
+                                value2 = null;
+                                // value1 is cleared so that a CreditDebit read by the failed first
+                                // layout is not assigned.
+                                value1 = null;
+
+                                // Here the party line is optional, and its line break is skipped
+                                // only when the line is present.
+                                if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                    tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                    value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                                    tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                                }
+
+                                value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code");
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT601_2015$A$F56a, "Identifier_Code"));
+                                }
+                                tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                            } while (false);
+                        } catch (SwiftException pe2) {
+                            // With no positive format match, this layout's own error is reported
+                            // after rewinding; otherwise the first layout's error is used.
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                onException(pe2);
+                            } else {
+                                onException(pe1);
+                            }
+                        }
+                    } else {
+                        onException(pe1);
+                    }
+                }
+
+                // The location is updated whether parsing succeeded or an error was reported.
+                updateSwiftFieldLocation(dataObjMT601_2015$A$F56a, tokenizer);
+                // Slots 0, 1 and 2 hold CreditDebit, Party_Identifier and Identifier_Code. Null
+                // values are skipped, so an absent subfield leaves its slot unset.
+                if (this.value1 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 0, this.value1, tokenizer);
+                }
+
+                if (this.value2 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 1, this.value2, tokenizer);
+                }
+
+                if (this.value3 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 2, this.value3, tokenizer);
+                }
+
+                // The option letter is kept because options A, B and D share this one element
+                // type.
+                dataObjMT601_2015$A$F56a.setFormatOption('A');
+            } else if (textContent.isNextFieldOption('B')){
+                //field is represented by same datamodel object, so create new objects each time in each option (they have different fields)
+                MT601_2015RecordData.A.F56a dataObjMT601_2015$A$F56a = new MT601_2015RecordData.A.F56a(sec$dataObjMT601_2015$A$F56a);
+                sec$dataObjMT601_2015$A$F56a.addElement(dataObjMT601_2015$A$F56a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                // Option B tries four layouts in order: slash, credit/debit, party and location;
+                // the same without the location line; the party line as optional with location;
+                // and a slash with the party alone.
+                int marker0 = tokenizer.mark();
+                try {
+                    do {
+                        value2 = null;
+                        tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                        value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$A$F56a, "CreditDebit");
+                        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                            tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                        }
+
+                        tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                        // Location is a single line of up to 35 characters.
+                        value3 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT601_2015$A$F56a, "Location");
+                        tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                    } while (false);
+                } catch (SwiftException pe1) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(false);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            do {
+                                value2 = null;
+                                // This layout has no location, so a Location value from the first
+                                // attempt must not survive.
+                                value3 = null;
+
+                                tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$A$F56a, "CreditDebit");
+                                if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                    tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                    // No separator is given here because no Location line follows,
+                                    // so the party identifier takes the rest of the field.
+                                    value2 = tokenizer.parseSubField(CharSet.charSetX, 34, false, true, dataObjMT601_2015$A$F56a, "Party_Identifier");
+                                }
+
+                                tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                            } while (false);
+                        } catch (SwiftException pe2) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                tokenizer.setCascadeExceptions(false);
+                                int marker2 = tokenizer.mark();
+                                try {
+                                    do {
+                                        value2 = null;
+                                        // value1 is cleared because this layout carries no
+                                        // CreditDebit.
+                                        value1 = null;
+
+                                        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                            tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                                            tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                                        }
+
+                                        value3 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT601_2015$A$F56a, "Location");
+                                        tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                                    } while (false);
+                                } catch (SwiftException pe3) {
+                                    if (!tokenizer.isPositiveFormatMatch()) {
+                                        tokenizer.reset(marker2);
+                                        // This is the last layout for option B, so cascading is
+                                        // switched on.
+                                        tokenizer.setCascadeExceptions(true);
+                                        int marker3 = tokenizer.mark();
+                                        try {
+                                            do {
+                                                value1 = null;
+                                                value3 = null;
+
+                                                tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                                value2 = tokenizer.parseSubField(CharSet.charSetX, 34, false, true, dataObjMT601_2015$A$F56a, "Party_Identifier");
+                                                tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                                            } while (false);
+                                        } catch (SwiftException pe4) {
+                                            if (!tokenizer.isPositiveFormatMatch()) {
+                                                tokenizer.reset(marker3);
+                                                onException(pe4);
+                                            } else {
+                                                // A positive format match in the last layout still
+                                                // reports the first layout's error, as in the other
+                                                // branches.
+                                                onException(pe1);
+                                            }
+                                        }
+                                    } else {
+                                        onException(pe1);
+                                    }
+                                }
+                            } else {
+                                onException(pe1);
+                            }
+                        }
+                    } else {
+                        onException(pe1);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT601_2015$A$F56a, tokenizer);
+                if (this.value1 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 0, this.value1, tokenizer);
+                }
+
+                if (this.value2 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 1, this.value2, tokenizer);
+                }
+
+                if (this.value3 != null) {
+                    // Location goes to slot 3; slot 2 is used only by option A.
+                    this.assignValue(dataObjMT601_2015$A$F56a, 3, this.value3, tokenizer);
+                }
+
+                dataObjMT601_2015$A$F56a.setFormatOption('B');
+            } else if (textContent.isNextFieldOption('D')){
+                //field is represented by same datamodel object, so create new objects each time in each option (they have different fields)
+                MT601_2015RecordData.A.F56a dataObjMT601_2015$A$F56a = new MT601_2015RecordData.A.F56a(sec$dataObjMT601_2015$A$F56a);
+                sec$dataObjMT601_2015$A$F56a.addElement(dataObjMT601_2015$A$F56a);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                tokenizer.setCascadeExceptions(false);
+                int marker0 = tokenizer.mark();
+                try {
+                    do {
+                        value2 = null;
+                        tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                        value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$A$F56a, "CreditDebit");
+                        if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                            tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                            value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                        }
+
+                        tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                        // Name_&_Address takes up to 4 lines of 35 characters each.
+                        value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT601_2015$A$F56a, "Name_&_Address");
+                        tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                    } while (false);
+                } catch (SwiftException pe1) {
+                    if (!tokenizer.isPositiveFormatMatch()) {
+                        tokenizer.reset(marker0);
+                        tokenizer.setCascadeExceptions(true);
+                        int marker1 = tokenizer.mark();
+                        try {
+                            do {
+                                value2 = null;
+                                value1 = null;
+
+                                if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                                    tokenizer.skipSlash(dataObjMT601_2015$A$F56a);
+                                    value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2015$A$F56a, "Party_Identifier");
+                                    tokenizer.skipCRLF(dataObjMT601_2015$A$F56a);
+                                }
+
+                                value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT601_2015$A$F56a, "Name_&_Address");
+                                tokenizer.assertEmpty(dataObjMT601_2015$A$F56a);
+
+                            } while (false);
+                        } catch (SwiftException pe2) {
+                            if (!tokenizer.isPositiveFormatMatch()) {
+                                tokenizer.reset(marker1);
+                                onException(pe2);
+                            } else {
+                                onException(pe1);
+                            }
+                        }
+                    } else {
+                        onException(pe1);
+                    }
+                }
+
+                updateSwiftFieldLocation(dataObjMT601_2015$A$F56a, tokenizer);
+                if (this.value1 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 0, this.value1, tokenizer);
+                }
+
+                if (this.value2 != null) {
+                    this.assignValue(dataObjMT601_2015$A$F56a, 1, this.value2, tokenizer);
+                }
+
+                if (this.value3 != null) {
+                    // Name_&_Address goes to slot 4.
+                    this.assignValue(dataObjMT601_2015$A$F56a, 4, this.value3, tokenizer);
+                }
+
+                dataObjMT601_2015$A$F56a.setFormatOption('D');
+            } else {
+                // Any option letter other than A, B or D adds no element and is reported as
+                // illegal.
+                this.illegalFieldOption(sec$dataObjMT601_2015$A$F56a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        // This runs whether or not tag 56 was next, so an absent field is handled only here.
+        checkAndReportMissingField(sec$dataObjMT601_2015$A$F56a, 56, true);
+    }
+
+    /**
      * Handles field 57 with options A, B and D. Each option tries its layouts in order and rewinds
      * to a mark between tries. Cascading exceptions stays off for every layout but the last. Tag
      * 57 with any other option is reported as illegal. Without tag 57 nothing is consumed.
@@ -1715,6 +2489,460 @@ public class MT601_2015SwiftInputParser extends UserMessageSwiftInputParser {
         }
         checkAndReportMissingField(f72Section, 72, true);
     }
+
+  void parseSequenceA(com.ixnodor.transform.runtime.DataObjectSection dataObj) throws TransformException
+  {
+     // When sequence A is absent, nothing is added or consumed, but checkMandatorySequence below
+     // still runs on dataObj.
+     if(isStartOfSequenceA())
+     {
+        MT601_2015RecordData.A dataObjMT601_2015$A = new MT601_2015RecordData.A(dataObj);
+        // The element is attached to dataObj before any field is read, so a failure part-way still
+        // leaves a partly filled A in the tree.
+        dataObj.addElement(dataObjMT601_2015$A);
+        updateSequenceStartLocation(dataObjMT601_2015$A);
+        // The sequence must open with 15A before its fields are read.
+        assertNewSequence("15A");
+        sequenceStarted("A");
+        try
+        {
+           // The fields are read strictly in this order, so the calls must follow the order in
+           // which the fields appear in the sequence.
+           parseField$A$F20(dataObjMT601_2015$A);
+           parseField$A$F21(dataObjMT601_2015$A);
+           parseField$A$F22(dataObjMT601_2015$A);
+           parseField$A$F94A(dataObjMT601_2015$A);
+           parseField$A$F82a(dataObjMT601_2015$A);
+           parseField$A$F87a(dataObjMT601_2015$A);
+           parseField$A$F83a(dataObjMT601_2015$A);
+           parseField$A$F23(dataObjMT601_2015$A);
+           parseField$A$F30(dataObjMT601_2015$A);
+           parseField$A$F26C(dataObjMT601_2015$A);
+           parseField$A$F31C(dataObjMT601_2015$A);
+           parseField$A$F31G(dataObjMT601_2015$A);
+           parseField$A$F31E(dataObjMT601_2015$A);
+           parseField$A$F26F(dataObjMT601_2015$A);
+           parseField$A$F32F(dataObjMT601_2015$A);
+           parseField$A$F32B(dataObjMT601_2015$A);
+           parseField$A$F33B(dataObjMT601_2015$A);
+           parseField$A$F34a(dataObjMT601_2015$A);
+           parseField$A$F53a(dataObjMT601_2015$A);
+           parseField$A$F56a(dataObjMT601_2015$A);
+           parseField$A$F57a(dataObjMT601_2015$A);
+           parseField$A$F77H(dataObjMT601_2015$A);
+           parseField$A$F77D(dataObjMT601_2015$A);
+           parseField$A$F14C(dataObjMT601_2015$A);
+           parseField$A$F72(dataObjMT601_2015$A);
+        }
+        finally
+        {
+           // In finally, so sequence A is always closed even when a field parser throws.
+           sequenceEnded("A");
+        }
+        // Reached only when every field parsed, so the end location is never recorded for a failed
+        // sequence.
+        updateSequenceEndLocation(dataObjMT601_2015$A);
+     }
+     checkMandatorySequence(dataObj);
+     return;
+  }
+
+  boolean isStartOfSequenceB()
+  {
+     // Sequence B is recognised only by the 15B marker.
+     if(isNewSequenceStart("15B"))
+     {
+        return true;
+     }
+     return false;
+  }
+
+  boolean isStartOfSequenceB1()
+  {
+     // Sequence B1 is recognised by field 22L, and 22L is also its first field. This test must
+     // stay in step with the one in parseField$B$B1$F22L.
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('L'))
+     {
+        return true;
+     }
+     return false;
+  }
+
+  void parseField$B$B1$F22L(MT601_2015RecordData.B.B1 dataObjMT601_2015$B$B1)
+           throws TransformException
+  {
+     DataObjectSection objSection = dataObjMT601_2015$B$B1.getF22L();
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('L'))
+     {
+        MT601_2015RecordData.B.B1.F22L dataObjMT601_2015$B$B1$F22L = new MT601_2015RecordData.B.B1.F22L(
+                 objSection
+                 );
+        objSection.addElement(dataObjMT601_2015$B$B1$F22L);
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT601_2015$B$B1$F22L,
+                                         "Reporting_Jurisdiction");
+        // Anything left after the 35 characters makes the field fail here, not get silently cut
+        // off.
+        tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F22L);
+        updateSwiftFieldLocation(dataObjMT601_2015$B$B1$F22L, tokenizer);
+        assignValue(dataObjMT601_2015$B$B1$F22L, 0, value1, tokenizer);
+     }
+     // This runs even when the next field is not 22L, so an absent field is still passed to the
+     // check.
+     checkAndReportMissingField(objSection, 22, false);
+  }
+
+  void parseField$B$B1$F91a(MT601_2015RecordData.B.B1 dataObjMT601_2015$B$B1)
+           throws TransformException
+  {
+     DataObjectSection objSection = dataObjMT601_2015$B$B1.getF91a();
+     if(textContent.isNextFieldId(91))
+     {
+        if(textContent.isNextFieldOption('A'))
+        {
+           MT601_2015RecordData.B.B1.F91a dataObjMT601_2015$B$B1$F91a = new MT601_2015RecordData.B.B1.F91a(
+                    objSection
+                    );
+           objSection.addElement(dataObjMT601_2015$B$B1$F91a);
+           tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+           tokenizer.setCascadeExceptions(false);
+           {
+              // This mark lets the retry below restart from the very start of the field content.
+              int mk0 = tokenizer.mark();
+              try
+              {
+                 value2 = null;
+                 tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                 value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$B$B1$F91a,
+                                                  "CreditDebit");
+                 if(tokenizer.canSkipSlashAllowDoubleSlash())
+                 {
+                    tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                    // Party_Identifier is up to 34 characters and stops at the CRLF separator.
+                    value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+                                                                   dataObjMT601_2015$B$B1$F91a,
+                                                                   "Party_Identifier");
+                 }
+                 // In the first attempt a CRLF is always required after the credit/debit mark or
+                 // Party_Identifier line, before the Identifier_Code.
+                 tokenizer.skipCRLF(dataObjMT601_2015$B$B1$F91a);
+                 value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT601_2015$B$B1$F91a,
+                                                  "Identifier_Code");
+                 // Identifier_Code is built from 4 letters, 2 letters and 2 characters, giving 8.
+                 // The optional 3-character part follows only when more charSetC text remains,
+                 // giving 11. "ABCDEFGH" and "ABCDEFGHXXX" both parse.
+                 value3
+                    = safeAppend(value3,
+                                 tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT601_2015$B$B1$F91a,
+                                                         "Identifier_Code"));
+                 value3
+                    = safeAppend(value3,
+                                 tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT601_2015$B$B1$F91a,
+                                                         "Identifier_Code"));
+                 if(tokenizer.isCharSetValue(CharSet.charSetC))
+                 {
+                    value3
+                       = safeAppend(value3,
+                                    tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+                                                            dataObjMT601_2015$B$B1$F91a, "Identifier_Code"));
+                 }
+                 tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F91a);
+              }
+              catch(SwiftException parseEx0)
+              {
+                 // Second attempt at the field. The content is read again from mark mk0 as if
+                 // there were no "/" plus one-letter credit/debit prefix. A value like "ABCDEFGH"
+                 // fails at the first skipSlash and is read here as a plain Identifier_Code.
+                 if(!tokenizer.isPositiveFormatMatch())
+                 {
+                    // retry the field without the leading credit/debit mark
+                    tokenizer.reset(mk0);
+                    tokenizer.setCascadeExceptions(true);
+                    {
+                       int mk1 = tokenizer.mark();
+                       try
+                       {
+                          // Both values are cleared so that nothing from the first attempt's
+                          // partial parse is assigned when the retry succeeds.
+                          value2 = null;
+                          value1 = null;
+                          // In the retry the Party_Identifier line is optional. CRLF is skipped
+                          // only after it, so without that line the Identifier_Code starts at the
+                          // beginning of the content.
+                          if(tokenizer.canSkipSlashAllowDoubleSlash())
+                          {
+                             tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                             value2
+                                = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+                                                                        dataObjMT601_2015$B$B1$F91a,
+                                                                        "Party_Identifier");
+                             tokenizer.skipCRLF(dataObjMT601_2015$B$B1$F91a);
+                          }
+                          value3
+                             = tokenizer.parseSubField(CharSet.charSetA, 4, true, false,
+                                                       dataObjMT601_2015$B$B1$F91a, "Identifier_Code");
+                          value3
+                             = safeAppend(value3,
+                                          tokenizer.parseSubField(CharSet.charSetA, 2, true, false,
+                                                                  dataObjMT601_2015$B$B1$F91a, "Identifier_Code"));
+                          value3
+                             = safeAppend(value3,
+                                          tokenizer.parseSubField(CharSet.charSetC, 2, true, false,
+                                                                  dataObjMT601_2015$B$B1$F91a, "Identifier_Code"));
+                          if(tokenizer.isCharSetValue(CharSet.charSetC))
+                          {
+                             value3
+                                = safeAppend(value3,
+                                             tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+                                                                     dataObjMT601_2015$B$B1$F91a,
+                                                                     "Identifier_Code"));
+                          }
+                          tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F91a);
+                       }
+                       catch(SwiftException parseEx1)
+                       {
+                          // If the retry fails without a positive format match, the retry's error
+                          // parseEx1 is reported. Otherwise the first attempt's error parseEx0 is
+                          // reported.
+                          if(!tokenizer.isPositiveFormatMatch())
+                          {
+                             tokenizer.reset(mk1);
+                             onException(parseEx1);
+                          }
+                          else
+                          {
+                             onException(parseEx0);
+                          }
+                       }
+                    }
+                 }
+                 else
+                 {
+                    // The first attempt matched the format positively, so no retry is made and its
+                    // own error is reported.
+                    onException(parseEx0);
+                 }
+              }
+           }
+           updateSwiftFieldLocation(dataObjMT601_2015$B$B1$F91a, tokenizer);
+           // value1 stays null after a successful retry, so no CreditDebit slot is written for
+           // fields without the prefix.
+           if(value1 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 0, value1, tokenizer);
+           if(value2 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 1, value2, tokenizer);
+           if(value3 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 2, value3, tokenizer);
+           dataObjMT601_2015$B$B1$F91a.setFormatOption('A');
+        }
+        else
+        if(textContent.isNextFieldOption('D'))
+        {
+           MT601_2015RecordData.B.B1.F91a dataObjMT601_2015$B$B1$F91a = new MT601_2015RecordData.B.B1.F91a(
+                    objSection
+                    );
+           objSection.addElement(dataObjMT601_2015$B$B1$F91a);
+           tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+           tokenizer.setCascadeExceptions(false);
+           {
+              int mk0 = tokenizer.mark();
+              try
+              {
+                 value2 = null;
+                 tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                 value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, dataObjMT601_2015$B$B1$F91a,
+                                                  "CreditDebit");
+                 if(tokenizer.canSkipSlashAllowDoubleSlash())
+                 {
+                    tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                    value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+                                                                   dataObjMT601_2015$B$B1$F91a,
+                                                                   "Party_Identifier");
+                 }
+                 tokenizer.skipCRLF(dataObjMT601_2015$B$B1$F91a);
+                 // Name_&_Address may run to 4 lines of up to 35 characters each.
+                 value3
+                    = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true,
+                                                       dataObjMT601_2015$B$B1$F91a, "Name_&_Address");
+                 tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F91a);
+              }
+              catch(SwiftException parseEx0)
+              {
+                 // This is the same fallback as option A. Without the prefix, the text after the
+                 // optional Party_Identifier line is read as Name_&_Address.
+                 if(!tokenizer.isPositiveFormatMatch())
+                 {
+                    // retry the field without the leading credit/debit mark
+                    tokenizer.reset(mk0);
+                    tokenizer.setCascadeExceptions(true);
+                    {
+                       int mk1 = tokenizer.mark();
+                       try
+                       {
+                          value2 = null;
+                          value1 = null;
+                          if(tokenizer.canSkipSlashAllowDoubleSlash())
+                          {
+                             tokenizer.skipSlash(dataObjMT601_2015$B$B1$F91a);
+                             value2
+                                = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n",
+                                                                        dataObjMT601_2015$B$B1$F91a,
+                                                                        "Party_Identifier");
+                             tokenizer.skipCRLF(dataObjMT601_2015$B$B1$F91a);
+                          }
+                          value3
+                             = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true,
+                                                                dataObjMT601_2015$B$B1$F91a, "Name_&_Address");
+                          tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F91a);
+                       }
+                       catch(SwiftException parseEx1)
+                       {
+                          if(!tokenizer.isPositiveFormatMatch())
+                          {
+                             tokenizer.reset(mk1);
+                             onException(parseEx1);
+                          }
+                          else
+                          {
+                             onException(parseEx0);
+                          }
+                       }
+                    }
+                 }
+                 else
+                 {
+                    onException(parseEx0);
+                 }
+              }
+           }
+           updateSwiftFieldLocation(dataObjMT601_2015$B$B1$F91a, tokenizer);
+           if(value1 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 0, value1, tokenizer);
+           if(value2 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 1, value2, tokenizer);
+           // Option D stores its text in slot 3, not slot 2 like option A, so the two options
+           // never share a slot.
+           if(value3 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 3, value3, tokenizer);
+           dataObjMT601_2015$B$B1$F91a.setFormatOption('D');
+        }
+        else
+        if(textContent.isNextFieldOption('J'))
+        {
+           MT601_2015RecordData.B.B1.F91a dataObjMT601_2015$B$B1$F91a = new MT601_2015RecordData.B.B1.F91a(
+                    objSection
+                    );
+           objSection.addElement(dataObjMT601_2015$B$B1$F91a);
+           tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+           // Up to 5 lines of 40 characters. This single attempt has no fallback, and its value
+           // goes to slot 4.
+           value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 5, 40, true, dataObjMT601_2015$B$B1$F91a,
+                                                     "Party_Identification");
+           tokenizer.assertEmpty(dataObjMT601_2015$B$B1$F91a);
+           updateSwiftFieldLocation(dataObjMT601_2015$B$B1$F91a, tokenizer);
+           if(value1 != null) assignValue(dataObjMT601_2015$B$B1$F91a, 4, value1, tokenizer);
+           dataObjMT601_2015$B$B1$F91a.setFormatOption('J');
+        }
+        else
+        {
+           // An unknown option adds no element. The missing-field check below still runs.
+           illegalFieldOption(objSection, textContent.getNextFieldOptionStr(),
+              textContent.getNextFieldTagStr());
+        }
+     }
+     // This runs whether or not a field 91 was consumed, so an absent field reaches this check.
+     checkAndReportMissingField(objSection, 91, true);
+  }
+
+  boolean isStartOfSequenceB1a()
+  {
+     // Sequence B1a is opened by field 22M, which is also the first field it parses. 22M and 22N
+     // share code 22 and differ only in the option letter.
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('M'))
+     {
+        return true;
+     }
+     return false;
+  }
+
+  void parseField$B$B1$B1a$F22M(
+          MT601_2015RecordData.B.B1.B1a dataObjMT601_2015$B$B1$B1a)
+           throws TransformException
+  {
+     DataObjectSection objSection = dataObjMT601_2015$B$B1$B1a.getF22M();
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('M'))
+     {
+        MT601_2015RecordData.B.B1.B1a.F22M dataObjMT601_2015$B$B1$B1a$F22M = new MT601_2015RecordData.B.B1.B1a.F22M(
+                 objSection
+                 );
+        objSection.addElement(dataObjMT601_2015$B$B1$B1a$F22M);
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // Up to 30 characters.
+        value1 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT601_2015$B$B1$B1a$F22M,
+                                         "Namespace");
+        tokenizer.assertEmpty(dataObjMT601_2015$B$B1$B1a$F22M);
+        updateSwiftFieldLocation(dataObjMT601_2015$B$B1$B1a$F22M, tokenizer);
+        assignValue(dataObjMT601_2015$B$B1$B1a$F22M, 0, value1, tokenizer);
+     }
+     checkAndReportMissingField(objSection, 22, false);
+  }
+
+  void parseField$B$B1$B1a$F22N(
+          MT601_2015RecordData.B.B1.B1a dataObjMT601_2015$B$B1$B1a)
+           throws TransformException
+  {
+     DataObjectSection objSection = dataObjMT601_2015$B$B1$B1a.getF22N();
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('N'))
+     {
+        MT601_2015RecordData.B.B1.B1a.F22N dataObjMT601_2015$B$B1$B1a$F22N = new MT601_2015RecordData.B.B1.B1a.F22N(
+                 objSection
+                 );
+        objSection.addElement(dataObjMT601_2015$B$B1$B1a$F22N);
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // Up to 32 characters. Trailing content is rejected by assertEmpty.
+        value1
+           = tokenizer.parseSubField(CharSet.charSetX, 32, false, true, dataObjMT601_2015$B$B1$B1a$F22N,
+                                     "Transaction_Identifier");
+        tokenizer.assertEmpty(dataObjMT601_2015$B$B1$B1a$F22N);
+        updateSwiftFieldLocation(dataObjMT601_2015$B$B1$B1a$F22N, tokenizer);
+        assignValue(dataObjMT601_2015$B$B1$B1a$F22N, 0, value1, tokenizer);
+     }
+     checkAndReportMissingField(objSection, 22, false);
+  }
+
+  boolean isStartOfSequenceB1a1()
+  {
+     // Sequence B1a1 is opened by field 22P, the same test that parseField$B$B1$B1a$B1a1$F22P uses
+     // before consuming it.
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('P'))
+     {
+        return true;
+     }
+     return false;
+  }
+
+  void parseField$B$B1$B1a$B1a1$F22P(
+          MT601_2015RecordData.B.B1.B1a.B1a1 dataObjMT601_2015$B$B1$B1a$B1a1)
+           throws TransformException
+  {
+     DataObjectSection objSection = dataObjMT601_2015$B$B1$B1a$B1a1.getF22P();
+     if(textContent.isNextFieldId(22)
+        && textContent.isNextFieldOption('P'))
+     {
+        MT601_2015RecordData.B.B1.B1a.B1a1.F22P dataObjMT601_2015$B$B1$B1a$B1a1$F22P = new MT601_2015RecordData.B.B1.B1a.B1a1.F22P(
+                 objSection
+                 );
+        objSection.addElement(dataObjMT601_2015$B$B1$B1a$B1a1$F22P);
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        value1
+           = tokenizer.parseSubField(CharSet.charSetX, 30, false, true,
+                                     dataObjMT601_2015$B$B1$B1a$B1a1$F22P, "Namespace");
+        tokenizer.assertEmpty(dataObjMT601_2015$B$B1$B1a$B1a1$F22P);
+        updateSwiftFieldLocation(dataObjMT601_2015$B$B1$B1a$B1a1$F22P, tokenizer);
+        assignValue(dataObjMT601_2015$B$B1$B1a$B1a1$F22P, 0, value1, tokenizer);
+     }
+     checkAndReportMissingField(objSection, 22, false);
+  }
 
 	/**
 	 * Only one 22R is read per B1a1 occurrence. A field with any other tag or option is left

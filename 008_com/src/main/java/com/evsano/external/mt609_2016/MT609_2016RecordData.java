@@ -1330,6 +1330,10 @@ public class MT609_2016RecordData extends AbstractDataObjectSmall{
 
 				private static final long serialVersionUID = 2426440186167930406L;
 			}
+
+			private DataObjectSection _F26C;
+
+			private DataObjectSection _F68a;
 		}
 
 		public static class F72 extends AbstractDataObjectSmall{

@@ -33,8 +33,8 @@ public class MT985_2016FieldsValidationRules extends ExternalMessageValidationRu
      	// conditions short-circuit, so the section is read only if the field exists, and element 0
      	// only if the count is above zero.
      	if ((DataObjectFunctions.objGetFieldIndex((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header") != -1) && 
-    	((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header")).getElementCount() > 0 ) && 
-		(DataObjectFunctions.objIsNotNull(((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header")).getElement( 0 )),"Validation_Flag")))        {
+    	(((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header"))).getElementCount() > 0 ) && 
+		(DataObjectFunctions.objIsNotNull((((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header"))).getElement( 0 )),"Validation_Flag")))        {
      	    retValue =  false;
         }
         else {

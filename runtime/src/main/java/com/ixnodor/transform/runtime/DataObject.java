@@ -43,7 +43,49 @@ public interface DataObject {
         return value;
     }
 
+    /**
+     * The option letter of a SWIFT field element, held in its field named "FormatOption"; the
+     * generated element classes answer it directly.
+     *
+     * @throws FieldNotFoundException when the record has no such field
+     * @throws TransformNullValueException when the option is not set
+     */
+    default char getFormatOption() throws FieldNotFoundException, TransformNullValueException {
+        int index = getMetaInfo().getFieldIndex("FormatOption");
+        if (index < 0) {
+            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", "FormatOption");
+        }
+        return ((Character) getFieldCheckNull(index)).charValue();
+    }
+
     boolean isNull(int index) throws FieldNotFoundException;
+
+    /**
+     * The value of the field with this name, or null when the field is null, for rules that read
+     * the elements of a section as plain records.
+     *
+     * @throws FieldNotFoundException when the record has no such field
+     */
+    default Object getField(String fieldName) throws FieldNotFoundException {
+        int index = getMetaInfo().getFieldIndex(fieldName);
+        if (index < 0) {
+            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", fieldName);
+        }
+        return getField(index);
+    }
+
+    /**
+     * True when the field with this name holds a value.
+     *
+     * @throws FieldNotFoundException when the record has no such field
+     */
+    default boolean isNotNull(String fieldName) throws FieldNotFoundException {
+        int index = getMetaInfo().getFieldIndex(fieldName);
+        if (index < 0) {
+            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", fieldName);
+        }
+        return !isNull(index);
+    }
 
     /**
      * The section held by a section field.
