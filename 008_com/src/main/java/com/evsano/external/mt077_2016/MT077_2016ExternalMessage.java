@@ -1,5 +1,6 @@
 package com.evsano.external.mt077_2016;
 
+import com.evsano.external.mt077_2015.MT077_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -32,7 +33,7 @@ public  class MT077_2016ExternalMessage
 	public ExternalObject createExternalObject() {
 		return createExternalObject(
 			new MT077_2016Header(),
-			new MT077_2016RecordData(),
+			new MT077_2015RecordData(),
 			new MT077_2016Trailer()
 		);
 	}

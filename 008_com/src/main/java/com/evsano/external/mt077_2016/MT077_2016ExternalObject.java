@@ -1,5 +1,6 @@
 package com.evsano.external.mt077_2016;
 
+import com.evsano.external.mt077_2015.MT077_2015RecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
@@ -17,7 +18,7 @@ public  class MT077_2016ExternalObject
 	public MT077_2016ExternalObject() {
 		super("MT077_2016",
 			new MT077_2016Header(),
-			new MT077_2016RecordData(),
+			new MT077_2015RecordData(),
 			new MT077_2016Trailer());
 	}
 	

@@ -1,5 +1,6 @@
 package com.evsano.external.mt077_2016;
 
+import com.evsano.external.mt077_2015.MT077_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
@@ -32,7 +33,7 @@ public  class MT077_2016FieldsValidationRules
 	protected void validateData0 (DataObject headerObject, DataObject dataObject, ExternalObject externalObject) throws TransformException
 	{
 			MT077_2016Header header = (MT077_2016Header)headerObject;
-			MT077_2016RecordData recordData = (MT077_2016RecordData)dataObject;
+			MT077_2015RecordData recordData = (MT077_2015RecordData)dataObject;
 		
 			// Rule V08 for field 0: only "Y" or "N" is accepted, and an absent field passes.
 			setCurrentRule("V08");

@@ -1,5 +1,6 @@
 package com.evsano.external.mt077_2016;
 
+import com.evsano.external.mt077_2015.MT077_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
@@ -45,7 +46,7 @@ public class MT077_2016SwiftInputParser extends SystemMessageSwiftInputParser
    */
   public com.ixnodor.transform.runtime.ExternalObject createExternalObject()
   {
-    return createExternalObject (new MT077_2016Header(), new MT077_2016RecordData(), new MT077_2016Trailer());
+    return createExternalObject (new MT077_2016Header(), new MT077_2015RecordData(), new MT077_2016Trailer());
   }
 
   /**
@@ -97,7 +98,7 @@ public class MT077_2016SwiftInputParser extends SystemMessageSwiftInputParser
 
   public DataObject parseTextBlock() throws TransformException
   {
-    MT077_2016RecordData recordData = new MT077_2016RecordData();
+    MT077_2015RecordData recordData = new MT077_2015RecordData();
 
     try
     {

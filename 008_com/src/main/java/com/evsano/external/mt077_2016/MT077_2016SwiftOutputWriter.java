@@ -1,5 +1,6 @@
 package com.evsano.external.mt077_2016;
 
+import com.evsano.external.mt077_2015.MT077_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.TransformContext;
@@ -39,7 +40,7 @@ public class MT077_2016SwiftOutputWriter extends SwiftOutputWriter
 
   public Object writeData0(DataObject dataObj0, TransformContext cxt) throws TransformException
   {
-    MT077_2016RecordData recordData = (MT077_2016RecordData) dataObj0;
+    MT077_2015RecordData recordData = (MT077_2015RecordData) dataObj0;
 
     startText();
 

@@ -1,5 +1,6 @@
 package com.evsano.external.mt201_2016;
 
+import com.evsano.external.mt201_2015.MT201_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -30,7 +31,7 @@ public class MT201_2016ExternalMessage extends AbstractExternalMessage {
 
 
 	public ExternalObject createExternalObject() {
-		return createExternalObject(new MT201_2016Header(), new MT201_2016RecordData(), new MT201_2016Trailer());
+		return createExternalObject(new MT201_2016Header(), new MT201_2015RecordData(), new MT201_2016Trailer());
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.evsano.external.mt201_2016;
 
+import com.evsano.external.mt201_2015.MT201_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -92,7 +93,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       DataObject header, DataObject data, ExternalObject externalObject)
       throws TransformException {
     MT201_2016Header headerObj = (MT201_2016Header) header;
-    MT201_2016RecordData recordData = (MT201_2016RecordData) data;
+    MT201_2015RecordData recordData = (MT201_2015RecordData) data;
     
     
     setCurrentRule("C3-1");
@@ -114,7 +115,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       
       for (int i = 0; i < f19Section.getElementCount(); i += 1) {
         int index = i;
-        MT201_2016RecordData.F19 f19 = (MT201_2016RecordData.F19) f19Section.getElement(index);
+        MT201_2015RecordData.F19 f19 = (MT201_2015RecordData.F19) f19Section.getElement(index);
 
         setCurrentRule("C1");
         
@@ -132,7 +133,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       
       for (int i = 0; i < f30Section.getElementCount(); i += 1) {
         int index = i;
-        MT201_2016RecordData.F30 f30 = (MT201_2016RecordData.F30) f30Section.getElement(index);
+        MT201_2015RecordData.F30 f30 = (MT201_2015RecordData.F30) f30Section.getElement(index);
       
         setCurrentRule("T50");
         
@@ -149,7 +150,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       
       for (int i = 0; i < f53BSection.getElementCount(); i += 1) {
         int index = i;
-        MT201_2016RecordData.F53B f53B = (MT201_2016RecordData.F53B) f53BSection.getElement(index);
+        MT201_2015RecordData.F53B f53B = (MT201_2015RecordData.F53B) f53BSection.getElement(index);
       
         setCurrentRule("T51");
         
@@ -168,7 +169,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       
       for (int i = 0; i < f72Section.getElementCount(); i += 1) {
         int index = i;
-        MT201_2016RecordData.F72 f72 = (MT201_2016RecordData.F72) f72Section.getElement(index);
+        MT201_2015RecordData.F72 f72 = (MT201_2015RecordData.F72) f72Section.getElement(index);
         
         setCurrentRule("F-72-A");
         
@@ -203,14 +204,14 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
       
       for (int i = 0; i < aSection.getElementCount(); i += 1) {
         int index = i;
-        MT201_2016RecordData.A a = (MT201_2016RecordData.A) aSection.getElement(index);
+        MT201_2015RecordData.A a = (MT201_2015RecordData.A) aSection.getElement(index);
       
         setCurrentRule("ERI-1");
         
         // This pairs the message's first field 30 date with this occurrence's first 32B currency.
         // Both are read with getElement(0) and no count check, so the rule assumes both are
         // present.
-        if (!SwiftFunctions.applyERIValidation(((MT201_2016RecordData.F30) ((MT201_2016RecordData) recordData).getF30().getElement(0)), "Date", ((MT201_2016RecordData.A.F32B) a.getF32B().getElement(0)), "Currency"))
+        if (!SwiftFunctions.applyERIValidation(((MT201_2015RecordData.F30) ((MT201_2015RecordData) recordData).getF30().getElement(0)), "Date", ((MT201_2015RecordData.A.F32B) a.getF32B().getElement(0)), "Currency"))
           throwFieldInvalid(
             "For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76).",
             "ERI-1", "E76", "error", true, a, -1);
@@ -219,8 +220,8 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
           
           for (int j = 0; j < f20Section.getElementCount(); j += 1) {
             int f20Index = j;
-            MT201_2016RecordData.A.F20 f20 =
-                (MT201_2016RecordData.A.F20) f20Section.getElement(f20Index);
+            MT201_2015RecordData.A.F20 f20 =
+                (MT201_2015RecordData.A.F20) f20Section.getElement(f20Index);
 
             setCurrentRule("T26");
             
@@ -237,8 +238,8 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
           
           for (int j = 0; j < f32BSection.getElementCount(); j += 1) {
             int f32BIndex = j;
-            MT201_2016RecordData.A.F32B f32B =
-                (MT201_2016RecordData.A.F32B) f32BSection.getElement(f32BIndex);
+            MT201_2015RecordData.A.F32B f32B =
+                (MT201_2015RecordData.A.F32B) f32BSection.getElement(f32BIndex);
           
             setCurrentRule("C2");
             
@@ -248,7 +249,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
               ? TextFunctions.equal(
                   (String) f32B.getField(0),
                   (String)
-                  ((MT201_2016RecordData.A.F32B) ((MT201_2016RecordData.A) ((MT201_2016RecordData) recordData).getA().getElement(0)).getF32B().getElement(0)).getField(0))
+                  ((MT201_2015RecordData.A.F32B) ((MT201_2015RecordData.A) ((MT201_2015RecordData) recordData).getA().getElement(0)).getF32B().getElement(0)).getField(0))
               : true))
               throwFieldInvalid(
                 "The currency code in the amount field 32B must be the same for all occurrences of this field in the message",
@@ -258,7 +259,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
             
             // The decimals checked are those of the first field 19 amount, measured against each
             // occurrence's 32B currency.
-            if (!(f32B.isNotNull(0) ? SwiftFunctions.isValidDecimals((f32B.getCurrency()), (((MT201_2016RecordData.F19) ((MT201_2016RecordData) recordData).getF19().getElement(0)).getAmount())) : true))
+            if (!(f32B.isNotNull(0) ? SwiftFunctions.isValidDecimals((f32B.getCurrency()), (((MT201_2015RecordData.F19) ((MT201_2015RecordData) recordData).getF19().getElement(0)).getAmount())) : true))
               throwFieldInvalid(
                 "The number of digits following the comma must not exceed the maximum number allowed for the currency specified in field 32B.",
                 "F-19", "C03", "error", true, f32B, 0);
@@ -290,8 +291,8 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
           
           for (int j = 0; j < f56aSection.getElementCount(); j += 1) {
             int f56aIndex = j;
-            MT201_2016RecordData.A.F56a f56a =
-                (MT201_2016RecordData.A.F56a) f56aSection.getElement(f56aIndex);
+            MT201_2015RecordData.A.F56a f56a =
+                (MT201_2015RecordData.A.F56a) f56aSection.getElement(f56aIndex);
           
             setCurrentRule("T51");
             
@@ -330,8 +331,8 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
           
           for (int j = 0; j < f57aSection.getElementCount(); j += 1) {
             int f57aIndex = j;
-            MT201_2016RecordData.A.F57a f57a =
-                (MT201_2016RecordData.A.F57a) f57aSection.getElement(f57aIndex);
+            MT201_2015RecordData.A.F57a f57a =
+                (MT201_2015RecordData.A.F57a) f57aSection.getElement(f57aIndex);
           
             setCurrentRule("T51");
             
@@ -368,8 +369,8 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
         
          for (int j = 0; j < aF72Section.getElementCount(); j += 1) {
            int aF72Index = j;
-           MT201_2016RecordData.A.F72 aF72 =
-               (MT201_2016RecordData.A.F72) aF72Section.getElement(aF72Index);
+           MT201_2015RecordData.A.F72 aF72 =
+               (MT201_2015RecordData.A.F72) aF72Section.getElement(aF72Index);
       
            setCurrentRule("FA-72-B");
           

@@ -1,5 +1,6 @@
 package com.evsano.external.mt201_2016;
 
+import com.evsano.external.mt201_2015.MT201_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
@@ -17,7 +18,7 @@ import com.ixnodor.transform.runtime.swift.UserMessageSwiftInputParser;
 
 /**
  * Parser for the text block of MT201 messages, version SRG 2016. Fields are parsed in a fixed
- * order into MT201_2016RecordData. Fields with several layouts are tried one alternative at a
+ * order into MT201_2015RecordData. Fields with several layouts are tried one alternative at a
  * time, and the tokenizer is rewound between attempts.
  */
 public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
@@ -44,7 +45,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
      * MT201_2016ExternalObject.
      */
     public ExternalObject createExternalObject() {
-        return createExternalObject(new com.evsano.external.mt201_2016.MT201_2016Header(), new com.evsano.external.mt201_2016.MT201_2016RecordData(), new com.evsano.external.mt201_2016.MT201_2016Trailer());
+        return createExternalObject(new com.evsano.external.mt201_2016.MT201_2016Header(), new com.evsano.external.mt201_2015.MT201_2015RecordData(), new com.evsano.external.mt201_2016.MT201_2016Trailer());
     }
 
     @Override
@@ -89,7 +90,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
     public DataObject parseTextBlock() throws TransformException {
         // A fresh record per text block, so no state carries over between parses through the
         // record itself.
-        MT201_2016RecordData recordData = new com.evsano.external.mt201_2016.MT201_2016RecordData();
+        MT201_2015RecordData recordData = new com.evsano.external.mt201_2015.MT201_2015RecordData();
         try {
             parseField$F19(recordData);
             parseField$F30(recordData);
@@ -109,13 +110,13 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         }
      }
 
-    void parseField$F19(com.evsano.external.mt201_2016.MT201_2016RecordData recordData) throws TransformException {
+    void parseField$F19(com.evsano.external.mt201_2015.MT201_2015RecordData recordData) throws TransformException {
         DataObjectSection f19Section = recordData.getF19();
         // Nothing is consumed when the next field is not 19. The missing-field check below then
         // decides the outcome.
         if (textContent.isNextFieldId(19)) {
             if (textContent.isNextFieldOption(' ')) {
-                MT201_2016RecordData.F19 f19 = new com.evsano.external.mt201_2016.MT201_2016RecordData.F19(f19Section);
+                MT201_2015RecordData.F19 f19 = new com.evsano.external.mt201_2015.MT201_2015RecordData.F19(f19Section);
                 // The element joins the section before any subfield is parsed and is passed to
                 // each tokenizer call.
                 f19Section.addElement(f19);
@@ -132,11 +133,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(f19Section, 19, false);
     }
 
-    void parseField$F30(com.evsano.external.mt201_2016.MT201_2016RecordData recordData) throws TransformException {
+    void parseField$F30(com.evsano.external.mt201_2015.MT201_2015RecordData recordData) throws TransformException {
         DataObjectSection f30Section = recordData.getF30();
         if (textContent.isNextFieldId(30)) {
             if (textContent.isNextFieldOption(' ')) {
-                MT201_2016RecordData.F30 f30 = new com.evsano.external.mt201_2016.MT201_2016RecordData.F30(f30Section);
+                MT201_2015RecordData.F30 f30 = new com.evsano.external.mt201_2015.MT201_2015RecordData.F30(f30Section);
                 f30Section.addElement(f30);
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 value1 = tokenizer.parseSubField(CharSet.charSetN, 6, true, true, f30, "Date");
@@ -150,11 +151,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(f30Section, 30, false);
     }
 
-    void parseField$F53B(com.evsano.external.mt201_2016.MT201_2016RecordData recordData) throws TransformException {
+    void parseField$F53B(com.evsano.external.mt201_2015.MT201_2015RecordData recordData) throws TransformException {
         DataObjectSection f53BSection = recordData.getF53B();
         if (textContent.isNextFieldId(53)) {
             if (textContent.isNextFieldOption('B')) {
-                MT201_2016RecordData.F53B f53B = new com.evsano.external.mt201_2016.MT201_2016RecordData.F53B(f53BSection);
+                MT201_2015RecordData.F53B f53B = new com.evsano.external.mt201_2015.MT201_2015RecordData.F53B(f53BSection);
                 f53BSection.addElement(f53B);
                 // Fields with several layouts load their content with false here; single-layout
                 // fields use true.
@@ -283,11 +284,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(f53BSection, 53, true);
     }
 
-    void parseField$F72(com.evsano.external.mt201_2016.MT201_2016RecordData recordData) throws TransformException {
+    void parseField$F72(com.evsano.external.mt201_2015.MT201_2015RecordData recordData) throws TransformException {
         DataObjectSection f72Section = recordData.getF72();
         if (textContent.isNextFieldId(72)) {
             if (textContent.isNextFieldOption(' ')) {
-                MT201_2016RecordData.F72 f72 = new com.evsano.external.mt201_2016.MT201_2016RecordData.F72(f72Section);
+                MT201_2015RecordData.F72 f72 = new com.evsano.external.mt201_2015.MT201_2015RecordData.F72(f72Section);
                 f72Section.addElement(f72);
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 // Up to 6 lines of at most 35 characters each.
@@ -313,11 +314,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         return false;
     }
 
-    void parseField$A$F20(com.evsano.external.mt201_2016.MT201_2016RecordData.A seqA) throws TransformException {
+    void parseField$A$F20(com.evsano.external.mt201_2015.MT201_2015RecordData.A seqA) throws TransformException {
         DataObjectSection aF20Section = seqA.getF20();
         if (textContent.isNextFieldId(20)) {
             if (textContent.isNextFieldOption(' ')) {
-                MT201_2016RecordData.A.F20 aF20 = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F20(aF20Section);
+                MT201_2015RecordData.A.F20 aF20 = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F20(aF20Section);
                 aF20Section.addElement(aF20);
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 value1 = tokenizer.parseSubField(CharSet.charSetX, 16, false, true, aF20, "Reference");
@@ -331,11 +332,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(aF20Section, 20, false);
     }
 
-    void parseField$A$F32B(com.evsano.external.mt201_2016.MT201_2016RecordData.A seqA) throws TransformException {
+    void parseField$A$F32B(com.evsano.external.mt201_2015.MT201_2015RecordData.A seqA) throws TransformException {
         DataObjectSection aF32BSection = seqA.getF32B();
         if (textContent.isNextFieldId(32)) {
             if (textContent.isNextFieldOption('B')) {
-                MT201_2016RecordData.A.F32B aF32B = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F32B(aF32BSection);
+                MT201_2015RecordData.A.F32B aF32B = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F32B(aF32BSection);
                 aF32BSection.addElement(aF32B);
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 // Currency and amount sit in one field with no separator: 3 letters, then up to 15
@@ -357,11 +358,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(aF32BSection, 32, false);
     }
 
-    void parseField$A$F56a(com.evsano.external.mt201_2016.MT201_2016RecordData.A seqA) throws TransformException {
+    void parseField$A$F56a(com.evsano.external.mt201_2015.MT201_2015RecordData.A seqA) throws TransformException {
         DataObjectSection aF56aSection = seqA.getF56a();
         if (textContent.isNextFieldId(56)) {
             if (textContent.isNextFieldOption('A')) {
-                MT201_2016RecordData.A.F56a aF56a = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F56a(aF56aSection);
+                MT201_2015RecordData.A.F56a aF56a = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F56a(aF56aSection);
                 aF56aSection.addElement(aF56a);
                 tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
                 { 
@@ -439,7 +440,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
                 // branch taken.
                 aF56a.setFormatOption('A');
             } else if (textContent.isNextFieldOption('D')) {
-                MT201_2016RecordData.A.F56a aF56a = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F56a(aF56aSection);
+                MT201_2015RecordData.A.F56a aF56a = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F56a(aF56aSection);
                 aF56aSection.addElement(aF56a);
                 tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
                 { 
@@ -507,11 +508,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(aF56aSection, 56, true);
     }
 
-    void parseField$A$F57a(com.evsano.external.mt201_2016.MT201_2016RecordData.A seqA) throws TransformException {
+    void parseField$A$F57a(com.evsano.external.mt201_2015.MT201_2015RecordData.A seqA) throws TransformException {
         DataObjectSection aF57aSection = seqA.getF57a();
         if (textContent.isNextFieldId(57)) {
             if (textContent.isNextFieldOption('A')) {
-                MT201_2016RecordData.A.F57a aF57a = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F57a(aF57aSection);
+                MT201_2015RecordData.A.F57a aF57a = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F57a(aF57aSection);
                 aF57aSection.addElement(aF57a);
                 tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
                 { 
@@ -581,7 +582,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
                 }
                 aF57a.setFormatOption('A');
             } else if (textContent.isNextFieldOption('B')) {
-                MT201_2016RecordData.A.F57a aF57a = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F57a(aF57aSection);
+                MT201_2015RecordData.A.F57a aF57a = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F57a(aF57aSection);
                 aF57aSection.addElement(aF57a);
                 tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
                 { 
@@ -678,7 +679,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
                 }
                 aF57a.setFormatOption('B');
             } else if (textContent.isNextFieldOption('D')) {
-                MT201_2016RecordData.A.F57a aF57a = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F57a(aF57aSection);
+                MT201_2015RecordData.A.F57a aF57a = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F57a(aF57aSection);
                 aF57aSection.addElement(aF57a);
                 tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
                 { 
@@ -745,11 +746,11 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
         checkAndReportMissingField(aF57aSection, 57, false);
     }
 
-    void parseField$A$F72(com.evsano.external.mt201_2016.MT201_2016RecordData.A seqA) throws TransformException {
+    void parseField$A$F72(com.evsano.external.mt201_2015.MT201_2015RecordData.A seqA) throws TransformException {
         DataObjectSection aF72Section = seqA.getF72();
         if (textContent.isNextFieldId(72)) {
             if (textContent.isNextFieldOption(' ')) {
-                MT201_2016RecordData.A.F72 aF72 = new com.evsano.external.mt201_2016.MT201_2016RecordData.A.F72(aF72Section);
+                MT201_2015RecordData.A.F72 aF72 = new com.evsano.external.mt201_2015.MT201_2015RecordData.A.F72(aF72Section);
                 aF72Section.addElement(aF72);
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 // Same layout as the field 72 outside the sequence: up to 6 lines of at most 35
@@ -773,7 +774,7 @@ public class MT201_2016SwiftInputParser extends UserMessageSwiftInputParser {
     void parseSequenceA(DataObjectSection seqASection) throws TransformException {
         do {
             if (isStartOfSequenceA()) {
-                MT201_2016RecordData.A seqA = new com.evsano.external.mt201_2016.MT201_2016RecordData.A(seqASection);
+                MT201_2015RecordData.A seqA = new com.evsano.external.mt201_2015.MT201_2015RecordData.A(seqASection);
                 seqASection.addElement(seqA);
                 updateSequenceStartLocation(seqA);
                 parseField$A$F20(seqA);

@@ -1,5 +1,6 @@
 package com.evsano.external.mt201_2016;
 
+import com.evsano.external.mt201_2015.MT201_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -33,7 +34,7 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
   @Override
   public Object writeData0(DataObject obj, TransformContext cxt)
       throws TransformException {
-    MT201_2016RecordData record = (MT201_2016RecordData)obj;
+    MT201_2015RecordData record = (MT201_2015RecordData)obj;
     startText();
     writeFieldF19(record);
     writeFieldF30(record);
@@ -49,12 +50,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldF19(MT201_2016RecordData record)
+  void writeFieldF19(MT201_2015RecordData record)
       throws TransformException {
     DataObjectSection section = record.getF19();
     fieldValidator.checkNonGenericFieldExists(record.getF19(), false, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.F19 option = (MT201_2016RecordData.F19)section.getElement(i);
+      MT201_2015RecordData.F19 option = (MT201_2015RecordData.F19)section.getElement(i);
       value1 = toStringValue((Double)option.getField(0));
       writeOptionF19(option);
     }
@@ -66,12 +67,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldF30(MT201_2016RecordData record)
+  void writeFieldF30(MT201_2015RecordData record)
       throws TransformException {
     DataObjectSection section = record.getF30();
     fieldValidator.checkNonGenericFieldExists(record.getF30(), false, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.F30 option = (MT201_2016RecordData.F30)section.getElement(i);
+      MT201_2015RecordData.F30 option = (MT201_2015RecordData.F30)section.getElement(i);
       value1 = (String)option.getField(0);
       writeOptionF30(option);
     }
@@ -119,12 +120,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldF53B(MT201_2016RecordData record)
+  void writeFieldF53B(MT201_2015RecordData record)
       throws TransformException {
     DataObjectSection section = record.getF53B();
     fieldValidator.checkNonGenericFieldExists(record.getF53B(), true, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.F53B option = (MT201_2016RecordData.F53B)section.getElement(i);
+      MT201_2015RecordData.F53B option = (MT201_2015RecordData.F53B)section.getElement(i);
       value1 = (String)option.getField(0);
       value2 = (String)option.getField(1);
       value3 = (String)option.getField(2);
@@ -138,12 +139,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldF72(MT201_2016RecordData record)
+  void writeFieldF72(MT201_2015RecordData record)
       throws TransformException {
     DataObjectSection section = record.getF72();
     fieldValidator.checkNonGenericFieldExists(record.getF72(), true, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.F72 option = (MT201_2016RecordData.F72)section.getElement(i);
+      MT201_2015RecordData.F72 option = (MT201_2015RecordData.F72)section.getElement(i);
       value1 = (String)option.getField(0);
       writeOptionF72(option);
     }
@@ -155,12 +156,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldAF20(MT201_2016RecordData.A sequence)
+  void writeFieldAF20(MT201_2015RecordData.A sequence)
       throws TransformException {
     DataObjectSection section = sequence.getF20();
     fieldValidator.checkNonGenericFieldExists(sequence.getF20(), false, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.A.F20 option = (MT201_2016RecordData.A.F20)section.getElement(i);
+      MT201_2015RecordData.A.F20 option = (MT201_2015RecordData.A.F20)section.getElement(i);
       value1 = (String)option.getField(0);
       writeOptionAF20(option);
     }
@@ -174,12 +175,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldAF32B(MT201_2016RecordData.A sequence)
+  void writeFieldAF32B(MT201_2015RecordData.A sequence)
       throws TransformException {
     DataObjectSection section = sequence.getF32B();
     fieldValidator.checkNonGenericFieldExists(sequence.getF32B(), false, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.A.F32B option = (MT201_2016RecordData.A.F32B)section.getElement(i);
+      MT201_2015RecordData.A.F32B option = (MT201_2015RecordData.A.F32B)section.getElement(i);
       value1 = (String)option.getField(0);
       value2 = toStringValue((Double)option.getField(1));
       writeOptionAF32B(option);
@@ -236,12 +237,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldAF56a(MT201_2016RecordData.A sequence)
+  void writeFieldAF56a(MT201_2015RecordData.A sequence)
       throws TransformException {
     DataObjectSection section = sequence.getF56a();
     fieldValidator.checkNonGenericFieldExists(sequence.getF56a(), true, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.A.F56a option = (MT201_2016RecordData.A.F56a)section.getElement(i);
+      MT201_2015RecordData.A.F56a option = (MT201_2015RecordData.A.F56a)section.getElement(i);
       if (option.isNull(4)) {
         missingFormatOptionError(option);
       }
@@ -358,12 +359,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldAF57a(MT201_2016RecordData.A sequence)
+  void writeFieldAF57a(MT201_2015RecordData.A sequence)
       throws TransformException {
     DataObjectSection section = sequence.getF57a();
     fieldValidator.checkNonGenericFieldExists(sequence.getF57a(), false, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.A.F57a option = (MT201_2016RecordData.A.F57a)section.getElement(i);
+      MT201_2015RecordData.A.F57a option = (MT201_2015RecordData.A.F57a)section.getElement(i);
       if (option.isNull(5)) {
         missingFormatOptionError(option);
       }
@@ -400,12 +401,12 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
     endField();
   }
 
-  void writeFieldAF72(MT201_2016RecordData.A sequence)
+  void writeFieldAF72(MT201_2015RecordData.A sequence)
       throws TransformException {
     DataObjectSection section = sequence.getF72();
     fieldValidator.checkNonGenericFieldExists(sequence.getF72(), true, false);
     for (int i = 0; i < section.getElementCount(); i++) {
-      MT201_2016RecordData.A.F72 option = (MT201_2016RecordData.A.F72)section.getElement(i);
+      MT201_2015RecordData.A.F72 option = (MT201_2015RecordData.A.F72)section.getElement(i);
       value1 = (String)option.getField(0);
       writeOptionAF72(option);
     }
@@ -418,7 +419,7 @@ public class MT201_2016SwiftOutputWriter extends SwiftOutputWriter {
       startSequence("A");
 
       for (int i = 0; i < sectionA.getElementCount(); i++) {
-        MT201_2016RecordData.A sequence = (MT201_2016RecordData.A)sectionA.getElement(i);
+        MT201_2015RecordData.A sequence = (MT201_2015RecordData.A)sectionA.getElement(i);
         writeFieldAF20(sequence);
         writeFieldAF32B(sequence);
         writeFieldAF56a(sequence);

@@ -1,5 +1,6 @@
 package com.evsano.external.mt202cov_2016;
 
+import com.evsano.external.mt202cov_2015.MT202COV_2015RecordData;
 import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
@@ -128,19 +129,19 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 		// over the whole message. Each setCurrentRule call comes right before its check, so the
 		// current rule always names the check that is running.
 		MT202COV_2016Header header = (MT202COV_2016Header) headerData;
-		MT202COV_2016RecordData record = (MT202COV_2016RecordData) recordData;
+		MT202COV_2015RecordData record = (MT202COV_2015RecordData) recordData;
 
 		DataObjectSection aSection = record.getA();
 		for (int aLoop = 0; aLoop < aSection.getElementCount(); aLoop++)
 		{
 			int aIndex = aLoop;
-			MT202COV_2016RecordData.A a = (MT202COV_2016RecordData.A) aSection.getElement(aIndex);
+			MT202COV_2015RecordData.A a = (MT202COV_2015RecordData.A) aSection.getElement(aIndex);
 
 			setCurrentRule("ERI-1");
 			// Date and currency come from the first 32A occurrence only, while the T50 and T52
 			// loop below covers every occurrence. The rule name ERI-1 is reported with error code
 			// E76.
-			if (SwiftFunctions.applyERIValidation(((MT202COV_2016RecordData.A.F32A) a.getF32A().getElement(0)), "Date", ((MT202COV_2016RecordData.A.F32A) a.getF32A().getElement(0)), "Currency") == false)
+			if (SwiftFunctions.applyERIValidation(((MT202COV_2015RecordData.A.F32A) a.getF32A().getElement(0)), "Date", ((MT202COV_2015RecordData.A.F32A) a.getF32A().getElement(0)), "Currency") == false)
 			{
 				throwFieldInvalid("For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76).", "ERI-1", "E76", "error", true, a, -1);
 			}
@@ -149,7 +150,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF20Loop = 0; aF20Loop < aF20Section.getElementCount(); aF20Loop++)
 			{
 				int aF20Index = aF20Loop;
-				MT202COV_2016RecordData.A.F20 aF20 = (MT202COV_2016RecordData.A.F20) aF20Section.getElement(aF20Index);
+				MT202COV_2015RecordData.A.F20 aF20 = (MT202COV_2015RecordData.A.F20) aF20Section.getElement(aF20Index);
 
 				setCurrentRule("T26");
 				if (aF20.isNotNull(0))
@@ -165,7 +166,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF21Loop = 0; aF21Loop < aF21Section.getElementCount(); aF21Loop++)
 			{
 				int aF21Index = aF21Loop;
-				MT202COV_2016RecordData.A.F21 aF21 = (MT202COV_2016RecordData.A.F21) aF21Section.getElement(aF21Index);
+				MT202COV_2015RecordData.A.F21 aF21 = (MT202COV_2015RecordData.A.F21) aF21Section.getElement(aF21Index);
 
 				setCurrentRule("T26");
 				if (aF21.isNotNull(0))
@@ -181,7 +182,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF13CLoop = 0; aF13CLoop < aF13CSection.getElementCount(); aF13CLoop++)
 			{
 				int aF13CIndex = aF13CLoop;
-				MT202COV_2016RecordData.A.F13C aF13C = (MT202COV_2016RecordData.A.F13C) aF13CSection.getElement(aF13CIndex);
+				MT202COV_2015RecordData.A.F13C aF13C = (MT202COV_2015RecordData.A.F13C) aF13CSection.getElement(aF13CIndex);
 
 				setCurrentRule("T38");
 				if (aF13C.isNotNull(1))
@@ -220,7 +221,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF32ALoop = 0; aF32ALoop < aF32ASection.getElementCount(); aF32ALoop++)
 			{
 				int aF32AIndex = aF32ALoop;
-				MT202COV_2016RecordData.A.F32A aF32A = (MT202COV_2016RecordData.A.F32A) aF32ASection.getElement(aF32AIndex);
+				MT202COV_2015RecordData.A.F32A aF32A = (MT202COV_2015RecordData.A.F32A) aF32ASection.getElement(aF32AIndex);
 
 				setCurrentRule("T50");
 				if (aF32A.isNotNull(0))
@@ -256,7 +257,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF52aLoop = 0; aF52aLoop < aF52aSection.getElementCount(); aF52aLoop++)
 			{
 				int aF52aIndex = aF52aLoop;
-				MT202COV_2016RecordData.A.F52a aF52a = (MT202COV_2016RecordData.A.F52a) aF52aSection.getElement(aF52aIndex);
+				MT202COV_2015RecordData.A.F52a aF52a = (MT202COV_2015RecordData.A.F52a) aF52aSection.getElement(aF52aIndex);
 
 				setCurrentRule("T51");
 				if (aF52a.isNotNull(0))
@@ -295,7 +296,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF53aLoop = 0; aF53aLoop < aF53aSection.getElementCount(); aF53aLoop++)
 			{
 				int aF53aIndex = aF53aLoop;
-				MT202COV_2016RecordData.A.F53a aF53a = (MT202COV_2016RecordData.A.F53a) aF53aSection.getElement(aF53aIndex);
+				MT202COV_2015RecordData.A.F53a aF53a = (MT202COV_2015RecordData.A.F53a) aF53aSection.getElement(aF53aIndex);
 
 				setCurrentRule("T51");
 				if (aF53a.isNotNull(0))
@@ -329,7 +330,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF54aLoop = 0; aF54aLoop < aF54aSection.getElementCount(); aF54aLoop++)
 			{
 				int aF54aIndex = aF54aLoop;
-				MT202COV_2016RecordData.A.F54a aF54a = (MT202COV_2016RecordData.A.F54a) aF54aSection.getElement(aF54aIndex);
+				MT202COV_2015RecordData.A.F54a aF54a = (MT202COV_2015RecordData.A.F54a) aF54aSection.getElement(aF54aIndex);
 
 				setCurrentRule("T51");
 				if (aF54a.isNotNull(0))
@@ -363,7 +364,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF56aLoop = 0; aF56aLoop < aF56aSection.getElementCount(); aF56aLoop++)
 			{
 				int aF56aIndex = aF56aLoop;
-				MT202COV_2016RecordData.A.F56a aF56a = (MT202COV_2016RecordData.A.F56a) aF56aSection.getElement(aF56aIndex);
+				MT202COV_2015RecordData.A.F56a aF56a = (MT202COV_2015RecordData.A.F56a) aF56aSection.getElement(aF56aIndex);
 
 				setCurrentRule("C1");
 				// This runs inside the 56a loop, so it is evaluated only when 56a is present. With
@@ -406,7 +407,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF57aLoop = 0; aF57aLoop < aF57aSection.getElementCount(); aF57aLoop++)
 			{
 				int aF57aIndex = aF57aLoop;
-				MT202COV_2016RecordData.A.F57a aF57a = (MT202COV_2016RecordData.A.F57a) aF57aSection.getElement(aF57aIndex);
+				MT202COV_2015RecordData.A.F57a aF57a = (MT202COV_2015RecordData.A.F57a) aF57aSection.getElement(aF57aIndex);
 
 				setCurrentRule("T51");
 				if (aF57a.isNotNull(0))
@@ -440,7 +441,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF58aLoop = 0; aF58aLoop < aF58aSection.getElementCount(); aF58aLoop++)
 			{
 				int aF58aIndex = aF58aLoop;
-				MT202COV_2016RecordData.A.F58a aF58a = (MT202COV_2016RecordData.A.F58a) aF58aSection.getElement(aF58aIndex);
+				MT202COV_2015RecordData.A.F58a aF58a = (MT202COV_2015RecordData.A.F58a) aF58aSection.getElement(aF58aIndex);
 
 				setCurrentRule("T51");
 				if (aF58a.isNotNull(0))
@@ -474,7 +475,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int aF72Loop = 0; aF72Loop < aF72Section.getElementCount(); aF72Loop++)
 			{
 				int aF72Index = aF72Loop;
-				MT202COV_2016RecordData.A.F72 aF72 = (MT202COV_2016RecordData.A.F72) aF72Section.getElement(aF72Index);
+				MT202COV_2015RecordData.A.F72 aF72 = (MT202COV_2015RecordData.A.F72) aF72Section.getElement(aF72Index);
 
 				setCurrentRule("FA-72");
 				// FA-72 checks the general line layout. FA-72-B and the ERI check below add
@@ -720,13 +721,13 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 		for (int bLoop = 0; bLoop < bSection.getElementCount(); bLoop++)
 		{
 			int bIndex = bLoop;
-			MT202COV_2016RecordData.B b = (MT202COV_2016RecordData.B) bSection.getElement(bIndex);
+			MT202COV_2015RecordData.B b = (MT202COV_2015RecordData.B) bSection.getElement(bIndex);
 
 			DataObjectSection bF50aSection = b.getF50a();
 			for (int bF50aLoop = 0; bF50aLoop < bF50aSection.getElementCount(); bF50aLoop++)
 			{
 				int bF50aIndex = bF50aLoop;
-				MT202COV_2016RecordData.B.F50a bF50a = (MT202COV_2016RecordData.B.F50a) bF50aSection.getElement(bF50aIndex);
+				MT202COV_2015RecordData.B.F50a bF50a = (MT202COV_2015RecordData.B.F50a) bF50aSection.getElement(bF50aIndex);
 
 				setCurrentRule("T27, T28, T29, T45");
 				// In 50a the identifier code sits at position 1, not at position 2 as in the party
@@ -833,7 +834,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF52aLoop = 0; bF52aLoop < bF52aSection.getElementCount(); bF52aLoop++)
 			{
 				int bF52aIndex = bF52aLoop;
-				MT202COV_2016RecordData.B.F52a bF52a = (MT202COV_2016RecordData.B.F52a) bF52aSection.getElement(bF52aIndex);
+				MT202COV_2015RecordData.B.F52a bF52a = (MT202COV_2015RecordData.B.F52a) bF52aSection.getElement(bF52aIndex);
 
 				setCurrentRule("T51");
 				if (bF52a.isNotNull(0))
@@ -867,7 +868,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF56aLoop = 0; bF56aLoop < bF56aSection.getElementCount(); bF56aLoop++)
 			{
 				int bF56aIndex = bF56aLoop;
-				MT202COV_2016RecordData.B.F56a bF56a = (MT202COV_2016RecordData.B.F56a) bF56aSection.getElement(bF56aIndex);
+				MT202COV_2015RecordData.B.F56a bF56a = (MT202COV_2015RecordData.B.F56a) bF56aSection.getElement(bF56aIndex);
 
 				setCurrentRule("C2");
 				// This is the sequence B counterpart of C1. It runs only when 56a is present in B
@@ -909,7 +910,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF57aLoop = 0; bF57aLoop < bF57aSection.getElementCount(); bF57aLoop++)
 			{
 				int bF57aIndex = bF57aLoop;
-				MT202COV_2016RecordData.B.F57a bF57a = (MT202COV_2016RecordData.B.F57a) bF57aSection.getElement(bF57aIndex);
+				MT202COV_2015RecordData.B.F57a bF57a = (MT202COV_2015RecordData.B.F57a) bF57aSection.getElement(bF57aIndex);
 
 				setCurrentRule("T51");
 				if (bF57a.isNotNull(0))
@@ -943,7 +944,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF59aLoop = 0; bF59aLoop < bF59aSection.getElementCount(); bF59aLoop++)
 			{
 				int bF59aIndex = bF59aLoop;
-				MT202COV_2016RecordData.B.F59a bF59a = (MT202COV_2016RecordData.B.F59a) bF59aSection.getElement(bF59aIndex);
+				MT202COV_2015RecordData.B.F59a bF59a = (MT202COV_2015RecordData.B.F59a) bF59aSection.getElement(bF59aIndex);
 
 				setCurrentRule("T27, T28, T29, T45");
 				// The identifier code of 59a is at position 2. The option F checks below read
@@ -997,7 +998,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF72Loop = 0; bF72Loop < bF72Section.getElementCount(); bF72Loop++)
 			{
 				int bF72Index = bF72Loop;
-				MT202COV_2016RecordData.B.F72 bF72 = (MT202COV_2016RecordData.B.F72) bF72Section.getElement(bF72Index);
+				MT202COV_2015RecordData.B.F72 bF72 = (MT202COV_2015RecordData.B.F72) bF72Section.getElement(bF72Index);
 
 				setCurrentRule("FB-72");
 				if (bF72.isNotNull(0))
@@ -1184,7 +1185,7 @@ public class MT202COV_2016FieldsValidationRules extends ExternalMessageValidatio
 			for (int bF33BLoop = 0; bF33BLoop < bF33BSection.getElementCount(); bF33BLoop++)
 			{
 				int bF33BIndex = bF33BLoop;
-				MT202COV_2016RecordData.B.F33B bF33B = (MT202COV_2016RecordData.B.F33B) bF33BSection.getElement(bF33BIndex);
+				MT202COV_2015RecordData.B.F33B bF33B = (MT202COV_2015RecordData.B.F33B) bF33BSection.getElement(bF33BIndex);
 
 				setCurrentRule("T52");
 				// The currency of 33B is at position 0, unlike 32A, where it is at position 1.

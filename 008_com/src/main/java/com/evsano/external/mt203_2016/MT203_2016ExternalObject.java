@@ -1,5 +1,6 @@
 package com.evsano.external.mt203_2016;
 
+import com.evsano.external.mt203_2015.MT203_2015RecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
@@ -10,7 +11,7 @@ public class MT203_2016ExternalObject extends ExternalObjectImpl {
 	 * no-argument createExternalObject.
 	 */
 	public MT203_2016ExternalObject() {
-		super("MT203_2016", new MT203_2016Header(), new MT203_2016RecordData(), new MT203_2016Trailer());
+		super("MT203_2016", new MT203_2016Header(), new MT203_2015RecordData(), new MT203_2016Trailer());
 	}
 
 	public MT203_2016ExternalObject(DataObject header, DataObject data, DataObject trailer) {

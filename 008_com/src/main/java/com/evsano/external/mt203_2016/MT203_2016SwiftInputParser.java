@@ -1,5 +1,6 @@
 package com.evsano.external.mt203_2016;
 
+import com.evsano.external.mt203_2015.MT203_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
@@ -15,7 +16,7 @@ import com.ixnodor.transform.runtime.swift.SwiftParser;
 import com.ixnodor.transform.runtime.swift.UserMessageSwiftInputParser;
 
 /**
- * Parses the text block of an MT 203 user message into MT203_2016RecordData. Header and trailer
+ * Parses the text block of an MT 203 user message into MT203_2015RecordData. Header and trailer
  * objects come from the overrides below.
  */
 public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
@@ -35,7 +36,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 
 	public ExternalObject createExternalObject() {
 		return createExternalObject(
-			new MT203_2016Header(), new MT203_2016RecordData(), new MT203_2016Trailer());
+			new MT203_2016Header(), new MT203_2015RecordData(), new MT203_2016Trailer());
 	}
 
 	@Override
@@ -76,7 +77,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	}
 	@Override
 	public DataObject parseTextBlock() throws TransformException {
-		MT203_2016RecordData recordData = new MT203_2016RecordData();
+		MT203_2015RecordData recordData = new MT203_2015RecordData();
 		try {
 			parseField$F19(recordData);
 			parseField$F30(recordData);
@@ -101,11 +102,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Field 19 is one amount of up to 17 set D characters, with a blank option only. Any other
 	 * option is reported as illegal and the field is not parsed.
 	 */
-	void parseField$F19(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F19(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f19Section = recordData.getF19();
 		if (textContent.isNextFieldId(19)) {
 		if (textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.F19 f19Element = new MT203_2016RecordData.F19(f19Section);
+			MT203_2015RecordData.F19 f19Element = new MT203_2015RecordData.F19(f19Section);
 			f19Section.addElement(f19Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	// value1 is a shared field and is overwritten here before it is used.
@@ -125,11 +126,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Field 30 is a date of 6 set N characters, with a blank option only.
 	 */
-	void parseField$F30(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F30(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f30Section = recordData.getF30();
 		if (textContent.isNextFieldId(30)) {
 		if (textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.F30 f30Element = new MT203_2016RecordData.F30(f30Section);
+			MT203_2015RecordData.F30 f30Element = new MT203_2015RecordData.F30(f30Section);
 			f30Section.addElement(f30Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1 = tokenizer.parseSubField(CharSet.charSetN, 6, true, true, f30Element, "Date");
@@ -147,11 +148,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Field 52a has options A (identifier code) and D (name and address). Both start with an
 	 * optional CreditDebit mark and party identifier.
 	 */
-	void parseField$F52a(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F52a(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f52aSection = recordData.getF52a();
 		if (textContent.isNextFieldId(52)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.F52a f52aElement = new MT203_2016RecordData.F52a(f52aSection);
+			MT203_2015RecordData.F52a f52aElement = new MT203_2015RecordData.F52a(f52aSection);
 			// The element is added to the section before parsing, so it stays there even if
 			// parsing then fails.
 			f52aSection.addElement(f52aElement);
@@ -260,7 +261,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f52aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.F52a f52aElement = new MT203_2016RecordData.F52a(f52aSection);
+			MT203_2015RecordData.F52a f52aElement = new MT203_2015RecordData.F52a(f52aSection);
 			f52aSection.addElement(f52aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -330,11 +331,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Field 53a has options A, B and D. Option A's code goes to slot 2, option B's Location to
 	 * slot 3, and option D's name and address to slot 4.
 	 */
-	void parseField$F53a(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F53a(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f53aSection = recordData.getF53a();
 		if (textContent.isNextFieldId(53)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.F53a f53aElement = new MT203_2016RecordData.F53a(f53aSection);
+			MT203_2015RecordData.F53a f53aElement = new MT203_2015RecordData.F53a(f53aSection);
 			f53aSection.addElement(f53aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -405,7 +406,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f53aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('B')) {
-			MT203_2016RecordData.F53a f53aElement = new MT203_2016RecordData.F53a(f53aSection);
+			MT203_2015RecordData.F53a f53aElement = new MT203_2015RecordData.F53a(f53aSection);
 			f53aSection.addElement(f53aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -512,7 +513,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f53aElement.setFormatOption('B');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.F53a f53aElement = new MT203_2016RecordData.F53a(f53aSection);
+			MT203_2015RecordData.F53a f53aElement = new MT203_2015RecordData.F53a(f53aSection);
 			f53aSection.addElement(f53aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -578,11 +579,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Field 54a follows the same attempts and slots as field 53a for options A, B and D.
 	 */
-	void parseField$F54a(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F54a(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f54aSection = recordData.getF54a();
 		if (textContent.isNextFieldId(54)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.F54a f54aElement = new MT203_2016RecordData.F54a(f54aSection);
+			MT203_2015RecordData.F54a f54aElement = new MT203_2015RecordData.F54a(f54aSection);
 			f54aSection.addElement(f54aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -653,7 +654,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f54aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('B')) {
-			MT203_2016RecordData.F54a f54aElement = new MT203_2016RecordData.F54a(f54aSection);
+			MT203_2015RecordData.F54a f54aElement = new MT203_2015RecordData.F54a(f54aSection);
 			f54aSection.addElement(f54aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -742,7 +743,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f54aElement.setFormatOption('B');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.F54a f54aElement = new MT203_2016RecordData.F54a(f54aSection);
+			MT203_2015RecordData.F54a f54aElement = new MT203_2015RecordData.F54a(f54aSection);
 			f54aSection.addElement(f54aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -808,10 +809,10 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * tested together, so a 72 with another option is neither consumed nor reported as illegal
 	 * here. A 72 that comes before the first tag 20 is taken here, not by sequence A.
 	 */
-	void parseField$F72(MT203_2016RecordData recordData) throws TransformException {
+	void parseField$F72(MT203_2015RecordData recordData) throws TransformException {
 		DataObjectSection f72Section = recordData.getF72();
 		if (textContent.isNextFieldId(72) && textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.F72 f72Element = new MT203_2016RecordData.F72(f72Section);
+			MT203_2015RecordData.F72 f72Element = new MT203_2015RecordData.F72(f72Section);
 			f72Section.addElement(f72Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 6, 35, true, f72Element, "Narrative_-_Structured_Format");
@@ -834,11 +835,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Sequence A field 20 is a reference of up to 16 set X characters.
 	 */
-	void parseField$A$F20(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F20(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f20Section = seqA.getF20();
 		if (textContent.isNextFieldId(20)) {
 		if (textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.A.F20 f20Element = new MT203_2016RecordData.A.F20(f20Section);
+			MT203_2015RecordData.A.F20 f20Element = new MT203_2015RecordData.A.F20(f20Section);
 			f20Section.addElement(f20Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1 = tokenizer.parseSubField(CharSet.charSetX, 16, false, true, f20Element, "Reference");
@@ -855,11 +856,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Field 21 is a related reference with the same shape as field 20.
 	 */
-	void parseField$A$F21(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F21(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f21Section = seqA.getF21();
 		if (textContent.isNextFieldId(21)) {
 		if (textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.A.F21 f21Element = new MT203_2016RecordData.A.F21(f21Section);
+			MT203_2015RecordData.A.F21 f21Element = new MT203_2015RecordData.A.F21(f21Section);
 			f21Section.addElement(f21Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1 = tokenizer.parseSubField(CharSet.charSetX, 16, false, true, f21Element, "Related_Reference");
@@ -876,11 +877,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Field 32B is a 3-letter currency followed by an amount of up to 15 set D characters.
 	 */
-	void parseField$A$F32B(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F32B(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f32BSection = seqA.getF32B();
 		if (textContent.isNextFieldId(32)) {
 		if (textContent.isNextFieldOption('B')) {
-			MT203_2016RecordData.A.F32B f32BElement = new MT203_2016RecordData.A.F32B(f32BSection);
+			MT203_2015RecordData.A.F32B f32BElement = new MT203_2015RecordData.A.F32B(f32BSection);
 			f32BSection.addElement(f32BElement);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1= tokenizer.parseSubField(CharSet.charSetA, 3, true, false, f32BElement, "Currency");
@@ -903,11 +904,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Field 56a has options A and D only. As in field 52a, option D stores name and address in
 	 * slot 3.
 	 */
-	void parseField$A$F56a(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F56a(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f56aSection = seqA.getF56a();
 		if (textContent.isNextFieldId(56)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.A.F56a f56aElement = new MT203_2016RecordData.A.F56a(f56aSection);
+			MT203_2015RecordData.A.F56a f56aElement = new MT203_2015RecordData.A.F56a(f56aSection);
 			f56aSection.addElement(f56aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -978,7 +979,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f56aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.A.F56a f56aElement = new MT203_2016RecordData.A.F56a(f56aSection);
+			MT203_2015RecordData.A.F56a f56aElement = new MT203_2015RecordData.A.F56a(f56aSection);
 			f56aSection.addElement(f56aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1042,11 +1043,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * Field 57a follows the same attempts and slots as field 53a for options A, B and D.
 	 */
-	void parseField$A$F57a(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F57a(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f57aSection = seqA.getF57a();
 		if (textContent.isNextFieldId(57)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.A.F57a f57aElement = new MT203_2016RecordData.A.F57a(f57aSection);
+			MT203_2015RecordData.A.F57a f57aElement = new MT203_2015RecordData.A.F57a(f57aSection);
 			f57aSection.addElement(f57aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1117,7 +1118,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f57aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('B')) {
-			MT203_2016RecordData.A.F57a f57aElement = new MT203_2016RecordData.A.F57a(f57aSection);
+			MT203_2015RecordData.A.F57a f57aElement = new MT203_2015RecordData.A.F57a(f57aSection);
 			f57aSection.addElement(f57aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1206,7 +1207,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f57aElement.setFormatOption('B');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.A.F57a f57aElement = new MT203_2016RecordData.A.F57a(f57aSection);
+			MT203_2015RecordData.A.F57a f57aElement = new MT203_2015RecordData.A.F57a(f57aSection);
 			f57aSection.addElement(f57aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1271,11 +1272,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Field 58a has options A and D like field 52a, with option D in slot 3. Its missing-field
 	 * flag is false.
 	 */
-	void parseField$A$F58a(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F58a(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f58aSection = seqA.getF58a();
 		if (textContent.isNextFieldId(58)) {
 		if (textContent.isNextFieldOption('A')) {
-			MT203_2016RecordData.A.F58a f58aElement = new MT203_2016RecordData.A.F58a(f58aSection);
+			MT203_2015RecordData.A.F58a f58aElement = new MT203_2015RecordData.A.F58a(f58aSection);
 			f58aSection.addElement(f58aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1346,7 +1347,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			}
 			f58aElement.setFormatOption('A');
 		} else if (textContent.isNextFieldOption('D')) {
-			MT203_2016RecordData.A.F58a f58aElement = new MT203_2016RecordData.A.F58a(f58aSection);
+			MT203_2015RecordData.A.F58a f58aElement = new MT203_2015RecordData.A.F58a(f58aSection);
 			f58aSection.addElement(f58aElement);
 			tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 			tokenizer.setCascadeExceptions(false);
@@ -1411,11 +1412,11 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	 * Sequence A field 72 has the same format as the top-level field 72. Unlike that one, a
 	 * different option is reported as illegal.
 	 */
-	void parseField$A$F72(MT203_2016RecordData.A seqA) throws TransformException {
+	void parseField$A$F72(MT203_2015RecordData.A seqA) throws TransformException {
 		DataObjectSection f72Section = seqA.getF72();
 		if (textContent.isNextFieldId(72)) {
 		if (textContent.isNextFieldOption(' ')) {
-			MT203_2016RecordData.A.F72 f72Element = new MT203_2016RecordData.A.F72(f72Section);
+			MT203_2015RecordData.A.F72 f72Element = new MT203_2015RecordData.A.F72(f72Section);
 			f72Section.addElement(f72Element);
 			tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 		  	value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 6, 35, true, f72Element, "Narrative_-_Structured_Format");
@@ -1437,7 +1438,7 @@ public class MT203_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	void parseSequenceA(DataObjectSection seqASection) throws TransformException {
 		do {
 			if (isStartOfSequenceA()) {
-				MT203_2016RecordData.A seqA = new MT203_2016RecordData.A(seqASection);
+				MT203_2015RecordData.A seqA = new MT203_2015RecordData.A(seqASection);
 				seqASection.addElement(seqA);
 				// Start and end locations bracket the seven field parsers. A field parser that
 				// throws leaves the end location unset.

@@ -1,5 +1,6 @@
 package com.evsano.external.mt203_2016;
 
+import com.evsano.external.mt203_2015.MT203_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -41,7 +42,7 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 	{
 		// The cast requires this message type's record; any other DataObject throws
 		// ClassCastException.
-		MT203_2016RecordData record = (MT203_2016RecordData) obj;
+		MT203_2015RecordData record = (MT203_2015RecordData) obj;
 		// Fields go between startText and endText in this fixed order, which is their order in the
 		// message body. Moving a call moves the field in the output, and sequence A always comes
 		// after the general fields.
@@ -65,7 +66,7 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF19(MT203_2016RecordData record) throws TransformException
+	void writeFieldF19(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f19Section = record.getF19();
 		// The first flag is true for 52a, 53a, 54a, 56a, 57a and both 72s, and false for 19, 30,
@@ -75,7 +76,7 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		// here.
 		for(int i = 0; i<f19Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F19 f19 = (MT203_2016RecordData.F19)f19Section.getElement(i);
+			MT203_2015RecordData.F19 f19 = (MT203_2015RecordData.F19)f19Section.getElement(i);
 			// Field 0 must hold a Double. toStringValue turns it into text before writeOptionF19
 			// reads value1.
 			value1 = toStringValue((Double)f19.getField(0));
@@ -91,13 +92,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF30(MT203_2016RecordData record) throws TransformException
+	void writeFieldF30(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f30Section = record.getF30();
 		fieldValidator.checkNonGenericFieldExists(record.getF30(), false, false);
 		for(int i = 0; i<f30Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F30 f30 = (MT203_2016RecordData.F30)f30Section.getElement(i);
+			MT203_2015RecordData.F30 f30 = (MT203_2015RecordData.F30)f30Section.getElement(i);
 			value1 = (String)f30.getField(0);
 			writeOptionF30(f30);
 		}
@@ -169,13 +170,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF52a(MT203_2016RecordData record) throws TransformException
+	void writeFieldF52a(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f52aSection = record.getF52a();
 		fieldValidator.checkNonGenericFieldExists(record.getF52a(), true, false);
 		for(int i = 0; i<f52aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F52a f52a = (MT203_2016RecordData.F52a)f52aSection.getElement(i);
+			MT203_2015RecordData.F52a f52a = (MT203_2015RecordData.F52a)f52aSection.getElement(i);
 			// Columns 0 to 3 hold the mark, party identifier, identifier code and name and
 			// address, so column 4 is the format option. If missingFormatOptionError returns
 			// instead of throwing, continue keeps the element from being written.
@@ -331,13 +332,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF53a(MT203_2016RecordData record) throws TransformException
+	void writeFieldF53a(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f53aSection = record.getF53a();
 		fieldValidator.checkNonGenericFieldExists(record.getF53a(), true, false);
 		for(int i = 0; i<f53aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F53a f53a = (MT203_2016RecordData.F53a)f53aSection.getElement(i);
+			MT203_2015RecordData.F53a f53a = (MT203_2015RecordData.F53a)f53aSection.getElement(i);
 			// Options A, B and D read data columns 2, 3 and 4, so the format option sits in column
 			// 5 here. Field 52a has no option B, so there the option sits in column 4.
 			if( f53a.isNull(5) )
@@ -489,13 +490,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF54a(MT203_2016RecordData record) throws TransformException
+	void writeFieldF54a(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f54aSection = record.getF54a();
 		fieldValidator.checkNonGenericFieldExists(record.getF54a(), true, false);
 		for(int i = 0; i<f54aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F54a f54a = (MT203_2016RecordData.F54a)f54aSection.getElement(i);
+			MT203_2015RecordData.F54a f54a = (MT203_2015RecordData.F54a)f54aSection.getElement(i);
 			if( f54a.isNull(5) )
 			{
 				missingFormatOptionError(f54a);
@@ -539,13 +540,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldF72(MT203_2016RecordData record) throws TransformException
+	void writeFieldF72(MT203_2015RecordData record) throws TransformException
 	{
 		DataObjectSection f72Section = record.getF72();
 		fieldValidator.checkNonGenericFieldExists(record.getF72(), true, false);
 		for(int i = 0; i<f72Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.F72 f72 = (MT203_2016RecordData.F72)f72Section.getElement(i);
+			MT203_2015RecordData.F72 f72 = (MT203_2015RecordData.F72)f72Section.getElement(i);
 			value1 = (String)f72.getField(0);
 			writeOptionF72(f72);
 		}
@@ -560,13 +561,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF20(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF20(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f20Section = a.getF20();
 		fieldValidator.checkNonGenericFieldExists(a.getF20(), false, false);
 		for(int i = 0; i<f20Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F20 f20 = (MT203_2016RecordData.A.F20)f20Section.getElement(i);
+			MT203_2015RecordData.A.F20 f20 = (MT203_2015RecordData.A.F20)f20Section.getElement(i);
 			value1 = (String)f20.getField(0);
 			writeOptionAF20(f20);
 		}
@@ -580,13 +581,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF21(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF21(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f21Section = a.getF21();
 		fieldValidator.checkNonGenericFieldExists(a.getF21(), false, false);
 		for(int i = 0; i<f21Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F21 f21 = (MT203_2016RecordData.A.F21)f21Section.getElement(i);
+			MT203_2015RecordData.A.F21 f21 = (MT203_2015RecordData.A.F21)f21Section.getElement(i);
 			value1 = (String)f21.getField(0);
 			writeOptionAF21(f21);
 		}
@@ -608,13 +609,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF32B(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF32B(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f32bSection = a.getF32B();
 		fieldValidator.checkNonGenericFieldExists(a.getF32B(), false, false);
 		for(int i = 0; i<f32bSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F32B f32b = (MT203_2016RecordData.A.F32B)f32bSection.getElement(i);
+			MT203_2015RecordData.A.F32B f32b = (MT203_2015RecordData.A.F32B)f32bSection.getElement(i);
 			value1 = (String)f32b.getField(0);
 			// Field 1 must hold a Double; it is turned into text before validation and writing.
 			value2 = toStringValue((Double)f32b.getField(1));
@@ -681,13 +682,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF56a(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF56a(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f56aSection = a.getF56a();
 		fieldValidator.checkNonGenericFieldExists(a.getF56a(), true, false);
 		for(int i = 0; i<f56aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F56a f56a = (MT203_2016RecordData.A.F56a)f56aSection.getElement(i);
+			MT203_2015RecordData.A.F56a f56a = (MT203_2015RecordData.A.F56a)f56aSection.getElement(i);
 			if( f56a.isNull(4) )
 			{
 				missingFormatOptionError(f56a);
@@ -828,13 +829,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF57a(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF57a(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f57aSection = a.getF57a();
 		fieldValidator.checkNonGenericFieldExists(a.getF57a(), true, false);
 		for(int i = 0; i<f57aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F57a f57a = (MT203_2016RecordData.A.F57a)f57aSection.getElement(i);
+			MT203_2015RecordData.A.F57a f57a = (MT203_2015RecordData.A.F57a)f57aSection.getElement(i);
 			// Options A, B and D use columns 2, 3 and 4, so the format option is column 5.
 			if( f57a.isNull(5) )
 			{
@@ -929,14 +930,14 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF58a(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF58a(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f58aSection = a.getF58a();
 		// Unlike 56a and 57a, the first flag is false for this field.
 		fieldValidator.checkNonGenericFieldExists(a.getF58a(), false, false);
 		for(int i = 0; i<f58aSection.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F58a f58a = (MT203_2016RecordData.A.F58a)f58aSection.getElement(i);
+			MT203_2015RecordData.A.F58a f58a = (MT203_2015RecordData.A.F58a)f58aSection.getElement(i);
 			// Only options A and D exist here, so data fills columns 0 to 3 and the format option
 			// is column 4.
 			if( f58a.isNull(4) )
@@ -974,13 +975,13 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 		endField();
 	}
 
-	void writeFieldAF72(MT203_2016RecordData.A a) throws TransformException
+	void writeFieldAF72(MT203_2015RecordData.A a) throws TransformException
 	{
 		DataObjectSection f72Section = a.getF72();
 		fieldValidator.checkNonGenericFieldExists(a.getF72(), true, false);
 		for(int i = 0; i<f72Section.getElementCount(); i++)
 		{
-			MT203_2016RecordData.A.F72 f72 = (MT203_2016RecordData.A.F72)f72Section.getElement(i);
+			MT203_2015RecordData.A.F72 f72 = (MT203_2015RecordData.A.F72)f72Section.getElement(i);
 			value1 = (String)f72.getField(0);
 			writeOptionAF72(f72);
 		}
@@ -998,7 +999,7 @@ public class MT203_2016SwiftOutputWriter extends SwiftOutputWriter
 			// and 72 in that order.
 			for(int i = 0; i<aSection.getElementCount(); i++)
 			{
-				MT203_2016RecordData.A a = (MT203_2016RecordData.A)aSection.getElement(i);
+				MT203_2015RecordData.A a = (MT203_2015RecordData.A)aSection.getElement(i);
 				writeFieldAF20(a);
 				writeFieldAF21(a);
 				writeFieldAF32B(a);

@@ -1,5 +1,6 @@
 package com.evsano.external.mt205cov_2016;
 
+import com.evsano.external.mt205cov_2015.MT205COV_2015RecordData;
 import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
@@ -74,22 +75,22 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
     @Override
     protected void validateData0(DataObject headerObj, DataObject recordObj, ExternalObject message) throws TransformException {
         MT205COV_2016Header header = (MT205COV_2016Header)headerObj;
-        MT205COV_2016RecordData recordData = (MT205COV_2016RecordData)recordObj;
+        MT205COV_2015RecordData recordData = (MT205COV_2015RecordData)recordObj;
         DataObjectSection sectA = recordData.getA();
         for(int loopA=0;loopA<sectA.getElementCount();loopA++) {
             int indexA = loopA;
-            MT205COV_2016RecordData.A seqA = (MT205COV_2016RecordData.A)sectA.getElement(indexA);
+            MT205COV_2015RecordData.A seqA = (MT205COV_2015RecordData.A)sectA.getElement(indexA);
             setCurrentRule("ERI-1");
             // Element 0 of field 32A is read without a count check, so this rule expects every
             // sequence A to hold field 32A. The same element supplies both the date and the
             // currency for the ERI check.
-            if (SwiftFunctions.applyERIValidation((MT205COV_2016RecordData.A.F32A)seqA.getF32A().getElement(0),"Date",(MT205COV_2016RecordData.A.F32A)seqA.getF32A().getElement(0),"Currency") == false) {
+            if (SwiftFunctions.applyERIValidation((MT205COV_2015RecordData.A.F32A)seqA.getF32A().getElement(0),"Date",(MT205COV_2015RecordData.A.F32A)seqA.getF32A().getElement(0),"Currency") == false) {
                 throwFieldInvalid("For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76).","ERI-1","E76","error",true,seqA,-1);
             }
             DataObjectSection sectF20 = seqA.getF20();
             for(int loopF20=0;loopF20<sectF20.getElementCount();loopF20++) {
                 int indexF20 = loopF20;
-                MT205COV_2016RecordData.A.F20 f20 = (MT205COV_2016RecordData.A.F20)sectF20.getElement(indexF20);
+                MT205COV_2015RecordData.A.F20 f20 = (MT205COV_2015RecordData.A.F20)sectF20.getElement(indexF20);
                 setCurrentRule("T26");
                 // The last argument to throwFieldInvalid is the same subfield index as the
                 // isNotNull guard. Rules about the object as a whole pass -1 instead.
@@ -100,7 +101,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF21 = seqA.getF21();
             for(int loopF21=0;loopF21<sectF21.getElementCount();loopF21++) {
                 int indexF21 = loopF21;
-                MT205COV_2016RecordData.A.F21 f21 = (MT205COV_2016RecordData.A.F21)sectF21.getElement(indexF21);
+                MT205COV_2015RecordData.A.F21 f21 = (MT205COV_2015RecordData.A.F21)sectF21.getElement(indexF21);
                 setCurrentRule("T26");
                 if (f21.isNotNull(0) && (SwiftFunctions.isSwiftXString(f21.getRelated_Reference()) == false)) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",new Object[]{f21.getRelated_Reference(),"Related_Reference"}), "T26", "T26", "error", true, f21, 0);
@@ -109,7 +110,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF13C = seqA.getF13C();
             for(int loopF13C=0;loopF13C<sectF13C.getElementCount();loopF13C++) {
                 int indexF13C = loopF13C;
-                MT205COV_2016RecordData.A.F13C f13C = (MT205COV_2016RecordData.A.F13C)sectF13C.getElement(indexF13C);
+                MT205COV_2015RecordData.A.F13C f13C = (MT205COV_2015RecordData.A.F13C)sectF13C.getElement(indexF13C);
                 setCurrentRule("T38");
                 // The time is parsed with the pattern "HHmm", so a value such as "1430" is
                 // expected. The message shows the pattern as HHMM for readers.
@@ -130,7 +131,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF32A = seqA.getF32A();
             for(int loopF32A=0;loopF32A<sectF32A.getElementCount();loopF32A++) {
                 int indexF32A = loopF32A;
-                MT205COV_2016RecordData.A.F32A f32A = (MT205COV_2016RecordData.A.F32A)sectF32A.getElement(indexF32A);
+                MT205COV_2015RecordData.A.F32A f32A = (MT205COV_2015RecordData.A.F32A)sectF32A.getElement(indexF32A);
                 setCurrentRule("T50");
                 if (f32A.isNotNull(0) && (SwiftFunctions.isSwiftDate(f32A.getDate(), "yyMMdd", true) == false)) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{f32A.getDate(),"Date","YYMMDD"}), "T50", "T50", "error", true, f32A, 0);
@@ -149,7 +150,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF52a = seqA.getF52a();
             for(int loopF52a=0;loopF52a<sectF52a.getElementCount();loopF52a++) {
                 int indexF52a = loopF52a;
-                MT205COV_2016RecordData.A.F52a f52a = (MT205COV_2016RecordData.A.F52a)sectF52a.getElement(indexF52a);
+                MT205COV_2015RecordData.A.F52a f52a = (MT205COV_2015RecordData.A.F52a)sectF52a.getElement(indexF52a);
                 setCurrentRule("T51");
                 if (f52a.isNotNull(0) && (ValidationFunctions.valueIn((String)f52a.getField(0), new String[]{"C","D"}) == false)) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f52a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f52a,0);
@@ -170,7 +171,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF53a = seqA.getF53a();
             for(int loopF53a=0;loopF53a<sectF53a.getElementCount();loopF53a++) {
                 int indexF53a = loopF53a;
-                MT205COV_2016RecordData.A.F53a f53a = (MT205COV_2016RecordData.A.F53a)sectF53a.getElement(indexF53a);
+                MT205COV_2015RecordData.A.F53a f53a = (MT205COV_2015RecordData.A.F53a)sectF53a.getElement(indexF53a);
                 setCurrentRule("T51");
                 if (f53a.isNotNull(0) && !ValidationFunctions.valueIn((String)f53a.getField(0), new String[]{"C","D"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f53a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f53a,0);
@@ -187,7 +188,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF56a = seqA.getF56a();
             for(int loopF56a=0;loopF56a<sectF56a.getElementCount();loopF56a++) {
                 int indexF56a = loopF56a;
-                MT205COV_2016RecordData.A.F56a f56a = (MT205COV_2016RecordData.A.F56a)sectF56a.getElement(indexF56a);
+                MT205COV_2015RecordData.A.F56a f56a = (MT205COV_2015RecordData.A.F56a)sectF56a.getElement(indexF56a);
                 setCurrentRule("C1");
                 // This runs once per 56a element, so several 56a fields without a 57a each raise
                 // C1. Its error code is C81.
@@ -210,7 +211,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF57a = seqA.getF57a();
             for(int loopF57a=0;loopF57a<sectF57a.getElementCount();loopF57a++) {
                 int indexF57a = loopF57a;
-                MT205COV_2016RecordData.A.F57a f57a = (MT205COV_2016RecordData.A.F57a)sectF57a.getElement(indexF57a);
+                MT205COV_2015RecordData.A.F57a f57a = (MT205COV_2015RecordData.A.F57a)sectF57a.getElement(indexF57a);
                 setCurrentRule("T51");
                 if (f57a.isNotNull(0) && !ValidationFunctions.valueIn((String)f57a.getField(0), new String[]{"C","D"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f57a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f57a,0);
@@ -227,7 +228,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF58a = seqA.getF58a();
             for(int loopF58a=0;loopF58a<sectF58a.getElementCount();loopF58a++) {
                 int indexF58a = loopF58a;
-                MT205COV_2016RecordData.A.F58a f58a = (MT205COV_2016RecordData.A.F58a)sectF58a.getElement(indexF58a);
+                MT205COV_2015RecordData.A.F58a f58a = (MT205COV_2015RecordData.A.F58a)sectF58a.getElement(indexF58a);
                 setCurrentRule("T51");
                 if (f58a.isNotNull(0) && !ValidationFunctions.valueIn((String)f58a.getField(0), new String[]{"C","D"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f58a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f58a,0);
@@ -244,7 +245,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF72 = seqA.getF72();
             for(int loopF72=0;loopF72<sectF72.getElementCount();loopF72++) {
                 int indexF72 = loopF72;
-                MT205COV_2016RecordData.A.F72 f72 = (MT205COV_2016RecordData.A.F72)sectF72.getElement(indexF72);
+                MT205COV_2015RecordData.A.F72 f72 = (MT205COV_2015RecordData.A.F72)sectF72.getElement(indexF72);
                 setCurrentRule("FA-72");
                 // The general field 72 line layout is checked first. The reject/return check below
                 // adds rules only for narratives opening with /REJT/ or /RETN/.
@@ -418,11 +419,11 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
         DataObjectSection sectB = recordData.getB();
         for(int loopB=0;loopB<sectB.getElementCount();loopB++) {
             int indexB = loopB;
-            MT205COV_2016RecordData.B seqB = (MT205COV_2016RecordData.B)sectB.getElement(indexB);
+            MT205COV_2015RecordData.B seqB = (MT205COV_2015RecordData.B)sectB.getElement(indexB);
             DataObjectSection sectF50a = seqB.getF50a();
             for(int loopF50a=0;loopF50a<sectF50a.getElementCount();loopF50a++) {
                 int indexF50a = loopF50a;
-                MT205COV_2016RecordData.B.F50a f50a = (MT205COV_2016RecordData.B.F50a)sectF50a.getElement(indexF50a);
+                MT205COV_2015RecordData.B.F50a f50a = (MT205COV_2015RecordData.B.F50a)sectF50a.getElement(indexF50a);
                 setCurrentRule("T27, T28, T29, T45");
                 // In 50a the identifier code sits in subfield 1, not 2 as in 52a to 58a. The guard
                 // and the reported index follow that layout.
@@ -465,7 +466,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF52a = seqB.getF52a();
             for(int loopF52a=0;loopF52a<sectF52a.getElementCount();loopF52a++) {
                 int indexF52a = loopF52a;
-                MT205COV_2016RecordData.B.F52a f52a = (MT205COV_2016RecordData.B.F52a)sectF52a.getElement(indexF52a);
+                MT205COV_2015RecordData.B.F52a f52a = (MT205COV_2015RecordData.B.F52a)sectF52a.getElement(indexF52a);
                 setCurrentRule("T51");
                 if (f52a.isNotNull(0) && !ValidationFunctions.valueIn((String)f52a.getField(0), new String[]{"C","D"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f52a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f52a,0);
@@ -482,7 +483,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF56a = seqB.getF56a();
             for(int loopF56a=0;loopF56a<sectF56a.getElementCount();loopF56a++) {
                 int indexF56a = loopF56a;
-                MT205COV_2016RecordData.B.F56a f56a = (MT205COV_2016RecordData.B.F56a)sectF56a.getElement(indexF56a);
+                MT205COV_2015RecordData.B.F56a f56a = (MT205COV_2015RecordData.B.F56a)sectF56a.getElement(indexF56a);
                 setCurrentRule("C2");
                 // Same pairing rule as C1, applied within sequence B and reported as C68.
                 if (seqB.getF57a().getElementCount() <= 0) {
@@ -504,7 +505,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF57a = seqB.getF57a();
             for(int loopF57a=0;loopF57a<sectF57a.getElementCount();loopF57a++) {
                 int indexF57a = loopF57a;
-                MT205COV_2016RecordData.B.F57a f57a = (MT205COV_2016RecordData.B.F57a)sectF57a.getElement(indexF57a);
+                MT205COV_2015RecordData.B.F57a f57a = (MT205COV_2015RecordData.B.F57a)sectF57a.getElement(indexF57a);
                 setCurrentRule("T51");
                 if (f57a.isNotNull(0) && !ValidationFunctions.valueIn((String)f57a.getField(0), new String[]{"C","D"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",new Object[]{f57a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,f57a,0);
@@ -521,7 +522,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF59a = seqB.getF59a();
             for(int loopF59a=0;loopF59a<sectF59a.getElementCount();loopF59a++) {
                 int indexF59a = loopF59a;
-                MT205COV_2016RecordData.B.F59a f59a = (MT205COV_2016RecordData.B.F59a)sectF59a.getElement(indexF59a);
+                MT205COV_2015RecordData.B.F59a f59a = (MT205COV_2015RecordData.B.F59a)sectF59a.getElement(indexF59a);
                 setCurrentRule("T27, T28, T29, T45");
                 // In 59a the BIC check applies to any option with subfield 2 set, while the FB-59a
                 // rules below apply only when the option letter in subfield 4 is 'F'.
@@ -544,7 +545,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF72 = seqB.getF72();
             for(int loopF72=0;loopF72<sectF72.getElementCount();loopF72++) {
                 int indexF72 = loopF72;
-                MT205COV_2016RecordData.B.F72 f72 = (MT205COV_2016RecordData.B.F72)sectF72.getElement(indexF72);
+                MT205COV_2015RecordData.B.F72 f72 = (MT205COV_2015RecordData.B.F72)sectF72.getElement(indexF72);
                 setCurrentRule("FB-72");
                 if (f72.isNotNull(0) && !SwiftFunctions.verifyField72NarrativeText(f72.getNarrative___Structured_Format())) {
                     throwFieldInvalid("The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]].","FB-72","T32","error",true,f72,0);
@@ -662,7 +663,7 @@ public class MT205COV_2016FieldsValidationRules extends ExternalMessageValidatio
             DataObjectSection sectF33B = seqB.getF33B();
             for(int loopF33B=0;loopF33B<sectF33B.getElementCount();loopF33B++) {
                 int indexF33B = loopF33B;
-                MT205COV_2016RecordData.B.F33B f33B = (MT205COV_2016RecordData.B.F33B)sectF33B.getElement(indexF33B);
+                MT205COV_2015RecordData.B.F33B f33B = (MT205COV_2015RecordData.B.F33B)sectF33B.getElement(indexF33B);
                 setCurrentRule("T52");
                 // For 33B only the currency in subfield 0 is validated here; the amount is not
                 // checked in this method.

@@ -1,5 +1,6 @@
 package com.evsano.external.mt791_2016;
 
+import com.evsano.external.mt791_2015.MT791_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -37,7 +38,7 @@ public class MT791_2016ExternalMessage extends AbstractExternalMessage {
 	@Override
 	public ExternalObject createExternalObject() {
 		// Each call builds a new, empty header, data and trailer.
-		return createExternalObject(new MT791_2016Header(), new MT791_2016RecordData(), new MT791_2016Trailer());
+		return createExternalObject(new MT791_2016Header(), new MT791_2015RecordData(), new MT791_2016Trailer());
 	}
 
 	@Override

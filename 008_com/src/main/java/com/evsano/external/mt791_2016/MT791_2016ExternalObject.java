@@ -1,5 +1,6 @@
 package com.evsano.external.mt791_2016;
 
+import com.evsano.external.mt791_2015.MT791_2015RecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
@@ -14,7 +15,7 @@ public class MT791_2016ExternalObject extends ExternalObjectImpl {
 	 * "MT791_2016".
 	 */
 	public MT791_2016ExternalObject() {
-		super("MT791_2016", new MT791_2016Header(), new MT791_2016RecordData(), new MT791_2016Trailer());
+		super("MT791_2016", new MT791_2016Header(), new MT791_2015RecordData(), new MT791_2016Trailer());
 	}
 
 	/**

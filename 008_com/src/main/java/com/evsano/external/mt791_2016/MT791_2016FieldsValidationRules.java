@@ -1,5 +1,6 @@
 package com.evsano.external.mt791_2016;
 
+import com.evsano.external.mt791_2015.MT791_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -74,12 +75,12 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 	protected void validateData0(DataObject header, DataObject data, ExternalObject externalObject) throws TransformException {
 		
 		MT791_2016Header headerObjMT791_2016 = (MT791_2016Header) header;
-		MT791_2016RecordData recordData = (MT791_2016RecordData) data;
+		MT791_2015RecordData recordData = (MT791_2015RecordData) data;
 	
 		DataObjectSection f20Section = recordData.getF20();
 		for (int i = 0; i < f20Section.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F20 f20 = (MT791_2016RecordData.F20) f20Section.getElement(index);
+			MT791_2015RecordData.F20 f20 = (MT791_2015RecordData.F20) f20Section.getElement(index);
 	
 			setCurrentRule("T26");
 			// The pattern "!(isNotNull) || check" makes a null Reference pass and checks only
@@ -93,7 +94,7 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f21Section = recordData.getF21();
 		for (int i = 0; i < f21Section.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F21 f21 = (MT791_2016RecordData.F21) f21Section.getElement(index);
+			MT791_2015RecordData.F21 f21 = (MT791_2015RecordData.F21) f21Section.getElement(index);
 	
 			setCurrentRule("T26");
 			if (!(!(f21.isNotNull(0)) || (SwiftFunctions.isSwiftXString(f21.getReference())))) {
@@ -105,7 +106,7 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f32BSection = recordData.getF32B();
 		for (int i = 0; i < f32BSection.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F32B f32B = (MT791_2016RecordData.F32B) f32BSection.getElement(index);
+			MT791_2015RecordData.F32B f32B = (MT791_2015RecordData.F32B) f32BSection.getElement(index);
 	
 			setCurrentRule("T52");
 			// T52 checks Currency at index 0 against ISO 4217 codes.
@@ -118,7 +119,7 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f52aSection = recordData.getF52a();
 		for (int i = 0; i < f52aSection.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F52a f52a = (MT791_2016RecordData.F52a) f52aSection.getElement(index);
+			MT791_2015RecordData.F52a f52a = (MT791_2015RecordData.F52a) f52aSection.getElement(index);
 	
 			setCurrentRule("T51");
 			// The check reads the raw index-0 value and accepts only "C" or "D". The error text
@@ -146,7 +147,7 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f57aSection = recordData.getF57a();
 		for (int i = 0; i < f57aSection.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F57a f57a = (MT791_2016RecordData.F57a) f57aSection.getElement(index);
+			MT791_2015RecordData.F57a f57a = (MT791_2015RecordData.F57a) f57aSection.getElement(index);
 	
 			setCurrentRule("T51");
 			// The same C/D rule as for F52a, applied to F57a index 0.
@@ -169,7 +170,7 @@ public class MT791_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f72Section = recordData.getF72();
 		for (int i = 0; i < f72Section.getElementCount(); i++) {
 			int index = i;	
-			MT791_2016RecordData.F72 f72 = (MT791_2016RecordData.F72) f72Section.getElement(index);
+			MT791_2015RecordData.F72 f72 = (MT791_2015RecordData.F72) f72Section.getElement(index);
 	
 			setCurrentRule("ERI");
 			// This rule's id is "ERI" but it reports with code "T47", unlike the other rules,

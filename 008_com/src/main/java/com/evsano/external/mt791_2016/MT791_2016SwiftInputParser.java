@@ -1,5 +1,6 @@
 package com.evsano.external.mt791_2016;
 
+import com.evsano.external.mt791_2015.MT791_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
@@ -16,7 +17,7 @@ import com.ixnodor.transform.runtime.swift.SwiftParser;
 import com.ixnodor.transform.runtime.swift.UserMessageSwiftInputParser;
 
 /**
- * Parses the text block of an MT 791 message (SRG 2016) into MT791_2016RecordData, field by field.
+ * Parses the text block of an MT 791 message (SRG 2016) into MT791_2015RecordData, field by field.
  */
 public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 
@@ -36,7 +37,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	public ExternalObject createExternalObject() {
 		return createExternalObject(
 			new MT791_2016Header(),
-			new MT791_2016RecordData(),
+			new MT791_2015RecordData(),
 			new MT791_2016Trailer()
 		);
 	}
@@ -84,7 +85,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	public DataObject parseTextBlock() throws TransformException {
 		// Each parser looks only at the next field, so these calls must keep the order in which
 		// the fields appear in the message.
-		MT791_2016RecordData recordData = new MT791_2016RecordData();
+		MT791_2015RecordData recordData = new MT791_2015RecordData();
       try {
 			parseField$F20(recordData);
 			parseField$F21(recordData);
@@ -107,7 +108,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	} 
 
 
-	void parseField$F20(MT791_2016RecordData recordData)
+	void parseField$F20(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f20Section = recordData.getF20();
 		// parse header
@@ -115,7 +116,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption(' ')) {
 				{
 					// parse body
-					MT791_2016RecordData.F20 f20 = new MT791_2016RecordData.F20(f20Section);
+					MT791_2015RecordData.F20 f20 = new MT791_2015RecordData.F20(f20Section);
 					// The element is added to its section before its body is parsed, so it is
 					// already in the section when parsing of the body fails.
 					f20Section.addElement(f20);
@@ -137,7 +138,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f20Section, 20, false);
 	}
 
-	void parseField$F21(MT791_2016RecordData recordData)
+	void parseField$F21(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f21Section = recordData.getF21();
 		// parse header
@@ -145,7 +146,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption(' ')) {
 				{
 					// parse body
-					MT791_2016RecordData.F21 f21 = new MT791_2016RecordData.F21(f21Section);
+					MT791_2015RecordData.F21 f21 = new MT791_2015RecordData.F21(f21Section);
 					f21Section.addElement(f21);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					value1 = tokenizer.parseSubField(CharSet.charSetX, 16, false, true, f21, "Reference");
@@ -161,7 +162,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f21Section, 21, false);
 	}
 
-	void parseField$F32B(MT791_2016RecordData recordData)
+	void parseField$F32B(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f32BSection = recordData.getF32B();
 		// parse header
@@ -169,7 +170,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption('B')) {
 				{
 					// parse body
-					MT791_2016RecordData.F32B f32B = new MT791_2016RecordData.F32B(f32BSection);
+					MT791_2015RecordData.F32B f32B = new MT791_2015RecordData.F32B(f32BSection);
 					f32BSection.addElement(f32B);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					// The currency is parsed before the amount, because in this field the two run
@@ -192,7 +193,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f32BSection, 32, false);
 	}
 
-	void parseField$F52a(MT791_2016RecordData recordData)
+	void parseField$F52a(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f52aSection = recordData.getF52a();
 		// parse header
@@ -200,7 +201,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption('A')) {
 				{
 					// parse body
-					MT791_2016RecordData.F52a f52a = new MT791_2016RecordData.F52a(f52aSection);
+					MT791_2015RecordData.F52a f52a = new MT791_2015RecordData.F52a(f52aSection);
 					f52aSection.addElement(f52a);
 				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 				tokenizer.setCascadeExceptions(false);
@@ -320,7 +321,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			} else if ( textContent.isNextFieldOption('D')) {
 				{
 					// parse body
-					MT791_2016RecordData.F52a f52a = new MT791_2016RecordData.F52a(f52aSection);
+					MT791_2015RecordData.F52a f52a = new MT791_2015RecordData.F52a(f52aSection);
 					f52aSection.addElement(f52a);
 				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 				tokenizer.setCascadeExceptions(false);
@@ -400,7 +401,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f52aSection, 52, true);
 	}
 
-	void parseField$F57a(MT791_2016RecordData recordData)
+	void parseField$F57a(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f57aSection = recordData.getF57a();
 		// parse header
@@ -408,7 +409,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption('A')) {
 				{
 					// parse body
-					MT791_2016RecordData.F57a f57a = new MT791_2016RecordData.F57a(f57aSection);
+					MT791_2015RecordData.F57a f57a = new MT791_2015RecordData.F57a(f57aSection);
 					f57aSection.addElement(f57a);
 				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 				tokenizer.setCascadeExceptions(false);
@@ -504,7 +505,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			} else if ( textContent.isNextFieldOption('B')) {
 				{
 					// parse body
-					MT791_2016RecordData.F57a f57a = new MT791_2016RecordData.F57a(f57aSection);
+					MT791_2015RecordData.F57a f57a = new MT791_2015RecordData.F57a(f57aSection);
 					f57aSection.addElement(f57a);
 				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 				tokenizer.setCascadeExceptions(false);
@@ -625,7 +626,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			} else if ( textContent.isNextFieldOption('D')) {
 				{
 					// parse body
-					MT791_2016RecordData.F57a f57a = new MT791_2016RecordData.F57a(f57aSection);
+					MT791_2015RecordData.F57a f57a = new MT791_2015RecordData.F57a(f57aSection);
 					f57aSection.addElement(f57a);
 				tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
 				tokenizer.setCascadeExceptions(false);
@@ -704,7 +705,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f57aSection, 57, true);
 	}
 
-	void parseField$F71B(MT791_2016RecordData recordData)
+	void parseField$F71B(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f71BSection = recordData.getF71B();
 		// parse header
@@ -712,7 +713,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption('B')) {
 				{
 					// parse body
-					MT791_2016RecordData.F71B f71B = new MT791_2016RecordData.F71B(f71BSection);
+					MT791_2015RecordData.F71B f71B = new MT791_2015RecordData.F71B(f71BSection);
 					f71BSection.addElement(f71B);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					// The narrative is limited to 6 lines of 35 chars each.
@@ -730,7 +731,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		checkAndReportMissingField(f71BSection, 71, false);
 	}
 
-	void parseField$F72(MT791_2016RecordData recordData)
+	void parseField$F72(MT791_2015RecordData recordData)
 			throws TransformException {
 		DataObjectSection f72Section = recordData.getF72();
 		// parse header
@@ -738,7 +739,7 @@ public class MT791_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if ( textContent.isNextFieldOption(' ')) {
 				{
 					// parse body
-					MT791_2016RecordData.F72 f72 = new MT791_2016RecordData.F72(f72Section);
+					MT791_2015RecordData.F72 f72 = new MT791_2015RecordData.F72(f72Section);
 					f72Section.addElement(f72);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 6, 35, true,

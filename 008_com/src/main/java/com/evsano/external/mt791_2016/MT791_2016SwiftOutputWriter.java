@@ -1,5 +1,6 @@
 package com.evsano.external.mt791_2016;
 
+import com.evsano.external.mt791_2015.MT791_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -46,7 +47,7 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		// The order of these calls sets the order of the tags in the text block, so a reordering
 		// here changes the message layout. startText must come before any field and endText
 		// returns the assembled text.
-		MT791_2016RecordData recordData = (MT791_2016RecordData)obj;
+		MT791_2015RecordData recordData = (MT791_2015RecordData)obj;
 		this.startText();
 		this.writeField$F20(recordData);
 		this.writeField$F21(recordData);
@@ -71,15 +72,15 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F20(MT791_2016RecordData recordData) throws TransformException {
-		MT791_2016RecordData.F20 f20;
+	void writeField$F20(MT791_2015RecordData recordData) throws TransformException {
+		MT791_2015RecordData.F20 f20;
 		DataObjectSection section = recordData.getF20();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF20(), false, false);
 
 		// Every element of the section becomes its own tag occurrence, and an empty section writes
 		// nothing here.
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f20 = (MT791_2016RecordData.F20 ) section.getElement(i);
+			f20 = (MT791_2015RecordData.F20 ) section.getElement(i);
 			// value1, value2 and value3 are not locals. The writeOption methods read them instead
 			// of fieldObj, so they must be assigned right before each call.
 			value1 = (String) f20.getField(0);
@@ -93,13 +94,13 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F21(MT791_2016RecordData recordData) throws TransformException {
-		MT791_2016RecordData.F21 f21;
+	void writeField$F21(MT791_2015RecordData recordData) throws TransformException {
+		MT791_2015RecordData.F21 f21;
 		DataObjectSection section = recordData.getF21();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF21(), false, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f21 = (MT791_2016RecordData.F21 ) section.getElement(i);
+			f21 = (MT791_2015RecordData.F21 ) section.getElement(i);
 			value1 = (String) f21.getField(0);
 			this.writeOption$F21(f21);
 		}
@@ -116,13 +117,13 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F32B(MT791_2016RecordData recordData) throws TransformException {
-		MT791_2016RecordData.F32B f32B;
+	void writeField$F32B(MT791_2015RecordData recordData) throws TransformException {
+		MT791_2015RecordData.F32B f32B;
 		DataObjectSection section = recordData.getF32B();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF32B(), false, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f32B = (MT791_2016RecordData.F32B ) section.getElement(i);
+			f32B = (MT791_2015RecordData.F32B ) section.getElement(i);
 			value1 = (String) f32B.getField(0);
 			// The amount is held as a Double and is turned into text before validation and
 			// writing.
@@ -198,14 +199,14 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F52a(MT791_2016RecordData recordData) throws TransformException {
+	void writeField$F52a(MT791_2015RecordData recordData) throws TransformException {
 		char optionChar;
-		MT791_2016RecordData.F52a f52a;
+		MT791_2015RecordData.F52a f52a;
 		DataObjectSection section = recordData.getF52a();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF52a(), true, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f52a = (MT791_2016RecordData.F52a ) section.getElement(i);
+			f52a = (MT791_2015RecordData.F52a ) section.getElement(i);
 			// Slot 4 holds the format option. It is tested for null before getFormatOption is
 			// read.
 			if (f52a.isNull(4)) {
@@ -346,14 +347,14 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F57a(MT791_2016RecordData recordData) throws TransformException {
+	void writeField$F57a(MT791_2015RecordData recordData) throws TransformException {
 		char optionChar;
-		MT791_2016RecordData.F57a f57a;
+		MT791_2015RecordData.F57a f57a;
 		DataObjectSection section = recordData.getF57a();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF57a(), true, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f57a = (MT791_2016RecordData.F57a ) section.getElement(i);
+			f57a = (MT791_2015RecordData.F57a ) section.getElement(i);
 			// In 57a the format option sits in slot 5, after the location in slot 3 and the name
 			// and address in slot 4.
 			if (f57a.isNull(5)) {
@@ -392,13 +393,13 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F71B(MT791_2016RecordData recordData) throws TransformException {
-		MT791_2016RecordData.F71B f71B;
+	void writeField$F71B(MT791_2015RecordData recordData) throws TransformException {
+		MT791_2015RecordData.F71B f71B;
 		DataObjectSection section = recordData.getF71B();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF71B(), false, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f71B = (MT791_2016RecordData.F71B ) section.getElement(i);
+			f71B = (MT791_2015RecordData.F71B ) section.getElement(i);
 			value1 = (String) f71B.getField(0);
 			this.writeOption$F71B(f71B);
 		}
@@ -410,13 +411,13 @@ public class MT791_2016SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
-	void writeField$F72(MT791_2016RecordData recordData) throws TransformException {
-		MT791_2016RecordData.F72 f72;
+	void writeField$F72(MT791_2015RecordData recordData) throws TransformException {
+		MT791_2015RecordData.F72 f72;
 		DataObjectSection section = recordData.getF72();					
 		fieldValidator.checkNonGenericFieldExists(recordData.getF72(), true, false);
 
 		for (int i = 0; i < section.getElementCount(); i++) {
-			f72 = (MT791_2016RecordData.F72 ) section.getElement(i);
+			f72 = (MT791_2015RecordData.F72 ) section.getElement(i);
 			value1 = (String) f72.getField(0);
 			this.writeOption$F72(f72);
 		}

@@ -1,5 +1,6 @@
 package com.evsano.external.mt942_2015;
 
+import com.evsano.external.mt942.MT942RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
@@ -63,7 +64,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
         com.ixnodor.transform.runtime.ExternalObject document)
         throws TransformException {
         MT942_2015Header header0 = (MT942_2015Header)object;
-        MT942_2015RecordData recordData0 = (MT942_2015RecordData)object2;
+        MT942RecordData recordData0 = (MT942RecordData)object2;
 
 
         setCurrentRule("C2");
@@ -71,17 +72,17 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
         // be null. With an F34F1, the first F34F must carry "D" and the first F34F1 must carry
         // "C". Element 0 of F34F is read in both branches.
         if( (recordData0.getF34F1().getElementCount() == 0)
-                ? !((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).isNull(1)
-                : !((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).isNotNull(1)
-                  || !TextFunctions.equal((String)((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).getField(1), "D")
-                  || !((MT942_2015RecordData.F34F1)recordData0.getF34F1().getElement(0)).isNotNull(1)
-                  || !TextFunctions.equal((String)((MT942_2015RecordData.F34F1)recordData0.getF34F1().getElement(0)).getField(1), "C")){
+                ? !((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).isNull(1)
+                : !((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).isNotNull(1)
+                  || !TextFunctions.equal((String)((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).getField(1), "D")
+                  || !((MT942RecordData.F34F1)recordData0.getF34F1().getElement(0)).isNotNull(1)
+                  || !TextFunctions.equal((String)((MT942RecordData.F34F1)recordData0.getF34F1().getElement(0)).getField(1), "C")){
             throwFieldInvalid("When only one field 34F is present, the second subfield must not be used. When both fields 34F are present, subfield 2 of the first 34F must contain the value 'D', and subfield 2 of the second 34F must contain the value 'C'.", "C2", "C23", "error", true, null, -1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
         }
 
         DataObjectSection F20Section = recordData0.getF20();
         for(int F20index = 0; F20index < F20Section.getElementCount(); F20index++){
-            MT942_2015RecordData.F20 F20elem0 = (MT942_2015RecordData.F20)F20Section.getElement(F20index);
+            MT942RecordData.F20 F20elem0 = (MT942RecordData.F20)F20Section.getElement(F20index);
 
             setCurrentRule("T26");
             // T26 applies only when the TRN is present; an absent TRN is not reported by this
@@ -96,7 +97,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F21Section = recordData0.getF21();
         for(int F21index = 0; F21index < F21Section.getElementCount(); F21index++){
-            MT942_2015RecordData.F21 F21elem0 = (MT942_2015RecordData.F21)F21Section.getElement(F21index);
+            MT942RecordData.F21 F21elem0 = (MT942RecordData.F21)F21Section.getElement(F21index);
 
             setCurrentRule("T26");
             if(F21elem0.isNotNull(0)   &&
@@ -109,7 +110,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F34FSection = recordData0.getF34F();
         for(int F34Findex = 0; F34Findex < F34FSection.getElementCount(); F34Findex++){
-            MT942_2015RecordData.F34F F34Felem0 = (MT942_2015RecordData.F34F)F34FSection.getElement(F34Findex);
+            MT942RecordData.F34F F34Felem0 = (MT942RecordData.F34F)F34FSection.getElement(F34Findex);
 
             setCurrentRule("T52");
             if(F34Felem0.isNotNull(0)   &&
@@ -133,7 +134,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F34F1Section = recordData0.getF34F1();
         for(int F34F1index = 0; F34F1index < F34F1Section.getElementCount(); F34F1index++){
-            MT942_2015RecordData.F34F1 F34F1elem0 = (MT942_2015RecordData.F34F1)F34F1Section.getElement(F34F1index);
+            MT942RecordData.F34F1 F34F1elem0 = (MT942RecordData.F34F1)F34F1Section.getElement(F34F1index);
 
             // The prefix is the first two characters of the currency in the first F34F. With "EUR"
             // there, "EUX" passes and "USD" fails. This prefix check is set before T52, so a value
@@ -141,7 +142,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("C1-1");
             if(F34F1elem0.isNotNull(0)   &&
                !TextFunctions.startsWith(F34F1elem0.getCurrency(),
-                            TextFunctions.left( ((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
+                            TextFunctions.left( ((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
                 // The rule id and the reported code differ here (C1-1 reports C27), as they do for
                 // C2/C23, FA-61-A/T18 and ERI-n/T47.
                 throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.", //$NON-NLS-1$
@@ -170,7 +171,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F13DSection = recordData0.getF13D();
         for(int F13Dindex = 0; F13Dindex < F13DSection.getElementCount(); F13Dindex++){
-            MT942_2015RecordData.F13D F13Delem0 = (MT942_2015RecordData.F13D)F13DSection.getElement(F13Dindex);
+            MT942RecordData.F13D F13Delem0 = (MT942RecordData.F13D)F13DSection.getElement(F13Dindex);
 
             setCurrentRule("T50");
             if(F13Delem0.isNotNull(0)   &&
@@ -215,11 +216,11 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection ASection = recordData0.getA();
         for(int Aindex = 0; Aindex < ASection.getElementCount(); Aindex++){
-            MT942_2015RecordData.A Aelem0 = (MT942_2015RecordData.A)ASection.getElement(Aindex);
+            MT942RecordData.A Aelem0 = (MT942RecordData.A)ASection.getElement(Aindex);
 
             DataObjectSection F61Section = Aelem0.getF61();
             for(int F61index = 0; F61index < F61Section.getElementCount(); F61index++){
-                MT942_2015RecordData.A.F61 F61elem0 = (MT942_2015RecordData.A.F61)F61Section.getElement(F61index);
+                MT942RecordData.A.F61 F61elem0 = (MT942RecordData.A.F61)F61Section.getElement(F61index);
 
                 setCurrentRule("DC-FIX");
                 // a two-letter mark that is not a reversal/expected code carries the funds code in its second letter
@@ -308,7 +309,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
             DataObjectSection F86Section = Aelem0.getF86();
             for(int F86index = 0; F86index < F86Section.getElementCount(); F86index++){
-                MT942_2015RecordData.A.F86 F86elem0 = (MT942_2015RecordData.A.F86)F86Section.getElement(F86index);
+                MT942RecordData.A.F86 F86elem0 = (MT942RecordData.A.F86)F86Section.getElement(F86index);
 
                 setCurrentRule("ERI-2");
                 if(F86elem0.isNotNull(0)   &&
@@ -322,14 +323,14 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F90DSection = recordData0.getF90D();
         for(int F90Dindex = 0; F90Dindex < F90DSection.getElementCount(); F90Dindex++){
-            MT942_2015RecordData.F90D F90Delem0 = (MT942_2015RecordData.F90D)F90DSection.getElement(F90Dindex);
+            MT942RecordData.F90D F90Delem0 = (MT942RecordData.F90D)F90DSection.getElement(F90Dindex);
 
             setCurrentRule("C1-2");
             // Subfield 1 holds the currency in 90D and 90C, so both the presence test and the
             // error position use index 1. The prefix still comes from the first F34F, as in C1-1.
             if(F90Delem0.isNotNull(1)   &&
                !TextFunctions.startsWith(F90Delem0.getCurrency(),
-                            TextFunctions.left( ((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
+                            TextFunctions.left( ((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.", //$NON-NLS-1$
                     "C1-2", //$NON-NLS-1$
                     "C27", "error", true, F90Delem0, 1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -346,13 +347,13 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F90CSection = recordData0.getF90C();
         for(int F90Cindex = 0; F90Cindex < F90CSection.getElementCount(); F90Cindex++){
-            MT942_2015RecordData.F90C F90Celem0 = (MT942_2015RecordData.F90C)F90CSection.getElement(F90Cindex);
+            MT942RecordData.F90C F90Celem0 = (MT942RecordData.F90C)F90CSection.getElement(F90Cindex);
 
             setCurrentRule("C1-3");
             // Same check as C1-2, applied to 90C, with the same C27 code.
             if(F90Celem0.isNotNull(1)   &&
                !TextFunctions.startsWith(F90Celem0.getCurrency(),
-                            TextFunctions.left( ((MT942_2015RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
+                            TextFunctions.left( ((MT942RecordData.F34F)recordData0.getF34F().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.", //$NON-NLS-1$
                     "C1-3", //$NON-NLS-1$
                     "C27", "error", true, F90Celem0, 1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -369,7 +370,7 @@ public class MT942_2015FieldsValidationRules extends ExternalMessageValidationRu
 
         DataObjectSection F86Section = recordData0.getF86();
         for(int F86index = 0; F86index < F86Section.getElementCount(); F86index++){
-            MT942_2015RecordData.F86 F86elem0 = (MT942_2015RecordData.F86)F86Section.getElement(F86index);
+            MT942RecordData.F86 F86elem0 = (MT942RecordData.F86)F86Section.getElement(F86index);
 
             setCurrentRule("ERI-3");
             if(F86elem0.isNotNull(0)   &&

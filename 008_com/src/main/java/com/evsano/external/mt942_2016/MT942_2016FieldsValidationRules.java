@@ -1,5 +1,6 @@
 package com.evsano.external.mt942_2016;
 
+import com.evsano.external.mt942.MT942RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -72,13 +73,13 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 		// Rules run in a fixed order: C2, then the simple fields, the sequence A loop, 90D/90C,
 		// 86, and finally the XPath validations.
 		MT942_2016Header header = (com.evsano.external.mt942_2016.MT942_2016Header)tempObj0;
-		MT942_2016RecordData data = (com.evsano.external.mt942_2016.MT942_2016RecordData)tempObj1;
+		MT942RecordData data = (com.evsano.external.mt942.MT942RecordData)tempObj1;
 		setCurrentRule("C2");
 		{
 			// C2 reads F34F element 0 whatever the branch, so it relies on F34F holding at least
 			// one element. With no F34F1, subfield 1 of the first F34F must be null. Otherwise
 			// that mark must be "D" and the first F34F1 mark must be "C".
-			boolean ruleResult = ((data.getF34F1().getElementCount()==0)? ((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).isNull(1) : (((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).isNotNull(1) && TextFunctions.equal(((java.lang.String)((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).getField(1)),("D")) && ((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F1)data.getF34F1().getElement(0)).isNotNull(1) && TextFunctions.equal(((java.lang.String)((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F1)data.getF34F1().getElement(0)).getField(1)),("C"))));
+			boolean ruleResult = ((data.getF34F1().getElementCount()==0)? ((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).isNull(1) : (((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).isNotNull(1) && TextFunctions.equal(((java.lang.String)((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).getField(1)),("D")) && ((com.evsano.external.mt942.MT942RecordData.F34F1)data.getF34F1().getElement(0)).isNotNull(1) && TextFunctions.equal(((java.lang.String)((com.evsano.external.mt942.MT942RecordData.F34F1)data.getF34F1().getElement(0)).getField(1)),("C"))));
 			if (!ruleResult) {
 				throwFieldInvalid("When only one field 34F is present, the second subfield must not be used. When both fields 34F are present, subfield 2 of the first 34F must contain the value 'D', and subfield 2 of the second 34F must contain the value 'C'.","C2","C23","error", true, null, -1);
 			}
@@ -87,7 +88,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f20Section = data.getF20();
 			for(int f20Loop=0;f20Loop<f20Section.getElementCount();f20Loop++) {
 				int f20Index = f20Loop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F20 f20 = (com.evsano.external.mt942_2016.MT942_2016RecordData.F20)f20Section.getElement(f20Index);
+				com.evsano.external.mt942.MT942RecordData.F20 f20 = (com.evsano.external.mt942.MT942RecordData.F20)f20Section.getElement(f20Index);
 				setCurrentRule("T26");
 				{
 					// As in every rule below, an absent subfield passes the check, and only a
@@ -103,7 +104,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f21Section = data.getF21();
 			for(int f21Loop=0;f21Loop<f21Section.getElementCount();f21Loop++) {
 				int f21Index = f21Loop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F21 f21 = (com.evsano.external.mt942_2016.MT942_2016RecordData.F21)f21Section.getElement(f21Index);
+				com.evsano.external.mt942.MT942RecordData.F21 f21 = (com.evsano.external.mt942.MT942RecordData.F21)f21Section.getElement(f21Index);
 				setCurrentRule("T26");
 				{
 					boolean ruleResult = (!f21.isNotNull(0) || SwiftFunctions.isSwiftXString(f21.getRelated_Reference()));
@@ -117,7 +118,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f25aSection = data.getF25a();
 			for(int f25aLoop=0;f25aLoop<f25aSection.getElementCount();f25aLoop++) {
 				int f25aIndex = f25aLoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F25a f25a = (com.evsano.external.mt942_2016.MT942_2016RecordData.F25a)f25aSection.getElement(f25aIndex);
+				com.evsano.external.mt942.MT942RecordData.F25a f25a = (com.evsano.external.mt942.MT942RecordData.F25a)f25aSection.getElement(f25aIndex);
 				setCurrentRule("T27, T28, T29, T45");
 				{
 					// Subfield 1 holds the BIC, and subfield 0 is not checked here.
@@ -132,7 +133,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f34fSection = data.getF34F();
 			for(int f34fLoop=0;f34fLoop<f34fSection.getElementCount();f34fLoop++) {
 				int f34fIndex = f34fLoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F34F f34f = (com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)f34fSection.getElement(f34fIndex);
+				com.evsano.external.mt942.MT942RecordData.F34F f34f = (com.evsano.external.mt942.MT942RecordData.F34F)f34fSection.getElement(f34fIndex);
 				setCurrentRule("T52");
 				{
 					boolean ruleResult = (!f34f.isNotNull(0) || SwiftFunctions.isISOCurrencyCode(f34f.getCurrency()));
@@ -155,13 +156,13 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f34f1Section = data.getF34F1();
 			for(int f34f1Loop=0;f34f1Loop<f34f1Section.getElementCount();f34f1Loop++) {
 				int f34f1Index = f34f1Loop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F34F1 f34f1 = (com.evsano.external.mt942_2016.MT942_2016RecordData.F34F1)f34f1Section.getElement(f34f1Index);
+				com.evsano.external.mt942.MT942RecordData.F34F1 f34f1 = (com.evsano.external.mt942.MT942RecordData.F34F1)f34f1Section.getElement(f34f1Index);
 				setCurrentRule("C1-1");
 				{
 					// The currency prefix must match the first two letters of the first F34F
 					// currency: with F34F "EUR", "EUR" passes and "USD" fails. This runs before
 					// T52 for the same subfield.
-					boolean ruleResult = (!f34f1.isNotNull(0) || TextFunctions.startsWith(f34f1.getCurrency(),TextFunctions.left(((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
+					boolean ruleResult = (!f34f1.isNotNull(0) || TextFunctions.startsWith(f34f1.getCurrency(),TextFunctions.left(((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
 					if (!ruleResult) {
 						throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.","C1-1","C27","error", true, f34f1, 0);
 					}
@@ -186,7 +187,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f13dSection = data.getF13D();
 			for(int f13dLoop=0;f13dLoop<f13dSection.getElementCount();f13dLoop++) {
 				int f13dIndex = f13dLoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F13D f13d = (com.evsano.external.mt942_2016.MT942_2016RecordData.F13D)f13dSection.getElement(f13dIndex);
+				com.evsano.external.mt942.MT942RecordData.F13D f13d = (com.evsano.external.mt942.MT942RecordData.F13D)f13dSection.getElement(f13dIndex);
 				setCurrentRule("T50");
 				{
 					// T50 for this date uses the six-digit yyMMdd pattern. Entry_Date in field 61
@@ -229,12 +230,12 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection sequenceASection = data.getA();
 			for(int sequenceALoop=0;sequenceALoop<sequenceASection.getElementCount();sequenceALoop++) {
 				int sequenceAIndex = sequenceALoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.A sequenceA = (com.evsano.external.mt942_2016.MT942_2016RecordData.A)sequenceASection.getElement(sequenceAIndex);
+				com.evsano.external.mt942.MT942RecordData.A sequenceA = (com.evsano.external.mt942.MT942RecordData.A)sequenceASection.getElement(sequenceAIndex);
 				{ 
 					DataObjectSection f61Section = sequenceA.getF61();
 					for(int f61Loop=0;f61Loop<f61Section.getElementCount();f61Loop++) {
 						int f61Index = f61Loop;
-						com.evsano.external.mt942_2016.MT942_2016RecordData.A.F61 f61 = (com.evsano.external.mt942_2016.MT942_2016RecordData.A.F61)f61Section.getElement(f61Index);
+						com.evsano.external.mt942.MT942RecordData.A.F61 f61 = (com.evsano.external.mt942.MT942RecordData.A.F61)f61Section.getElement(f61Index);
 						setCurrentRule("DC-FIX");
 						{
 							String debitCreditMark = f61.getDebit_Credit_Mark();
@@ -315,7 +316,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 					DataObjectSection sequenceAF86Section = sequenceA.getF86();
 					for(int sequenceAF86Loop=0;sequenceAF86Loop<sequenceAF86Section.getElementCount();sequenceAF86Loop++) {
 						int sequenceAF86Index = sequenceAF86Loop;
-						com.evsano.external.mt942_2016.MT942_2016RecordData.A.F86 sequenceAF86 = (com.evsano.external.mt942_2016.MT942_2016RecordData.A.F86)sequenceAF86Section.getElement(sequenceAF86Index);
+						com.evsano.external.mt942.MT942RecordData.A.F86 sequenceAF86 = (com.evsano.external.mt942.MT942RecordData.A.F86)sequenceAF86Section.getElement(sequenceAF86Index);
 						setCurrentRule("ERI-2");
 						{
 							boolean ruleResult = (!sequenceAF86.isNotNull(0) || SwiftFunctions.applyERICodeValidationUnstructured(sequenceAF86.getNarrative()));
@@ -331,12 +332,12 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f90dSection = data.getF90D();
 			for(int f90dLoop=0;f90dLoop<f90dSection.getElementCount();f90dLoop++) {
 				int f90dIndex = f90dLoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F90D f90d = (com.evsano.external.mt942_2016.MT942_2016RecordData.F90D)f90dSection.getElement(f90dIndex);
+				com.evsano.external.mt942.MT942RecordData.F90D f90d = (com.evsano.external.mt942.MT942RecordData.F90D)f90dSection.getElement(f90dIndex);
 				setCurrentRule("C1-2");
 				{
 					// In 90D and 90C the currency is subfield 1, not 0. It is compared with the
 					// first F34F using the same two-letter prefix rule as C1-1.
-					boolean ruleResult = (!f90d.isNotNull(1) || TextFunctions.startsWith(f90d.getCurrency(),TextFunctions.left(((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
+					boolean ruleResult = (!f90d.isNotNull(1) || TextFunctions.startsWith(f90d.getCurrency(),TextFunctions.left(((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
 					if (!ruleResult) {
 						throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.","C1-2","C27","error", true, f90d, 1);
 					}
@@ -354,10 +355,10 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f90cSection = data.getF90C();
 			for(int f90cLoop=0;f90cLoop<f90cSection.getElementCount();f90cLoop++) {
 				int f90cIndex = f90cLoop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F90C f90c = (com.evsano.external.mt942_2016.MT942_2016RecordData.F90C)f90cSection.getElement(f90cIndex);
+				com.evsano.external.mt942.MT942RecordData.F90C f90c = (com.evsano.external.mt942.MT942RecordData.F90C)f90cSection.getElement(f90cIndex);
 				setCurrentRule("C1-3");
 				{
-					boolean ruleResult = (!f90c.isNotNull(1) || TextFunctions.startsWith(f90c.getCurrency(),TextFunctions.left(((com.evsano.external.mt942_2016.MT942_2016RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
+					boolean ruleResult = (!f90c.isNotNull(1) || TextFunctions.startsWith(f90c.getCurrency(),TextFunctions.left(((com.evsano.external.mt942.MT942RecordData.F34F)data.getF34F().getElement(0)).getCurrency(),(2))));
 					if (!ruleResult) {
 						throwFieldInvalid("The first two characters of the three character currency code in fields 34F, 90D, and 90C must be the same.","C1-3","C27","error", true, f90c, 1);
 					}
@@ -375,7 +376,7 @@ public class MT942_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f86Section = data.getF86();
 			for(int f86Loop=0;f86Loop<f86Section.getElementCount();f86Loop++) {
 				int f86Index = f86Loop;
-				com.evsano.external.mt942_2016.MT942_2016RecordData.F86 f86 = (com.evsano.external.mt942_2016.MT942_2016RecordData.F86)f86Section.getElement(f86Index);
+				com.evsano.external.mt942.MT942RecordData.F86 f86 = (com.evsano.external.mt942.MT942RecordData.F86)f86Section.getElement(f86Index);
 				setCurrentRule("ERI-3");
 				{
 					boolean ruleResult = (!f86.isNotNull(0) || SwiftFunctions.applyERICodeValidationUnstructured(f86.getNarrative()));

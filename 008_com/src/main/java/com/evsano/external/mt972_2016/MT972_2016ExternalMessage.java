@@ -1,5 +1,6 @@
 package com.evsano.external.mt972_2016;
 
+import com.evsano.external.mt972_2015.MT972_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -27,7 +28,7 @@ public class MT972_2016ExternalMessage extends AbstractExternalMessage {
       * Starts from an empty header, record data and trailer.
       */
      public ExternalObject createExternalObject(){
-         return createExternalObject(new MT972_2016Header(), new MT972_2016RecordData(), new MT972_2016Trailer());
+         return createExternalObject(new MT972_2016Header(), new MT972_2015RecordData(), new MT972_2016Trailer());
      }
 
      public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer){

@@ -1,5 +1,6 @@
 package com.evsano.external.mt972_2016;
 
+import com.evsano.external.mt972_2015.MT972_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -57,11 +58,11 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
     @Override
          protected void validateData0(DataObject header, DataObject data, ExternalObject externalObject) throws TransformException {
         MT972_2016Header mt972Header = (MT972_2016Header) header;
-        MT972_2016RecordData recordData = (MT972_2016RecordData) data;
+        MT972_2015RecordData recordData = (MT972_2015RecordData) data;
         DataObjectSection f20s = recordData.getF20();
         for(int i = 0; i < f20s.getElementCount(); i++){
             int index = i;
-            MT972_2016RecordData.F20 f20 = (MT972_2016RecordData.F20) f20s.getElement(index);
+            MT972_2015RecordData.F20 f20 = (MT972_2015RecordData.F20) f20s.getElement(index);
         
             setCurrentRule("T26");
             // Null subfields are skipped here and in every rule below, so they report no format
@@ -74,7 +75,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         DataObjectSection f60as = recordData.getF60a();
         for(int i = 0; i < f60as.getElementCount(); i++){
             int index = i;
-            MT972_2016RecordData.F60a f60a = (MT972_2016RecordData.F60a) f60as.getElement(index);
+            MT972_2015RecordData.F60a f60a = (MT972_2015RecordData.F60a) f60as.getElement(index);
         
             setCurrentRule("T51");
             // The code is tested through getField(0), while the message shows getD_C_Mark().
@@ -91,7 +92,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
             // currency. This relies on 62a having an element 0. If that currency is "EUR", "EUX"
             // passes C1-1 and is checked only by T52. Failures are reported under code C27.
             setCurrentRule("C1-1");
-            if(f60a.isNotNull(2) && !TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT972_2016RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
+            if(f60a.isNotNull(2) && !TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a, 2);
             }
         
@@ -104,7 +105,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         DataObjectSection f61s = recordData.getF61();
         for(int i = 0; i < f61s.getElementCount(); i++){
             int index = i;
-            MT972_2016RecordData.F61 f61 = (MT972_2016RecordData.F61) f61s.getElement(index);
+            MT972_2015RecordData.F61 f61 = (MT972_2015RecordData.F61) f61s.getElement(index);
         
             // DC-FIX splits a two-character mark that is neither RD nor RC into mark and
             // Funds_Code, but only when Funds_Code (subfield 3) is empty. For example, "CR"
@@ -150,7 +151,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         DataObjectSection f62as = recordData.getF62a();
         for(int i = 0; i < f62as.getElementCount(); i++){
             int index = i;
-            MT972_2016RecordData.F62a f62a = (MT972_2016RecordData.F62a) f62as.getElement(index);
+            MT972_2015RecordData.F62a f62a = (MT972_2015RecordData.F62a) f62as.getElement(index);
         
             setCurrentRule("T51");
             if(f62a.isNotNull(0) && !ValidationFunctions.valueIn((String)f62a.getField(0), new String[] {"C", "D"})) {
@@ -165,7 +166,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("C1-2");
             // Every 62a element, including the first, is compared with the first element's
             // currency prefix.
-            if(f62a.isNotNull(2) && !TextFunctions.startsWith(f62a.getCurrency(), TextFunctions.left(((MT972_2016RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
+            if(f62a.isNotNull(2) && !TextFunctions.startsWith(f62a.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-2", "C27", "error", true, f62a, 2);
             }
         
@@ -178,7 +179,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         DataObjectSection f64s = recordData.getF64();
         for(int i = 0; i < f64s.getElementCount(); i++){
             int index = i;
-            MT972_2016RecordData.F64 f64 = (MT972_2016RecordData.F64) f64s.getElement(index);
+            MT972_2015RecordData.F64 f64 = (MT972_2015RecordData.F64) f64s.getElement(index);
         
             setCurrentRule("T51");
             if(f64.isNotNull(0) && !ValidationFunctions.valueIn((String)f64.getField(0), new String[] {"C", "D"})) {
@@ -192,7 +193,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         
             setCurrentRule("C1-3");
             // 64 uses the first 62a currency as its reference, the same as 60a.
-            if(f64.isNotNull(2) && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT972_2016RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
+            if(f64.isNotNull(2) && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64, 2);
             }
         

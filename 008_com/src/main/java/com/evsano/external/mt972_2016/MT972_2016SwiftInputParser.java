@@ -1,5 +1,6 @@
 package com.evsano.external.mt972_2016;
 
+import com.evsano.external.mt972_2015.MT972_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
@@ -41,7 +42,7 @@ public class MT972_2016SwiftInputParser
 		return createExternalObject
 			(
 				new MT972_2016Header (),
-				new MT972_2016RecordData (),
+				new MT972_2015RecordData (),
 				new MT972_2016Trailer ()
 			);
 	}
@@ -105,7 +106,7 @@ public class MT972_2016SwiftInputParser
 	throws
 		TransformException
 	{ 
-		MT972_2016RecordData recordData = new MT972_2016RecordData ();
+		MT972_2015RecordData recordData = new MT972_2015RecordData ();
 
 		try
 		{
@@ -137,7 +138,7 @@ public class MT972_2016SwiftInputParser
 	}
 
 	void
-		parseF20 (MT972_2016RecordData recordData)
+		parseF20 (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -151,7 +152,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption (' '))
 			{
-				MT972_2016RecordData.F20 f20Element = new MT972_2016RecordData.F20 (f20Section);
+				MT972_2015RecordData.F20 f20Element = new MT972_2015RecordData.F20 (f20Section);
 				f20Section.addElement (f20Element);
 				// The element is added to the section before its content is parsed, so a parse
 				// failure leaves a partly filled element in the section.
@@ -186,7 +187,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF25 (MT972_2016RecordData recordData)
+		parseF25 (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -198,7 +199,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption (' '))
 			{
-				MT972_2016RecordData.F25 f25Element = new MT972_2016RecordData.F25 (f25Section);
+				MT972_2015RecordData.F25 f25Element = new MT972_2015RecordData.F25 (f25Section);
 				f25Section.addElement (f25Element);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {25}
@@ -227,7 +228,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF28C (MT972_2016RecordData recordData)
+		parseF28C (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -239,7 +240,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption ('C'))
 			{
-				MT972_2016RecordData.F28C f28cElement = new MT972_2016RecordData.F28C (f28cSection);
+				MT972_2015RecordData.F28C f28cElement = new MT972_2015RecordData.F28C (f28cSection);
 				f28cSection.addElement (f28cElement);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {28C}
@@ -287,7 +288,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF60a (MT972_2016RecordData recordData)
+		parseF60a (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -299,7 +300,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption ('F'))
 			{
-				MT972_2016RecordData.F60a f60aElement = new MT972_2016RecordData.F60a (f60aSection);
+				MT972_2015RecordData.F60a f60aElement = new MT972_2015RecordData.F60a (f60aSection);
 				f60aSection.addElement (f60aElement);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {60a}
@@ -343,7 +344,7 @@ public class MT972_2016SwiftInputParser
 			else
 			if (textContent.isNextFieldOption ('M'))
 			{
-				MT972_2016RecordData.F60a f60aElement = new MT972_2016RecordData.F60a (f60aSection);
+				MT972_2015RecordData.F60a f60aElement = new MT972_2015RecordData.F60a (f60aSection);
 				f60aSection.addElement (f60aElement);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {60a}
@@ -393,7 +394,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF61 (MT972_2016RecordData recordData)
+		parseF61 (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -407,7 +408,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption (' '))
 			{
-				MT972_2016RecordData.F61 f61Element = new MT972_2016RecordData.F61 (f61Section);
+				MT972_2015RecordData.F61 f61Element = new MT972_2015RecordData.F61 (f61Section);
 				f61Section.addElement (f61Element);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {61}
@@ -538,7 +539,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF62a (MT972_2016RecordData recordData)
+		parseF62a (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -550,7 +551,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption ('F'))
 			{
-				MT972_2016RecordData.F62a f62aElement = new MT972_2016RecordData.F62a (f62aSection);
+				MT972_2015RecordData.F62a f62aElement = new MT972_2015RecordData.F62a (f62aSection);
 				f62aSection.addElement (f62aElement);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {62a}
@@ -593,7 +594,7 @@ public class MT972_2016SwiftInputParser
 			else
 			if (textContent.isNextFieldOption ('M'))
 			{
-				MT972_2016RecordData.F62a f62aElement = new MT972_2016RecordData.F62a (f62aSection);
+				MT972_2015RecordData.F62a f62aElement = new MT972_2015RecordData.F62a (f62aSection);
 				f62aSection.addElement (f62aElement);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {62a}
@@ -643,7 +644,7 @@ public class MT972_2016SwiftInputParser
 			
 
 	void
-		parseF64 (MT972_2016RecordData recordData)
+		parseF64 (MT972_2015RecordData recordData)
 	throws
 		TransformException
 	{
@@ -655,7 +656,7 @@ public class MT972_2016SwiftInputParser
 		{
 			if (textContent.isNextFieldOption (' '))
 			{
-				MT972_2016RecordData.F64 f64Element = new MT972_2016RecordData.F64 (f64Section);
+				MT972_2015RecordData.F64 f64Element = new MT972_2015RecordData.F64 (f64Section);
 				f64Section.addElement (f64Element);
 				tokenizer.setContent (textContent.nextField (), true, saveLocationInfo);
 				// begin parsing of field {64}

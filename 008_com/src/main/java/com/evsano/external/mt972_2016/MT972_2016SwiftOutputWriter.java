@@ -1,5 +1,6 @@
 package com.evsano.external.mt972_2016;
 
+import com.evsano.external.mt972_2015.MT972_2015RecordData;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -46,7 +47,7 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
      * and the result of endText is what this method returns.
      */
     public Object writeData0(DataObject _data, TransformContext transformContext) throws TransformException {
-        MT972_2016RecordData data = (MT972_2016RecordData) _data;
+        MT972_2015RecordData data = (MT972_2015RecordData) _data;
         startText();
 
         writeField$F20(data);
@@ -76,12 +77,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
      * Each element of the section becomes one tag 20. An empty section writes nothing beyond the
      * existence check.
      */
-    void writeField$F20(MT972_2016RecordData data) throws TransformException {
+    void writeField$F20(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF20();
 
         fieldValidator.checkNonGenericFieldExists(data.getF20(), false, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F20 option = (MT972_2016RecordData.F20)section.getElement(i);
+            MT972_2015RecordData.F20 option = (MT972_2015RecordData.F20)section.getElement(i);
 
             value1 = (String) option.getField(0);
             writeOption$F20(option);
@@ -95,12 +96,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
         endField();
     }
 
-    void writeField$F25(MT972_2016RecordData data) throws TransformException {
+    void writeField$F25(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF25();
 
         fieldValidator.checkNonGenericFieldExists(data.getF25(), false, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F25 option = (MT972_2016RecordData.F25)section.getElement(i);
+            MT972_2015RecordData.F25 option = (MT972_2015RecordData.F25)section.getElement(i);
 
             value1 = (String) option.getField(0);
             writeOption$F25(option);
@@ -127,12 +128,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
         endField();
     }
 
-    void writeField$F28C(MT972_2016RecordData data) throws TransformException {
+    void writeField$F28C(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF28C();
 
         fieldValidator.checkNonGenericFieldExists(data.getF28C(), false, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F28C option = (MT972_2016RecordData.F28C)section.getElement(i);
+            MT972_2015RecordData.F28C option = (MT972_2015RecordData.F28C)section.getElement(i);
 
             // Both numbers go through toStringValue, so the subfield writer only sees strings.
             // value2 is read from index 1 and may be null.
@@ -169,12 +170,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
      * skipped with nothing written. 'F' and 'M' take the same four values and differ only in the
      * option letter. Any other letter goes to throwFormatOptionError.
      */
-    void writeField$F60a(MT972_2016RecordData data) throws TransformException {
+    void writeField$F60a(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF60a();
 
         fieldValidator.checkNonGenericFieldExists(data.getF60a(), false, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F60a option = (MT972_2016RecordData.F60a)section.getElement(i);
+            MT972_2015RecordData.F60a option = (MT972_2015RecordData.F60a)section.getElement(i);
             if(option.isNull(4)) {
                 missingFormatOptionError(option);
                 continue;
@@ -237,12 +238,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
         endField();
     }
 
-    void writeField$F61(MT972_2016RecordData data) throws TransformException {
+    void writeField$F61(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF61();
         // This tag and tag 64 pass different flags to the existence check than the other tags do.
         fieldValidator.checkNonGenericFieldExists(data.getF61(), true, true);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F61 option = (MT972_2016RecordData.F61)section.getElement(i);
+            MT972_2015RecordData.F61 option = (MT972_2015RecordData.F61)section.getElement(i);
 
             value1 = (String) option.getField(0);
             value2 = (String) option.getField(1);
@@ -283,12 +284,12 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
     /**
      * Same handling as 60a, but for tag 62. Keep both in step when changing either.
      */
-    void writeField$F62a(MT972_2016RecordData data) throws TransformException {
+    void writeField$F62a(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF62a();
 
         fieldValidator.checkNonGenericFieldExists(data.getF62a(), false, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F62a option = (MT972_2016RecordData.F62a)section.getElement(i);
+            MT972_2015RecordData.F62a option = (MT972_2015RecordData.F62a)section.getElement(i);
             if(option.isNull(4)) {
                 missingFormatOptionError(option);
                 continue;
@@ -329,11 +330,11 @@ public class MT972_2016SwiftOutputWriter extends SwiftOutputWriter {
         endField();
     }
 
-    void writeField$F64(MT972_2016RecordData data) throws TransformException {
+    void writeField$F64(MT972_2015RecordData data) throws TransformException {
         DataObjectSection section = data.getF64();
         fieldValidator.checkNonGenericFieldExists(data.getF64(), true, false);
         for (int i = 0; i < section.getElementCount(); i++) {
-            MT972_2016RecordData.F64 option = (MT972_2016RecordData.F64)section.getElement(i);
+            MT972_2015RecordData.F64 option = (MT972_2015RecordData.F64)section.getElement(i);
 
             value1 = (String) option.getField(0);
             value2 = (String) option.getField(1);

@@ -1,0 +1,3096 @@
+package com.evsano.external.mt205cov_2015;
+
+import com.ixnodor.transform.lang.Wrapper;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.DesignerTypes;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
+import com.ixnodor.transform.util.xml.QName;
+
+/**
+ * Represents MT205COV_2015. The sections, their order and occurrences follow MT205COV_2015SwiftInputParser; each
+ * element class has the field list of the element class with the same tag in MT101_2015RecordData, MT102STP_2015RecordData, MT102_2015RecordData, MT103REMIT_2015RecordData, MT105_2015RecordData, MT202_2015RecordData.
+ * Field 50a of sequence B keeps Party_Identifier in slot 2 and Name_&_Address in slot 3, the slots
+ * MT205COV_2015FieldsValidationRules reads them from.
+ */
+public class MT205COV_2015RecordData extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+	
+	protected static DataObjectMetaInfoImpl metaInfo;
+	
+	static {
+		getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+			new SectionMetaInfoImpl(MT205COV_2015RecordData.A.getMetaInfoForClass(), "A", 1, 1),
+			new SectionMetaInfoImpl(MT205COV_2015RecordData.B.getMetaInfoForClass(), "B", 1, 1),
+		});
+	}
+
+	public static final String TARGET_NAMESPACE = null;
+	
+	public final static String THIS_TYPE = "Data";
+	
+	// SECTIONS
+	private DataObjectSection _A;
+	private DataObjectSection _B;
+
+	private static final long serialVersionUID = 508593579821240424L;
+	
+	public MT205COV_2015RecordData() {
+		reset();
+	}
+
+	@Override
+	public void reset() {
+		super.reset();
+		_A = createSectionImpl(0);
+		_B = createSectionImpl(1);
+	}
+	
+	public final DataObjectSection getA() {
+		if (_A == null)
+			_A = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+		return _A;
+	}
+
+	public final DataObjectSection getB() {
+		if (_B == null)
+			_B = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(1));
+		return _B;
+	}
+
+	protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+		Object value;
+		switch (fieldIndex) {
+			case 0 :
+				value = getA();
+				break;
+			case 1 :
+				value = getB();
+				break;
+			default : 
+				value = super.getField0(fieldIndex);
+		}
+		return value;
+	}
+	
+	protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+		switch (fieldIndex) {
+			case 0 :
+				_A = (DataObjectSection)value;
+				break;
+			case 1 :
+				_B = (DataObjectSection)value;
+				break;
+			default : 
+				super.setField0(fieldIndex, value);
+		}
+	}
+	
+	public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+		com.ixnodor.transform.runtime.DataObject element;
+		switch (sectionIndex) {
+			case 0 :
+				element = new A(parentSection);
+				break;
+			case 1 :
+				element = new B(parentSection);
+				break;
+			default : 
+				element = super.createSectionElement(sectionIndex, parentSection);
+		}
+		return element;
+	}
+	
+	public DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+	
+	public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+		super.setNotNull(fieldIndex);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+	}
+	
+	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		if (metaInfo == null) {
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE);
+			metaInfo.setXMLQName(new QName(TARGET_NAMESPACE,"Data"));
+		}
+		return metaInfo;
+	}
+	
+	public boolean instanceOf(String typeName) {
+		return typeName.equals(THIS_TYPE);
+	}
+	
+	/**
+	 * sequence: A
+	 * minOccurs: 1
+	 * maxOccurs: 1
+	 */
+	public static class A extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+		protected static DataObjectMetaInfoImpl metaInfo;
+		
+		static {
+			getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F20.getMetaInfoForClass(), "20", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F21.getMetaInfoForClass(), "21", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F13C.getMetaInfoForClass(), "13C"),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F32A.getMetaInfoForClass(), "32A", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F52a.getMetaInfoForClass(), "52a", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F53a.getMetaInfoForClass(), "53a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F56a.getMetaInfoForClass(), "56a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F57a.getMetaInfoForClass(), "57a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F58a.getMetaInfoForClass(), "58a", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.A.F72.getMetaInfoForClass(), "72", 0, 1),
+			});
+		}
+		
+		// SECTIONS
+		private DataObjectSection _F20;
+		private DataObjectSection _F21;
+		private DataObjectSection _F13C;
+		private DataObjectSection _F32A;
+		private DataObjectSection _F52a;
+		private DataObjectSection _F53a;
+		private DataObjectSection _F56a;
+		private DataObjectSection _F57a;
+		private DataObjectSection _F58a;
+		private DataObjectSection _F72;
+
+		private static final long serialVersionUID = 7262520684575420920L;
+		
+		public A() {
+			reset();
+		}
+		
+		public A(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+			super(parentSection);
+			reset();
+		}
+		
+		public void reset() {
+			super.reset();
+			_F20 = createSectionImpl(0);
+			_F21 = createSectionImpl(1);
+			_F13C = createSectionImpl(2);
+			_F32A = createSectionImpl(3);
+			_F52a = createSectionImpl(4);
+			_F53a = createSectionImpl(5);
+			_F56a = createSectionImpl(6);
+			_F57a = createSectionImpl(7);
+			_F58a = createSectionImpl(8);
+			_F72 = createSectionImpl(9);
+		}
+		
+		public final DataObjectSection getF20() {
+			if (_F20 == null)
+				_F20 = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+			return _F20;
+		}
+
+		public final DataObjectSection getF21() {
+			if (_F21 == null)
+				_F21 = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(1));
+			return _F21;
+		}
+
+		public final DataObjectSection getF13C() {
+			if (_F13C == null)
+				_F13C = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(2));
+			return _F13C;
+		}
+
+		public final DataObjectSection getF32A() {
+			if (_F32A == null)
+				_F32A = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(3));
+			return _F32A;
+		}
+
+		public final DataObjectSection getF52a() {
+			if (_F52a == null)
+				_F52a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(4));
+			return _F52a;
+		}
+
+		public final DataObjectSection getF53a() {
+			if (_F53a == null)
+				_F53a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(5));
+			return _F53a;
+		}
+
+		public final DataObjectSection getF56a() {
+			if (_F56a == null)
+				_F56a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(6));
+			return _F56a;
+		}
+
+		public final DataObjectSection getF57a() {
+			if (_F57a == null)
+				_F57a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(7));
+			return _F57a;
+		}
+
+		public final DataObjectSection getF58a() {
+			if (_F58a == null)
+				_F58a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(8));
+			return _F58a;
+		}
+
+		public final DataObjectSection getF72() {
+			if (_F72 == null)
+				_F72 = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(9));
+			return _F72;
+		}
+
+		protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+			Object value;
+			switch (fieldIndex) {
+				case 0 :
+					value = getF20();
+					break;
+				case 1 :
+					value = getF21();
+					break;
+				case 2 :
+					value = getF13C();
+					break;
+				case 3 :
+					value = getF32A();
+					break;
+				case 4 :
+					value = getF52a();
+					break;
+				case 5 :
+					value = getF53a();
+					break;
+				case 6 :
+					value = getF56a();
+					break;
+				case 7 :
+					value = getF57a();
+					break;
+				case 8 :
+					value = getF58a();
+					break;
+				case 9 :
+					value = getF72();
+					break;
+				default : 
+					value = super.getField0(fieldIndex);
+			}
+			return value;
+		}
+		
+		protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+			switch (fieldIndex) {
+				case 0 :
+					_F20 = (DataObjectSection)value;
+					break;
+				case 1 :
+					_F21 = (DataObjectSection)value;
+					break;
+				case 2 :
+					_F13C = (DataObjectSection)value;
+					break;
+				case 3 :
+					_F32A = (DataObjectSection)value;
+					break;
+				case 4 :
+					_F52a = (DataObjectSection)value;
+					break;
+				case 5 :
+					_F53a = (DataObjectSection)value;
+					break;
+				case 6 :
+					_F56a = (DataObjectSection)value;
+					break;
+				case 7 :
+					_F57a = (DataObjectSection)value;
+					break;
+				case 8 :
+					_F58a = (DataObjectSection)value;
+					break;
+				case 9 :
+					_F72 = (DataObjectSection)value;
+					break;
+				default : 
+					super.setField0(fieldIndex, value);
+			}
+		}
+		
+		public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+			com.ixnodor.transform.runtime.DataObject element;
+			switch (sectionIndex) {
+				case 0 :
+					element = new F20(parentSection);
+					break;
+				case 1 :
+					element = new F21(parentSection);
+					break;
+				case 2 :
+					element = new F13C(parentSection);
+					break;
+				case 3 :
+					element = new F32A(parentSection);
+					break;
+				case 4 :
+					element = new F52a(parentSection);
+					break;
+				case 5 :
+					element = new F53a(parentSection);
+					break;
+				case 6 :
+					element = new F56a(parentSection);
+					break;
+				case 7 :
+					element = new F57a(parentSection);
+					break;
+				case 8 :
+					element = new F58a(parentSection);
+					break;
+				case 9 :
+					element = new F72(parentSection);
+					break;
+				default : 
+					element = super.createSectionElement(sectionIndex, parentSection);
+			}
+			return element;
+		}
+		
+		public DataObjectMetaInfo getMetaInfo() {
+			return metaInfo;
+		}
+		
+		public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+			super.setNotNull(fieldIndex);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+		}
+		
+		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+			if (metaInfo == null) {
+				metaInfo = new DataObjectMetaInfoImpl("A");
+			}
+			return metaInfo;
+		}
+		
+		/**
+		 * tag: 20
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F20 extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Reference;
+			
+			private static final long serialVersionUID = -3306971366286285836L;
+		
+			public F20() {
+				reset();
+			}
+		
+			public F20(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getReference() {
+				super.ensureNotNull(0);
+				return _Reference;
+			}
+		
+			public final void setReference(String value) {
+				super.setNull(0, (value == null));
+				_Reference = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Reference;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Reference = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("20");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 21
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F21 extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Related_Reference", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Related_Reference;
+			
+			private static final long serialVersionUID = 2533983167950921318L;
+		
+			public F21() {
+				reset();
+			}
+		
+			public F21(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getRelated_Reference() {
+				super.ensureNotNull(0);
+				return _Related_Reference;
+			}
+		
+			public final void setRelated_Reference(String value) {
+				super.setNull(0, (value == null));
+				_Related_Reference = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Related_Reference;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Related_Reference = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("21");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 13C
+		 */
+		public static class F13C extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Time_indication", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Sign", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Time_offset", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Code;
+			
+			private String _Time_indication;
+			
+			private String _Sign;
+			
+			private String _Time_offset;
+			
+			private static final long serialVersionUID = -906409633809958438L;
+		
+			public F13C() {
+				reset();
+			}
+		
+			public F13C(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCode() {
+				super.ensureNotNull(0);
+				return _Code;
+			}
+		
+			public final void setCode(String value) {
+				super.setNull(0, (value == null));
+				_Code = value;
+			}
+		
+			public final String getTime_indication() {
+				super.ensureNotNull(1);
+				return _Time_indication;
+			}
+		
+			public final void setTime_indication(String value) {
+				super.setNull(1, (value == null));
+				_Time_indication = value;
+			}
+		
+			public final String getSign() {
+				super.ensureNotNull(2);
+				return _Sign;
+			}
+		
+			public final void setSign(String value) {
+				super.setNull(2, (value == null));
+				_Sign = value;
+			}
+		
+			public final String getTime_offset() {
+				super.ensureNotNull(3);
+				return _Time_offset;
+			}
+		
+			public final void setTime_offset(String value) {
+				super.setNull(3, (value == null));
+				_Time_offset = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Code;
+						break;
+					case 1 :
+						value = _Time_indication;
+						break;
+					case 2 :
+						value = _Sign;
+						break;
+					case 3 :
+						value = _Time_offset;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Code = (String)value;
+						break;
+					case 1 :
+						_Time_indication = (String)value;
+						break;
+					case 2 :
+						_Sign = (String)value;
+						break;
+					case 3 :
+						_Time_offset = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("13C");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 32A
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F32A extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Currency", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+				});
+			}
+		
+		
+			private String _Date;
+			
+			private String _Currency;
+			
+			private double _Amount;
+			
+			private static final long serialVersionUID = 141827131782276031L;
+		
+			public F32A() {
+				reset();
+			}
+		
+			public F32A(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getDate() {
+				super.ensureNotNull(0);
+				return _Date;
+			}
+		
+			public final void setDate(String value) {
+				super.setNull(0, (value == null));
+				_Date = value;
+			}
+		
+			public final String getCurrency() {
+				super.ensureNotNull(1);
+				return _Currency;
+			}
+		
+			public final void setCurrency(String value) {
+				super.setNull(1, (value == null));
+				_Currency = value;
+			}
+		
+			public final double getAmount() {
+				super.ensureNotNull(2);
+				return _Amount;
+			}
+		
+			public final void setAmount(double value) {
+				super.setNotNull(2);
+				_Amount = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Date;
+						break;
+					case 1 :
+						value = _Currency;
+						break;
+					case 2 :
+						value = Wrapper.boxDouble(_Amount);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Date = (String)value;
+						break;
+					case 1 :
+						_Currency = (String)value;
+						break;
+					case 2 :
+						_Amount = ((Number)value).doubleValue();
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("32A");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 52a
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F52a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = 2624544983686559466L;
+		
+			public F52a() {
+				reset();
+			}
+		
+			public F52a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("52a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 53a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F53a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Location", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Location;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = -224291080174609433L;
+		
+			public F53a() {
+				reset();
+			}
+		
+			public F53a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getLocation() {
+				super.ensureNotNull(3);
+				return _Location;
+			}
+		
+			public final void setLocation(String value) {
+				super.setNull(3, (value == null));
+				_Location = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(4);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(4, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(5);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(5);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Location;
+						break;
+					case 4 :
+						value = _Name___Address;
+						break;
+					case 5 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Location = (String)value;
+						break;
+					case 4 :
+						_Name___Address = (String)value;
+						break;
+					case 5 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("53a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 56a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F56a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = -7096215963402974427L;
+		
+			public F56a() {
+				reset();
+			}
+		
+			public F56a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("56a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 57a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F57a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Location", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Location;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = -4576985096789594626L;
+		
+			public F57a() {
+				reset();
+			}
+		
+			public F57a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getLocation() {
+				super.ensureNotNull(3);
+				return _Location;
+			}
+		
+			public final void setLocation(String value) {
+				super.setNull(3, (value == null));
+				_Location = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(4);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(4, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(5);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(5);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Location;
+						break;
+					case 4 :
+						value = _Name___Address;
+						break;
+					case 5 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Location = (String)value;
+						break;
+					case 4 :
+						_Name___Address = (String)value;
+						break;
+					case 5 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("57a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 58a
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F58a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = 6564930712488029848L;
+		
+			public F58a() {
+				reset();
+			}
+		
+			public F58a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("58a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 72
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F72 extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Narrative_-_Structured_Format", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Narrative___Structured_Format;
+			
+			private static final long serialVersionUID = -8817524753571181087L;
+		
+			public F72() {
+				reset();
+			}
+		
+			public F72(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getNarrative___Structured_Format() {
+				super.ensureNotNull(0);
+				return _Narrative___Structured_Format;
+			}
+		
+			public final void setNarrative___Structured_Format(String value) {
+				super.setNull(0, (value == null));
+				_Narrative___Structured_Format = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Narrative___Structured_Format;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Narrative___Structured_Format = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("72");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+	}
+	
+	/**
+	 * sequence: B
+	 * minOccurs: 1
+	 * maxOccurs: 1
+	 */
+	public static class B extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+		protected static DataObjectMetaInfoImpl metaInfo;
+		
+		static {
+			getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F50a.getMetaInfoForClass(), "50a", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F52a.getMetaInfoForClass(), "52a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F56a.getMetaInfoForClass(), "56a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F57a.getMetaInfoForClass(), "57a", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F59a.getMetaInfoForClass(), "59a", 1, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F70.getMetaInfoForClass(), "70", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F72.getMetaInfoForClass(), "72", 0, 1),
+				new SectionMetaInfoImpl(MT205COV_2015RecordData.B.F33B.getMetaInfoForClass(), "33B", 0, 1),
+			});
+		}
+		
+		// SECTIONS
+		private DataObjectSection _F50a;
+		private DataObjectSection _F52a;
+		private DataObjectSection _F56a;
+		private DataObjectSection _F57a;
+		private DataObjectSection _F59a;
+		private DataObjectSection _F70;
+		private DataObjectSection _F72;
+		private DataObjectSection _F33B;
+
+		private static final long serialVersionUID = 1577478450583439881L;
+		
+		public B() {
+			reset();
+		}
+		
+		public B(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+			super(parentSection);
+			reset();
+		}
+		
+		public void reset() {
+			super.reset();
+			_F50a = createSectionImpl(0);
+			_F52a = createSectionImpl(1);
+			_F56a = createSectionImpl(2);
+			_F57a = createSectionImpl(3);
+			_F59a = createSectionImpl(4);
+			_F70 = createSectionImpl(5);
+			_F72 = createSectionImpl(6);
+			_F33B = createSectionImpl(7);
+		}
+		
+		public final DataObjectSection getF50a() {
+			if (_F50a == null)
+				_F50a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+			return _F50a;
+		}
+
+		public final DataObjectSection getF52a() {
+			if (_F52a == null)
+				_F52a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(1));
+			return _F52a;
+		}
+
+		public final DataObjectSection getF56a() {
+			if (_F56a == null)
+				_F56a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(2));
+			return _F56a;
+		}
+
+		public final DataObjectSection getF57a() {
+			if (_F57a == null)
+				_F57a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(3));
+			return _F57a;
+		}
+
+		public final DataObjectSection getF59a() {
+			if (_F59a == null)
+				_F59a = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(4));
+			return _F59a;
+		}
+
+		public final DataObjectSection getF70() {
+			if (_F70 == null)
+				_F70 = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(5));
+			return _F70;
+		}
+
+		public final DataObjectSection getF72() {
+			if (_F72 == null)
+				_F72 = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(6));
+			return _F72;
+		}
+
+		public final DataObjectSection getF33B() {
+			if (_F33B == null)
+				_F33B = new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(7));
+			return _F33B;
+		}
+
+		protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+			Object value;
+			switch (fieldIndex) {
+				case 0 :
+					value = getF50a();
+					break;
+				case 1 :
+					value = getF52a();
+					break;
+				case 2 :
+					value = getF56a();
+					break;
+				case 3 :
+					value = getF57a();
+					break;
+				case 4 :
+					value = getF59a();
+					break;
+				case 5 :
+					value = getF70();
+					break;
+				case 6 :
+					value = getF72();
+					break;
+				case 7 :
+					value = getF33B();
+					break;
+				default : 
+					value = super.getField0(fieldIndex);
+			}
+			return value;
+		}
+		
+		protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+			switch (fieldIndex) {
+				case 0 :
+					_F50a = (DataObjectSection)value;
+					break;
+				case 1 :
+					_F52a = (DataObjectSection)value;
+					break;
+				case 2 :
+					_F56a = (DataObjectSection)value;
+					break;
+				case 3 :
+					_F57a = (DataObjectSection)value;
+					break;
+				case 4 :
+					_F59a = (DataObjectSection)value;
+					break;
+				case 5 :
+					_F70 = (DataObjectSection)value;
+					break;
+				case 6 :
+					_F72 = (DataObjectSection)value;
+					break;
+				case 7 :
+					_F33B = (DataObjectSection)value;
+					break;
+				default : 
+					super.setField0(fieldIndex, value);
+			}
+		}
+		
+		public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+			com.ixnodor.transform.runtime.DataObject element;
+			switch (sectionIndex) {
+				case 0 :
+					element = new F50a(parentSection);
+					break;
+				case 1 :
+					element = new F52a(parentSection);
+					break;
+				case 2 :
+					element = new F56a(parentSection);
+					break;
+				case 3 :
+					element = new F57a(parentSection);
+					break;
+				case 4 :
+					element = new F59a(parentSection);
+					break;
+				case 5 :
+					element = new F70(parentSection);
+					break;
+				case 6 :
+					element = new F72(parentSection);
+					break;
+				case 7 :
+					element = new F33B(parentSection);
+					break;
+				default : 
+					element = super.createSectionElement(sectionIndex, parentSection);
+			}
+			return element;
+		}
+		
+		public DataObjectMetaInfo getMetaInfo() {
+			return metaInfo;
+		}
+		
+		public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+			super.setNotNull(fieldIndex);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+		}
+		
+		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+			if (metaInfo == null) {
+				metaInfo = new DataObjectMetaInfoImpl("B");
+			}
+			return metaInfo;
+		}
+		
+		/**
+		 * tag: 50a
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F50a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Account", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _Account;
+			
+			private String _Identifier_Code;
+			
+			private String _Party_Identifier;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = 7467042807684277524L;
+		
+			public F50a() {
+				reset();
+			}
+		
+			public F50a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getAccount() {
+				super.ensureNotNull(0);
+				return _Account;
+			}
+		
+			public final void setAccount(String value) {
+				super.setNull(0, (value == null));
+				_Account = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(1);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(1, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(2);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(2, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Account;
+						break;
+					case 1 :
+						value = _Identifier_Code;
+						break;
+					case 2 :
+						value = _Party_Identifier;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Account = (String)value;
+						break;
+					case 1 :
+						_Identifier_Code = (String)value;
+						break;
+					case 2 :
+						_Party_Identifier = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("50a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 52a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F52a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = -4866302032751200250L;
+		
+			public F52a() {
+				reset();
+			}
+		
+			public F52a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("52a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 56a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F56a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = -5129447802634175720L;
+		
+			public F56a() {
+				reset();
+			}
+		
+			public F56a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(3);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("56a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 57a
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F57a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("CreditDebit", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Party_Identifier", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Location", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _CreditDebit;
+			
+			private String _Party_Identifier;
+			
+			private String _Identifier_Code;
+			
+			private String _Location;
+			
+			private String _Name___Address;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = 5649657225218432853L;
+		
+			public F57a() {
+				reset();
+			}
+		
+			public F57a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCreditDebit() {
+				super.ensureNotNull(0);
+				return _CreditDebit;
+			}
+		
+			public final void setCreditDebit(String value) {
+				super.setNull(0, (value == null));
+				_CreditDebit = value;
+			}
+		
+			public final String getParty_Identifier() {
+				super.ensureNotNull(1);
+				return _Party_Identifier;
+			}
+		
+			public final void setParty_Identifier(String value) {
+				super.setNull(1, (value == null));
+				_Party_Identifier = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getLocation() {
+				super.ensureNotNull(3);
+				return _Location;
+			}
+		
+			public final void setLocation(String value) {
+				super.setNull(3, (value == null));
+				_Location = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(4);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(4, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(5);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(5);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _CreditDebit;
+						break;
+					case 1 :
+						value = _Party_Identifier;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Location;
+						break;
+					case 4 :
+						value = _Name___Address;
+						break;
+					case 5 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_CreditDebit = (String)value;
+						break;
+					case 1 :
+						_Party_Identifier = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Location = (String)value;
+						break;
+					case 4 :
+						_Name___Address = (String)value;
+						break;
+					case 5 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("57a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 59a
+		 * minOccurs: 1
+		 * maxOccurs: 1
+		 */
+		public static class F59a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Account", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Identifier_Code", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Name_&_Address_Details", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+				});
+			}
+		
+		
+			private String _Account;
+			
+			private String _Name___Address;
+			
+			private String _Identifier_Code;
+			
+			private String _Name___Address_Details;
+			
+			private char _FormatOption;
+			
+			private static final long serialVersionUID = 7156683742444150867L;
+		
+			public F59a() {
+				reset();
+			}
+		
+			public F59a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getAccount() {
+				super.ensureNotNull(0);
+				return _Account;
+			}
+		
+			public final void setAccount(String value) {
+				super.setNull(0, (value == null));
+				_Account = value;
+			}
+		
+			public final String getName___Address() {
+				super.ensureNotNull(1);
+				return _Name___Address;
+			}
+		
+			public final void setName___Address(String value) {
+				super.setNull(1, (value == null));
+				_Name___Address = value;
+			}
+		
+			public final String getIdentifier_Code() {
+				super.ensureNotNull(2);
+				return _Identifier_Code;
+			}
+		
+			public final void setIdentifier_Code(String value) {
+				super.setNull(2, (value == null));
+				_Identifier_Code = value;
+			}
+		
+			public final String getName___Address_Details() {
+				super.ensureNotNull(3);
+				return _Name___Address_Details;
+			}
+		
+			public final void setName___Address_Details(String value) {
+				super.setNull(3, (value == null));
+				_Name___Address_Details = value;
+			}
+		
+			public final char getFormatOption() {
+				super.ensureNotNull(4);
+				return _FormatOption;
+			}
+		
+			public final void setFormatOption(char value) {
+				super.setNotNull(4);
+				_FormatOption = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Account;
+						break;
+					case 1 :
+						value = _Name___Address;
+						break;
+					case 2 :
+						value = _Identifier_Code;
+						break;
+					case 3 :
+						value = _Name___Address_Details;
+						break;
+					case 4 :
+						value = Wrapper.boxCharacter(_FormatOption);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Account = (String)value;
+						break;
+					case 1 :
+						_Name___Address = (String)value;
+						break;
+					case 2 :
+						_Identifier_Code = (String)value;
+						break;
+					case 3 :
+						_Name___Address_Details = (String)value;
+						break;
+					case 4 :
+						_FormatOption = (Character)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("59a");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 70
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F70 extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Narrative;
+			
+			private static final long serialVersionUID = 8742094617038566287L;
+		
+			public F70() {
+				reset();
+			}
+		
+			public F70(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getNarrative() {
+				super.ensureNotNull(0);
+				return _Narrative;
+			}
+		
+			public final void setNarrative(String value) {
+				super.setNull(0, (value == null));
+				_Narrative = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Narrative;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Narrative = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("70");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 72
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F72 extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Narrative_-_Structured_Format", DesignerTypes.STRING_TYPE, false),
+				});
+			}
+		
+		
+			private String _Narrative___Structured_Format;
+			
+			private static final long serialVersionUID = 126849980537993567L;
+		
+			public F72() {
+				reset();
+			}
+		
+			public F72(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getNarrative___Structured_Format() {
+				super.ensureNotNull(0);
+				return _Narrative___Structured_Format;
+			}
+		
+			public final void setNarrative___Structured_Format(String value) {
+				super.setNull(0, (value == null));
+				_Narrative___Structured_Format = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Narrative___Structured_Format;
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Narrative___Structured_Format = (String)value;
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("72");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+		/**
+		 * tag: 33B
+		 * minOccurs: 0
+		 * maxOccurs: 1
+		 */
+		public static class F33B extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+		
+			protected static DataObjectMetaInfoImpl metaInfo;
+		
+			static {
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Currency", DesignerTypes.STRING_TYPE, false),
+					new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+				});
+			}
+		
+		
+			private String _Currency;
+			
+			private double _Amount;
+			
+			private static final long serialVersionUID = -501047009360845062L;
+		
+			public F33B() {
+				reset();
+			}
+		
+			public F33B(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+		
+			public void reset() {
+				super.reset();
+			}
+		
+			public final String getCurrency() {
+				super.ensureNotNull(0);
+				return _Currency;
+			}
+		
+			public final void setCurrency(String value) {
+				super.setNull(0, (value == null));
+				_Currency = value;
+			}
+		
+			public final double getAmount() {
+				super.ensureNotNull(1);
+				return _Amount;
+			}
+		
+			public final void setAmount(double value) {
+				super.setNotNull(1);
+				_Amount = value;
+			}
+		
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				Object value;
+				switch (fieldIndex) {
+					case 0 :
+						value = _Currency;
+						break;
+					case 1 :
+						value = Wrapper.boxDouble(_Amount);
+						break;
+					default : 
+						value = super.getField0(fieldIndex);
+				}
+				return value;
+			}
+			
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0 :
+						_Currency = (String)value;
+						break;
+					case 1 :
+						_Amount = ((Number)value).doubleValue();
+						break;
+					default : 
+						super.setField0(fieldIndex, value);
+				}
+			}
+			
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			
+			public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+				super.setNotNull(fieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+			}
+			
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("33B");
+				}
+				return metaInfo;
+			}
+		
+		}
+		
+	}
+	
+}
