@@ -2536,8 +2536,957 @@ public class MT513_2016RecordData
 				new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false) });
 		    }
 		}
+
+        
+        protected static DataObjectMetaInfoImpl metaInfo;
+        /**
+         * section RELA
+         */
+        private DataObjectSection _RELA;
+        /**
+         * section PREV
+         */
+        private DataObjectSection _PREV;
+        /**
+         * section MAST
+         */
+        private DataObjectSection _MAST;
+        /**
+         * section BASK
+         */
+        private DataObjectSection _BASK;
+        /**
+         * section INDX
+         */
+        private DataObjectSection _INDX;
+        /**
+         * section LIST
+         */
+        private DataObjectSection _LIST;
+        /**
+         * section PROG
+         */
+        private DataObjectSection _PROG;
+        /**
+         * section TRRF
+         */
+        private DataObjectSection _TRRF;
+        /**
+         * section COMM
+         */
+        private DataObjectSection _COMM;
+        /**
+         * section COLR
+         */
+        private DataObjectSection _COLR;
+        /**
+         * section ISSU
+         */
+        private DataObjectSection _ISSU;
+        static {
+          DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+          // Eleven sections, RELA at index 0 through ISSU at index 10, in this order. reset, the
+          // getters, getField0, setField0 and createSectionElement all rely on it.
+          theMetaInfo.initFields(new FieldMetaInfo[] {
+            new SectionMetaInfoImpl(RELA.getMetaInfoForClass(), "RELA", 0, 1), 
+            new SectionMetaInfoImpl(PREV.getMetaInfoForClass(), "PREV", 0, 1), 
+            new SectionMetaInfoImpl(MAST.getMetaInfoForClass(), "MAST", 0, 1), 
+            new SectionMetaInfoImpl(BASK.getMetaInfoForClass(), "BASK", 0, 1), 
+            new SectionMetaInfoImpl(INDX.getMetaInfoForClass(), "INDX", 0, 1), 
+            new SectionMetaInfoImpl(LIST.getMetaInfoForClass(), "LIST", 0, 1), 
+            new SectionMetaInfoImpl(PROG.getMetaInfoForClass(), "PROG", 0, 1), 
+            new SectionMetaInfoImpl(TRRF.getMetaInfoForClass(), "TRRF", 0, 1), 
+            new SectionMetaInfoImpl(COMM.getMetaInfoForClass(), "COMM", 0, 1), 
+            new SectionMetaInfoImpl(COLR.getMetaInfoForClass(), "COLR", 0, 1), 
+            new SectionMetaInfoImpl(ISSU.getMetaInfoForClass(), "ISSU", 0, 1)});
+          
+        }
+        
+        /**
+         * Serial version UID
+         */
+        private static final long serialVersionUID = 7736185851162002799L;
+        
+        /**
+         * Default constructor that creates a new object with default values.
+         */
+        public F20C() {
+          this.reset();
+        }
+        
+        /**
+         * Creates a new object and initializes it with the parent section
+         */
+        public F20C(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+        
+        /**
+         * Resets the contents of the current object.
+         */
+        public void reset() {
+          // One createSectionImpl call per initFields entry, in the same index order, so all 11
+          // sections are present and marked not null after a reset.
+          super.reset();
+          _RELA = createSectionImpl(0);
+          _PREV = createSectionImpl(1);
+          _MAST = createSectionImpl(2);
+          _BASK = createSectionImpl(3);
+          _INDX = createSectionImpl(4);
+          _LIST = createSectionImpl(5);
+          _PROG = createSectionImpl(6);
+          _TRRF = createSectionImpl(7);
+          _COMM = createSectionImpl(8);
+          _COLR = createSectionImpl(9);
+          _ISSU = createSectionImpl(10);
+        }
+        
+        /**
+         * Gets the field <code>RELA</code>
+         */
+        public final DataObjectSection getRELA() {
+          if (_RELA == null) { 
+            _RELA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          }
+          return _RELA;
+        }
+        
+        /**
+         * Gets the field <code>PREV</code>
+         */
+        public final DataObjectSection getPREV() {
+          if (_PREV == null) { 
+            _PREV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+          }
+          return _PREV;
+        }
+        
+        /**
+         * Gets the field <code>MAST</code>
+         */
+        public final DataObjectSection getMAST() {
+          if (_MAST == null) { 
+            _MAST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+          }
+          return _MAST;
+        }
+        
+        /**
+         * Gets the field <code>BASK</code>
+         */
+        public final DataObjectSection getBASK() {
+          if (_BASK == null) { 
+            _BASK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+          }
+          return _BASK;
+        }
+        
+        /**
+         * Gets the field <code>INDX</code>
+         */
+        public final DataObjectSection getINDX() {
+          if (_INDX == null) { 
+            _INDX = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+          }
+          return _INDX;
+        }
+        
+        /**
+         * Gets the field <code>LIST</code>
+         */
+        public final DataObjectSection getLIST() {
+          if (_LIST == null) { 
+            _LIST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+          }
+          return _LIST;
+        }
+        
+        /**
+         * Gets the field <code>PROG</code>
+         */
+        public final DataObjectSection getPROG() {
+          if (_PROG == null) { 
+            _PROG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+          }
+          return _PROG;
+        }
+        
+        /**
+         * Gets the field <code>TRRF</code>
+         */
+        public final DataObjectSection getTRRF() {
+          if (_TRRF == null) { 
+            _TRRF = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+          }
+          return _TRRF;
+        }
+        
+        /**
+         * Gets the field <code>COMM</code>
+         */
+        public final DataObjectSection getCOMM() {
+          if (_COMM == null) { 
+            _COMM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+          }
+          return _COMM;
+        }
+        
+        /**
+         * Gets the field <code>COLR</code>
+         */
+        public final DataObjectSection getCOLR() {
+          if (_COLR == null) { 
+            _COLR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+          }
+          return _COLR;
+        }
+        
+        /**
+         * Gets the field <code>ISSU</code>
+         */
+        public final DataObjectSection getISSU() {
+          if (_ISSU == null) { 
+            _ISSU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+          }
+          return _ISSU;
+        }
+        
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch(index) {
+          case 0 : return getRELA();
+          case 1 : return getPREV();
+          case 2 : return getMAST();
+          case 3 : return getBASK();
+          case 4 : return getINDX();
+          case 5 : return getLIST();
+          case 6 : return getPROG();
+          case 7 : return getTRRF();
+          case 8 : return getCOMM();
+          case 9 : return getCOLR();
+          case 10 : return getISSU();
+          // Indices outside 0 to 10 go to the superclass, which may throw FieldNotFoundException.
+          default : return super.getField0(index);
+          
+          }
+        }
+        
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch(index) {
+          case 0 : _RELA = (DataObjectSection)value; break;
+          case 1 : _PREV = (DataObjectSection)value; break;
+          case 2 : _MAST = (DataObjectSection)value; break;
+          case 3 : _BASK = (DataObjectSection)value; break;
+          case 4 : _INDX = (DataObjectSection)value; break;
+          case 5 : _LIST = (DataObjectSection)value; break;
+          case 6 : _PROG = (DataObjectSection)value; break;
+          case 7 : _TRRF = (DataObjectSection)value; break;
+          case 8 : _COMM = (DataObjectSection)value; break;
+          case 9 : _COLR = (DataObjectSection)value; break;
+          case 10 : _ISSU = (DataObjectSection)value; break;
+          // Like the cases above, this leaves the null flag as it is. A non-section value at
+          // indices 0 to 10 fails with ClassCastException.
+          default : super.setField0(index, value); break;
+          
+          }
+        }
+        
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch(sectionIndex) {
+          case 0 : return new RELA(parentSection);
+          case 1 : return new PREV(parentSection);
+          case 2 : return new MAST(parentSection);
+          case 3 : return new BASK(parentSection);
+          case 4 : return new INDX(parentSection);
+          case 5 : return new LIST(parentSection);
+          case 6 : return new PROG(parentSection);
+          case 7 : return new TRRF(parentSection);
+          case 8 : return new COMM(parentSection);
+          case 9 : return new COLR(parentSection);
+          case 10 : return new ISSU(parentSection);
+          // 10 is the highest section index here, and anything beyond it is handled by the
+          // superclass.
+          default : return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+        
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+        
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+        
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("20C");
+            
+          }
+          return metaInfo;
+        }
 			}
+
+      
+      /**
+       * Shared by every A1 instance and filled once by the static block below.
+       */
+      protected static DataObjectMetaInfoImpl metaInfo;
+      /**
+       * section F13a
+       */
+      private DataObjectSection _F13a;
+      /**
+       * section F20C
+       */
+      private DataObjectSection _F20C;
+      static {
+        DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+        // F13a is index 0 and F20C is index 1. reset, the getters and both switches use these
+        // indices.
+        theMetaInfo.initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1), 
+          new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1)});
+        
+      }
+      
+      /**
+       * Serial version UID
+       */
+      private static final long serialVersionUID = -2678656152944737403L;
+      
+      /**
+       * Default constructor that creates a new object with default values.
+       */
+      public A1() {
+        this.reset();
+      }
+      
+      /**
+       * Creates a new object and initializes it with the parent section
+       */
+      public A1(DataObjectSection parentSection) {
+        super(parentSection);
+        this.reset();
+      }
+      
+      /**
+       * Resets the contents of the current object.
+       */
+      public void reset() {
+        super.reset();
+        // Follows the initFields order: F13a at index 0, then F20C at index 1. Each call also
+        // marks its index as not null.
+        _F13a = createSectionImpl(0);
+        _F20C = createSectionImpl(1);
+      }
+      
+      /**
+       * Gets the field <code>F13a</code>
+       */
+      public final DataObjectSection getF13a() {
+        if (_F13a == null) { 
+          _F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _F13a;
+      }
+      
+      /**
+       * Gets the field <code>F20C</code>
+       */
+      public final DataObjectSection getF20C() {
+        if (_F20C == null) { 
+          _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+        }
+        return _F20C;
+      }
+      
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch(index) {
+        case 0 : return getF13a();
+        case 1 : return getF20C();
+        default : return super.getField0(index);
+        
+        }
+      }
+      
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch(index) {
+        case 0 : _F13a = (DataObjectSection)value; break;
+        case 1 : _F20C = (DataObjectSection)value; break;
+        default : super.setField0(index, value); break;
+        
+        }
+      }
+      
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch(sectionIndex) {
+        case 0 : return new F13a(parentSection);
+        case 1 : return new F20C(parentSection);
+        default : return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+      
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+      
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+      
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("A1");
+          
+        }
+        return metaInfo;
+      }
+      
+      /**
+       * 
+       * A section in record MT513_2016
+       * 
+       */
+      public static class F13a extends AbstractDataObjectSmall {
+        
+        protected static DataObjectMetaInfoImpl metaInfo;
+        /**
+         * section LINK
+         */
+        private DataObjectSection _LINK;
+        static {
+          DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+          // LINK is the only section of F13a, at index 0.
+          theMetaInfo.initFields(new FieldMetaInfo[] {
+            new SectionMetaInfoImpl(LINK.getMetaInfoForClass(), "LINK", 0, 1)});
+          
+        }
+        
+        /**
+         * Serial version UID
+         */
+        private static final long serialVersionUID = -3610114401048165230L;
+        
+        /**
+         * Default constructor that creates a new object with default values.
+         */
+        public F13a() {
+          this.reset();
+        }
+        
+        /**
+         * Creates a new object and initializes it with the parent section
+         */
+        public F13a(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+        
+        /**
+         * Resets the contents of the current object.
+         */
+        public void reset() {
+          super.reset();
+          _LINK = createSectionImpl(0);
+        }
+        
+        /**
+         * Gets the field <code>LINK</code>
+         */
+        public final DataObjectSection getLINK() {
+          if (_LINK == null) { 
+            _LINK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          }
+          return _LINK;
+        }
+        
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch(index) {
+          case 0 : return getLINK();
+          default : return super.getField0(index);
+          
+          }
+        }
+        
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch(index) {
+          case 0 : _LINK = (DataObjectSection)value; break;
+          default : super.setField0(index, value); break;
+          
+          }
+        }
+        
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch(sectionIndex) {
+          case 0 : return new LINK(parentSection);
+          default : return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+        
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+        
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+        
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("13a");
+            
+          }
+          return metaInfo;
+        }
+        
+        /**
+         * 
+         * A section in record MT513_2016
+         * 
+         */
+        public static class LINK extends AbstractDataObjectSmall {
+          
+          protected static DataObjectMetaInfoImpl metaInfo;
+          /**
+           * field Number_Id (String)
+           */
+          private String _Number_Id;
+          /**
+           * field Data_Source_Scheme (String)
+           */
+          private String _Data_Source_Scheme;
+          /**
+           * field Number (String)
+           */
+          private String _Number;
+          /**
+           * field FormatOption (char)
+           */
+          private char _FormatOption;
+          static {
+            DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+            // Number_Id is index 0, Data_Source_Scheme 1, Number 2 and FormatOption 3.
+            // FormatOption is the only char field.
+            theMetaInfo.initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Number_Id"), 
+              new FieldMetaInfoImpl("Data_Source_Scheme"), 
+              new FieldMetaInfoImpl("Number"), 
+              new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+            
+          }
+          
+          /**
+           * Serial version UID
+           */
+          private static final long serialVersionUID = 6193875426805434816L;
+          
+          /**
+           * Default constructor that creates a new object with default values.
+           */
+          public LINK() {
+            this.reset();
+          }
+          
+          /**
+           * Creates a new object and initializes it with the parent section
+           */
+          public LINK(DataObjectSection parentSection) {
+            super(parentSection);
+            this.reset();
+          }
+          
+          /**
+           * Resets the contents of the current object.
+           */
+          public void reset() {
+            super.reset();
+          }
+          
+          /**
+           * Gets the field <code>Number_Id</code>
+           */
+          public final String getNumber_Id() {
+            super.ensureNotNull(0);
+            return _Number_Id;
+          }
+          
+          /**
+           * Sets the field <code>Number_Id</code>
+           */
+          public final void setNumber_Id(String value) {
+            super.setNull(0, value == null);
+            _Number_Id = value;
+          }
+          
+          /**
+           * Gets the field <code>Data_Source_Scheme</code>
+           */
+          public final String getData_Source_Scheme() {
+            super.ensureNotNull(1);
+            return _Data_Source_Scheme;
+          }
+          
+          /**
+           * Sets the field <code>Data_Source_Scheme</code>
+           */
+          public final void setData_Source_Scheme(String value) {
+            super.setNull(1, value == null);
+            _Data_Source_Scheme = value;
+          }
+          
+          /**
+           * Gets the field <code>Number</code>
+           */
+          public final String getNumber() {
+            super.ensureNotNull(2);
+            return _Number;
+          }
+          
+          /**
+           * Sets the field <code>Number</code>
+           */
+          public final void setNumber(String value) {
+            super.setNull(2, value == null);
+            _Number = value;
+          }
+          
+          /**
+           * Gets the field <code>FormatOption</code>
+           */
+          public final char getFormatOption() {
+            super.ensureNotNull(3);
+            return _FormatOption;
+          }
+          
+          /**
+           * Sets the field <code>FormatOption</code>
+           */
+          public final void setFormatOption(char value) {
+            // A char cannot be null, so this setter always marks index 3 as not null instead of
+            // deriving the flag from the value.
+            super.setNotNull(3);
+            _FormatOption = value;
+          }
+          
+          protected Object getField0(int index) throws FieldNotFoundException {
+            switch(index) {
+            case 0 : return _Number_Id;
+            case 1 : return _Data_Source_Scheme;
+            case 2 : return _Number;
+            // The char is boxed because getField0 returns Object.
+            case 3 : return Wrapper.boxCharacter(_FormatOption);
+            default : return super.getField0(index);
+            
+            }
+          }
+          
+          protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch(index) {
+            case 0 : _Number_Id = (String)value; break;
+            case 1 : _Data_Source_Scheme = (String)value; break;
+            case 2 : _Number = (String)value; break;
+            // Unboxes the value. A null value throws NullPointerException and a non-Character
+            // value throws ClassCastException, so the field keeps its old value.
+            case 3 : _FormatOption = ((Character)value).charValue(); break;
+            default : super.setField0(index, value); break;
+            
+            }
+          }
+          
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            // LINK declares no sections, so every index goes to the superclass.
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+          
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+          
+          public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+          
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("LINK");
+              
+            }
+            return metaInfo;
+          }
+        }
+        
+      }
 		}
+
+    
+    /**
+     * 
+     * A section in record MT513_2016
+     * 
+     */
+    public static class F22F extends AbstractDataObjectSmall {
+      
+      /**
+       * Shared by every F22F instance and filled once by the static block below.
+       */
+      protected static DataObjectMetaInfoImpl metaInfo;
+      /**
+       * section TRTR
+       */
+      private DataObjectSection _TRTR;
+      static {
+        // Calling TRTR.getMetaInfoForClass below first runs TRTR's own static block, so the child
+        // metadata already has its fields when it is wrapped in a section entry here.
+        DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+        // The position of each entry in this array is the index that reset, the getters,
+        // getField0, setField0 and createSectionElement use. TRTR is index 0, so reordering
+        // entries here without changing those switches would pair a name with the wrong field.
+        theMetaInfo.initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(TRTR.getMetaInfoForClass(), "TRTR", 1, 1)});
+        
+      }
+      
+      /**
+       * Serial version UID
+       */
+      private static final long serialVersionUID = -6404100558731229929L;
+      
+      /**
+       * Default constructor that creates a new object with default values.
+       */
+      public F22F() {
+        // Both constructors call reset so the sections exist from construction. reset is public
+        // and not final, so an override in a subclass runs before that subclass's own field
+        // initializers.
+        this.reset();
+      }
+      
+      /**
+       * Creates a new object and initializes it with the parent section
+       */
+      public F22F(DataObjectSection parentSection) {
+        // The parent section is handed to the superclass before reset, so reset already runs with
+        // the parent in place.
+        super(parentSection);
+        this.reset();
+      }
+      
+      /**
+       * Resets the contents of the current object.
+       */
+      public void reset() {
+        super.reset();
+        // super.reset() runs first, so the not-null mark that createSectionImpl sets for index 0
+        // comes after whatever the superclass does to the flags.
+        _TRTR = createSectionImpl(0);
+      }
+      
+      /**
+       * Gets the field <code>TRTR</code>
+       */
+      public final DataObjectSection getTRTR() {
+        if (_TRTR == null) { 
+          // Rebuilds the section when the field has been set to null through setField0. Unlike
+          // createSectionImpl, this path does not call setNotNull, so the null flag for index 0 is
+          // left as it was.
+          _TRTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _TRTR;
+      }
+      
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch(index) {
+        // Goes through the getter, so for a section this never returns null.
+        case 0 : return getTRTR();
+        default : return super.getField0(index);
+        
+        }
+      }
+      
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch(index) {
+        // Assigns the raw reference only and leaves the null flag untouched. A value that is not a
+        // DataObjectSection fails with ClassCastException.
+        case 0 : _TRTR = (DataObjectSection)value; break;
+        default : super.setField0(index, value); break;
+        
+        }
+      }
+      
+      /**
+       * Builds one element for the section at sectionIndex. The index must follow the initFields
+       * order, with 0 being TRTR.
+       */
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch(sectionIndex) {
+        case 0 : return new TRTR(parentSection);
+        default : return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+      
+      public DataObjectMetaInfo getMetaInfo() {
+        // Returns the static field directly rather than calling getMetaInfoForClass. By the time
+        // an instance exists the static block has run, so the field is already set.
+        return metaInfo;
+      }
+      
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        // Marks the index as not null before building the section, so every section created
+        // through reset counts as present.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+      
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // The metadata name is "22F" while the class is F22F, because a Java class name cannot
+          // begin with a digit. The same holds for "13a" with F13a and "20C" with F20C.
+          metaInfo = new DataObjectMetaInfoImpl("22F");
+          
+        }
+        return metaInfo;
+      }
+      
+      /**
+       * 
+       * A section in record MT513_2016
+       * 
+       */
+      public static class TRTR extends AbstractDataObjectSmall {
+        
+        protected static DataObjectMetaInfoImpl metaInfo;
+        /**
+         * field Data_Source_Scheme (String)
+         */
+        private String _Data_Source_Scheme;
+        /**
+         * field Indicator (String)
+         */
+        private String _Indicator;
+        static {
+          DataObjectMetaInfoImpl theMetaInfo = getMetaInfoForClass();
+          // Index 0 is Data_Source_Scheme and index 1 is Indicator. The setNull and ensureNotNull
+          // calls and the switch cases below all depend on this order.
+          theMetaInfo.initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Data_Source_Scheme"), 
+            new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)});
+          
+        }
+        
+        /**
+         * Serial version UID
+         */
+        private static final long serialVersionUID = 3713343351738952361L;
+        
+        /**
+         * Default constructor that creates a new object with default values.
+         */
+        public TRTR() {
+          this.reset();
+        }
+        
+        /**
+         * Creates a new object and initializes it with the parent section
+         */
+        public TRTR(DataObjectSection parentSection) {
+          super(parentSection);
+          this.reset();
+        }
+        
+        /**
+         * Resets the contents of the current object.
+         */
+        public void reset() {
+          super.reset();
+        }
+        
+        /**
+         * Gets the field <code>Data_Source_Scheme</code>
+         */
+        public final String getData_Source_Scheme() {
+          // The index passed to ensureNotNull must be the same one setData_Source_Scheme passes to
+          // setNull.
+          super.ensureNotNull(0);
+          return _Data_Source_Scheme;
+        }
+        
+        /**
+         * Sets the field <code>Data_Source_Scheme</code>
+         */
+        public final void setData_Source_Scheme(String value) {
+          // The null flag is set from the argument before the value is stored, so passing null
+          // both clears the value and marks index 0 as null.
+          super.setNull(0, value == null);
+          _Data_Source_Scheme = value;
+        }
+        
+        /**
+         * Gets the field <code>Indicator</code>
+         */
+        public final String getIndicator() {
+          super.ensureNotNull(1);
+          return _Indicator;
+        }
+        
+        /**
+         * Sets the field <code>Indicator</code>
+         */
+        public final void setIndicator(String value) {
+          super.setNull(1, value == null);
+          _Indicator = value;
+        }
+        
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch(index) {
+          // Returns the raw field, which can be null, without the ensureNotNull check the getter
+          // makes.
+          case 0 : return _Data_Source_Scheme;
+          case 1 : return _Indicator;
+          default : return super.getField0(index);
+          
+          }
+        }
+        
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch(index) {
+          // Stores the value without updating the null flag. A value that is not a String fails
+          // with ClassCastException.
+          case 0 : _Data_Source_Scheme = (String)value; break;
+          case 1 : _Indicator = (String)value; break;
+          default : super.setField0(index, value); break;
+          
+          }
+        }
+        
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          // TRTR declares no sections, so every index goes to the superclass.
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+        
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+        
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+        
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("TRTR");
+            
+          }
+          return metaInfo;
+        }
+      }
+      
+    }
 	}
 
 	/********* Boilerplate code ********/
@@ -12184,6 +13133,201 @@ public class MT513_2016RecordData
                 }
             }
 
+
+
+			/**
+			 * Same layout and index rules as SETG: 0 for Data_Source_Scheme, 1 for Indicator.
+			 */
+			public static class TRCN extends AbstractDataObjectSmall {
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Data_Source_Scheme"),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+				/**
+				 * Must stay without an initializer, as in SETG, so the instance created by the
+				 * static block above survives.
+				 */
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+
+				private String _Data_Source_Scheme;
+				private String _Indicator;
+
+				public TRCN() {
+					reset();
+				}
+
+				public TRCN(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					super.reset();
+				}
+
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String _value) {
+					super.setNull(0, _value == null);
+					_Data_Source_Scheme = _value;
+				}
+
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String _value) {
+					super.setNull(1, _value == null);
+					_Indicator = _value;
+				}
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+						case 0: return _Data_Source_Scheme;
+						case 1: return _Indicator;
+						default:  return super.getField0(fieldIndex); 
+					}
+				}
+
+				protected void setField0(int fieldIndex, Object _value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+						case 0:  _Data_Source_Scheme = (String)_value; 
+							break;
+						case 1:  _Indicator = (String)_value; 
+							break;
+						default: super.setField0(fieldIndex, _value); 
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("TRCN");
+					}
+					return metaInfo;
+				}
+
+			}
+
+			/**
+			 * Same layout and index rules as SETG: 0 for Data_Source_Scheme, 1 for Indicator.
+			 */
+			public static class TRSE extends AbstractDataObjectSmall {
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Data_Source_Scheme"),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+				/**
+				 * Must stay without an initializer, as in SETG, so the instance created by the
+				 * static block above survives.
+				 */
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+
+				private String _Data_Source_Scheme;
+				private String _Indicator;
+
+				public TRSE() {
+					reset();
+				}
+
+				public TRSE(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					super.reset();
+				}
+
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String _value) {
+					super.setNull(0, _value == null);
+					_Data_Source_Scheme = _value;
+				}
+
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String _value) {
+					super.setNull(1, _value == null);
+					_Indicator = _value;
+				}
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+						case 0: return _Data_Source_Scheme;
+						case 1: return _Indicator;
+						default:  return super.getField0(fieldIndex); 
+					}
+				}
+
+				protected void setField0(int fieldIndex, Object _value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+						case 0:  _Data_Source_Scheme = (String)_value; 
+							break;
+						case 1:  _Indicator = (String)_value; 
+							break;
+						default: super.setField0(fieldIndex, _value); 
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("TRSE");
+					}
+					return metaInfo;
+				}
+
+			}
         }
 
         public static class C2 extends AbstractDataObjectSmall {
@@ -13499,6 +14643,1031 @@ public class MT513_2016RecordData
 					}
 
 				}
+
+
+
+        static
+        {
+          // The order here fixes the indices, from 0 (INVE) to 11 (ALTE). reset, the getters,
+          // getField0, setField0 and createSectionElement all depend on this numbering.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            // Occurrence: [0..1], Outer-Select-Value: INVE
+            new SectionMetaInfoImpl(INVE.
+                    getMetaInfoForClass(),"INVE",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: BUYR
+            new SectionMetaInfoImpl(BUYR.
+                    getMetaInfoForClass(),"BUYR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: CLBR
+            new SectionMetaInfoImpl(CLBR.
+                    getMetaInfoForClass(),"CLBR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: SELL
+            new SectionMetaInfoImpl(SELL.
+                    getMetaInfoForClass(),"SELL",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: STBR
+            new SectionMetaInfoImpl(STBR.
+                    getMetaInfoForClass(),"STBR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: INBR
+            new SectionMetaInfoImpl(INBR.
+                    getMetaInfoForClass(),"INBR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: BRCR
+            new SectionMetaInfoImpl(BRCR.
+                    getMetaInfoForClass(),"BRCR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: ETC1
+            new SectionMetaInfoImpl(ETC1.
+                    getMetaInfoForClass(),"ETC1",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: ETC2
+            new SectionMetaInfoImpl(ETC2.
+                    getMetaInfoForClass(),"ETC2",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: AFFM
+            new SectionMetaInfoImpl(AFFM.
+                    getMetaInfoForClass(),"AFFM",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: RQBR
+            new SectionMetaInfoImpl(RQBR.
+                    getMetaInfoForClass(),"RQBR",0,1 ),
+            // Occurrence: [0..1], Outer-Select-Value: ALTE
+            new SectionMetaInfoImpl(ALTE.
+                    getMetaInfoForClass(),"ALTE",0,1 )});
+        }
+
+        /**
+         * Constructs new object. Creates all fields of this object and
+         * its sub-objects.
+         */
+        public F95a()
+        {
+          reset();
+        }
+
+        /**
+         * Creates this object. This object is an element of this parent section.
+         */
+        public F95a(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          // The twelve sections below are replaced with new empty ones, each marked not null
+          // through createSectionImpl.
+          super.reset();
+
+          _INVE = createSectionImpl(0);
+
+          _BUYR = createSectionImpl(1);
+
+          _CLBR = createSectionImpl(2);
+
+          _SELL = createSectionImpl(3);
+
+          _STBR = createSectionImpl(4);
+
+          _INBR = createSectionImpl(5);
+
+          _BRCR = createSectionImpl(6);
+
+          _ETC1 = createSectionImpl(7);
+
+          _ETC2 = createSectionImpl(8);
+
+          _AFFM = createSectionImpl(9);
+
+          _RQBR = createSectionImpl(10);
+
+          _ALTE = createSectionImpl(11);
+
+        }
+
+        public final DataObjectSection getINVE()
+        {
+          // The field is null only after setField0 stored null. The rebuilt section skips
+          // setNotNull, so the flag stays as it was.
+          if (_INVE == null)
+          {
+            _INVE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          }
+
+          return _INVE;
+        }
+
+        public final DataObjectSection getBUYR()
+        {
+          if (_BUYR == null)
+          {
+            _BUYR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+          }
+
+          return _BUYR;
+        }
+
+        public final DataObjectSection getCLBR()
+        {
+          if (_CLBR == null)
+          {
+            _CLBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+          }
+
+          return _CLBR;
+        }
+
+        public final DataObjectSection getSELL()
+        {
+          if (_SELL == null)
+          {
+            _SELL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+          }
+
+          return _SELL;
+        }
+
+        public final DataObjectSection getSTBR()
+        {
+          if (_STBR == null)
+          {
+            _STBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+          }
+
+          return _STBR;
+        }
+
+        public final DataObjectSection getINBR()
+        {
+          if (_INBR == null)
+          {
+            _INBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+          }
+
+          return _INBR;
+        }
+
+        public final DataObjectSection getBRCR()
+        {
+          if (_BRCR == null)
+          {
+            _BRCR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+          }
+
+          return _BRCR;
+        }
+
+        public final DataObjectSection getETC1()
+        {
+          if (_ETC1 == null)
+          {
+            _ETC1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+          }
+
+          return _ETC1;
+        }
+
+        public final DataObjectSection getETC2()
+        {
+          if (_ETC2 == null)
+          {
+            _ETC2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+          }
+
+          return _ETC2;
+        }
+
+        public final DataObjectSection getAFFM()
+        {
+          if (_AFFM == null)
+          {
+            _AFFM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+          }
+
+          return _AFFM;
+        }
+
+        //----------------------------------------------------------------------------------
+        //                      Serialization
+        //----------------------------------------------------------------------------------
+
+        private static final long serialVersionUID = -7712558598657160617L;
+
+        /**
+         * Struct of the data object "F95a".
+         * <br>GENERATED CODE - NEVER MODIFY!
+         *
+         */
+        public static class STBR extends AbstractDataObjectSmall {
+
+          /**
+           * Metainfo for this class.
+           */
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          /**
+           * Unique identifier for the data object class.
+           */
+          private static final long serialVersionUID = -3521107009385369937L;
+
+          // *************************** START GENERATE *******************************
+          // The following code is generated. Any modifications will be lost!
+          static {
+            // Same field order as INVE, so indices 0 to 4 match. The metadata is a separate
+            // instance named "STBR".
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Identifier_Code"), 
+              new FieldMetaInfoImpl("Data_Source_Scheme"), 
+              new FieldMetaInfoImpl("Proprietary_Code"), 
+              new FieldMetaInfoImpl("Name_&_Address"), 
+              new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+            });
+          }
+
+          // Creates a new data object.
+          public STBR() {
+            reset();
+          }
+
+          // Creates a new data object as a section element.
+          public STBR(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          private String _Identifier_Code;
+          private String _Data_Source_Scheme;
+          private String _Proprietary_Code;
+          private String _Name___Address;
+          private char _FormatOption;
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          /**
+           * Gets the field "Identifier_Code".
+           *
+           * @return the field value.
+           */
+          public final String getIdentifier_Code() {
+            super.ensureNotNull(0);
+            return _Identifier_Code;
+          }
+
+          /**
+           * Sets the field "Identifier_Code".
+           *
+           * @param value The field value.
+           */
+          public final void setIdentifier_Code(String value) {
+            super.setNull(0, value == null);
+            _Identifier_Code = value;
+          }
+
+          /**
+           * Gets the field "Data_Source_Scheme".
+           *
+           * @return the field value.
+           */
+          public final String getData_Source_Scheme() {
+            super.ensureNotNull(1);
+            return _Data_Source_Scheme;
+          }
+
+          /**
+           * Sets the field "Data_Source_Scheme".
+           *
+           * @param value The field value.
+           */
+          public final void setData_Source_Scheme(String value) {
+            super.setNull(1, value == null);
+            _Data_Source_Scheme = value;
+          }
+
+          /**
+           * Gets the field "Proprietary_Code".
+           *
+           * @return the field value.
+           */
+          public final String getProprietary_Code() {
+            super.ensureNotNull(2);
+            return _Proprietary_Code;
+          }
+
+          /**
+           * Sets the field "Proprietary_Code".
+           *
+           * @param value The field value.
+           */
+          public final void setProprietary_Code(String value) {
+            super.setNull(2, value == null);
+            _Proprietary_Code = value;
+          }
+
+          /**
+           * Gets the field "Name_&_Address".
+           *
+           * @return the field value.
+           */
+          public final String getName___Address() {
+            super.ensureNotNull(3);
+            return _Name___Address;
+          }
+
+          /**
+           * Sets the field "Name_&_Address".
+           *
+           * @param value The field value.
+           */
+          public final void setName___Address(String value) {
+            super.setNull(3, value == null);
+            _Name___Address = value;
+          }
+
+          /**
+           * Gets the field "FormatOption".
+           *
+           * @return the field value.
+           */
+          public final char getFormatOption() {
+            super.ensureNotNull(4);
+            return _FormatOption;
+          }
+
+          /**
+           * Sets the field "FormatOption".
+           *
+           * @param value The field value.
+           */
+          public final void setFormatOption(char value) {
+            // Always marks index 4 as set, since a char cannot be null.
+            super.setNotNull(4);
+            _FormatOption = value;
+          }
+
+          @Override
+          protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+              case 0: return _Identifier_Code;
+              case 1: return _Data_Source_Scheme;
+              case 2: return _Proprietary_Code;
+              case 3: return _Name___Address;
+              case 4: return Wrapper.boxCharacter(_FormatOption);
+              default: return super.getField0(index);
+            }
+          }
+
+          @Override
+          protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+              // Writes the raw field only and leaves the null flags untouched.
+              case 0: _Identifier_Code = (String)value; break;
+              case 1: _Data_Source_Scheme = (String)value; break;
+              case 2: _Proprietary_Code = (String)value; break;
+              case 3: _Name___Address = (String)value; break;
+              // Requires a Character. Null throws NullPointerException on unboxing, and another
+              // type throws ClassCastException.
+              case 4: _FormatOption = (Character)value; break;
+              default: super.setField0(index, value);
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            // Depends on the static block having created metaInfo before any instance exists.
+            return STBR.metaInfo;
+          }
+
+          /**
+           * Creates a section object at runtime.
+           *
+           * @return the new section object.
+           */
+          public DataObjectSectionImpl createSectionImpl(int index) {
+            // The flag is set before the section is built and stays set if construction throws.
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          /**
+           * Gets the metainfo for the data object class.
+           * @return the metainfo for the data object class.
+           */
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("STBR");
+            }
+            return metaInfo;
+          }
+          // *************************** END GENERATE *********************************
+
+        }
+
+                
+                /**
+                 * Field index contract: 0 Identifier_Code, 1 Data_Source_Scheme, 2
+                 * Proprietary_Code, 3 Name___Address, 4 FormatOption. The same index must be used
+                 * in the accessors, getField0, setField0 and the initFields array. A shift in any
+                 * one of them reads or flags the wrong field.
+                 */
+                public static class INBR extends AbstractDataObjectSmall {
+
+private String _Identifier_Code;
+
+private String _Data_Source_Scheme;
+
+private String _Proprietary_Code;
+
+private String _Name___Address;
+
+/**
+ * A primitive char cannot hold null, so whether this field is absent is tracked only through the
+ * null flag at index 4.
+ */
+private char _FormatOption;
+
+private static final long serialVersionUID = -3521107009385369937L;
+
+public INBR() {
+reset();
+}
+
+/**
+ * Calls reset after the parent-section constructor, so the base state is set up only once the
+ * parent link is in place.
+ */
+public INBR(DataObjectSection parentSection) {
+super(parentSection);
+reset();
+}
+
+@Override
+public void reset() {
+super.reset();
+}
+
+public final String getIdentifier_Code() {
+// Checks the null flag for index 0, the same index setIdentifier_Code writes, before returning the
+// stored value.
+super.ensureNotNull(0);
+return _Identifier_Code;
+}
+
+public final void setIdentifier_Code(String value) {
+// Passing null flags index 0 as null and also stores null. Any other value flags it as present.
+super.setNull(0, value == null);
+_Identifier_Code = value;
+}
+
+public final String getData_Source_Scheme() {
+super.ensureNotNull(1);
+return _Data_Source_Scheme;
+}
+
+public final void setData_Source_Scheme(String value) {
+super.setNull(1, value == null);
+_Data_Source_Scheme = value;
+}
+
+public final String getProprietary_Code() {
+super.ensureNotNull(2);
+return _Proprietary_Code;
+}
+
+public final void setProprietary_Code(String value) {
+super.setNull(2, value == null);
+_Proprietary_Code = value;
+}
+
+public final String getName___Address() {
+super.ensureNotNull(3);
+return _Name___Address;
+}
+
+public final void setName___Address(String value) {
+super.setNull(3, value == null);
+_Name___Address = value;
+}
+
+public final char getFormatOption() {
+super.ensureNotNull(4);
+return _FormatOption;
+}
+
+public final void setFormatOption(char value) {
+// Always marks index 4 present, because a char argument can never be null.
+super.setNotNull(4);
+_FormatOption = value;
+}
+
+@Override
+protected Object getField0(int index) throws FieldNotFoundException {
+switch (index) {
+case 0: return _Identifier_Code;
+case 1: return _Data_Source_Scheme;
+case 2: return _Proprietary_Code;
+case 3: return _Name___Address;
+// Boxed because getField0 returns Object. Index 4 never yields null here, even while its flag says
+// null.
+case 4: return Wrapper.boxCharacter(_FormatOption);
+// Indexes outside 0 to 4 go to the base class, which decides what happens for an unknown index.
+default: return super.getField0(index);
+}
+}
+
+@Override
+protected void setField0(int index, Object value) throws FieldNotFoundException {
+switch (index) {
+// Writes the field directly and leaves its null flag unchanged, unlike the typed setters.
+case 0: _Identifier_Code = (String)value; break;
+case 1: _Data_Source_Scheme = (String)value; break;
+case 2: _Proprietary_Code = (String)value; break;
+case 3: _Name___Address = (String)value; break;
+// A null value throws NullPointerException when unboxed, and any non-Character value throws
+// ClassCastException.
+case 4: _FormatOption = ((Character)value).charValue(); break;
+default: super.setField0(index, value); break;
+}
+}
+
+@Override
+public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+return super.createSectionElement(sectionIndex, parentSection);
+}
+
+public DataObjectMetaInfo getMetaInfo() {
+// Reads the static field without the lazy check. The static initializer below has already set it
+// before any instance can exist.
+return INBR.metaInfo;
+}
+
+public DataObjectSectionImpl createSectionImpl(int index) {
+// Flags the index as present before the section is built from the class metadata entry at that
+// same index.
+super.setNotNull(index);
+return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+}
+
+protected static DataObjectMetaInfoImpl metaInfo;
+
+public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+// The first call comes from the static initializer, so this branch runs only once, during class
+// initialization.
+if (metaInfo == null) {
+metaInfo = new DataObjectMetaInfoImpl("INBR");
+}
+return metaInfo;
+}
+
+static {
+// Array order assigns the field indexes 0 to 4. The metadata name "Name_&_Address" is spelled
+// differently from the accessor name Name___Address and is kept as written.
+getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+new FieldMetaInfoImpl("Identifier_Code"),
+new FieldMetaInfoImpl("Data_Source_Scheme"),
+new FieldMetaInfoImpl("Proprietary_Code"),
+new FieldMetaInfoImpl("Name_&_Address"),
+new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+});
+}
+
+}
+                                
+                /**
+                 * Same five-field layout and index contract as INBR, registered under the metadata
+                 * name "BRCR". Changes to one of the five sibling classes must be mirrored in the
+                 * others.
+                 */
+                public static class BRCR extends AbstractDataObjectSmall {
+
+private String _Identifier_Code;
+
+private String _Data_Source_Scheme;
+
+private String _Proprietary_Code;
+
+private String _Name___Address;
+
+private char _FormatOption;
+
+/**
+ * Same value as the sibling classes. Each class is serialized on its own, so the shared number
+ * does not link them.
+ */
+private static final long serialVersionUID = -3521107009385369937L;
+
+public BRCR() {
+reset();
+}
+
+public BRCR(DataObjectSection parentSection) {
+super(parentSection);
+reset();
+}
+
+@Override
+public void reset() {
+super.reset();
+}
+
+public final String getIdentifier_Code() {
+super.ensureNotNull(0);
+return _Identifier_Code;
+}
+
+public final void setIdentifier_Code(String value) {
+super.setNull(0, value == null);
+_Identifier_Code = value;
+}
+
+public final String getData_Source_Scheme() {
+super.ensureNotNull(1);
+return _Data_Source_Scheme;
+}
+
+public final void setData_Source_Scheme(String value) {
+super.setNull(1, value == null);
+_Data_Source_Scheme = value;
+}
+
+public final String getProprietary_Code() {
+super.ensureNotNull(2);
+return _Proprietary_Code;
+}
+
+public final void setProprietary_Code(String value) {
+super.setNull(2, value == null);
+_Proprietary_Code = value;
+}
+
+public final String getName___Address() {
+super.ensureNotNull(3);
+return _Name___Address;
+}
+
+public final void setName___Address(String value) {
+super.setNull(3, value == null);
+_Name___Address = value;
+}
+
+public final char getFormatOption() {
+super.ensureNotNull(4);
+return _FormatOption;
+}
+
+public final void setFormatOption(char value) {
+super.setNotNull(4);
+_FormatOption = value;
+}
+
+@Override
+protected Object getField0(int index) throws FieldNotFoundException {
+switch (index) {
+case 0: return _Identifier_Code;
+case 1: return _Data_Source_Scheme;
+case 2: return _Proprietary_Code;
+case 3: return _Name___Address;
+case 4: return Wrapper.boxCharacter(_FormatOption);
+default: return super.getField0(index);
+}
+}
+
+@Override
+protected void setField0(int index, Object value) throws FieldNotFoundException {
+switch (index) {
+case 0: _Identifier_Code = (String)value; break;
+case 1: _Data_Source_Scheme = (String)value; break;
+case 2: _Proprietary_Code = (String)value; break;
+case 3: _Name___Address = (String)value; break;
+case 4: _FormatOption = ((Character)value).charValue(); break;
+default: super.setField0(index, value); break;
+}
+}
+
+@Override
+public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+return super.createSectionElement(sectionIndex, parentSection);
+}
+
+public DataObjectMetaInfo getMetaInfo() {
+// Relies on the static initializer of this class, not INBR's, having set BRCR.metaInfo.
+return BRCR.metaInfo;
+}
+
+public DataObjectSectionImpl createSectionImpl(int index) {
+super.setNotNull(index);
+return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+}
+
+protected static DataObjectMetaInfoImpl metaInfo;
+
+public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+if (metaInfo == null) {
+metaInfo = new DataObjectMetaInfoImpl("BRCR");
+}
+return metaInfo;
+}
+
+static {
+// Order here must match this class's getField0 and setField0 switch cases.
+getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+new FieldMetaInfoImpl("Identifier_Code"),
+new FieldMetaInfoImpl("Data_Source_Scheme"),
+new FieldMetaInfoImpl("Proprietary_Code"),
+new FieldMetaInfoImpl("Name_&_Address"),
+new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+});
+}
+
+}
+                                
+                /**
+                 * Same layout and index contract as INBR, registered under the metadata name
+                 * "ETC1".
+                 */
+                public static class ETC1 extends AbstractDataObjectSmall {
+
+private String _Identifier_Code;
+
+private String _Data_Source_Scheme;
+
+private String _Proprietary_Code;
+
+private String _Name___Address;
+
+private char _FormatOption;
+
+private static final long serialVersionUID = -3521107009385369937L;
+
+public ETC1() {
+reset();
+}
+
+public ETC1(DataObjectSection parentSection) {
+super(parentSection);
+reset();
+}
+
+@Override
+public void reset() {
+super.reset();
+}
+
+public final String getIdentifier_Code() {
+super.ensureNotNull(0);
+return _Identifier_Code;
+}
+
+public final void setIdentifier_Code(String value) {
+super.setNull(0, value == null);
+_Identifier_Code = value;
+}
+
+public final String getData_Source_Scheme() {
+super.ensureNotNull(1);
+return _Data_Source_Scheme;
+}
+
+public final void setData_Source_Scheme(String value) {
+super.setNull(1, value == null);
+_Data_Source_Scheme = value;
+}
+
+public final String getProprietary_Code() {
+super.ensureNotNull(2);
+return _Proprietary_Code;
+}
+
+public final void setProprietary_Code(String value) {
+super.setNull(2, value == null);
+_Proprietary_Code = value;
+}
+
+public final String getName___Address() {
+super.ensureNotNull(3);
+return _Name___Address;
+}
+
+public final void setName___Address(String value) {
+super.setNull(3, value == null);
+_Name___Address = value;
+}
+
+public final char getFormatOption() {
+super.ensureNotNull(4);
+return _FormatOption;
+}
+
+public final void setFormatOption(char value) {
+super.setNotNull(4);
+_FormatOption = value;
+}
+
+@Override
+protected Object getField0(int index) throws FieldNotFoundException {
+switch (index) {
+case 0: return _Identifier_Code;
+case 1: return _Data_Source_Scheme;
+case 2: return _Proprietary_Code;
+case 3: return _Name___Address;
+case 4: return Wrapper.boxCharacter(_FormatOption);
+default: return super.getField0(index);
+}
+}
+
+@Override
+protected void setField0(int index, Object value) throws FieldNotFoundException {
+switch (index) {
+case 0: _Identifier_Code = (String)value; break;
+case 1: _Data_Source_Scheme = (String)value; break;
+case 2: _Proprietary_Code = (String)value; break;
+case 3: _Name___Address = (String)value; break;
+case 4: _FormatOption = ((Character)value).charValue(); break;
+default: super.setField0(index, value); break;
+}
+}
+
+@Override
+public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+return super.createSectionElement(sectionIndex, parentSection);
+}
+
+public DataObjectMetaInfo getMetaInfo() {
+// Each sibling keeps its own static metaInfo field, so this returns ETC1's metadata, not a shared
+// instance.
+return ETC1.metaInfo;
+}
+
+public DataObjectSectionImpl createSectionImpl(int index) {
+super.setNotNull(index);
+return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+}
+
+protected static DataObjectMetaInfoImpl metaInfo;
+
+public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+if (metaInfo == null) {
+metaInfo = new DataObjectMetaInfoImpl("ETC1");
+}
+return metaInfo;
+}
+
+static {
+// Order here must match this class's getField0 and setField0 switch cases.
+getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+new FieldMetaInfoImpl("Identifier_Code"),
+new FieldMetaInfoImpl("Data_Source_Scheme"),
+new FieldMetaInfoImpl("Proprietary_Code"),
+new FieldMetaInfoImpl("Name_&_Address"),
+new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+});
+}
+
+}
+                                
+                /**
+                 * Same layout and index contract as INBR, registered under the metadata name
+                 * "ETC2".
+                 */
+                public static class ETC2 extends AbstractDataObjectSmall {
+
+private String _Identifier_Code;
+
+private String _Data_Source_Scheme;
+
+private String _Proprietary_Code;
+
+private String _Name___Address;
+
+private char _FormatOption;
+
+private static final long serialVersionUID = -3521107009385369937L;
+
+public ETC2() {
+reset();
+}
+
+public ETC2(DataObjectSection parentSection) {
+super(parentSection);
+reset();
+}
+
+@Override
+public void reset() {
+super.reset();
+}
+
+public final String getIdentifier_Code() {
+super.ensureNotNull(0);
+return _Identifier_Code;
+}
+
+public final void setIdentifier_Code(String value) {
+super.setNull(0, value == null);
+_Identifier_Code = value;
+}
+
+public final String getData_Source_Scheme() {
+super.ensureNotNull(1);
+return _Data_Source_Scheme;
+}
+
+public final void setData_Source_Scheme(String value) {
+super.setNull(1, value == null);
+_Data_Source_Scheme = value;
+}
+
+public final String getProprietary_Code() {
+super.ensureNotNull(2);
+return _Proprietary_Code;
+}
+
+public final void setProprietary_Code(String value) {
+super.setNull(2, value == null);
+_Proprietary_Code = value;
+}
+
+public final String getName___Address() {
+super.ensureNotNull(3);
+return _Name___Address;
+}
+
+public final void setName___Address(String value) {
+super.setNull(3, value == null);
+_Name___Address = value;
+}
+
+public final char getFormatOption() {
+super.ensureNotNull(4);
+return _FormatOption;
+}
+
+public final void setFormatOption(char value) {
+super.setNotNull(4);
+_FormatOption = value;
+}
+
+@Override
+protected Object getField0(int index) throws FieldNotFoundException {
+switch (index) {
+case 0: return _Identifier_Code;
+case 1: return _Data_Source_Scheme;
+case 2: return _Proprietary_Code;
+case 3: return _Name___Address;
+case 4: return Wrapper.boxCharacter(_FormatOption);
+default: return super.getField0(index);
+}
+}
+
+@Override
+protected void setField0(int index, Object value) throws FieldNotFoundException {
+switch (index) {
+case 0: _Identifier_Code = (String)value; break;
+case 1: _Data_Source_Scheme = (String)value; break;
+case 2: _Proprietary_Code = (String)value; break;
+case 3: _Name___Address = (String)value; break;
+case 4: _FormatOption = ((Character)value).charValue(); break;
+default: super.setField0(index, value); break;
+}
+}
+
+@Override
+public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+return super.createSectionElement(sectionIndex, parentSection);
+}
+
+public DataObjectMetaInfo getMetaInfo() {
+return ETC2.metaInfo;
+}
+
+public DataObjectSectionImpl createSectionImpl(int index) {
+super.setNotNull(index);
+return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+}
+
+protected static DataObjectMetaInfoImpl metaInfo;
+
+public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+if (metaInfo == null) {
+metaInfo = new DataObjectMetaInfoImpl("ETC2");
+}
+return metaInfo;
+}
+
+static {
+// Order here must match this class's getField0 and setField0 switch cases.
+getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+new FieldMetaInfoImpl("Identifier_Code"),
+new FieldMetaInfoImpl("Data_Source_Scheme"),
+new FieldMetaInfoImpl("Proprietary_Code"),
+new FieldMetaInfoImpl("Name_&_Address"),
+new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+});
+}
+
+}
             }
 
 			/**
@@ -15048,6 +17217,264 @@ public class MT513_2016RecordData
                 }
 
             }
+
+
+      // Section fields
+      private DataObjectSection _F95a;
+      private DataObjectSection _F97a;
+      private DataObjectSection _F98a;
+      private DataObjectSection _F20C;
+      private DataObjectSection _F70a;
+      private DataObjectSection _F22F;
+
+      private static final long serialVersionUID = 3499665302279406893L;
+
+
+      /**
+       * Each getMetaInfoForClass() call below initializes that nested class first, so its field
+       * list exists before this parent refers to it.
+       */
+      static
+      {
+        // Only 95a has a minimum occurrence of 1; the other five are [0..1]. Indices 0 to 5 in
+        // this order are shared with reset, the getters, getField0, setField0 and
+        // createSectionElement.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          // Occurrence: [1..1], Outer-Select-Value: 95a
+          new SectionMetaInfoImpl(F95a.
+                  getMetaInfoForClass(),"95a",1,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: 97a
+          new SectionMetaInfoImpl(F97a.
+                  getMetaInfoForClass(),"97a",0,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: 98a
+          new SectionMetaInfoImpl(F98a.
+                  getMetaInfoForClass(),"98a",0,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: 20C
+          new SectionMetaInfoImpl(F20C.
+                  getMetaInfoForClass(),"20C",0,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: 70a
+          new SectionMetaInfoImpl(F70a.
+                  getMetaInfoForClass(),"70a",0,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: 22F
+          new SectionMetaInfoImpl(F22F.
+                  getMetaInfoForClass(),"22F",0,1 )});
+      }
+
+      /**
+       * Constructs new object. Creates all fields of this object and
+       * its sub-objects.
+       */
+      public C2()
+      {
+        reset();
+      }
+
+      /**
+       * Creates this object. This object is an element of this parent section.
+       */
+      public C2(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset()
+      {
+        // The six sections below are replaced with new empty ones, dropping any elements added
+        // before the reset.
+        super.reset();
+
+        // reset() creates 95a empty, like the others. Its required single element is not filled in
+        // here.
+        _F95a = createSectionImpl(0);
+
+        _F97a = createSectionImpl(1);
+
+        _F98a = createSectionImpl(2);
+
+        _F20C = createSectionImpl(3);
+
+        _F70a = createSectionImpl(4);
+
+        _F22F = createSectionImpl(5);
+
+      }
+
+      public final DataObjectSection getF95a()
+      {
+        // The field is null only after setField0 stored null. The rebuilt section does not set the
+        // not-null flag, unlike createSectionImpl.
+        if (_F95a == null)
+        {
+          _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+
+        return _F95a;
+      }
+
+      public final DataObjectSection getF97a()
+      {
+        if (_F97a == null)
+        {
+          _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+        }
+
+        return _F97a;
+      }
+
+      public final DataObjectSection getF98a()
+      {
+        if (_F98a == null)
+        {
+          _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+        }
+
+        return _F98a;
+      }
+
+      public final DataObjectSection getF20C()
+      {
+        if (_F20C == null)
+        {
+          _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+        }
+
+        return _F20C;
+      }
+
+      public final DataObjectSection getF70a()
+      {
+        if (_F70a == null)
+        {
+          _F70a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+        }
+
+        return _F70a;
+      }
+
+      public final DataObjectSection getF22F()
+      {
+        if (_F22F == null)
+        {
+          _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+        }
+
+        return _F22F;
+      }
+
+      @Override
+      protected Object getField0(int index)
+              throws FieldNotFoundException
+      {
+        switch (index)
+        {
+
+        // Each case reads through its getter, so a null field comes back as a new empty section.
+        case 0: return getF95a();    // 95a
+
+        case 1: return getF97a();    // 97a
+
+        case 2: return getF98a();    // 98a
+
+        case 3: return getF20C();    // 20C
+
+        case 4: return getF70a();    // 70a
+
+        case 5: return getF22F();    // 22F
+
+        default: return super.getField0(index);
+        }
+      }
+
+      @Override
+      protected void setField0(int index, Object value)
+              throws FieldNotFoundException
+      {
+        switch (index)
+        {
+
+        case 0:   // 95a
+          // Stores without a type check or flag update. A value that is not a DataObjectSection
+          // fails with ClassCastException.
+          _F95a = (DataObjectSection)value;      break;
+
+        case 1:   // 97a
+          _F97a = (DataObjectSection)value;      break;
+
+        case 2:   // 98a
+          _F98a = (DataObjectSection)value;      break;
+
+        case 3:   // 20C
+          _F20C = (DataObjectSection)value;      break;
+
+        case 4:   // 70a
+          _F70a = (DataObjectSection)value;      break;
+
+        case 5:   // 22F
+          _F22F = (DataObjectSection)value;      break;
+
+        default:
+          super.setField0(index, value);
+          break;
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+              throws FieldNotFoundException
+      {
+        // Element types follow the same indices as the static field list: 0 is F95a, 1 is F97a, 2
+        // is F98a, 3 is F20C, 4 is F70a and 5 is F22F.
+        switch(sectionIndex)
+        {
+
+        case 0:
+          return new F95a(parentSection);
+
+        case 1:
+          return new F97a(parentSection);
+
+        case 2:
+          return new F98a(parentSection);
+
+        case 3:
+          return new F20C(parentSection);
+
+        case 4:
+          return new F70a(parentSection);
+
+        case 5:
+          return new F22F(parentSection);
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        // Already set by the static block before any instance exists.
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index)
+      {
+        // The flag is set before the section object is built.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        if (metaInfo == null)
+        {
+          // "C2" is the name this meta info carries. The child types are named after their
+          // Outer-Select-Value, for example "95a".
+          metaInfo = new DataObjectMetaInfoImpl("C2");
+        }
+        return metaInfo;
+      }
         }
 
         /**
@@ -24092,6 +26519,467 @@ public class MT513_2016RecordData
 			}
 
 		}
+
+
+
+    public static class F11A extends AbstractDataObjectSmall
+    {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      // Section fields
+      private DataObjectSection _FXIB;
+      private DataObjectSection _FXIS;
+
+      private static final long serialVersionUID = -5481270154999441207L;
+
+
+      /**
+       * Calling FXIB.getMetaInfoForClass() here initializes the FXIB class first. Its own field
+       * list is therefore already built when this parent's meta info refers to it.
+       */
+      static
+      {
+        // The order of this array fixes each section's index: FXIB is 0 and FXIS is 1.
+        // createSectionImpl, the getters, getField0, setField0 and createSectionElement all use
+        // the same numbers. Reordering or inserting an entry means renumbering all of them
+        // together. Each section allows at most one element, and either may be empty.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          // Occurrence: [0..1], Outer-Select-Value: FXIB
+          new SectionMetaInfoImpl(FXIB.
+                  getMetaInfoForClass(),"FXIB",0,1 ),
+          // Occurrence: [0..1], Outer-Select-Value: FXIS
+          new SectionMetaInfoImpl(FXIS.
+                  getMetaInfoForClass(),"FXIS",0,1 )});
+      }
+
+      /**
+       * Constructs new object. Creates all fields of this object and
+       * its sub-objects.
+       */
+      public F11A()
+      {
+        // reset() builds the empty sections, so a new object never starts with null section
+        // fields.
+        reset();
+      }
+
+      /**
+       * Creates this object. This object is an element of this parent section.
+       */
+      public F11A(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset()
+      {
+        // The calls below replace each section with a new, empty one, so elements added before
+        // reset() are no longer reachable from this object.
+        super.reset();
+
+        // createSectionImpl marks index 0 as not null before building the section, so even an
+        // empty section is flagged as set.
+        _FXIB = createSectionImpl(0);
+
+        _FXIS = createSectionImpl(1);
+
+      }
+
+      public final DataObjectSection getFXIB()
+      {
+        // The field is null only after setField0 stored null, and the getter then builds a new
+        // empty section. Unlike createSectionImpl, this path does not call setNotNull, so the flag
+        // for index 0 stays as it was.
+        if (_FXIB == null)
+        {
+          _FXIB = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+
+        return _FXIB;
+      }
+
+      public final DataObjectSection getFXIS()
+      {
+        if (_FXIS == null)
+        {
+          _FXIS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+        }
+
+        return _FXIS;
+      }
+
+      @Override
+      protected Object getField0(int index)
+              throws FieldNotFoundException
+      {
+        switch (index)
+        {
+
+        // Reads through the getter rather than the field, so index-based reads never return null
+        // for a section.
+        case 0: return getFXIB();    // FXIB
+
+        case 1: return getFXIS();    // FXIS
+
+        default: return super.getField0(index);
+        }
+      }
+
+      @Override
+      protected void setField0(int index, Object value)
+              throws FieldNotFoundException
+      {
+        switch (index)
+        {
+
+        case 0:   // FXIB
+          // Stores the value without touching the not-null flag. A value that is not a
+          // DataObjectSection fails with ClassCastException. Null is accepted and is replaced by
+          // an empty section on the next getFXIB().
+          _FXIB = (DataObjectSection)value;      break;
+
+        case 1:   // FXIS
+          _FXIS = (DataObjectSection)value;      break;
+
+        default:
+          super.setField0(index, value);
+          break;
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+              throws FieldNotFoundException
+      {
+        // The index-to-type mapping must match the static field list: element 0 is FXIB and
+        // element 1 is FXIS. Any other index is passed to the superclass.
+        switch(sectionIndex)
+        {
+
+        case 0:
+          return new FXIB(parentSection);
+
+        case 1:
+          return new FXIS(parentSection);
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        // Returns the static field directly. It is never null here, because the static block
+        // called getMetaInfoForClass() before any instance could exist.
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index)
+      {
+        // The flag is set before the section object is built. In this class, only this method
+        // calls setNotNull.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * The static block above is the first caller, so metaInfo is set during class
+       * initialization. The JVM runs that once per class, so later unsynchronized calls find the
+       * field already set.
+       */
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        if (metaInfo == null)
+        {
+          // "11A" is the name this meta info carries. The nested types below are named after the
+          // same text their parent uses as Outer-Select-Value, for example "FXIB".
+          metaInfo = new DataObjectMetaInfoImpl("11A");
+        }
+        return metaInfo;
+      }
+
+
+      /**
+       * Element type of the FXIB section. It holds a single string field, Currency_Code, at index
+       * 0, and has no sections of its own.
+       */
+      public static class FXIB extends AbstractDataObjectSmall
+      {
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        // Simple fields
+        private String _Currency_Code;
+
+
+        static
+        {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            // Simple field: Currency_Code
+            new FieldMetaInfoImpl( "Currency_Code",
+                    DesignerTypes.STRING_TYPE,
+                    false)});
+        }
+
+        /**
+         * Constructs new object. Creates all fields of this object and
+         * its sub-objects.
+         */
+        public FXIB()
+        {
+          reset();
+        }
+
+        /**
+         * Creates this object. This object is an element of this parent section.
+         */
+        public FXIB(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          // This type has no sections, so reset() only restores the base state. _Currency_Code
+          // itself is not cleared here.
+          super.reset();
+        }
+
+        //----------------------------------------------------------------------------------
+        //                      Accessing fields
+        //----------------------------------------------------------------------------------
+
+        public final String getCurrency_Code()
+        {
+          // Checks index 0 against the null flag kept by the base class before the value is
+          // returned.
+          super.ensureNotNull(0);
+          return _Currency_Code;
+        }
+
+        public final void setCurrency_Code(String value)
+        {
+          // Passing null marks index 0 as null, while any non-null string, including an empty one,
+          // clears that mark. The flag is updated before the value is stored.
+          super.setNull(0, value == null);
+          _Currency_Code = value;
+        }
+
+        @Override
+        protected Object getField0(int index)
+                throws FieldNotFoundException
+        {
+          switch (index)
+          {
+
+          // This is a raw field read that skips ensureNotNull, unlike getCurrency_Code(), so null
+          // can be returned.
+          case 0: return _Currency_Code;   // Currency_Code
+          default: return super.getField0(index);
+          }
+        }
+
+        @Override
+        protected void setField0(int index, Object value)
+                throws FieldNotFoundException
+        {
+          switch (index)
+          {
+
+          case 0:   // Currency_Code
+            // Bypasses setNull, so the null flag for index 0 is not updated here. setCurrency_Code
+            // keeps the flag and the value in step. A value that is not a String fails with
+            // ClassCastException.
+            _Currency_Code = (String)value;      break;
+          default:
+            super.setField0(index, value);
+            break;
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                throws FieldNotFoundException
+        {
+          switch(sectionIndex)
+          {
+          // There are no sections in this type, so every index goes to the superclass.
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index)
+        {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null)
+          {
+            // The name "FXIB" matches the Outer-Select-Value under which F11A registers this type.
+            metaInfo = new DataObjectMetaInfoImpl("FXIB");
+          }
+          return metaInfo;
+        }
+
+        //----------------------------------------------------------------------------------
+        //                      Serialization
+        //----------------------------------------------------------------------------------
+
+        private static final long serialVersionUID = -2914625205874978522L;
+      }
+
+      /**
+       * Same shape as FXIB: a single Currency_Code string at index 0, with its own static meta
+       * info named "FXIS". The notes on FXIB about null flags and raw field access apply here as
+       * well.
+       */
+      public static class FXIS extends AbstractDataObjectSmall
+      {
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        // Simple fields
+        private String _Currency_Code;
+
+
+        static
+        {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            // Simple field: Currency_Code
+            new FieldMetaInfoImpl( "Currency_Code",
+                    DesignerTypes.STRING_TYPE,
+                    false)});
+        }
+
+        /**
+         * Constructs new object. Creates all fields of this object and
+         * its sub-objects.
+         */
+        public FXIS()
+        {
+          // reset() only restores base state. No sections exist here, and the string field is left
+          // untouched.
+          reset();
+        }
+
+        /**
+         * Creates this object. This object is an element of this parent section.
+         */
+        public FXIS(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          super.reset();
+        }
+
+        //----------------------------------------------------------------------------------
+        //                      Accessing fields
+        //----------------------------------------------------------------------------------
+
+        public final String getCurrency_Code()
+        {
+          // Checks the null flag for index 0 before reading, as in FXIB.
+          super.ensureNotNull(0);
+          return _Currency_Code;
+        }
+
+        public final void setCurrency_Code(String value)
+        {
+          // Null marks index 0 as null, any other value clears the mark, and the flag is set
+          // before the value is stored.
+          super.setNull(0, value == null);
+          _Currency_Code = value;
+        }
+
+        @Override
+        protected Object getField0(int index)
+                throws FieldNotFoundException
+        {
+          switch (index)
+          {
+
+          case 0: return _Currency_Code;   // Currency_Code
+          default: return super.getField0(index);
+          }
+        }
+
+        @Override
+        protected void setField0(int index, Object value)
+                throws FieldNotFoundException
+        {
+          switch (index)
+          {
+
+          case 0:   // Currency_Code
+            // Bypasses setNull, so the null flag is not updated. A value that is not a String
+            // fails with ClassCastException.
+            _Currency_Code = (String)value;      break;
+          default:
+            super.setField0(index, value);
+            break;
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                throws FieldNotFoundException
+        {
+          switch(sectionIndex)
+          {
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index)
+        {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null)
+          {
+            // The name "FXIS" matches the Outer-Select-Value under which F11A registers this type.
+            metaInfo = new DataObjectMetaInfoImpl("FXIS");
+          }
+          return metaInfo;
+        }
+
+        //----------------------------------------------------------------------------------
+        //                      Serialization
+        //----------------------------------------------------------------------------------
+
+        private static final long serialVersionUID = -2914625205874978522L;
+      }
+    }
   }
 
 	/**

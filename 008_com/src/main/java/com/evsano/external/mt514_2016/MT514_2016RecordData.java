@@ -11037,6 +11037,544 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                      */
                     private static final long serialVersionUID = -545659201138367199L;
                 }
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+	
+				public static class INVE extends AbstractDataObjectSmall
+				{
+					protected static DataObjectMetaInfoImpl metaInfo;
+	
+	
+					public INVE() {
+						reset();
+					}
+	
+	
+					public INVE(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+	
+					public void reset() {
+						super.reset();
+						//   No section fields, skip call to reset sections.
+					}
+	
+					@Override
+					protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+						// Case numbers are positions in the initFields array. Reordering either
+						// one without the other maps indices to the wrong fields.
+						switch (fieldIndex) {
+							case 0: return _Identifier_Code;
+							case 1: return _Name___Address;
+							case 2: return _Data_Source_Scheme;
+							case 3: return _Proprietary_Code;
+							// _FormatOption is a primitive char, so it is boxed for the Object
+							// return.
+							case 4: return Wrapper.boxCharacter(_FormatOption);
+						}
+						return super.getField0(fieldIndex);
+	
+					}
+					@Override
+					protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+						// Writes only the backing field. Unlike the public setters, it never calls
+						// setNull or setNotNull.
+						switch (fieldIndex) {
+							case 0: _Identifier_Code=(java.lang.String)fieldValue;break;
+							case 1: _Name___Address=(java.lang.String)fieldValue;break;
+							case 2: _Data_Source_Scheme=(java.lang.String)fieldValue;break;
+							case 3: _Proprietary_Code=(java.lang.String)fieldValue;break;
+							// Index 4 must get a non-null Character. Unboxing null into the char
+							// field throws NullPointerException.
+							case 4: _FormatOption=(java.lang.Character)fieldValue;break;
+							default: super.setField0(fieldIndex, fieldValue);
+						}
+	
+					}
+	
+	
+					private static final long serialVersionUID = -9008818400104400242L;
+					static {
+					    // Fetch the descriptor first, then fill it. metaInfo is still null at this
+					    // point, so getMetaInfoForClass creates it, and initFields fills that same
+					    // instance.
+					    metaInfo = getMetaInfoForClass();
+					    // The metadata name "Name_&_Address" contains '&', which a Java identifier
+					    // cannot, so the Java field is _Name___Address. Lookups by name must use
+					    // the metadata spelling.
+					    metaInfo.initFields(new FieldMetaInfo[]{
+					    	
+						                  new FieldMetaInfoImpl("Identifier_Code"),
+						                  new FieldMetaInfoImpl("Name_&_Address"),
+						                  new FieldMetaInfoImpl("Data_Source_Scheme"),
+						                  new FieldMetaInfoImpl("Proprietary_Code"),
+						                  new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+	
+					    });
+	
+					}
+					
+					private String _Identifier_Code;
+					public final String getIdentifier_Code() {
+						// The index passed here must equal this field's position in initFields
+						// (0). The same holds for every getter and setter below.
+						super.ensureNotNull(0);
+						return _Identifier_Code;
+					}
+					public final void setIdentifier_Code(String value) {
+						// Keeps the null flag in step with the value: a null argument marks index
+						// 0 as null, and anything else marks it as set.
+						super.setNull(0, value == null);
+						_Identifier_Code = value;
+					}
+				
+					private String _Name___Address;
+					public final String getName___Address() {
+						super.ensureNotNull(1);
+						return _Name___Address;
+					}
+					public final void setName___Address(String value) {
+						super.setNull(1, value == null);
+						_Name___Address = value;
+					}
+				
+					private String _Data_Source_Scheme;
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(2);
+						return _Data_Source_Scheme;
+					}
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(2, value == null);
+						_Data_Source_Scheme = value;
+					}
+				
+					private String _Proprietary_Code;
+					public final String getProprietary_Code() {
+						super.ensureNotNull(3);
+						return _Proprietary_Code;
+					}
+					public final void setProprietary_Code(String value) {
+						super.setNull(3, value == null);
+						_Proprietary_Code = value;
+					}
+				
+					private char _FormatOption;
+					public final char getFormatOption() {
+						super.ensureNotNull(4);
+						return _FormatOption;
+					}
+					public final void setFormatOption(char value) {
+						// A char can never be null, so this setter always marks the field as set.
+						super.setNotNull(4);
+						_FormatOption = value;
+					}
+				
+					/**
+					 * This class has no section fields, so every index goes to the superclass.
+					 */
+					public DataObject createSectionElement(int sectionFieldIndex,
+							DataObjectSection parentSection)
+							throws FieldNotFoundException {
+						return super.createSectionElement(sectionFieldIndex,parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+					   return metaInfo;
+					}
+					/**
+					 * Marks the index as set before building the section. A section made this way
+					 * reports non-null even while it is still empty.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int sectionFieldIndex) {
+						super.setNotNull(sectionFieldIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionFieldIndex));
+					}
+					/**
+					 * Creates the descriptor on the first call and returns the same instance after
+					 * that. The static block depends on this, because it runs while metaInfo is
+					 * still null.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+					    	metaInfo = new DataObjectMetaInfoImpl("INVE");
+					    }
+					    return metaInfo;
+					}
+	
+				}
+				/**
+				 * Same five-field layout and indices as INVE. Change both together, or generic
+				 * index access will differ between the two.
+				 */
+				public static class BUYR extends AbstractDataObjectSmall
+				{
+					protected static DataObjectMetaInfoImpl metaInfo;
+	
+	
+					public BUYR() {
+						reset();
+					}
+	
+	
+					public BUYR(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+	
+					public void reset() {
+						super.reset();
+						//   No section fields, skip call to reset sections.
+					}
+	
+					@Override
+					protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+						switch (fieldIndex) {
+							case 0: return _Identifier_Code;
+							case 1: return _Name___Address;
+							case 2: return _Data_Source_Scheme;
+							case 3: return _Proprietary_Code;
+							case 4: return Wrapper.boxCharacter(_FormatOption);
+						}
+						return super.getField0(fieldIndex);
+	
+					}
+					@Override
+					protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+						switch (fieldIndex) {
+							case 0: _Identifier_Code=(java.lang.String)fieldValue;break;
+							case 1: _Name___Address=(java.lang.String)fieldValue;break;
+							case 2: _Data_Source_Scheme=(java.lang.String)fieldValue;break;
+							case 3: _Proprietary_Code=(java.lang.String)fieldValue;break;
+							case 4: _FormatOption=(java.lang.Character)fieldValue;break;
+							default: super.setField0(fieldIndex, fieldValue);
+						}
+	
+					}
+	
+	
+					private static final long serialVersionUID = -9008818400104400242L;
+					static {
+					    metaInfo = getMetaInfoForClass();
+					    metaInfo.initFields(new FieldMetaInfo[]{
+					    	
+						                  new FieldMetaInfoImpl("Identifier_Code"),
+						                  new FieldMetaInfoImpl("Name_&_Address"),
+						                  new FieldMetaInfoImpl("Data_Source_Scheme"),
+						                  new FieldMetaInfoImpl("Proprietary_Code"),
+						                  new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+	
+					    });
+	
+					}
+					
+					private String _Identifier_Code;
+					public final String getIdentifier_Code() {
+						super.ensureNotNull(0);
+						return _Identifier_Code;
+					}
+					public final void setIdentifier_Code(String value) {
+						super.setNull(0, value == null);
+						_Identifier_Code = value;
+					}
+				
+					private String _Name___Address;
+					public final String getName___Address() {
+						super.ensureNotNull(1);
+						return _Name___Address;
+					}
+					public final void setName___Address(String value) {
+						super.setNull(1, value == null);
+						_Name___Address = value;
+					}
+				
+					private String _Data_Source_Scheme;
+					public final String getData_Source_Scheme() {
+						super.ensureNotNull(2);
+						return _Data_Source_Scheme;
+					}
+					public final void setData_Source_Scheme(String value) {
+						super.setNull(2, value == null);
+						_Data_Source_Scheme = value;
+					}
+				
+					private String _Proprietary_Code;
+					public final String getProprietary_Code() {
+						super.ensureNotNull(3);
+						return _Proprietary_Code;
+					}
+					public final void setProprietary_Code(String value) {
+						super.setNull(3, value == null);
+						_Proprietary_Code = value;
+					}
+				
+					private char _FormatOption;
+					public final char getFormatOption() {
+						super.ensureNotNull(4);
+						return _FormatOption;
+					}
+					public final void setFormatOption(char value) {
+						super.setNotNull(4);
+						_FormatOption = value;
+					}
+				
+					public DataObject createSectionElement(int sectionFieldIndex,
+							DataObjectSection parentSection)
+							throws FieldNotFoundException {
+						return super.createSectionElement(sectionFieldIndex,parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+					   return metaInfo;
+					}
+					public DataObjectSectionImpl createSectionImpl(int sectionFieldIndex) {
+						super.setNotNull(sectionFieldIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionFieldIndex));
+					}
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+					    	metaInfo = new DataObjectMetaInfoImpl("BUYR");
+					    }
+					    return metaInfo;
+					}
+	
+				}
+				
+					public F95a() {
+						reset();
+					}
+	
+	
+					public F95a(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					/**
+					 * super.reset() runs first, then every section is rebuilt. Each
+					 * createSectionImpl call marks its index as set, so after reset all twelve
+					 * sections report non-null even when they hold no elements.
+					 */
+					public void reset() {
+						super.reset();
+						this._INVE = createSectionImpl(0);//section
+						this._BUYR = createSectionImpl(1);//section
+						this._CLBR = createSectionImpl(2);//section
+						this._SELL = createSectionImpl(3);//section
+						this._STBR = createSectionImpl(4);//section
+						this._INBR = createSectionImpl(5);//section
+						this._BRCR = createSectionImpl(6);//section
+						this._ETC1 = createSectionImpl(7);//section
+						this._ETC2 = createSectionImpl(8);//section
+						this._AFFM = createSectionImpl(9);//section
+						this._RQBR = createSectionImpl(10);//section
+						this._ALTE = createSectionImpl(11);//section
+					}
+	
+					@Override
+					protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+						switch (fieldIndex) {
+							case 0: return getINVE();
+							case 1: return getBUYR();
+							case 2: return getCLBR();
+							case 3: return getSELL();
+							case 4: return getSTBR();
+							case 5: return getINBR();
+							case 6: return getBRCR();
+							case 7: return getETC1();
+							case 8: return getETC2();
+							case 9: return getAFFM();
+							case 10: return getRQBR();
+							case 11: return getALTE();
+						}
+						return super.getField0(fieldIndex);
+	
+					}
+					@Override
+					protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+						switch (fieldIndex) {
+							case 0: _INVE=(DataObjectSection)fieldValue;break;
+							case 1: _BUYR=(DataObjectSection)fieldValue;break;
+							case 2: _CLBR=(DataObjectSection)fieldValue;break;
+							case 3: _SELL=(DataObjectSection)fieldValue;break;
+							case 4: _STBR=(DataObjectSection)fieldValue;break;
+							case 5: _INBR=(DataObjectSection)fieldValue;break;
+							case 6: _BRCR=(DataObjectSection)fieldValue;break;
+							case 7: _ETC1=(DataObjectSection)fieldValue;break;
+							case 8: _ETC2=(DataObjectSection)fieldValue;break;
+							case 9: _AFFM=(DataObjectSection)fieldValue;break;
+							case 10: _RQBR=(DataObjectSection)fieldValue;break;
+							case 11: _ALTE=(DataObjectSection)fieldValue;break;
+							default: super.setField0(fieldIndex, fieldValue);
+						}
+	
+					}
+	
+	
+					/**
+					 * Maps a section index to the element class created for it. It must match the
+					 * initFields order, so index 0 builds INVE and 11 builds ALTE. Other indices
+					 * go to the superclass.
+					 */
+					@Override
+					public DataObject createSectionElement(int sectionFieldIndex,
+							DataObjectSection parentSection)
+							throws FieldNotFoundException {
+						switch (sectionFieldIndex) {
+							case 0: return new INVE(parentSection);
+							case 1: return new BUYR(parentSection);
+							case 2: return new CLBR(parentSection);
+							case 3: return new SELL(parentSection);
+							case 4: return new STBR(parentSection);
+							case 5: return new INBR(parentSection);
+							case 6: return new BRCR(parentSection);
+							case 7: return new ETC1(parentSection);
+							case 8: return new ETC2(parentSection);
+							case 9: return new AFFM(parentSection);
+							case 10: return new RQBR(parentSection);
+							case 11: return new ALTE(parentSection);
+						}
+						return super.createSectionElement(sectionFieldIndex,parentSection);
+					}
+	
+	
+					private static final long serialVersionUID = -7712558598657160617L;
+					static {
+					    // Each SectionMetaInfoImpl argument calls a nested class's static
+					    // getMetaInfoForClass. That call first runs the nested class's static
+					    // block, so its fields are already in place before its descriptor is
+					    // wrapped here.
+					    metaInfo = getMetaInfoForClass();
+					    metaInfo.initFields(new FieldMetaInfo[]{
+					    	
+						                  new SectionMetaInfoImpl(INVE.getMetaInfoForClass(),"INVE",0,1),
+						                  new SectionMetaInfoImpl(BUYR.getMetaInfoForClass(),"BUYR",0,1),
+					
+						                  new SectionMetaInfoImpl(CLBR.getMetaInfoForClass(),"CLBR",0,1),
+					
+						                  new SectionMetaInfoImpl(SELL.getMetaInfoForClass(),"SELL",0,1),
+					
+						                  new SectionMetaInfoImpl(STBR.getMetaInfoForClass(),"STBR",0,1),
+					
+						                  new SectionMetaInfoImpl(INBR.getMetaInfoForClass(),"INBR",0,1),
+					
+						                  new SectionMetaInfoImpl(BRCR.getMetaInfoForClass(),"BRCR",0,1),
+					
+						                  new SectionMetaInfoImpl(ETC1.getMetaInfoForClass(),"ETC1",0,1),
+					
+						                  new SectionMetaInfoImpl(ETC2.getMetaInfoForClass(),"ETC2",0,1),
+					
+						                  new SectionMetaInfoImpl(AFFM.getMetaInfoForClass(),"AFFM",0,1),
+					
+						                  new SectionMetaInfoImpl(RQBR.getMetaInfoForClass(),"RQBR",0,1),
+					
+						                  new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(),"ALTE",0,1)
+					
+	
+					    });
+	
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+					   return metaInfo;
+					}
+					public DataObjectSectionImpl createSectionImpl(int sectionFieldIndex) {
+						super.setNotNull(sectionFieldIndex);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionFieldIndex));
+					}
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+					    	// The descriptor name is "95a", not the class name F95a. Name-based
+					    	// lookups use "95a".
+					    	metaInfo = new DataObjectMetaInfoImpl("95a");
+					    }
+					    return metaInfo;
+					}
+				
+				private DataObjectSection _INVE;
+				/**
+				 * Builds the section on demand when the field is null, for example after setField0
+				 * stored null. Unlike createSectionImpl, this path does not call setNotNull. The
+				 * getters below follow the same pattern.
+				 */
+				public final DataObjectSection getINVE() {
+					if (_INVE == null)
+						_INVE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					return _INVE;
+				}
+			
+				private DataObjectSection _BUYR;
+				public final DataObjectSection getBUYR() {
+					if (_BUYR == null)
+						_BUYR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					return _BUYR;
+				}
+			
+				private DataObjectSection _CLBR;
+				public final DataObjectSection getCLBR() {
+					if (_CLBR == null)
+						_CLBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					return _CLBR;
+				}
+			
+				private DataObjectSection _SELL;
+				public final DataObjectSection getSELL() {
+					if (_SELL == null)
+						_SELL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					return _SELL;
+				}
+			
+				private DataObjectSection _STBR;
+				public final DataObjectSection getSTBR() {
+					if (_STBR == null)
+						_STBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+					return _STBR;
+				}
+			
+				private DataObjectSection _INBR;
+				public final DataObjectSection getINBR() {
+					if (_INBR == null)
+						_INBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					return _INBR;
+				}
+			
+				private DataObjectSection _BRCR;
+				public final DataObjectSection getBRCR() {
+					if (_BRCR == null)
+						_BRCR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+					return _BRCR;
+				}
+			
+				private DataObjectSection _ETC1;
+				public final DataObjectSection getETC1() {
+					if (_ETC1 == null)
+						_ETC1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+					return _ETC1;
+				}
+			
+				private DataObjectSection _ETC2;
+				public final DataObjectSection getETC2() {
+					if (_ETC2 == null)
+						_ETC2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+					return _ETC2;
+				}
+			
+				private DataObjectSection _AFFM;
+				public final DataObjectSection getAFFM() {
+					if (_AFFM == null)
+						_AFFM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+					return _AFFM;
+				}
+			
+				private DataObjectSection _RQBR;
+				public final DataObjectSection getRQBR() {
+					if (_RQBR == null)
+						_RQBR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+					return _RQBR;
+				}
+			
+				private DataObjectSection _ALTE;
+				public final DataObjectSection getALTE() {
+					if (_ALTE == null)
+						_ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+					return _ALTE;
+				}
             }
                         /**
                          * This holds a single section, PROC, at index 0. Its elements are
@@ -12307,6 +12845,77 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
                 }
             }
 
+
+	
+			/**
+			 * Indices 0 to 5 name B1's sections in the same order as createSectionElement and
+			 * setField0.
+			 */
+			@Override
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0: return getF95a();
+					case 1: return getF97a();
+					case 2: return getF98a();
+					case 3: return getF20C();
+					case 4: return getF70a();
+					case 5: return getF22F();
+				}
+				return super.getField0(fieldIndex);
+	
+			}
+			@Override
+			protected void setField0(int fieldIndex, Object fieldValue) throws FieldNotFoundException {
+				switch (fieldIndex) {
+					case 0: _F95a=(DataObjectSection)fieldValue;break;
+					case 1: _F97a=(DataObjectSection)fieldValue;break;
+					case 2: _F98a=(DataObjectSection)fieldValue;break;
+					case 3: _F20C=(DataObjectSection)fieldValue;break;
+					case 4: _F70a=(DataObjectSection)fieldValue;break;
+					case 5: _F22F=(DataObjectSection)fieldValue;break;
+					default: super.setField0(fieldIndex, fieldValue);
+				}
+	
+			}
+	
+	
+			/**
+			 * Same index order as getField0. Index 0 builds F95a and index 5 builds F22F. Anything
+			 * else goes to the superclass.
+			 */
+			@Override
+			public DataObject createSectionElement(int sectionFieldIndex,
+					DataObjectSection parentSection)
+					throws FieldNotFoundException {
+				switch (sectionFieldIndex) {
+					case 0: return new F95a(parentSection);
+					case 1: return new F97a(parentSection);
+					case 2: return new F98a(parentSection);
+					case 3: return new F20C(parentSection);
+					case 4: return new F70a(parentSection);
+					case 5: return new F22F(parentSection);
+				}
+				return super.createSectionElement(sectionFieldIndex,parentSection);
+			}
+	
+	
+			public DataObjectMetaInfo getMetaInfo() {
+			   return metaInfo;
+			}
+			/**
+			 * Marks the section index as set, then builds the section from this class's
+			 * descriptor.
+			 */
+			public DataObjectSectionImpl createSectionImpl(int sectionFieldIndex) {
+				super.setNotNull(sectionFieldIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionFieldIndex));
+			}
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+			    	metaInfo = new DataObjectMetaInfoImpl("B1");
+			    }
+			    return metaInfo;
+			}
         }
 
         /**
@@ -21023,6 +21632,397 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
             }
 
         }
+ // B2
+
+		/**
+		 * Wraps a single CERT section at index 0 and follows the same pattern as C: sections are
+		 * built in reset and reached by index or getter.
+		 */
+		public static class F13B extends AbstractDataObjectSmall {
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _CERT;
+			private static final long serialVersionUID = 6654111066783416359L;
+
+			@Override
+			public void reset() {
+				super.reset();
+				_CERT = createSectionImpl(0);
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			@Override
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {
+				case 0: {
+					return getCERT();
+				}
+				default:
+					return super.getField0(index);
+				}
+			}
+
+			@Override
+			protected void setField0(int index, Object value)
+					throws FieldNotFoundException {
+				switch (index) {
+				case 0:
+					_CERT = (DataObjectSection) value;
+					break;
+				default:
+					super.setField0(index, value);
+					break;
+				}
+			}
+
+			@Override
+			public DataObject createSectionElement(int _index,
+					DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (_index) {
+				case 0:
+					return new CERT(parentSection);
+				default:
+					return super.createSectionElement(_index, parentSection);
+				}
+			}
+
+			@Override
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public F13B() {
+				reset();
+			}
+
+			public F13B(DataObjectSection link) {
+				super(link);
+				reset();
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("13B");
+				}
+				return metaInfo;
+			}
+
+			public static class CERT extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				/**
+				 * Both fields start as null until set. The getters check the null flag before
+				 * returning a value.
+				 */
+				private String _Data_Source_Scheme;
+				private String _Number;
+				private static final long serialVersionUID = -7391961619541482935L;
+
+				@Override
+				public void reset() {
+					super.reset();
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				@Override
+				protected Object getField0(int index)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0: {
+						return _Data_Source_Scheme;
+					}
+					case 1: {
+						return _Number;
+					}
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Data_Source_Scheme = (String) value;
+						break;
+					case 1:
+						_Number = (String) value;
+						break;
+					default:
+						super.setField0(index, value);
+						break;
+					}
+				}
+
+				@Override
+				public DataObject createSectionElement(int _index,
+						DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					return super.createSectionElement(_index, parentSection);
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public CERT() {
+					reset();
+				}
+
+				public CERT(DataObjectSection link) {
+					super(link);
+					reset();
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("CERT");
+					}
+					return metaInfo;
+				}
+
+				static {
+					getMetaInfoForClass()
+							.initFields(
+									new FieldMetaInfo[] {
+											new FieldMetaInfoImpl(
+													"Data_Source_Scheme"),
+											new FieldMetaInfoImpl("Number",
+													DesignerTypes.STRING_TYPE,
+													false) });
+				}
+
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String value) {
+					super.setNull(0, value == null);
+					_Data_Source_Scheme = value;
+				}
+
+				public final String getNumber() {
+					super.ensureNotNull(1);
+					return _Number;
+				}
+
+				public final void setNumber(String value) {
+					super.setNull(1, value == null);
+					_Number = value;
+				}
+
+			}
+
+			public final DataObjectSection getCERT() {
+				if (_CERT == null) {
+					_CERT = new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _CERT;
+			}
+
+			static {
+				// CERT is registered without a count pair, unlike FIAN and TPRO in the F70E
+				// classes.
+				getMetaInfoForClass()
+						.initFields(
+								new FieldMetaInfo[] { new SectionMetaInfoImpl(
+										CERT.getMetaInfoForClass(), "CERT") });
+			}
+
+		}
+
+		public static class F70E extends AbstractDataObjectSmall {
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _TPRO;
+			private static final long serialVersionUID = 5847386309480160407L;
+
+			@Override
+			public void reset() {
+				super.reset();
+				_TPRO = createSectionImpl(0);
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			@Override
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {
+				case 0: {
+					return getTPRO();
+				}
+				default:
+					return super.getField0(index);
+				}
+			}
+
+			@Override
+			protected void setField0(int index, Object value)
+					throws FieldNotFoundException {
+				switch (index) {
+				case 0:
+					_TPRO = (DataObjectSection) value;
+					break;
+				default:
+					super.setField0(index, value);
+					break;
+				}
+			}
+
+			@Override
+			public DataObject createSectionElement(int _index,
+					DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (_index) {
+				case 0:
+					return new TPRO(parentSection);
+				default:
+					return super.createSectionElement(_index, parentSection);
+				}
+			}
+
+			@Override
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public F70E() {
+				reset();
+			}
+
+			public F70E(DataObjectSection link) {
+				super(link);
+				reset();
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("70E");
+				}
+				return metaInfo;
+			}
+
+			public static class TPRO extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _Narrative;
+				private static final long serialVersionUID = 6360202194488121390L;
+
+				@Override
+				public void reset() {
+					super.reset();
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				@Override
+				protected Object getField0(int index)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0: {
+						return _Narrative;
+					}
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Narrative = (String) value;
+						break;
+					default:
+						super.setField0(index, value);
+						break;
+					}
+				}
+
+				@Override
+				public DataObject createSectionElement(int _index,
+						DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					return super.createSectionElement(_index, parentSection);
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public TPRO() {
+					reset();
+				}
+
+				public TPRO(DataObjectSection link) {
+					super(link);
+					reset();
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("TPRO");
+					}
+					return metaInfo;
+				}
+
+				static {
+					getMetaInfoForClass()
+							.initFields(
+									new FieldMetaInfo[] { new FieldMetaInfoImpl(
+											"Narrative", DesignerTypes.STRING_TYPE,
+											false) });
+				}
+
+				public final String getNarrative() {
+					super.ensureNotNull(0);
+					return _Narrative;
+				}
+
+				public final void setNarrative(String value) {
+					super.setNull(0, value == null);
+					_Narrative = value;
+				}
+
+			}
+
+			public final DataObjectSection getTPRO() {
+				if (_TPRO == null) {
+					_TPRO = new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _TPRO;
+			}
+
+			static {
+				// TPRO is index 0 with the pair 0, 1. reset, getField0, setField0,
+				// createSectionElement and getTPRO all refer to that index.
+				getMetaInfoForClass()
+						.initFields(
+								new FieldMetaInfo[] { new SectionMetaInfoImpl(
+										TPRO.getMetaInfoForClass(), "TPRO", 0, 1) });
+			}
+
+		}
     }
 
    public static class C extends AbstractDataObjectSmall
@@ -22324,6 +23324,287 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
 				}
 			}
           
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _SETR;
+			private DataObjectSection _STCO;
+			private DataObjectSection _STAM;
+			private DataObjectSection _RTGS;
+			private DataObjectSection _REGT;
+			private DataObjectSection _BENE;
+			private DataObjectSection _CASY;
+			private DataObjectSection _DBNM;
+			private DataObjectSection _REST;
+			private DataObjectSection _LEOG;
+			private DataObjectSection _SETS;
+			private DataObjectSection _REPT;
+			private static final long serialVersionUID = -2393038243975160084L;
+
+			@Override
+			public void reset() {
+				super.reset();
+				_SETR = createSectionImpl(0);
+				_STCO = createSectionImpl(1);
+				_STAM = createSectionImpl(2);
+				_RTGS = createSectionImpl(3);
+				_REGT = createSectionImpl(4);
+				_BENE = createSectionImpl(5);
+				_CASY = createSectionImpl(6);
+				_DBNM = createSectionImpl(7);
+				_REST = createSectionImpl(8);
+				_LEOG = createSectionImpl(9);
+				_SETS = createSectionImpl(10);
+				_REPT = createSectionImpl(11);
+			}
+
+			public F22F() {
+				reset();
+			}
+
+			public F22F(DataObjectSection link) {
+				super(link);
+				reset();
+			}
+
+			static {
+				// The same index rule as in C applies here: SETR is 0 through REPT at 11. These
+				// numbers must match reset and the getSectionMetaInfo argument in each getter.
+				getMetaInfoForClass()
+						.initFields(
+								new FieldMetaInfo[] {
+										new SectionMetaInfoImpl(SETR
+												.getMetaInfoForClass(), "SETR",
+												1, 1),
+										new SectionMetaInfoImpl(STCO
+												.getMetaInfoForClass(), "STCO"),
+										new SectionMetaInfoImpl(STAM
+												.getMetaInfoForClass(), "STAM",
+												0, 1),
+										new SectionMetaInfoImpl(RTGS
+												.getMetaInfoForClass(), "RTGS",
+												0, 1),
+										new SectionMetaInfoImpl(REGT
+												.getMetaInfoForClass(), "REGT",
+												0, 1),
+										new SectionMetaInfoImpl(BENE
+												.getMetaInfoForClass(), "BENE",
+												0, 1),
+										new SectionMetaInfoImpl(CASY
+												.getMetaInfoForClass(), "CASY",
+												0, 1),
+										new SectionMetaInfoImpl(DBNM
+												.getMetaInfoForClass(), "DBNM",
+												0, 1),
+										new SectionMetaInfoImpl(REST
+												.getMetaInfoForClass(), "REST",
+												0, 1),
+										new SectionMetaInfoImpl(LEOG
+												.getMetaInfoForClass(), "LEOG",
+												0, 1),
+										new SectionMetaInfoImpl(SETS
+												.getMetaInfoForClass(), "SETS",
+												0, 1),
+										new SectionMetaInfoImpl(REPT
+												.getMetaInfoForClass(), "REPT",
+												0, 1) });
+			}
+
+			public final DataObjectSection getSETR() {
+				if (_SETR == null) {
+					_SETR = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _SETR;
+			}
+
+			public final DataObjectSection getSTCO() {
+				if (_STCO == null) {
+					_STCO = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _STCO;
+			}
+
+			public final DataObjectSection getSTAM() {
+				if (_STAM == null) {
+					_STAM = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _STAM;
+			}
+
+			public final DataObjectSection getRTGS() {
+				if (_RTGS == null) {
+					_RTGS = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _RTGS;
+			}
+
+			public final DataObjectSection getREGT() {
+				if (_REGT == null) {
+					_REGT = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _REGT;
+			}
+
+			public final DataObjectSection getBENE() {
+				if (_BENE == null) {
+					_BENE = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(5));
+				}
+				return _BENE;
+			}
+
+			public final DataObjectSection getCASY() {
+				if (_CASY == null) {
+					_CASY = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(6));
+				}
+				return _CASY;
+			}
+
+			public final DataObjectSection getDBNM() {
+				if (_DBNM == null) {
+					_DBNM = new DataObjectSectionImpl(
+							this,
+							getMetaInfoForClass().getSectionMetaInfo(7));
+				}
+				return _DBNM;
+			}
+
+            /**
+             * Built on first access from section metadata 8, the same index REST uses in the
+             * switch methods below. Later calls return the same instance until setField0 replaces
+             * it.
+             */
+            public final DataObjectSection getREST(){
+                if(_REST == null) {_REST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));}
+                return _REST;
+            }
+
+            /**
+             * Lazily built from section metadata 9, matching LEOG's index in the switch methods.
+             */
+            public final DataObjectSection getLEOG(){
+                if(_LEOG == null) {_LEOG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));}
+                return _LEOG;
+            }
+
+            /**
+             * Lazily built from section metadata 10, matching SETS's index in the switch methods.
+             */
+            public final DataObjectSection getSETS(){
+                if(_SETS == null) {_SETS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));}
+                return _SETS;
+            }
+
+            /**
+             * Lazily built from section metadata 11, matching REPT's index in the switch methods.
+             */
+            public final DataObjectSection getREPT(){
+                if(_REPT == null) {_REPT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));}
+                return _REPT;
+            }
+
+            /**
+             * Generic read by index goes through the getters, so reading 8 to 11 creates the
+             * section if it is absent and never returns null for those indices. Any other index is
+             * passed to the superclass, which decides whether it throws FieldNotFoundException.
+             */
+            protected Object getField0(int i) throws FieldNotFoundException{
+                switch(i){
+                    case(0):{return getSETR();}
+                    case(1):{return getSTCO();}
+                    case(2):{return getSTAM();}
+                    case(3):{return getRTGS();}
+                    case(4):{return getREGT();}
+                    case(5):{return getBENE();}
+                    case(6):{return getCASY();}
+                    case(7):{return getDBNM();}
+                    case(8):{return getREST();}
+                    case(9):{return getLEOG();}
+                    case(10):{return getSETS();}
+                    case(11):{return getREPT();}
+                    default:{return super.getField0(i);}
+                }
+            }
+
+            /**
+             * Stores the object directly without a null check. Setting null drops the cached
+             * section, so the next getter call builds a fresh empty one. A value that is not a
+             * DataObjectSection fails the cast with ClassCastException.
+             */
+            protected void setField0(int i, Object o) throws FieldNotFoundException{
+                switch(i){
+                    case(0):{_SETR = (DataObjectSection) o; break;}
+                    case(1):{_STCO = (DataObjectSection) o; break;}
+                    case(2):{_STAM = (DataObjectSection) o; break;}
+                    case(3):{_RTGS = (DataObjectSection) o; break;}
+                    case(4):{_REGT = (DataObjectSection) o; break;}
+                    case(5):{_BENE = (DataObjectSection) o; break;}
+                    case(6):{_CASY = (DataObjectSection) o; break;}
+                    case(7):{_DBNM = (DataObjectSection) o; break;}
+                    case(8):{_REST = (DataObjectSection) o; break;}
+                    case(9):{_LEOG = (DataObjectSection) o; break;}
+                    case(10):{_SETS = (DataObjectSection) o; break;}
+                    case(11):{_REPT = (DataObjectSection) o; break;}
+                    default:{super.setField0(i, o);}
+                }
+            }
+
+            /**
+             * Maps a section index to the record type of its elements. For example, 5 yields a
+             * BENE bound to the given section. This must stay in step with the index order of the
+             * getters.
+             */
+            public DataObject createSectionElement(int i, DataObjectSection o) throws FieldNotFoundException{
+                switch(i){
+                    case(0):{return new SETR(o);}
+                    case(1):{return new STCO(o);}
+                    case(2):{return new STAM(o);}
+                    case(3):{return new RTGS(o);}
+                    case(4):{return new REGT(o);}
+                    case(5):{return new BENE(o);}
+                    case(6):{return new CASY(o);}
+                    case(7):{return new DBNM(o);}
+                    case(8):{return new REST(o);}
+                    case(9):{return new LEOG(o);}
+                    case(10):{return new SETS(o);}
+                    case(11):{return new REPT(o);}
+                    default:{return super.createSectionElement(i, o);}
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo(){
+                return metaInfo;
+            }
+
+            /**
+             * Marks index i as present before building the section. The new section is returned
+             * but not cached in the matching field, so callers that want it kept must store it
+             * themselves.
+             */
+            public DataObjectSectionImpl createSectionImpl(int i){
+                super.setNotNull(i);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+            }
+
+            /**
+             * Creates the metadata on the first call and returns that same instance afterwards.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+                if(metaInfo == null){metaInfo = new DataObjectMetaInfoImpl("22F");}
+                return metaInfo;
+            }
       }
 
 		protected static DataObjectMetaInfoImpl metaInfo;
@@ -34989,6 +36270,203 @@ public class MT514_2016RecordData extends AbstractDataObjectSmall
         }
       }
     }
+
+		private DataObjectSection _F22F;
+		private DataObjectSection _F11A;
+		private DataObjectSection _C1;
+		private DataObjectSection _C2;
+		private DataObjectSection _C3;
+		/**
+		 * Java serialization compares this value when reading an object back, so it has to change
+		 * together with the serialized field layout.
+		 */
+		private static final long serialVersionUID = 1260740970020621750L;
+
+		@Override
+		public void reset() {
+			// The superclass reset runs before the sections are rebuilt, so the object ends up
+			// with the fresh sections and the not-null flags set by createSectionImpl.
+			super.reset();
+			_F22F = createSectionImpl(0);
+			_F11A = createSectionImpl(1);
+			_C1 = createSectionImpl(2);
+			_C2 = createSectionImpl(3);
+			_C3 = createSectionImpl(4);
+		}
+
+		/**
+		 * Marks the slot as not null before building the section, so every section set up by reset
+		 * counts as present even while it holds no elements.
+		 */
+		public DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			return new DataObjectSectionImpl(this,
+					getMetaInfoForClass().getSectionMetaInfo(index));
+		}
+
+		@Override
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch (index) {
+			case 0: {
+				return getF22F();
+			}
+			case 1: {
+				return getF11A();
+			}
+			case 2: {
+				return getC1();
+			}
+			case 3: {
+				return getC2();
+			}
+			case 4: {
+				return getC3();
+			}
+			default:
+				return super.getField0(index);
+			}
+		}
+
+		@Override
+		protected void setField0(int index, Object value)
+				throws FieldNotFoundException {
+			switch (index) {
+			case 0:
+				// The cast throws ClassCastException for any value that is not a
+				// DataObjectSection. A null value is stored as is and later replaced by getF22F.
+				_F22F = (DataObjectSection) value;
+				break;
+			case 1:
+				_F11A = (DataObjectSection) value;
+				break;
+			case 2:
+				_C1 = (DataObjectSection) value;
+				break;
+			case 3:
+				_C2 = (DataObjectSection) value;
+				break;
+			case 4:
+				_C3 = (DataObjectSection) value;
+				break;
+			default:
+				super.setField0(index, value);
+				break;
+			}
+		}
+
+		@Override
+		public DataObject createSectionElement(int _index,
+				DataObjectSection parentSection) throws FieldNotFoundException {
+			switch (_index) {
+			case 0:
+				// The element class built for each index must match the child meta info registered
+				// at the same index in the static block.
+				return new F22F(parentSection);
+			case 1:
+				return new F11A(parentSection);
+			case 2:
+				return new C1(parentSection);
+			case 3:
+				return new C2(parentSection);
+			case 4:
+				return new C3(parentSection);
+			default:
+				return super.createSectionElement(_index, parentSection);
+			}
+		}
+
+		@Override
+		public DataObjectMetaInfo getMetaInfo() {
+			// Returns the static instance filled by the static block, so every C shares one meta
+			// info object.
+			return metaInfo;
+		}
+
+		public C() {
+			reset();
+		}
+
+		public C(DataObjectSection link) {
+			super(link);
+			reset();
+		}
+
+		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+			// The first call creates the instance and later calls return the same one. The static
+			// block and getMetaInfo both rely on this.
+			if (metaInfo == null) {
+				metaInfo = new DataObjectMetaInfoImpl("C");
+			}
+			return metaInfo;
+		}
+
+		static {
+			// The order of this array fixes each field's index: 22F is 0, 11A is 1, then C1, C2
+			// and C3. reset, getField0, setField0, createSectionElement and the getSectionMetaInfo
+			// call in each getter all use the same numbers, so adding or reordering an entry means
+			// renumbering all of them together. Calling each child's getMetaInfoForClass here also
+			// runs that child's static initialiser first. 22F carries the pair 1, 1 and 11A
+			// carries 0, 1, while C1 to C3 use the constructor without a pair.
+			getMetaInfoForClass()
+					.initFields(
+							new FieldMetaInfo[] {
+									new SectionMetaInfoImpl(
+											F22F.getMetaInfoForClass(), "22F",
+											1, 1),
+									new SectionMetaInfoImpl(
+											F11A.getMetaInfoForClass(), "11A",
+											0, 1),
+									new SectionMetaInfoImpl(
+											C1.getMetaInfoForClass(), "C1"),
+									new SectionMetaInfoImpl(
+											C2.getMetaInfoForClass(), "C2"),
+									new SectionMetaInfoImpl(
+											C3.getMetaInfoForClass(), "C3") });
+		}
+
+		/**
+		 * setField0 can store null in _F22F, so this getter rebuilds an empty section on demand.
+		 * Because getField0 reads through it, getField0 never returns null for a section index.
+		 */
+		public final DataObjectSection getF22F() {
+			if (_F22F == null) {
+				_F22F = new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(0));
+			}
+			return _F22F;
+		}
+
+		public final DataObjectSection getF11A() {
+			if (_F11A == null) {
+				_F11A = new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(1));
+			}
+			return _F11A;
+		}
+
+		public final DataObjectSection getC1() {
+			if (_C1 == null) {
+				_C1 = new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(2));
+			}
+			return _C1;
+		}
+
+		public final DataObjectSection getC2() {
+			if (_C2 == null) {
+				_C2 = new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(3));
+			}
+			return _C2;
+		}
+
+		public final DataObjectSection getC3() {
+			if (_C3 == null) {
+				_C3 = new DataObjectSectionImpl(this,
+						getMetaInfoForClass().getSectionMetaInfo(4));
+			}
+			return _C3;
+		}
    }
   
   

@@ -2329,6 +2329,524 @@ public class MT515_2015RecordData extends AbstractDataObjectSmall {
                     }
                 }
 
+
+
+        /**
+         * TRRF, COMM, COLR, ISSU, BMRB and ALMR share the same shape: one string field, Reference,
+         * at index 0. They differ only in the name given to their DataObjectMetaInfoImpl.
+         */
+        public static class TRRF extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public TRRF() {
+            // reset runs in every constructor, so a new object starts in the same state as one
+            // that has been reset for reuse.
+            reset();
+          }
+
+          public TRRF(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          /**
+           * The null flag tracks the argument, so setReference(null) leaves the field marked unset
+           * and getReference consults that flag.
+           */
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                // This is a direct write: the null flag for index 0 keeps its previous state.
+                // Storing null here therefore differs from calling setReference(null).
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              // The name here matches the class name, unlike F36B, whose metadata uses its tag.
+              metaInfo = new DataObjectMetaInfoImpl("TRRF");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class COMM extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public COMM() {
+            reset();
+          }
+
+          public COMM(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("COMM");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class COLR extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public COLR() {
+            reset();
+          }
+
+          public COLR(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("COLR");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class ISSU extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public ISSU() {
+            reset();
+          }
+
+          public ISSU(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("ISSU");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class BMRB extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public BMRB() {
+            reset();
+          }
+
+          public BMRB(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("BMRB");
+            }
+            return metaInfo;
+          }
+        }
+
+        public static class ALMR extends AbstractDataObjectSmall {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private static final long serialVersionUID = -3276872746281474769L;
+
+          static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+              });
+          }
+
+          private String _Reference;
+
+          public ALMR() {
+            reset();
+          }
+
+          public ALMR(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset() {
+            super.reset();
+          }
+
+          public final String getReference() {
+            super.ensureNotNull(0);
+            return this._Reference;
+          }
+
+          public final void setReference(String newValue) {
+            super.setNull(0, newValue == null);
+            this._Reference = newValue;
+          }
+
+          @Override
+          protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                return this._Reference;
+              default:
+                return super.getField0(fieldIndex);
+            }
+          }
+
+          @Override
+          protected void setField0(int fieldIndex, Object value)
+              throws FieldNotFoundException {
+            switch (fieldIndex) {
+              case 0:
+                this._Reference = (String) value;
+                break;
+              default:
+                super.setField0(fieldIndex, value);
+                break;
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int fieldIndex,
+              DataObjectSection section) throws FieldNotFoundException {
+            return super.createSectionElement(fieldIndex, section);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+            super.setNotNull(fieldIndex);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+          }
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+              metaInfo = new DataObjectMetaInfoImpl("ALMR");
+            }
+            return metaInfo;
+          }
+        }
     }
 
     /**
@@ -2513,6 +3031,629 @@ public class MT515_2015RecordData extends AbstractDataObjectSmall {
      */
     private DataObjectSection _F20C;
 
+
+
+		static {
+			// Indexes 0 to 5 here (28E, 20C, 23G, 98a, 22F, A1) must line up with reset() and with
+			// every switch below.
+			getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F28E.getMetaInfoForClass(), "28E", 0, 1),
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1),
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F23G.getMetaInfoForClass(), "23G", 1, 1),
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 1, 1),
+				new com.ixnodor.transform.runtime.SectionMetaInfoImpl(A1.getMetaInfoForClass(), "A1", 1, -1),
+			});
+		}
+
+		/**
+		 * The serial version UID for compatibility across JVMs.
+		 */
+		private static final long serialVersionUID = 3303755047836980014L;
+
+		private com.ixnodor.transform.runtime.DataObjectSection _F28E;
+		private com.ixnodor.transform.runtime.DataObjectSection _F23G;
+		private com.ixnodor.transform.runtime.DataObjectSection _F98a;
+		private com.ixnodor.transform.runtime.DataObjectSection _F22F;
+		private com.ixnodor.transform.runtime.DataObjectSection _A1;
+
+		public A() {
+			reset();
+		}
+
+		/**
+		 * createSectionElement uses this to tie the new element to the section that holds it.
+		 * reset() runs after the super call, so the child sections exist from the start.
+		 */
+		public A(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+			super(parentSection);
+			reset();
+		}
+
+		public void reset() {
+			super.reset();
+			_F28E = createSectionImpl(0);
+			_F20C = createSectionImpl(1);
+			_F23G = createSectionImpl(2);
+			_F98a = createSectionImpl(3);
+			_F22F = createSectionImpl(4);
+			_A1 = createSectionImpl(5);
+		}
+
+		/**
+		 * Gets the section with name 28E.
+		 * @return The section with name 28E.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getF28E() {
+			if (_F28E == null) {
+				_F28E = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+			}
+			return _F28E;
+		}
+
+
+
+		/**
+		 * Gets the section with name 20C.
+		 * @return The section with name 20C.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getF20C() {
+			if (_F20C == null) {
+				_F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+			}
+			return _F20C;
+		}
+
+
+
+		/**
+		 * Gets the section with name 23G.
+		 * @return The section with name 23G.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getF23G() {
+			if (_F23G == null) {
+				_F23G = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+			}
+			return _F23G;
+		}
+
+
+
+		/**
+		 * Gets the section with name 98a.
+		 * @return The section with name 98a.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getF98a() {
+			if (_F98a == null) {
+				_F98a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+			}
+			return _F98a;
+		}
+
+
+
+		/**
+		 * Gets the section with name 22F.
+		 * @return The section with name 22F.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getF22F() {
+			if (_F22F == null) {
+				_F22F = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+			}
+			return _F22F;
+		}
+
+
+
+		/**
+		 * Gets the section with name A1.
+		 * @return The section with name A1.
+		 */
+		public final com.ixnodor.transform.runtime.DataObjectSection getA1() {
+			if (_A1 == null) {
+				_A1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+			}
+			return _A1;
+		}
+
+
+
+		protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+			switch (index) {
+				case 0: // 28E
+					return getF28E();
+			
+				case 1: // 20C
+					return getF20C();
+			
+				case 2: // 23G
+					return getF23G();
+			
+				case 3: // 98a
+					return getF98a();
+			
+				case 4: // 22F
+					return getF22F();
+			
+				case 5: // A1
+					return getA1();
+			
+			}
+			return super.getField0(index);
+		}
+
+		protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+			switch (index) {
+				case 0: // 28E
+					_F28E = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				case 1: // 20C
+					_F20C = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				case 2: // 23G
+					_F23G = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				case 3: // 98a
+					_F98a = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				case 4: // 22F
+					_F22F = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				case 5: // A1
+					_A1 = (com.ixnodor.transform.runtime.DataObjectSection)value;
+					break;
+				default:
+					super.setField0(index, value);
+			}
+		}
+
+		public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+			switch (sectionIndex) {
+				case 0: // 28E
+					return new F28E(parentSection);
+				case 1: // 20C
+					return new F20C(parentSection);
+				case 2: // 23G
+					return new F23G(parentSection);
+				case 3: // 98a
+					return new F98a(parentSection);
+				case 4: // 22F
+					return new F22F(parentSection);
+				case 5: // A1
+					return new A1(parentSection);
+			}
+			return super.createSectionElement(sectionIndex, parentSection);
+		}
+
+		public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+			return metaInfo;
+		}
+
+		public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+			return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+		}
+
+		/**
+		 * Unlike the root class, this meta info is given no XML QName.
+		 */
+		public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+			if (metaInfo == null) {
+				metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("A");
+			}
+			return metaInfo;
+		}
+
+		public static class F28E extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+			protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+
+			static {
+				getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+					new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Page_Number", com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE, false),
+					new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Continuation_Indicator", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, false),
+				});
+			}
+
+			/**
+			 * The serial version UID for compatibility across JVMs.
+			 */
+			private static final long serialVersionUID = -6627988819232371591L;
+
+			private int _Page_Number; // Page_Number
+			private String _Continuation_Indicator; // Continuation_Indicator
+
+			public F28E() {
+				reset();
+			}
+
+			public F28E(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+			}
+
+			/**
+			 * An int has no null of its own, so the check runs before the read. Without it, an
+			 * unset page number would simply read as 0.
+			 */
+			public final int getPage_Number() {
+				super.ensureNotNull(0);
+				return _Page_Number;
+			}
+
+			/**
+			 * A primitive can't be null, so every call marks index 0 present, including a value of
+			 * 0.
+			 */
+			public final void setPage_Number(int value) {
+				super.setNotNull(0);
+				_Page_Number = value;
+			}
+
+			public final String getContinuation_Indicator() {
+				super.ensureNotNull(1);
+				return _Continuation_Indicator;
+			}
+
+			/**
+			 * The null mark follows the value, so passing null marks the field absent again.
+			 */
+			public final void setContinuation_Indicator(String value) {
+				super.setNull(1, value == null);
+				_Continuation_Indicator = value;
+			}
+
+			/**
+			 * Reads the raw fields without the ensureNotNull checks the typed getters make.
+			 * Page_Number is boxed on the way out.
+			 */
+			protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // Page_Number
+					return com.ixnodor.transform.lang.Wrapper.boxInt(_Page_Number);
+					case 1: // Continuation_Indicator
+					return _Continuation_Indicator;
+				}
+				return super.getField0(index);
+			}
+
+			protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // Page_Number
+					// Any Number is narrowed with intValue(): 2.9 becomes 2, and a Long of
+					// 4294967297 wraps to 1. A null value throws NullPointerException. The
+					// not-null mark is left as it was.
+					_Page_Number = ((Number)value).intValue();
+					break;
+					case 1: // Continuation_Indicator
+					_Continuation_Indicator = (String)value;
+					break;
+					default:
+						super.setField0(index, value);
+				}
+			}
+
+			/**
+			 * This class has no nested sections, so every index goes to the superclass.
+			 */
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+				return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+			}
+
+			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("28E");
+				}
+				return metaInfo;
+			}
+
+		}
+
+
+
+
+
+		public static class F20C extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+			protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+
+			static {
+				getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+					new com.ixnodor.transform.runtime.SectionMetaInfoImpl(SEME.getMetaInfoForClass(), "SEME", 1, 1),
+				});
+			}
+
+			/**
+			 * The serial version UID for compatibility across JVMs.
+			 */
+			private static final long serialVersionUID = 1196517878616419251L;
+
+			private com.ixnodor.transform.runtime.DataObjectSection _SEME;
+
+			public F20C() {
+				reset();
+			}
+
+			public F20C(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+				_SEME = createSectionImpl(0);
+			}
+
+			/**
+			 * Gets the section with name SEME.
+			 * @return The section with name SEME.
+			 */
+			public final com.ixnodor.transform.runtime.DataObjectSection getSEME() {
+				if (_SEME == null) {
+					_SEME = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _SEME;
+			}
+
+
+
+			/**
+			 * The section is read through getSEME(), so a slot cleared by setField0 comes back as
+			 * a new empty section.
+			 */
+			protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // SEME
+						return getSEME();
+				
+				}
+				return super.getField0(index);
+			}
+
+			protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // SEME
+						_SEME = (com.ixnodor.transform.runtime.DataObjectSection)value;
+						break;
+					default:
+						super.setField0(index, value);
+				}
+			}
+
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (sectionIndex) {
+					case 0: // SEME
+						return new SEME(parentSection);
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+				return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+			}
+
+			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("20C");
+				}
+				return metaInfo;
+			}
+
+			public static class SEME extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+				protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+
+				static {
+					getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Reference", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, false),
+					});
+				}
+
+				/**
+				 * The serial version UID for compatibility across JVMs.
+				 */
+				private static final long serialVersionUID = -3276872746281474769L;
+
+				private String _Reference; // Reference
+
+				public SEME() {
+					reset();
+				}
+
+				public SEME(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				public final String getReference() {
+					super.ensureNotNull(0);
+					return _Reference;
+				}
+
+				/**
+				 * A null reference marks index 0 absent, and any other value marks it present.
+				 */
+				public final void setReference(String value) {
+					super.setNull(0, value == null);
+					_Reference = value;
+				}
+
+				/**
+				 * Returns the raw field without the ensureNotNull check that getReference() makes.
+				 */
+				protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+					switch (index) {
+						case 0: // Reference
+						return _Reference;
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+					switch (index) {
+						case 0: // Reference
+						_Reference = (String)value;
+						break;
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+					return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+				}
+
+				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("SEME");
+					}
+					return metaInfo;
+				}
+
+			}
+
+
+		}
+
+
+
+		public static class F23G extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+			protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+
+			static {
+				// Subfunction is registered by name alone, with no type or third argument. Its
+				// accessors still treat it as a String at index 1.
+				getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+					new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Function", com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE, false),
+					new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Subfunction"),
+				});
+			}
+
+			/**
+			 * The serial version UID for compatibility across JVMs.
+			 */
+			private static final long serialVersionUID = -766932071372130217L;
+
+			private String _Function; // Function
+			private String _Subfunction; // Subfunction
+
+			public F23G() {
+				reset();
+			}
+
+			public F23G(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+			}
+
+			public final String getFunction() {
+				super.ensureNotNull(0);
+				return _Function;
+			}
+
+			public final void setFunction(String value) {
+				super.setNull(0, value == null);
+				_Function = value;
+			}
+
+			public final String getSubfunction() {
+				super.ensureNotNull(1);
+				return _Subfunction;
+			}
+
+			/**
+			 * The null mark follows the value, as for Function at index 0.
+			 */
+			public final void setSubfunction(String value) {
+				super.setNull(1, value == null);
+				_Subfunction = value;
+			}
+
+			protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // Function
+					return _Function;
+					case 1: // Subfunction
+					return _Subfunction;
+				}
+				return super.getField0(index);
+			}
+
+			/**
+			 * Plain field writes. Unlike the typed setters, these leave the null marks for indexes
+			 * 0 and 1 unchanged.
+			 */
+			protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				switch (index) {
+					case 0: // Function
+					_Function = (String)value;
+					break;
+					case 1: // Subfunction
+					_Subfunction = (String)value;
+					break;
+					default:
+						super.setField0(index, value);
+				}
+			}
+
+			public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+				return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+			}
+
+			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("23G");
+				}
+				return metaInfo;
+			}
+
+		}
     }
 
 	public static class B extends AbstractDataObjectSmall
@@ -3941,6 +5082,400 @@ public class MT515_2015RecordData extends AbstractDataObjectSmall {
             }
         }
 
+
+    protected static DataObjectMetaInfoImpl metaInfo;
+
+    private static final long serialVersionUID = 2059264466816721549L;
+
+    static {
+      // The array order fixes each child's field index: 36B is 0, 90a is 1, 22F is 2, 98a is 3 and
+      // 94B is 4. reset, the getters, getField0, setField0 and createSectionElement all hard-code
+      // those numbers, so inserting or reordering an entry here means renumbering every switch and
+      // createSectionImpl call in this class. Calling each child's getMetaInfoForClass here also
+      // forces that child class to initialize first, so its own field list is filled before it is
+      // linked in.
+      getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+        new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 1, 1),
+        new SectionMetaInfoImpl(F90a.getMetaInfoForClass(), "90a", 1, 1),
+        new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+        new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+        new SectionMetaInfoImpl(F94B.getMetaInfoForClass(), "94B", 0, 1),
+        });
+    }
+
+    private com.ixnodor.transform.runtime.DataObjectSection _F36B;
+
+    private com.ixnodor.transform.runtime.DataObjectSection _F90a;
+
+    private com.ixnodor.transform.runtime.DataObjectSection _F22F;
+
+    private com.ixnodor.transform.runtime.DataObjectSection _F98a;
+
+    private com.ixnodor.transform.runtime.DataObjectSection _F94B;
+
+    public B() {
+      // Both constructors call reset, which is what creates the five empty sections and marks them
+      // present. Without it each getter would build its section lazily and none would be marked
+      // not-null.
+      reset();
+    }
+
+    public B(DataObjectSection parentSection) {
+      super(parentSection);
+      reset();
+    }
+
+    @Override
+    public void reset() {
+      super.reset();
+      // createSectionImpl marks each index not-null before building an empty section. After reset
+      // every section of B therefore counts as present, even though none holds any elements yet.
+      this._F36B = createSectionImpl(0);
+      this._F90a = createSectionImpl(1);
+      this._F22F = createSectionImpl(2);
+      this._F98a = createSectionImpl(3);
+      this._F94B = createSectionImpl(4);
+    }
+
+    public final DataObjectSection getF36B() {
+      // The slot can only be null after setField0 stores null into it. The section rebuilt here
+      // skips setNotNull, unlike the one made in reset, so the null flag keeps whatever state it
+      // had.
+      if (this._F36B == null) {
+        this._F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+      }
+      return this._F36B;
+    }
+
+    public final DataObjectSection getF90a() {
+      if (this._F90a == null) {
+        this._F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+      }
+      return this._F90a;
+    }
+
+    public final DataObjectSection getF22F() {
+      if (this._F22F == null) {
+        this._F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+      }
+      return this._F22F;
+    }
+
+    public final DataObjectSection getF98a() {
+      if (this._F98a == null) {
+        this._F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+      }
+      return this._F98a;
+    }
+
+    public final DataObjectSection getF94B() {
+      if (this._F94B == null) {
+        this._F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+      }
+      return this._F94B;
+    }
+
+    @Override
+    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+      switch (fieldIndex) {
+        case 0:
+          return this.getF36B();
+        case 1:
+          return this.getF90a();
+        case 2:
+          return this.getF22F();
+        case 3:
+          return this.getF98a();
+        case 4:
+          return this.getF94B();
+        default:
+          return super.getField0(fieldIndex);
+      }
+    }
+
+    @Override
+    protected void setField0(int fieldIndex, Object value)
+        throws FieldNotFoundException {
+      // Writes go straight to the slot and leave the null flags as they were. A value that is not
+      // a DataObjectSection fails the cast with ClassCastException.
+      switch (fieldIndex) {
+        case 0:
+          this._F36B = (DataObjectSection) value;
+          break;
+        case 1:
+          this._F90a = (DataObjectSection) value;
+          break;
+        case 2:
+          this._F22F = (DataObjectSection) value;
+          break;
+        case 3:
+          this._F98a = (DataObjectSection) value;
+          break;
+        case 4:
+          this._F94B = (DataObjectSection) value;
+          break;
+        default:
+          super.setField0(fieldIndex, value);
+          break;
+      }
+    }
+
+    @Override
+    public DataObject createSectionElement(int fieldIndex,
+        DataObjectSection section) throws FieldNotFoundException {
+      // Maps a field index to the element type that a section of that field holds. The new element
+      // takes the given section as its parent. The indexes must line up with the initFields order
+      // above.
+      switch (fieldIndex) {
+        case 0:
+          return new F36B(section);
+        case 1:
+          return new F90a(section);
+        case 2:
+          return new F22F(section);
+        case 3:
+          return new F98a(section);
+        case 4:
+          return new F94B(section);
+        default:
+          return super.createSectionElement(fieldIndex, section);
+      }
+    }
+
+    @Override
+    public DataObjectMetaInfo getMetaInfo() {
+      // Returns the per-class static descriptor, so every instance of B shares one metadata
+      // object.
+      return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+      super.setNotNull(fieldIndex);
+      return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+    }
+
+    /**
+     * The first call comes from the static initializer, so class initialization has set metaInfo
+     * before any other caller can reach this class. That is why getMetaInfo can return the field
+     * directly without the null check.
+     */
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+      if (metaInfo == null) {
+        metaInfo = new DataObjectMetaInfoImpl("B");
+      }
+      return metaInfo;
+    }
+
+    public static class F36B extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private static final long serialVersionUID = 4320651784504264565L;
+
+      static {
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(PAFI.getMetaInfoForClass(), "PAFI", 1, 1),
+          });
+      }
+
+      private com.ixnodor.transform.runtime.DataObjectSection _PAFI;
+
+      public F36B() {
+        reset();
+      }
+
+      public F36B(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+        // This is F36B's only section. It is recreated and marked present on every reset, so any
+        // PAFI elements added before the reset are no longer reachable through this object.
+        this._PAFI = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getPAFI() {
+        if (this._PAFI == null) {
+          this._PAFI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return this._PAFI;
+      }
+
+      @Override
+      protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return this.getPAFI();
+          default:
+            return super.getField0(fieldIndex);
+        }
+      }
+
+      @Override
+      protected void setField0(int fieldIndex, Object value)
+          throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            this._PAFI = (DataObjectSection) value;
+            break;
+          default:
+            super.setField0(fieldIndex, value);
+            break;
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement(int fieldIndex,
+          DataObjectSection section) throws FieldNotFoundException {
+        switch (fieldIndex) {
+          case 0:
+            return new PAFI(section);
+          default:
+            return super.createSectionElement(fieldIndex, section);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+        super.setNotNull(fieldIndex);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // The metadata name is the tag "36B", not the Java class name F36B. Lookups by name must
+          // use the tag.
+          metaInfo = new DataObjectMetaInfoImpl("36B");
+        }
+        return metaInfo;
+      }
+
+      public static class PAFI extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        private static final long serialVersionUID = 4371492276760449771L;
+
+        static {
+          // Index 0 is Quantity_Type_Code and index 1 is Quantity. The ensureNotNull and setNull
+          // calls and both field switches below rely on this order.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false),
+            });
+        }
+
+        private String _Quantity_Type_Code;
+
+        private double _Quantity;
+
+        public PAFI() {
+          reset();
+        }
+
+        public PAFI(DataObjectSection parentSection) {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getQuantity_Type_Code() {
+          super.ensureNotNull(0);
+          return this._Quantity_Type_Code;
+        }
+
+        /**
+         * Passing null both stores null and raises the null flag for index 0. A later getter then
+         * sees the field as unset rather than as a value.
+         */
+        public final void setQuantity_Type_Code(String newValue) {
+          super.setNull(0, newValue == null);
+          this._Quantity_Type_Code = newValue;
+        }
+
+        /**
+         * The primitive field defaults to 0.0. It is the null flag for index 1, not the value,
+         * that tells an unset quantity apart from a real zero.
+         */
+        public final double getQuantity() {
+          super.ensureNotNull(1);
+          return this._Quantity;
+        }
+
+        /**
+         * A primitive cannot hold null, so this setter always marks index 1 as present. It offers
+         * no way to clear the field again.
+         */
+        public final void setQuantity(double newValue) {
+          super.setNotNull(1);
+          this._Quantity = newValue;
+        }
+
+        @Override
+        protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              return this._Quantity_Type_Code;
+            case 1:
+              // Boxed because the generic accessor returns Object.
+              return Wrapper.boxDouble(this._Quantity);
+            default:
+              return super.getField0(fieldIndex);
+          }
+        }
+
+        @Override
+        protected void setField0(int fieldIndex, Object value)
+            throws FieldNotFoundException {
+          switch (fieldIndex) {
+            case 0:
+              this._Quantity_Type_Code = (String) value;
+              break;
+            case 1:
+              // Any Number is accepted, so an Integer or Long is widened to double here. A null
+              // value throws NullPointerException on doubleValue. This path leaves the null flag
+              // for index 1 untouched.
+              this._Quantity = ((java.lang.Number) value).doubleValue();
+              break;
+            default:
+              super.setField0(fieldIndex, value);
+              break;
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int fieldIndex,
+            DataObjectSection section) throws FieldNotFoundException {
+          return super.createSectionElement(fieldIndex, section);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+          super.setNotNull(fieldIndex);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("PAFI");
+          }
+          return metaInfo;
+        }
+      }
+    }
 	}
 
     /**
@@ -42249,6 +43784,427 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             }
 
+
+
+
+// -------------------------------------------------------------------------
+// Data Object Implementation for Section F98a 
+// -------------------------------------------------------------------------
+
+    public static class F98a extends AbstractDataObjectSmall {
+        /**
+         * Holds a single child section, VALU, at index 0, whose elements are VALU objects.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private DataObjectSection _VALU;
+        private static final long serialVersionUID = 5385563086347432512L;
+
+        static {
+            // Calling VALU.getMetaInfoForClass() initializes the VALU class first, so VALU's field
+            // list is already registered when it is wrapped here.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(VALU.getMetaInfoForClass(), "VALU", 0, 1)
+            });
+        }
+
+        public F98a() {
+            reset();
+        }
+
+        public F98a(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+            // Each reset replaces any existing VALU section with a new empty one and marks index 0
+            // as set.
+            _VALU = createSectionImpl(0);
+        }
+
+        public final DataObjectSection getVALU() {
+            // The section is rebuilt on demand if setField0 stored null, so getVALU and
+            // getField0(0) never return null. This path does not touch the null flag for index 0,
+            // unlike createSectionImpl.
+            if (_VALU == null) {
+                _VALU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _VALU;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case  0: return getVALU();
+                default: return super.getField0(index);
+            }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                // Replaces the whole section. The value must be a DataObjectSection or null; null
+                // is rebuilt empty on the next getVALU.
+                case  0: _VALU = (DataObjectSection)value; break;
+                default: super.setField0(index, value); break;
+            }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            // Section indexes here must match the order in the static block. Index 0 builds a VALU
+            // bound to the section passed in.
+            switch (sectionIndex) {
+                case  0: return new VALU(parentSection);
+                default: return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+          * @return the meta info for the F98a class
+          */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                // Java identifiers cannot start with a digit, so the class is named F98a while the
+                // metadata keeps the name 98a.
+                metaInfo = new DataObjectMetaInfoImpl("98a");
+            }
+            return metaInfo;
+        }
+
+// -------------------------------------------------------------------------
+// Data Object Implementation for Section VALU 
+// -------------------------------------------------------------------------
+
+    public static class VALU extends AbstractDataObjectSmall {
+        /**
+         * Date and Time strings plus a single-character format option.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _Date;
+        private String _Time;
+        private char _FormatOption;
+        private static final long serialVersionUID = -7182998855225208920L;
+
+        static {
+            // Indexes are Date 0, Time 1, FormatOption 2, matching getField0 and setField0.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Time"),
+                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+            });
+        }
+
+        public VALU() {
+            reset();
+        }
+
+        public VALU(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+        }
+
+        public final String getDate() {
+            super.ensureNotNull(0);
+            return _Date;
+        }
+        public final void setDate(String value) {
+            super.setNull(0, (value == null));
+            _Date = value;
+        }
+
+        public final String getTime() {
+            super.ensureNotNull(1);
+            return _Time;
+        }
+        public final void setTime(String value) {
+            super.setNull(1, (value == null));
+            _Time = value;
+        }
+
+        public final char getFormatOption() {
+            super.ensureNotNull(2);
+            return _FormatOption;
+        }
+        public final void setFormatOption(char value) {
+            // A char cannot be null, so setting FormatOption always marks index 2 as set.
+            super.setNotNull(2);
+            _FormatOption = value;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case  0: return _Date;
+                case  1: return _Time;
+                case  2: return Wrapper.boxCharacter(_FormatOption);
+                default: return super.getField0(index);
+            }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case  0: _Date = (String)value; break;
+                case  1: _Time = (String)value; break;
+                // Only a Character is accepted here. A one-character String throws
+                // ClassCastException, and null throws NullPointerException.
+                case  2: _FormatOption = ((Character)value).charValue(); break;
+                default: super.setField0(index, value); break;
+            }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+          * @return the meta info for the VALU class
+          */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("VALU");
+            }
+            return metaInfo;
+        }
+    } // end of class VALU
+
+// -------------------------------------------------------------------------
+// End of Data Object Implementation for Section F98a 
+// -------------------------------------------------------------------------
+
+    } // end of class F98a
+
+
+// -------------------------------------------------------------------------
+// Data Object Implementation for Section F92B 
+// -------------------------------------------------------------------------
+
+    public static class F92B extends AbstractDataObjectSmall {
+        /**
+         * Same shape as F98a, with EXCH as its single child section at index 0.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private DataObjectSection _EXCH;
+        private static final long serialVersionUID = 7812407246707903236L;
+
+        static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(EXCH.getMetaInfoForClass(), "EXCH", 0, 1)
+            });
+        }
+
+        public F92B() {
+            reset();
+        }
+
+        public F92B(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+            _EXCH = createSectionImpl(0);
+        }
+
+        public final DataObjectSection getEXCH() {
+            if (_EXCH == null) {
+                _EXCH = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _EXCH;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case  0: return getEXCH();
+                default: return super.getField0(index);
+            }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case  0: _EXCH = (DataObjectSection)value; break;
+                default: super.setField0(index, value); break;
+            }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            switch (sectionIndex) {
+                case  0: return new EXCH(parentSection);
+                default: return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+          * @return the meta info for the F92B class
+          */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                // The metadata name is 92B; the class gets an F prefix for the same reason as
+                // F98a.
+                metaInfo = new DataObjectMetaInfoImpl("92B");
+            }
+            return metaInfo;
+        }
+
+// -------------------------------------------------------------------------
+// Data Object Implementation for Section EXCH 
+// -------------------------------------------------------------------------
+
+    public static class EXCH extends AbstractDataObjectSmall {
+        /**
+         * A pair of currency codes and a rate, at indexes 0, 1 and 2.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private String _First_Currency_Code;
+        private String _Second_Currency_Code;
+        private double _Rate;
+        private static final long serialVersionUID = -1897604226856395071L;
+
+        static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("First_Currency_Code", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Second_Currency_Code", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Rate", DesignerTypes.DOUBLE_TYPE, false)
+            });
+        }
+
+        public EXCH() {
+            reset();
+        }
+
+        public EXCH(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+        }
+
+        public final String getFirst_Currency_Code() {
+            super.ensureNotNull(0);
+            return _First_Currency_Code;
+        }
+        public final void setFirst_Currency_Code(String value) {
+            super.setNull(0, (value == null));
+            _First_Currency_Code = value;
+        }
+
+        public final String getSecond_Currency_Code() {
+            super.ensureNotNull(1);
+            return _Second_Currency_Code;
+        }
+        public final void setSecond_Currency_Code(String value) {
+            super.setNull(1, (value == null));
+            _Second_Currency_Code = value;
+        }
+
+        public final double getRate() {
+            super.ensureNotNull(2);
+            return _Rate;
+        }
+        public final void setRate(double value) {
+            // A double cannot be null, so the rate is always marked set, even for 0.0.
+            super.setNotNull(2);
+            _Rate = value;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case  0: return _First_Currency_Code;
+                case  1: return _Second_Currency_Code;
+                case  2: return Wrapper.boxDouble(_Rate);
+                default: return super.getField0(index);
+            }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case  0: _First_Currency_Code = (String)value; break;
+                case  1: _Second_Currency_Code = (String)value; break;
+                case  2: _Rate = ((Number)value).doubleValue(); break;
+                default: super.setField0(index, value); break;
+            }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+          * @return the meta info for the EXCH class
+          */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("EXCH");
+            }
+            return metaInfo;
+        }
+    } // end of class EXCH
+
+// -------------------------------------------------------------------------
+// End of Data Object Implementation for Section F92B 
+// -------------------------------------------------------------------------
+
+    }
 	} // D3
     }
 
@@ -43634,6 +45590,196 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             //************************ END VEND
             //***************************************************************************************************************************************
             //************************ END VEND
+
+        /**
+         * Eight child sections, indexed 0 to 7 in the order of the static block.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private DataObjectSection _EXCH;
+        private DataObjectSection _MEOR;
+        private DataObjectSection _MERE;
+        private DataObjectSection _TRRE;
+        private DataObjectSection _VEND;
+        private DataObjectSection _TRAG;
+        private DataObjectSection _INPA;
+        private DataObjectSection _ALTE;
+        private static final long serialVersionUID = 7108265776065692108L;
+
+        static {
+            // ALTE is registered with the two-argument form, without the pair of numbers the other
+            // seven carry.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(EXCH.getMetaInfoForClass(), "EXCH", 0, 1),
+                    new SectionMetaInfoImpl(MEOR.getMetaInfoForClass(), "MEOR", 0, 1),
+                    new SectionMetaInfoImpl(MERE.getMetaInfoForClass(), "MERE", 0, 1),
+                    new SectionMetaInfoImpl(TRRE.getMetaInfoForClass(), "TRRE", 0, 1),
+                    new SectionMetaInfoImpl(VEND.getMetaInfoForClass(), "VEND", 0, 1),
+                    new SectionMetaInfoImpl(TRAG.getMetaInfoForClass(), "TRAG", 0, 1),
+                    new SectionMetaInfoImpl(INPA.getMetaInfoForClass(), "INPA", 0, 1),
+                    new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(), "ALTE")
+            });
+        }
+
+        public F95a() {
+            reset();
+        }
+
+        public F95a(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+			@Override
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			/**
+			 * Creates the metadata on the first call and reuses it for every instance. getMetaInfo
+			 * reads the static field directly, so it returns null until this method has run once.
+			 */
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+		    	if (metaInfo == null)
+		    		metaInfo = new DataObjectMetaInfoImpl("95a");
+		    	return metaInfo;
+			}
+			/**
+			 * Marks the section at this index as not null before building the section. The section
+			 * is built from this class's metadata at the same index.
+			 */
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			/**
+			 * Replaces all eight section references with new sections, so any earlier section
+			 * contents are no longer reachable from this object. Each createSectionImpl call also
+			 * marks its index not null. After reset, all eight indices are flagged as set.
+			 */
+			@Override
+			public void reset() {
+				super.reset();
+				_EXCH = createSectionImpl(0);
+				_MEOR = createSectionImpl(1);
+				_MERE = createSectionImpl(2);
+				_TRRE = createSectionImpl(3);
+				_VEND = createSectionImpl(4);
+				_TRAG = createSectionImpl(5);
+				_INPA = createSectionImpl(6);
+				_ALTE = createSectionImpl(7);
+			}
+			/**
+			 * Builds an empty section if the field is null, for example after setField0(0, null).
+			 * This path does not call setNotNull, whereas createSectionImpl does.
+			 */
+			public final DataObjectSection getEXCH() {
+				if (_EXCH == null) {
+    				_EXCH = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+    			}
+				return _EXCH;	
+			}
+
+			public final DataObjectSection getMEOR() {
+				if (_MEOR == null) {
+    				_MEOR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+    			}
+				return _MEOR;	
+			}
+
+			public final DataObjectSection getMERE() {
+				if (_MERE == null) {
+    				_MERE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+    			}
+				return _MERE;	
+			}
+
+			public final DataObjectSection getTRRE() {
+				if (_TRRE == null) {
+    				_TRRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+    			}
+				return _TRRE;	
+			}
+
+			public final DataObjectSection getVEND() {
+				if (_VEND == null) {
+    				_VEND = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+    			}
+				return _VEND;	
+			}
+
+			public final DataObjectSection getTRAG() {
+				if (_TRAG == null) {
+    				_TRAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+    			}
+				return _TRAG;	
+			}
+
+			public final DataObjectSection getINPA() {
+				if (_INPA == null) {
+    				_INPA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+    			}
+				return _INPA;	
+			}
+
+			public final DataObjectSection getALTE() {
+				if (_ALTE == null) {
+    				_ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+    			}
+				return _ALTE;	
+			}
+
+
+			/**
+			 * Goes through the getters, so indices 0 to 7 never return null. A section cleared
+			 * with setField0 comes back as a new empty section.
+			 */
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {	
+					case 0: return getEXCH();
+					case 1: return getMEOR();
+					case 2: return getMERE();
+					case 3: return getTRRE();
+					case 4: return getVEND();
+					case 5: return getTRAG();
+					case 6: return getINPA();
+					case 7: return getALTE();
+				}
+				return super.getField0(index);	
+			}
+
+			/**
+			 * Stores the value as given, including null, and leaves the null flags unchanged. The
+			 * next getter call replaces a stored null with a fresh section.
+			 */
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch (index) {	
+					case 0: _EXCH = (DataObjectSection)value; break;
+					case 1: _MEOR = (DataObjectSection)value; break;
+					case 2: _MERE = (DataObjectSection)value; break;
+					case 3: _TRRE = (DataObjectSection)value; break;
+					case 4: _VEND = (DataObjectSection)value; break;
+					case 5: _TRAG = (DataObjectSection)value; break;
+					case 6: _INPA = (DataObjectSection)value; break;
+					case 7: _ALTE = (DataObjectSection)value; break;
+					default: super.setField0(index, value);
+				}
+			}
+			/**
+			 * Maps each section index to the class of element it holds. Index 0 gives EXCH, 1
+			 * gives MEOR, and so on up to 7. This order must match reset and the getters.
+			 */
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (sectionIndex) {   
+					case 0: return new EXCH(parentSection);
+					case 1: return new MEOR(parentSection);
+					case 2: return new MERE(parentSection);
+					case 3: return new TRRE(parentSection);
+					case 4: return new VEND(parentSection);
+					case 5: return new TRAG(parentSection);
+					case 6: return new INPA(parentSection);
+					case 7: return new ALTE(parentSection);
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
         }
 
         /**
@@ -44486,6 +46632,133 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
 			private static final long serialVersionUID = 8652678523301075443L;
 		}
+
+        /**
+         * Four child sections, indexed 0 to 3 as 95a, 97a, 70C and 20C.
+         */
+        protected static DataObjectMetaInfoImpl metaInfo;
+        private DataObjectSection _F95a;
+        private DataObjectSection _F97a;
+        private DataObjectSection _F70C;
+        private DataObjectSection _F20C;
+        private static final long serialVersionUID = -5896735903158668473L;
+
+        static {
+            // 95a is the only section here built with 1, 1; the other three use 0, 1. The array
+            // order fixes the index each section uses in reset, the getters, getField0, setField0
+            // and createSectionElement.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+                    new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+                    new SectionMetaInfoImpl(F70C.getMetaInfoForClass(), "70C", 0, 1),
+                    new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1)
+            });
+        }
+
+        public E() {
+            reset();
+        }
+
+        public E(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+            // All four sections are recreated in index order and their slots marked set, which
+            // drops any previous contents.
+            _F95a = createSectionImpl(0);
+            _F97a = createSectionImpl(1);
+            _F70C = createSectionImpl(2);
+            _F20C = createSectionImpl(3);
+        }
+
+        public final DataObjectSection getF95a() {
+            if (_F95a == null) {
+                _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _F95a;
+        }
+
+        public final DataObjectSection getF97a() {
+            if (_F97a == null) {
+                _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return _F97a;
+        }
+
+        public final DataObjectSection getF70C() {
+            if (_F70C == null) {
+                _F70C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+            return _F70C;
+        }
+
+        public final DataObjectSection getF20C() {
+            if (_F20C == null) {
+                _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+            return _F20C;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case  0: return getF95a();
+                case  1: return getF97a();
+                case  2: return getF70C();
+                case  3: return getF20C();
+                default: return super.getField0(index);
+            }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                // These assignments skip the null flags, and a null stored here is rebuilt empty
+                // by the matching getter.
+                case  0: _F95a = (DataObjectSection)value; break;
+                case  1: _F97a = (DataObjectSection)value; break;
+                case  2: _F70C = (DataObjectSection)value; break;
+                case  3: _F20C = (DataObjectSection)value; break;
+                default: super.setField0(index, value); break;
+            }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+            // Each index must build the element class registered at the same index in the static
+            // block.
+            switch (sectionIndex) {
+                case  0: return new F95a(parentSection);
+                case  1: return new F97a(parentSection);
+                case  2: return new F70C(parentSection);
+                case  3: return new F20C(parentSection);
+                default: return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index) {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+          * @return the meta info for the E class
+          */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("E");
+            }
+            return metaInfo;
+        }
     }
 
 	public static class F extends AbstractDataObjectSmall
@@ -48463,4 +50736,254 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			
 			// End F
 
+
+
+	static {
+		// The array order fixes each section's index. Indexes 0 to 5 (A to F) must match reset(),
+		// the getters, getField0, setField0 and createSectionElement. Calling
+		// A.getMetaInfoForClass() and the others here runs those nested classes' static setup
+		// before this array is built.
+		getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(A.getMetaInfoForClass(), "A", 1, 1),
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(B.getMetaInfoForClass(), "B"),
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(C.getMetaInfoForClass(), "C", 1, 1),
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(D.getMetaInfoForClass(), "D", 0, 1),
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(E.getMetaInfoForClass(), "E"),
+			new com.ixnodor.transform.runtime.SectionMetaInfoImpl(F.getMetaInfoForClass(), "F", 0, 1),
+		});
+	}
+	/**
+	 * The static block above reads this through getMetaInfoForClass() before this initializer has
+	 * run, because null is not a compile-time constant. The block still sees null only because the
+	 * default value matches the assigned one. A non-null value here would leave the QName built
+	 * with null.
+	 */
+	public static final String TARGET_NAMESPACE = null;
+	public static final String THIS_TYPE = "Data";
+
+	/**
+	 * The serial version UID for compatibility across JVMs.
+	 */
+	private static final long serialVersionUID = -776529894318880514L;
+
+	private com.ixnodor.transform.runtime.DataObjectSection _A;
+	private com.ixnodor.transform.runtime.DataObjectSection _B;
+	private com.ixnodor.transform.runtime.DataObjectSection _C;
+	private com.ixnodor.transform.runtime.DataObjectSection _D;
+	private com.ixnodor.transform.runtime.DataObjectSection _E;
+	private com.ixnodor.transform.runtime.DataObjectSection _F;
+
+	public MT515_2015RecordData() {
+		reset();
+	}
+
+
+
+	/**
+	 * Replaces every section with a new empty one through createSectionImpl, which also marks each
+	 * index not-null. Earlier section contents are dropped, not cleared in place.
+	 */
+	public void reset() {
+		super.reset();
+		_A = createSectionImpl(0);
+		_B = createSectionImpl(1);
+		_C = createSectionImpl(2);
+		_D = createSectionImpl(3);
+		_E = createSectionImpl(4);
+		_F = createSectionImpl(5);
+	}
+
+	/**
+	 * Gets the section with name A.
+	 * @return The section with name A.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getA() {
+		// This slot is null only after setField0 stores null. This path rebuilds it but, unlike
+		// createSectionImpl, does not call setNotNull.
+		if (_A == null) {
+			_A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+		}
+		return _A;
+	}
+
+
+
+	/**
+	 * Gets the section with name B.
+	 * @return The section with name B.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getB() {
+		if (_B == null) {
+			_B = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+		}
+		return _B;
+	}
+
+
+
+	/**
+	 * Gets the section with name C.
+	 * @return The section with name C.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getC() {
+		if (_C == null) {
+			_C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+		}
+		return _C;
+	}
+
+
+
+	/**
+	 * Gets the section with name D.
+	 * @return The section with name D.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getD() {
+		if (_D == null) {
+			_D = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+		}
+		return _D;
+	}
+
+
+
+	/**
+	 * Gets the section with name E.
+	 * @return The section with name E.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getE() {
+		if (_E == null) {
+			_E = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+		}
+		return _E;
+	}
+
+
+
+	/**
+	 * Gets the section with name F.
+	 * @return The section with name F.
+	 */
+	public final com.ixnodor.transform.runtime.DataObjectSection getF() {
+		if (_F == null) {
+			_F = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+		}
+		return _F;
+	}
+
+
+
+	/**
+	 * Section slots are read through their getters, so a cleared slot comes back as a new empty
+	 * section instead of null. Indexes outside 0 to 5 go to the superclass.
+	 */
+	protected Object getField0(int index) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+		switch (index) {
+			case 0: // A
+				return getA();
+		
+			case 1: // B
+				return getB();
+		
+			case 2: // C
+				return getC();
+		
+			case 3: // D
+				return getD();
+		
+			case 4: // E
+				return getE();
+		
+			case 5: // F
+				return getF();
+		
+		}
+		return super.getField0(index);
+	}
+
+	/**
+	 * Stores the value as given and leaves the not-null marks alone. Null is accepted, and the
+	 * next getter call rebuilds the slot. A value that is not a DataObjectSection fails with
+	 * ClassCastException.
+	 */
+	protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+		switch (index) {
+			case 0: // A
+				_A = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			case 1: // B
+				_B = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			case 2: // C
+				_C = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			case 3: // D
+				_D = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			case 4: // E
+				_E = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			case 5: // F
+				_F = (com.ixnodor.transform.runtime.DataObjectSection)value;
+				break;
+			default:
+				super.setField0(index, value);
+		}
+	}
+
+	/**
+	 * Builds one element for the section at sectionIndex. The cases must follow the initFields
+	 * order, so index 5 yields an F.
+	 */
+	public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.runtime.DataObjectSection parentSection) throws com.ixnodor.transform.runtime.FieldNotFoundException {
+		switch (sectionIndex) {
+			case 0: // A
+				return new A(parentSection);
+			case 1: // B
+				return new B(parentSection);
+			case 2: // C
+				return new C(parentSection);
+			case 3: // D
+				return new D(parentSection);
+			case 4: // E
+				return new E(parentSection);
+			case 5: // F
+				return new F(parentSection);
+		}
+		return super.createSectionElement(sectionIndex, parentSection);
+	}
+
+	public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+		return metaInfo;
+	}
+
+	/**
+	 * Marks the index not-null before building the section, so after reset() every section is
+	 * present.
+	 */
+	public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+		super.setNotNull(index);
+		com.ixnodor.transform.runtime.DataObjectMetaInfoImpl parent = getMetaInfoForClass();
+		return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, parent.getSectionMetaInfo(index));
+	}
+
+	public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+		// Lazy and unsynchronized. The first call comes from the static block, so every later call
+		// returns that same filled-in instance.
+		if (metaInfo == null) {
+			metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("Data")
+			.setXMLQName(new com.ixnodor.transform.util.xml.QName(TARGET_NAMESPACE, "Data"));
+		}
+		return metaInfo;
+	}
+
+	/**
+	 * Matches only the exact, case-sensitive name "Data". A null type throws NullPointerException.
+	 */
+	public boolean instanceOf(String type) {
+		if (type.equals("Data")) {
+			return true;
+		}
+		return false;
+	}
 }

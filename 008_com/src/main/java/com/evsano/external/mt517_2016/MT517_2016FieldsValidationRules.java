@@ -552,7 +552,7 @@ public class MT517_2016FieldsValidationRules extends ExternalMessageValidationRu
 			    	// Each F20C qualifier section below applies the same T26 check to its
 			    	// Reference at index 0. A qualifier section with no elements is skipped by its
 			    	// loop.
-			    	DataObjectSection F20CSec = A1Obj.getF20C();
+			    	F20CSec = A1Obj.getF20C();
 					for (int k = 0; k < F20CSec.getElementCount(); k++) {
 						MT517_2016RecordData.A.A1.F20C F20CObj = (MT517_2016RecordData.A.A1.F20C)F20CSec.getElement(k);
 

@@ -13,6 +13,7 @@ import com.ixnodor.transform.runtime.FieldNotFoundException;
 import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
 import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractDataObject;
+import com.ixnodor.transform.util.xml.QName;
 
 /**
  * Outermost type of a nested tree: A holds A1, A1 holds F20C, and F20C holds ten single-field
@@ -1354,10 +1355,1647 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             }
           }
 
+
+
+        private DataObjectSection _RELA;
+        private DataObjectSection _PREV;
+        private DataObjectSection _MAST;
+        private DataObjectSection _BASK;
+        private DataObjectSection _INDX;
+        private DataObjectSection _LIST;
+        private DataObjectSection _PROG;
+        private DataObjectSection _TRRF;
+        private DataObjectSection _COMM;
+        private DataObjectSection _COLR;
+        private DataObjectSection _ISSU;
+        private DataObjectSection _BMRB;
+        private DataObjectSection _ALMR;
+
+        static 
+        {
+          // Thirteen sections at indices 0 to 12. reset(), the getters and the three switches
+          // below all use these positions, so a reorder here must be repeated in each of them.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+              { 
+                new SectionMetaInfoImpl(RELA.getMetaInfoForClass(), "RELA", 0, 1)
+                ,new SectionMetaInfoImpl(PREV.getMetaInfoForClass(), "PREV", 0, 1)
+                ,new SectionMetaInfoImpl(MAST.getMetaInfoForClass(), "MAST", 0, 1)
+                ,new SectionMetaInfoImpl(BASK.getMetaInfoForClass(), "BASK", 0, 1)
+                ,new SectionMetaInfoImpl(INDX.getMetaInfoForClass(), "INDX", 0, 1)
+                ,new SectionMetaInfoImpl(LIST.getMetaInfoForClass(), "LIST", 0, 1)
+                ,new SectionMetaInfoImpl(PROG.getMetaInfoForClass(), "PROG", 0, 1)
+                ,new SectionMetaInfoImpl(TRRF.getMetaInfoForClass(), "TRRF", 0, 1)
+                ,new SectionMetaInfoImpl(COMM.getMetaInfoForClass(), "COMM", 0, 1)
+                ,new SectionMetaInfoImpl(COLR.getMetaInfoForClass(), "COLR", 0, 1)
+                ,new SectionMetaInfoImpl(ISSU.getMetaInfoForClass(), "ISSU", 0, 1)
+                ,new SectionMetaInfoImpl(BMRB.getMetaInfoForClass(), "BMRB", 0, 1)
+                ,new SectionMetaInfoImpl(ALMR.getMetaInfoForClass(), "ALMR", 0, 1)
+              });
+        }
+
+        public F20C()
+        {
+          reset();
+        }
+
+        public F20C(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          super.reset();
+          // Same order as the static list. Each call marks its index not-null and stores a fresh
+          // empty section, discarding any existing elements.
+          _RELA = createSectionImpl(0);
+          _PREV = createSectionImpl(1);
+          _MAST = createSectionImpl(2);
+          _BASK = createSectionImpl(3);
+          _INDX = createSectionImpl(4);
+          _LIST = createSectionImpl(5);
+          _PROG = createSectionImpl(6);
+          _TRRF = createSectionImpl(7);
+          _COMM = createSectionImpl(8);
+          _COLR = createSectionImpl(9);
+          _ISSU = createSectionImpl(10);
+          _BMRB = createSectionImpl(11);
+          _ALMR = createSectionImpl(12);
+        }
+
+        public final DataObjectSection getRELA()
+        {
+          if (_RELA == null)
+            _RELA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          return _RELA;
+        }
+
+        public final DataObjectSection getPREV()
+        {
+          if (_PREV == null)
+            _PREV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+          return _PREV;
+        }
+
+        public final DataObjectSection getMAST()
+        {
+          if (_MAST == null)
+            _MAST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+          return _MAST;
+        }
+
+        public final DataObjectSection getBASK()
+        {
+          if (_BASK == null)
+            _BASK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+          return _BASK;
+        }
+
+        public final DataObjectSection getINDX()
+        {
+          if (_INDX == null)
+            _INDX = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+          return _INDX;
+        }
+
+        public final DataObjectSection getLIST()
+        {
+          if (_LIST == null)
+            _LIST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+          return _LIST;
+        }
+
+        public final DataObjectSection getPROG()
+        {
+          if (_PROG == null)
+            _PROG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+          return _PROG;
+        }
+
+        public final DataObjectSection getTRRF()
+        {
+          if (_TRRF == null)
+            _TRRF = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+          return _TRRF;
+        }
+
+        public final DataObjectSection getCOMM()
+        {
+          if (_COMM == null)
+            _COMM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+          return _COMM;
+        }
+
+        public final DataObjectSection getCOLR()
+        {
+          if (_COLR == null)
+            _COLR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+          return _COLR;
+        }
+
+        public final DataObjectSection getISSU()
+        {
+          if (_ISSU == null)
+            _ISSU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+          return _ISSU;
+        }
+
+        public final DataObjectSection getBMRB()
+        {
+          if (_BMRB == null)
+            _BMRB = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+          return _BMRB;
+        }
+
+        public final DataObjectSection getALMR()
+        {
+          if (_ALMR == null)
+            _ALMR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(12));
+          return _ALMR;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+          // Goes through the getters, so a section nulled by setField0 comes back as a new empty
+          // one, never null.
+          switch (index)
+          {
+            case 0:
+              return getRELA();
+            case 1:
+              return getPREV();
+            case 2:
+              return getMAST();
+            case 3:
+              return getBASK();
+            case 4:
+              return getINDX();
+            case 5:
+              return getLIST();
+            case 6:
+              return getPROG();
+            case 7:
+              return getTRRF();
+            case 8:
+              return getCOMM();
+            case 9:
+              return getCOLR();
+            case 10:
+              return getISSU();
+            case 11:
+              return getBMRB();
+            case 12:
+              return getALMR();
+            default:
+              return super.getField0(index);
+          }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _RELA = (DataObjectSection) value; break;
+            case 1:
+              _PREV = (DataObjectSection) value; break;
+            case 2:
+              _MAST = (DataObjectSection) value; break;
+            case 3:
+              _BASK = (DataObjectSection) value; break;
+            case 4:
+              _INDX = (DataObjectSection) value; break;
+            case 5:
+              _LIST = (DataObjectSection) value; break;
+            case 6:
+              _PROG = (DataObjectSection) value; break;
+            case 7:
+              _TRRF = (DataObjectSection) value; break;
+            case 8:
+              _COMM = (DataObjectSection) value; break;
+            case 9:
+              _COLR = (DataObjectSection) value; break;
+            case 10:
+              _ISSU = (DataObjectSection) value; break;
+            case 11:
+              _BMRB = (DataObjectSection) value; break;
+            case 12:
+              _ALMR = (DataObjectSection) value; break;
+            default:
+              super.setField0(index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          switch (sectionIndex)
+          {
+            case 0:
+              return new RELA(parentSection);
+            case 1:
+              return new PREV(parentSection);
+            case 2:
+              return new MAST(parentSection);
+            case 3:
+              return new BASK(parentSection);
+            case 4:
+              return new INDX(parentSection);
+            case 5:
+              return new LIST(parentSection);
+            case 6:
+              return new PROG(parentSection);
+            case 7:
+              return new TRRF(parentSection);
+            case 8:
+              return new COMM(parentSection);
+            case 9:
+              return new COLR(parentSection);
+            case 10:
+              return new ISSU(parentSection);
+            case 11:
+              return new BMRB(parentSection);
+            case 12:
+              return new ALMR(parentSection);
+            default:
+              return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }
+
+        /**
+         * Changing this breaks deserialization of instances serialized with the current value.
+         */
+        private static final long serialVersionUID = 4492253324327477215L;
+                
+                /**
+                 * Builds a section bound to this object from the section metadata of this class's
+                 * "20C" descriptor. The slot is flagged non-null before the section is built, so
+                 * the flag stays set even if getSectionMetaInfo or the constructor throws.
+                 */
+                public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(
+                  int sectionIdx)
+                {
+                    super.setNotNull(
+                      sectionIdx);
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                      this, getMetaInfoForClass().getSectionMetaInfo(sectionIdx));
+                }
       }
 
+
+
+      private DataObjectSection _F13a;
+      private DataObjectSection _F20C;
+
+      static 
+      {
+        // Calling each nested class's getMetaInfoForClass() first initializes that class, so F13a
+        // and F20C have registered their own fields before being wrapped here.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+            { 
+              new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1)
+              ,new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1)
+            });
+      }
+
+      public A1()
+      {
+        reset();
+      }
+
+      public A1(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset()
+      {
+        super.reset();
+        _F13a = createSectionImpl(0);
+        _F20C = createSectionImpl(1);
+      }
+
+      public final DataObjectSection getF13a()
+      {
+        if (_F13a == null)
+          _F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        return _F13a;
+      }
+
+      public final DataObjectSection getF20C()
+      {
+        if (_F20C == null)
+          _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+        return _F20C;
+      }
+
+      @Override
+      protected Object getField0(int index) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            return getF13a();
+          case 1:
+            return getF20C();
+          default:
+            return super.getField0(index);
+        }
+      }
+
+      @Override
+      protected void setField0(int index, Object value) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            _F13a = (DataObjectSection) value; break;
+          case 1:
+            _F20C = (DataObjectSection) value; break;
+          default:
+            super.setField0(index, value);
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (sectionIndex)
+        {
+          case 0:
+            // Indices 0 and 1 must match the order of 13a and 20C in the static list.
+            return new F13a(parentSection);
+          case 1:
+            return new F20C(parentSection);
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index)
+      {
+        setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      private static final long serialVersionUID = -2678656152944737403L;
+
+      /**
+       * Data object for element 13a. It holds a single section, LINK, which reset() recreates
+       * empty.
+       */
+      public static class F13a extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        private DataObjectSection _LINK;
+
+        static 
+        {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+              { 
+                new SectionMetaInfoImpl(LINK.getMetaInfoForClass(), "LINK", 0, 1)
+              });
+        }
+
+        public F13a()
+        {
+          reset();
+        }
+
+        public F13a(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          super.reset();
+          _LINK = createSectionImpl(0);
+        }
+
+        public final DataObjectSection getLINK()
+        {
+          if (_LINK == null)
+            _LINK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+          return _LINK;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              return getLINK();
+            default:
+              return super.getField0(index);
+          }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _LINK = (DataObjectSection) value; break;
+            default:
+              super.setField0(index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          switch (sectionIndex)
+          {
+            case 0:
+              return new LINK(parentSection);
+            default:
+              return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index)
+        {
+          setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        private static final long serialVersionUID = -3610114401048165230L;
+
+        /**
+         * Leaf data object with three string fields and one char field. Field indices 0 to 3
+         * follow the static list.
+         */
+        public static class LINK extends AbstractDataObjectSmall
+        {
+          protected static DataObjectMetaInfoImpl metaInfo;
+
+          private String _Number_Id;
+          private String _Data_Source_Scheme;
+          private String _Number;
+          private char _FormatOption;
+
+          static 
+          {
+            // Array order fixes the field indices 0 to 3 that the getters, setters and both
+            // switches rely on.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                { 
+                  new FieldMetaInfoImpl("Number_Id")
+                  ,new FieldMetaInfoImpl("Data_Source_Scheme")
+                  ,new FieldMetaInfoImpl("Number")
+                  ,new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                });
+          }
+
+          public LINK()
+          {
+            reset();
+          }
+
+          public LINK(DataObjectSection parentSection)
+          {
+            super(parentSection);
+            reset();
+          }
+
+          @Override
+          public void reset()
+          {
+            super.reset();
+          }
+
+          public final String getNumber_Id()
+          {
+            ensureNotNull(0);
+            return _Number_Id;
+          }
+
+          public final void setNumber_Id(String value)
+          {
+            setNull(0, value == null);
+            _Number_Id = (String) value;
+          }
+
+          public final String getData_Source_Scheme()
+          {
+            ensureNotNull(1);
+            return _Data_Source_Scheme;
+          }
+
+          public final void setData_Source_Scheme(String value)
+          {
+            setNull(1, value == null);
+            _Data_Source_Scheme = (String) value;
+          }
+
+          public final String getNumber()
+          {
+            ensureNotNull(2);
+            return _Number;
+          }
+
+          public final void setNumber(String value)
+          {
+            setNull(2, value == null);
+            _Number = (String) value;
+          }
+
+          public final char getFormatOption()
+          {
+            ensureNotNull(3);
+            return _FormatOption;
+          }
+
+          public final void setFormatOption(char value)
+          {
+            // A primitive char cannot be null, so this setter always marks index 3 present. It
+            // cannot mark the field absent.
+            setNotNull(3);
+            _FormatOption = (char) value;
+          }
+
+          @Override
+          protected Object getField0(int index) throws FieldNotFoundException
+          {
+            switch (index)
+            {
+              case 0:
+                return _Number_Id;
+              case 1:
+                return _Data_Source_Scheme;
+              case 2:
+                return _Number;
+              case 3:
+                // Boxed because getField0 returns Object. The value is returned even when the null
+                // flag is set; before any assignment it is the default char 0.
+                return Wrapper.boxCharacter(_FormatOption);
+              default:
+                return super.getField0(index);
+            }
+          }
+
+          @Override
+          protected void setField0(int index, Object value) throws FieldNotFoundException
+          {
+            switch (index)
+            {
+              case 0:
+                _Number_Id = (String) value; break;
+              case 1:
+                _Data_Source_Scheme = (String) value; break;
+              case 2:
+                _Number = (String) value; break;
+              case 3:
+                // Unboxing a null value throws NullPointerException, and a non-Character value
+                // throws ClassCastException. The null flag for index 3 is left unchanged.
+                _FormatOption = ((Character) value).charValue(); break;
+              default:
+                super.setField0(index, value);
+            }
+          }
+
+          @Override
+          public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+          {
+            // LINK has no sections, so every index goes to the base implementation.
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+
+          @Override
+          public DataObjectMetaInfo getMetaInfo()
+          {
+            return metaInfo;
+          }
+
+          public DataObjectSectionImpl createSectionImpl(int index)
+          {
+            setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+          }
+
+          private static final long serialVersionUID = 6193875426805434816L;
+
+          public static DataObjectMetaInfoImpl getMetaInfoForClass()
+          {
+            if (metaInfo == null)
+              metaInfo = new DataObjectMetaInfoImpl("LINK");
+            return metaInfo;
+          }
+        }
+        
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          // The metadata name "13a" differs from the class name F13a because a Java class name
+          // cannot begin with a digit.
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl("13a");
+          return metaInfo;
+        }
+      }
+        /**
+         * The metadata holder is created on first use under the name "A1"; the static block above is the
+         * first caller.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+            if (metaInfo == null) {
+                metaInfo = new DataObjectMetaInfoImpl("A1");
+            }
+            return metaInfo;
+        }
     }
 
+
+
+    private DataObjectSection _F20C;
+
+    private DataObjectSection _F23G;
+
+    private DataObjectSection _F98a;
+
+    private DataObjectSection _F22F;
+
+    private DataObjectSection _A1;
+
+    private static final long serialVersionUID = -7649658854560091022L;
+
+    static {
+      // Index order here fixes the field ids used by the switches in this class: 20C is 0, 23G is
+      // 1, 98a is 2, 22F is 3 and A1 is 4. A1 is declared without the two trailing numbers, as D
+      // is in the root.
+      getMetaInfoForClass().initFields(
+          new FieldMetaInfo[]{
+              new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1),
+              new SectionMetaInfoImpl(F23G.getMetaInfoForClass(), "23G", 1, 1),
+              new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+              new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 1, 1),
+              new SectionMetaInfoImpl(A1.getMetaInfoForClass(), "A1")
+           }
+      );
+    }
+
+    public A() {
+      reset();
+    }
+
+    /**
+     * Used by createSectionElement in the enclosing class, so the element is tied to the section
+     * that will hold it. The no-argument form builds an element with no owner section.
+     */
+    public A(DataObjectSection ownerSection) {
+      super(ownerSection);
+      reset();
+    }
+
+    public void reset() {
+      super.reset();
+      _F20C = createSectionImpl(0);
+      _F23G = createSectionImpl(1);
+      _F98a = createSectionImpl(2);
+      _F22F = createSectionImpl(3);
+      _A1 = createSectionImpl(4);
+    }
+
+    public final DataObjectSection getF20C() {
+      if (_F20C == null)
+        _F20C = new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(0));
+      return _F20C;
+    }
+
+    public final DataObjectSection getF23G() {
+      if (_F23G == null)
+        _F23G = new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(1));
+      return _F23G;
+    }
+
+    public final DataObjectSection getF98a() {
+      if (_F98a == null)
+        _F98a = new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(2));
+      return _F98a;
+    }
+
+    public final DataObjectSection getF22F() {
+      if (_F22F == null)
+        _F22F = new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(3));
+      return _F22F;
+    }
+
+    public final DataObjectSection getA1() {
+      if (_A1 == null)
+        _A1 = new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(4));
+      return _A1;
+    }
+
+    protected Object getField0(int idx)
+    throws FieldNotFoundException {
+      switch(idx) {
+        case 0 : 
+          return getF20C();
+        case 1 : 
+          return getF23G();
+        case 2 : 
+          return getF98a();
+        case 3 : 
+          return getF22F();
+        case 4 : 
+          return getA1();  
+        default : 
+          return super.getField0(idx);
+      }
+    }
+
+    protected void setField0(int idx, Object value)
+    throws FieldNotFoundException {
+      switch(idx) {
+        case 0 : 
+          _F20C = (DataObjectSection) value;
+          break;
+        case 1 : 
+          _F23G = (DataObjectSection) value;
+          break;
+        case 2 : 
+          _F98a = (DataObjectSection) value;
+          break;
+        case 3 : 
+          _F22F = (DataObjectSection) value;
+          break;  
+        case 4 : 
+          _A1 = (DataObjectSection) value;
+          break;
+        default : 
+          super.setField0(idx, value);
+          break;
+      }
+    }
+
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+    throws FieldNotFoundException {
+      switch(sectionIndex) {
+        case 0 : 
+          return new F20C(parentSection);
+        case 1 : 
+          return new F23G(parentSection);
+        case 2 : 
+          return new F98a(parentSection);
+        case 3 : 
+          return new F22F(parentSection);
+        case 4 : 
+          return new A1(parentSection);  
+        default : 
+          return super.createSectionElement(sectionIndex, parentSection);
+      }
+    }
+
+    public DataObjectMetaInfo getMetaInfo() {
+      return metaInfo;
+    }
+
+    public DataObjectSectionImpl createSectionImpl(int fieldID) {
+      super.setNotNull(fieldID);
+      return new DataObjectSectionImpl(this, A.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+    }
+
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+      if (metaInfo == null)
+        metaInfo = new DataObjectMetaInfoImpl("A");
+      return metaInfo;
+    }
+
+    /**
+     * Holds one SEME section at index 0. reset rebuilds it the same way the other section holders
+     * do.
+     */
+    public static class F20C extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _SEME;
+
+      private static final long serialVersionUID = 1196517878616419251L;
+
+      static {
+        getMetaInfoForClass().initFields(
+            new FieldMetaInfo[]{
+                new SectionMetaInfoImpl(SEME.getMetaInfoForClass(), "SEME", 1, 1)
+             }
+        );
+      }
+
+      public F20C() {
+        reset();
+      }
+
+      public F20C(DataObjectSection ownerSection) {
+        super(ownerSection);
+        reset();
+      }
+
+      public void reset() {
+        super.reset();
+        _SEME = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getSEME() {
+        if (_SEME == null)
+          _SEME = new DataObjectSectionImpl(this, F20C.getMetaInfoForClass().getSectionMetaInfo(0));
+        return _SEME;
+      }
+
+      protected Object getField0(int idx)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            return getSEME();            
+          default : 
+            return super.getField0(idx);
+        }
+      }
+
+      protected void setField0(int idx, Object value)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            _SEME = (DataObjectSection) value;
+            break;
+          default : 
+            super.setField0(idx, value);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+      throws FieldNotFoundException {
+        switch(sectionIndex) {
+          case 0 : 
+            return new SEME(parentSection);
+          default : 
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int fieldID) {
+        super.setNotNull(fieldID);
+        return new DataObjectSectionImpl(this, F20C.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl("20C");
+        return metaInfo;
+      }
+
+      /**
+       * Leaf element with a single string field. It has no sections, so createSectionElement only
+       * delegates.
+       */
+      public static class SEME extends AbstractDataObjectSmall {
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        private String _Reference;
+
+        private static final long serialVersionUID = -3276872746281474769L;
+
+        static {
+          // Reference takes index 0, the index passed to setNull and ensureNotNull below.
+          getMetaInfoForClass().initFields(new FieldMetaInfo []{
+              new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+            });
+        }
+
+        public SEME() {
+          reset();
+        }
+
+        public SEME(DataObjectSection ownerSection) {
+          super(ownerSection);
+          reset();
+        }
+
+        public void reset() {
+          super.reset();
+        }
+
+        /**
+         * The null flag checked here is the one setReference maintains. getField0 reads the field
+         * directly and skips this check.
+         */
+        public final String getReference() {
+          super.ensureNotNull(0);
+          return _Reference;
+        }
+
+        public final void setReference(String value) {
+          // A null value sets the flag for index 0 and any other value clears it, so the flag
+          // always follows the last value passed here.
+          super.setNull(0, value == null);
+          _Reference = value;
+        }
+
+        protected Object getField0(int idx)
+        throws FieldNotFoundException {
+          switch(idx) {
+            case 0 : 
+              // Returns the raw field, which may be null, without the ensureNotNull check done by
+              // getReference.
+              return _Reference;
+            default : 
+              return super.getField0(idx);
+          }
+        }
+
+        protected void setField0(int idx, Object value)
+        throws FieldNotFoundException {
+          switch(idx) {
+            case 0 : 
+              _Reference = (String) value;
+              break;
+            default : 
+              super.setField0(idx, value);
+              break;
+          }
+        }
+
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+        throws FieldNotFoundException {
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int fieldID) {
+          super.setNotNull(fieldID);
+          return new DataObjectSectionImpl(this, SEME.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl("SEME");
+          return metaInfo;
+        }
+      }
+    }
+
+    /**
+     * Leaf element with two string fields and no sections.
+     */
+    public static class F23G extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private String _Function;
+
+      private String _Subfunction;
+
+      private static final long serialVersionUID = -766932071372130217L;
+
+      static {
+        // Function is index 0 and Subfunction is index 1. These match the indexes used in the
+        // getters, setters and switches. Only Function is declared with an explicit type.
+        getMetaInfoForClass().initFields(new FieldMetaInfo []{
+            new FieldMetaInfoImpl("Function", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("Subfunction")
+          });
+      }
+
+      public F23G() {
+        reset();
+      }
+
+      public F23G(DataObjectSection ownerSection) {
+        super(ownerSection);
+        reset();
+      }
+
+      public void reset() {
+        super.reset();
+      }
+
+      public final String getFunction() {
+        super.ensureNotNull(0);
+        return _Function;
+      }
+
+      public final void setFunction(String value) {
+        super.setNull(0, value == null);
+        _Function = value;
+      }
+
+      public final String getSubfunction() {
+        super.ensureNotNull(1);
+        return _Subfunction;
+      }
+
+      public final void setSubfunction(String value) {
+        super.setNull(1, value == null);
+        _Subfunction = value;
+      }
+
+      protected Object getField0(int idx)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            return _Function;
+          case 1 : 
+            return _Subfunction;
+          default : 
+            return super.getField0(idx);
+        }
+      }
+
+      protected void setField0(int idx, Object value)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            _Function = (String) value;
+            break;
+          case 1 : 
+            _Subfunction = (String) value;
+            break;
+          default : 
+            super.setField0(idx, value);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+      throws FieldNotFoundException {
+        return super.createSectionElement(sectionIndex, parentSection);
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int fieldID) {
+        super.setNotNull(fieldID);
+        return new DataObjectSectionImpl(this, F23G.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl("23G");
+        return metaInfo;
+      }
+    }
+
+    /**
+     * Holds one PREP section at index 0, rebuilt on every reset.
+     */
+    public static class F98a extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _PREP;
+
+      private static final long serialVersionUID = 1678916512031368005L;
+
+      static {
+        // PREP is the only child section of 98a.
+        getMetaInfoForClass().initFields(new FieldMetaInfo []{
+            new SectionMetaInfoImpl(PREP.getMetaInfoForClass(), "PREP", 0, 1)
+          });
+      }
+
+      public F98a() {
+        reset();
+      }
+
+      public F98a(DataObjectSection ownerSection) {
+        super(ownerSection);
+        reset();
+      }
+
+      public void reset() {
+        super.reset();
+        _PREP = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getPREP() {
+        if (_PREP == null)
+          _PREP = new DataObjectSectionImpl(this, F98a.getMetaInfoForClass().getSectionMetaInfo(0));
+        return _PREP;
+      }
+
+      protected Object getField0(int idx)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            return getPREP();
+          default : 
+            return super.getField0(idx);
+        }
+      }
+
+      protected void setField0(int idx, Object value)
+      throws FieldNotFoundException {
+        switch(idx) {
+          case 0 : 
+            _PREP = (DataObjectSection) value;
+            break;
+          default : 
+            super.setField0(idx, value);
+            break;
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+      throws FieldNotFoundException {
+        switch(sectionIndex) {
+          case 0 : 
+            return new PREP(parentSection);
+          default : 
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int fieldID) {
+        super.setNotNull(fieldID);
+        return new DataObjectSectionImpl(this, F98a.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl("98a");
+        return metaInfo;
+      }
+
+      /**
+       * Leaf element with five string fields and one char field, and no sections.
+       */
+      public static class PREP extends AbstractDataObjectSmall {
+
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        private String _Date;
+
+        private String _Time;
+
+        private String _COMMA;
+
+        private String _Decimals;
+
+        private String _UTC_Indicator;
+
+        private char _FormatOption;
+
+        private static final long serialVersionUID = -7903426932006633585L;
+
+        static {
+          // Indexes run from Date at 0 to FormatOption at 5. Every setNull, ensureNotNull and
+          // switch in this class relies on these positions.
+          getMetaInfoForClass().initFields(new FieldMetaInfo []{
+              new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+              new FieldMetaInfoImpl("Time"),
+              new FieldMetaInfoImpl("COMMA"),
+              new FieldMetaInfoImpl("Decimals"),
+              new FieldMetaInfoImpl("UTC_Indicator"),
+              new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+            });
+        }
+
+        public PREP() {
+          reset();
+        }
+
+        public PREP(DataObjectSection ownerSection) {
+          super(ownerSection);
+          reset();
+        }
+
+        public void reset() {
+          super.reset();
+        }
+
+        public final String getDate() {
+          super.ensureNotNull(0);
+          return _Date;
+        }
+
+        public final void setDate(String value) {
+          super.setNull(0, value == null);
+          _Date = value;
+        }
+
+        public final String getTime() {
+          super.ensureNotNull(1);
+          return _Time;
+        }
+
+        public final void setTime(String value) {
+          super.setNull(1, value == null);
+          _Time = value;
+        }
+
+        public final String getCOMMA() {
+          super.ensureNotNull(2);
+          return _COMMA;
+        }
+
+        public final void setCOMMA(String value) {
+          super.setNull(2, value == null);
+          _COMMA = value;
+        }
+
+        public final String getDecimals() {
+          super.ensureNotNull(3);
+          return _Decimals;
+        }
+
+        public final void setDecimals(String value) {
+          super.setNull(3, value == null);
+          _Decimals = value;
+        }
+
+        public final String getUTC_Indicator() {
+          super.ensureNotNull(4);
+          return _UTC_Indicator;
+        }
+
+        public final void setUTC_Indicator(String value) {
+          super.setNull(4, value == null);
+          _UTC_Indicator = value;
+        }
+
+        public final char getFormatOption() {
+          super.ensureNotNull(5);
+          return _FormatOption;
+        }
+
+        /**
+         * A char cannot be null, so this always marks index 5 as set. This setter gives no way to
+         * clear it.
+         */
+        public final void setFormatOption(char value) {
+          super.setNotNull(5);
+          _FormatOption = value;
+        }
+
+        protected Object getField0(int idx)
+        throws FieldNotFoundException {
+          switch(idx) {
+            case 0 : 
+              return _Date;
+            case 1 : 
+              return _Time;
+            case 2 : 
+              return _COMMA;
+            case 3 : 
+              return _Decimals;
+            case 4 : 
+              return _UTC_Indicator;
+            case 5 : 
+              // Boxed so that generic access returns an Object. Before any value is set, the field
+              // holds the default char.
+              return Wrapper.boxCharacter(_FormatOption);
+            default : 
+              return super.getField0(idx);
+          }
+        }
+
+        protected void setField0(int idx, Object value)
+        throws FieldNotFoundException {
+          switch(idx) {
+            case 0 : 
+              _Date = (String) value;
+              break;
+            case 1 : 
+              _Time = (String) value;
+              break;
+            case 2 : 
+              _COMMA = (String) value;
+              break;
+            case 3 : 
+              _Decimals = (String) value;
+              break;
+            case 4 : 
+              _UTC_Indicator = (String) value;
+              break;
+            case 5 : 
+              // A null value throws NullPointerException on unboxing, and a non-Character throws
+              // ClassCastException. The flag for index 5 is not changed here.
+              _FormatOption = ((Character) value).charValue();
+              break;
+            default : 
+              super.setField0(idx, value);
+              break;
+          }
+        }
+
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+        throws FieldNotFoundException {
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int fieldID) {
+          super.setNotNull(fieldID);
+          return new DataObjectSectionImpl(this, PREP.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl("PREP");
+          return metaInfo;
+        }
+      }
+    }
+
+    /**
+     * Data object for element 22F. It holds a single section, TRTR, which reset() recreates empty.
+     */
+    public static class F22F extends AbstractDataObjectSmall
+    {
+      /**
+       * Set lazily by getMetaInfoForClass(). The static block calls it during class
+       * initialization, so it is already set before any instance exists and getMetaInfo() can
+       * return it directly.
+       */
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _TRTR;
+
+      static 
+      {
+        // Calling TRTR.getMetaInfoForClass() triggers initialization of the TRTR class, so its own
+        // static block has registered its fields before its metadata is wrapped in the section
+        // entry below.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+            { 
+              new SectionMetaInfoImpl(TRTR.getMetaInfoForClass(), "TRTR", 1, 1)
+            });
+      }
+
+      public F22F()
+      {
+        // reset() runs in every constructor, so each section field is populated and marked
+        // not-null once construction finishes.
+        reset();
+      }
+
+      public F22F(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset()
+      {
+        super.reset();
+        // createSectionImpl marks index 0 not-null, so after a reset the section is present but
+        // empty rather than null.
+        _TRTR = createSectionImpl(0);
+      }
+
+      public final DataObjectSection getTRTR()
+      {
+        // The field is null only after setField0(0, null). A fresh empty section is then created
+        // here without touching the not-null flag.
+        if (_TRTR == null)
+          _TRTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        return _TRTR;
+      }
+
+      @Override
+      protected Object getField0(int index) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            return getTRTR();
+          default:
+            return super.getField0(index);
+        }
+      }
+
+      @Override
+      protected void setField0(int index, Object value) throws FieldNotFoundException
+      {
+        switch (index)
+        {
+          case 0:
+            // Stores the value directly without updating the null flag for index 0. A null stored
+            // here is later replaced by getTRTR() with an empty section.
+            _TRTR = (DataObjectSection) value; break;
+          default:
+            super.setField0(index, value);
+        }
+      }
+
+      @Override
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (sectionIndex)
+        {
+          case 0:
+            // Elements of the TRTR section are created with the section as their parent. The index
+            // must match the static list.
+            return new TRTR(parentSection);
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      @Override
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index)
+      {
+        // Sets the flag before the section exists. The caller must keep the returned section, as
+        // reset() does, or the flag marks a section that the field does not hold.
+        setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * Changing this breaks deserialization of instances serialized with the current value.
+       */
+      private static final long serialVersionUID = -6404100558731229929L;
+
+      /**
+       * Leaf data object with two string fields, each tracked by a null flag at its index.
+       */
+      public static class TRTR extends AbstractDataObjectSmall
+      {
+        protected static DataObjectMetaInfoImpl metaInfo;
+
+        private String _Data_Source_Scheme;
+        private String _Indicator;
+
+        static 
+        {
+          // Array order fixes the indices: Data_Source_Scheme is 0 and Indicator is 1, matching
+          // ensureNotNull, setNull and both switches.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+              { 
+                new FieldMetaInfoImpl("Data_Source_Scheme")
+                ,new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+              });
+        }
+
+        public TRTR()
+        {
+          reset();
+        }
+
+        public TRTR(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+
+        @Override
+        public void reset()
+        {
+          // Adds nothing to the base reset. The string fields are not reassigned here.
+          super.reset();
+        }
+
+        public final String getData_Source_Scheme()
+        {
+          // Checks the null flag for index 0 before returning. setData_Source_Scheme(null) sets
+          // that flag; setField0 does not.
+          ensureNotNull(0);
+          return _Data_Source_Scheme;
+        }
+
+        public final void setData_Source_Scheme(String value)
+        {
+          // Keeps the null flag in step with the value. Index 0 must match Data_Source_Scheme's
+          // position in the static field list.
+          setNull(0, value == null);
+          _Data_Source_Scheme = (String) value;
+        }
+
+        public final String getIndicator()
+        {
+          ensureNotNull(1);
+          return _Indicator;
+        }
+
+        public final void setIndicator(String value)
+        {
+          setNull(1, value == null);
+          _Indicator = (String) value;
+        }
+
+        @Override
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              // Returns the raw field, bypassing the null-flag check that the typed getter makes.
+              return _Data_Source_Scheme;
+            case 1:
+              return _Indicator;
+            default:
+              return super.getField0(index);
+          }
+        }
+
+        @Override
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+          switch (index)
+          {
+            case 0:
+              _Data_Source_Scheme = (String) value; break;
+            case 1:
+              _Indicator = (String) value; break;
+            default:
+              super.setField0(index, value);
+          }
+        }
+
+        @Override
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          // TRTR has no sections, so every index goes to the base implementation.
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }
+
+        public DataObjectSectionImpl createSectionImpl(int index)
+        {
+          setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        private static final long serialVersionUID = 3713343351738952361L;
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          // Not synchronized. The first call comes from the static initializer, which the JVM runs
+          // once under the class-initialization lock, so later calls find it set.
+          if (metaInfo == null)
+            metaInfo = new DataObjectMetaInfoImpl("TRTR");
+          return metaInfo;
+        }
+      }
+      
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        // The metadata name "22F" differs from the class name F22F because a Java class name
+        // cannot begin with a digit.
+        if (metaInfo == null)
+          metaInfo = new DataObjectMetaInfoImpl("22F");
+        return metaInfo;
+      }
+    }
   }
 
   /**
@@ -43684,4 +45322,186 @@ public DataObjectSectionImpl createSectionImpl(int index) {
     }
     }
 
+
+
+  private DataObjectSection _A;
+
+  private DataObjectSection _B;
+
+  private DataObjectSection _C;
+
+  private DataObjectSection _D;
+
+  private DataObjectSection _E;
+
+  /**
+   * Keep this fixed so serialized instances stay readable. Java serialization rejects streams
+   * written with a different value.
+   */
+  private static final long serialVersionUID = -3867532207715071220L;
+
+  static {
+    // The position of each entry in this array is the field index used by getField0, setField0,
+    // createSectionElement, createSectionImpl and getSectionMetaInfo. Reordering or inserting
+    // entries without updating every switch below mixes up the sections. Calling each nested
+    // getMetaInfoForClass also initializes that nested class, so its own static block runs first.
+    getMetaInfoForClass().initFields(
+        new FieldMetaInfo []{
+            new SectionMetaInfoImpl(A.getMetaInfoForClass(), "A", 1, 1),
+            new SectionMetaInfoImpl(B.getMetaInfoForClass(), "B", 1, 1),
+            new SectionMetaInfoImpl(C.getMetaInfoForClass(), "C", 0, 1),
+            new SectionMetaInfoImpl(D.getMetaInfoForClass(), "D"),
+            new SectionMetaInfoImpl(E.getMetaInfoForClass(), "E", 0, 1)
+        }
+    );
+  }
+  public static final String TARGET_NAMESPACE = null;
+
+  public MT518_2015RecordData() {
+    reset();
+  }
+
+  public void reset() {
+    super.reset();
+    // Each section is built through createSectionImpl, which also calls setNotNull for its index.
+    // After reset every section field is therefore flagged as set, including optional ones such as
+    // C.
+    _A = createSectionImpl(0);
+    _B = createSectionImpl(1);
+    _C = createSectionImpl(2);
+    _D = createSectionImpl(3);
+    _E = createSectionImpl(4);
+  }
+
+  public final DataObjectSection getA() {
+    // A null stored through setField0 is replaced here by a new section, so getA never returns
+    // null. This path does not call setNotNull, unlike createSectionImpl.
+    if (_A == null)
+      _A = new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(0));
+    return _A;
+  }
+
+  public final DataObjectSection getB() {
+    if (_B == null)
+      _B = new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(1));
+    return _B;
+  }
+
+  public final DataObjectSection getC() {
+    if (_C == null)
+      _C = new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(2));
+    return _C;
+  }
+
+  public final DataObjectSection getD() {
+    if (_D == null)
+      _D = new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(3));
+    return _D;
+  }
+
+  public final DataObjectSection getE() {
+    if (_E == null)
+      _E = new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(4));
+    return _E;
+  }
+
+  protected Object getField0(int idx)
+  throws FieldNotFoundException {
+    switch(idx) {
+      case 0 : 
+        // Section fields go through their getters, so generic access never sees null for indexes 0
+        // to 4.
+        return getA();
+      case 1 : 
+        return getB();
+      case 2 : 
+        return getC();
+      case 3 : 
+        return getD();
+      case 4 : 
+        return getE();
+      default : 
+        return super.getField0(idx);
+    }
+  }
+
+  protected void setField0(int idx, Object value)
+  throws FieldNotFoundException {
+    switch(idx) {
+      case 0 : 
+        // The cast throws ClassCastException for anything other than a DataObjectSection. Null is
+        // accepted here and replaced later by the getter. Null flags are not updated in this
+        // method.
+        _A = (DataObjectSection) value;
+        break;
+      case 1 : 
+        _B = (DataObjectSection) value;
+        break;
+      case 2 : 
+        _C = (DataObjectSection) value;
+        break;
+      case 3 : 
+        _D = (DataObjectSection) value;
+        break;
+      case 4 : 
+        _E = (DataObjectSection) value;
+        break;
+      default : 
+        super.setField0(idx, value);
+        break;
+    }
+  }
+
+  public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+  throws FieldNotFoundException {
+    // The new element gets parentSection as its owner. The index must match the order given to
+    // initFields.
+    switch(sectionIndex) {
+      case 0 : 
+        return new A(parentSection);
+      case 1 : 
+        return new B(parentSection);
+      case 2 : 
+        return new C(parentSection);
+      case 3 : 
+        return new D(parentSection);
+      case 4 : 
+        return new E(parentSection);
+      default : 
+        return super.createSectionElement(sectionIndex, parentSection);
+    }
+  }
+
+  public DataObjectMetaInfo getMetaInfo() {
+    // All instances share the one static meta info set when the class initialized.
+    return metaInfo;
+  }
+
+  public DataObjectSectionImpl createSectionImpl(int fieldID) {
+    // Marks the field as present before its section is built. reset calls this for every section
+    // index.
+    super.setNotNull(fieldID);
+    return new DataObjectSectionImpl(this, MT518_2015RecordData.getMetaInfoForClass().getSectionMetaInfo(fieldID));
+  }
+
+  public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+    // The static block calls this method first, so metaInfo is assigned during class
+    // initialization, which the JVM runs once. Later calls only read it. The null check itself is
+    // not guarded by a lock.
+    if (metaInfo == null)
+      metaInfo = new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data"));
+    return metaInfo;
+  }
+
+  public boolean instanceOf(String typeName) {
+    // Only the exact, case-sensitive name "Data" matches. A null typeName throws
+    // NullPointerException.
+    if (typeName.equals("Data"))
+      return true;
+    return false;
+  }
+  /**
+   * Same name as the one passed to DataObjectMetaInfoImpl and checked by instanceOf.
+   */
+  public static final String THIS_TYPE = "Data";
 }

@@ -2486,6 +2486,295 @@ public class MT519_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		}
 	}
 
+    /**
+     * Unlike field 36, this reads at most one field 70. A second consecutive field 70 is left to
+     * whatever parser runs next.
+     */
+    void parseField$B$B1$F70E(MT519_2015RecordData.B.B1 dataObjMT519_2015$B$B1) throws TransformException {
+        DataObjectSection sec$dataObjMT519_2015$B$B1$F70E = dataObjMT519_2015$B$B1.getF70E();
+        if (textContent.isNextFieldId(70)) {
+          boolean validOption = true;
+            MT519_2015RecordData.B.B1.F70E dataObjMT519_2015$B$B1$F70E = new MT519_2015RecordData.B.B1.F70E(sec$dataObjMT519_2015$B$B1$F70E);
+            sec$dataObjMT519_2015$B$B1$F70E.addElement(dataObjMT519_2015$B$B1$F70E);
+            if (textContent.isNextFieldOption('E')) {
+              tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                  value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT519_2015$B$B1$F70E);
+                  // The narrative may span up to 10 lines of 35 charSetX characters each.
+                  value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 10, 35, true,
+                                dataObjMT519_2015$B$B1$F70E, "Narrative");
+                  tokenizer.assertEmpty(dataObjMT519_2015$B$B1$F70E);
+                updateSwiftFieldLocation(dataObjMT519_2015$B$B1$F70E, tokenizer);
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT519_2015$B$B1$F70E, textContent.getNextFieldOptionStr(),
+                                textContent.getNextFieldTagStr());
+            }
+            // Without this guard, value1 could still hold a qualifier from a previously parsed
+            // field.
+            if (validOption) {
+            if (isQualifier(value1, "FIAN")) {
+                if (textContent.isFieldOption('E')) {
+                DataObjectSection sec$dataObjMT519_2015$B$B1$F70E$FIAN = dataObjMT519_2015$B$B1$F70E.getFIAN();
+                MT519_2015RecordData.B.B1.F70E.FIAN dataObjMT519_2015$B$B1$F70E$FIAN = new MT519_2015RecordData.B.B1.F70E.FIAN(sec$dataObjMT519_2015$B$B1$F70E$FIAN);
+                sec$dataObjMT519_2015$B$B1$F70E$FIAN.addElement(dataObjMT519_2015$B$B1$F70E$FIAN);
+                assignValue(dataObjMT519_2015$B$B1$F70E$FIAN, 0, value2, tokenizer);
+                checkAndReportQualifier(dataObjMT519_2015$B$B1$F70E$FIAN, value1, "FIAN");
+                }
+                else {
+                    illegalQualifierOption(sec$dataObjMT519_2015$B$B1$F70E, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                }
+            }
+            else {
+                illegalQualifier(sec$dataObjMT519_2015$B$B1$F70E, value1, textContent.getFieldId());
+            }
+            }
+
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT519_2015$B$B1$F70E);
+        if (checkAndReportMissingField(sec$dataObjMT519_2015$B$B1$F70E, 70, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT519_2015$B$B1$F70E, 0);
+        }
+    }
+
+    /**
+     * Each field parser only consumes a field whose id is next in the input. The call order below
+     * therefore has to follow the field order inside the FIA block. A field out of place is left
+     * unconsumed for the following parsers.
+     */
+    void parseSequenceB1(DataObjectSection sec$dataObjMT519_2015$B$B1) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            MT519_2015RecordData.B.B1 dataObjMT519_2015$B$B1 = new MT519_2015RecordData.B.B1(sec$dataObjMT519_2015$B$B1);
+            sec$dataObjMT519_2015$B$B1.addElement(dataObjMT519_2015$B$B1);
+            updateSequenceStartLocation(dataObjMT519_2015$B$B1);
+            assertBlockStart("FIA");
+            sequenceStarted("B1");
+            // The finally block keeps sequenceStarted and sequenceEnded paired even when a field
+            // parser or assertBlockEnd throws.
+            try {
+                parseField$B$B1$F94B(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F22F(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F12a(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F11A(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F98A(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F92A(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F13a(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F17B(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F90a(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F36B(dataObjMT519_2015$B$B1);
+                parseField$B$B1$F70E(dataObjMT519_2015$B$B1);
+                assertBlockEnd("FIA");
+            }
+            finally {
+                sequenceEnded("B1");
+            }
+            // This runs only when the sequence body completed without an exception.
+            updateSequenceEndLocation(dataObjMT519_2015$B$B1);
+        }
+    }
+
+    /**
+     * Sequence B2 is recognised only by the FIAC block start. No field is inspected here.
+     */
+    boolean isStartOfSequenceB2() {
+        if (isBlockStart("FIAC")) {
+            return true;
+        }
+        return false;
+    }
+
+    void parseField$B$B2$F95a(MT519_2015RecordData.B.B2 dataObjMT519_2015$B$B2) throws TransformException {
+        DataObjectSection sec$dataObjMT519_2015$B$B2$F95a = dataObjMT519_2015$B$B2.getF95a();
+        if (textContent.isNextFieldId(95)) {
+          boolean validOption = true;
+            MT519_2015RecordData.B.B2.F95a dataObjMT519_2015$B$B2$F95a = new MT519_2015RecordData.B.B2.F95a(sec$dataObjMT519_2015$B$B2$F95a);
+            sec$dataObjMT519_2015$B$B2$F95a.addElement(dataObjMT519_2015$B$B2$F95a);
+            if (textContent.isNextFieldOption('P')) {
+              tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                  // Option P takes the qualifier and the "//" separator in two steps, while option
+                  // R below uses a single slash after the qualifier.
+                  value1 = tokenizer.parseQualifier(dataObjMT519_2015$B$B2$F95a);
+                  tokenizer.skipDoubleSlash(dataObjMT519_2015$B$B2$F95a);
+                  // The identifier code is built from 4 letters, 2 letters and 2 charSetC
+                  // characters, giving 8 characters. An optional 3 more charSetC characters make
+                  // 11. For example, "AAAABBCC" becomes "AAAABBCCDDD".
+                  value2 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT519_2015$B$B2$F95a, "Identifier_Code");
+                     value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT519_2015$B$B2$F95a, "Identifier_Code"));
+                     value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT519_2015$B$B2$F95a, "Identifier_Code"));
+                     // The last part is read only when the next character belongs to charSetC.
+                     // Otherwise the code stays at 8 characters.
+                     if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                        value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT519_2015$B$B2$F95a, "Identifier_Code"));
+                     }
+                  tokenizer.assertEmpty(dataObjMT519_2015$B$B2$F95a);
+                updateSwiftFieldLocation(dataObjMT519_2015$B$B2$F95a, tokenizer);
+            }
+            else if (textContent.isNextFieldOption('R')) {
+              tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                  value1 = tokenizer.parseQualifierSlash(dataObjMT519_2015$B$B2$F95a);
+                  value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT519_2015$B$B2$F95a, "Data_Source_Scheme");
+                  tokenizer.skipSlash(dataObjMT519_2015$B$B2$F95a);
+                  value3 = tokenizer.parseSubField(CharSet.charSetX, 34, false, true, dataObjMT519_2015$B$B2$F95a, "Proprietary_Code");
+                  tokenizer.assertEmpty(dataObjMT519_2015$B$B2$F95a);
+                updateSwiftFieldLocation(dataObjMT519_2015$B$B2$F95a, tokenizer);
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT519_2015$B$B2$F95a, textContent.getNextFieldOptionStr(),
+                                textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+            if (isQualifier(value1, "ACOW")) {
+                if (textContent.isFieldOption('P')) {
+                DataObjectSection sec$dataObjMT519_2015$B$B2$F95a$ACOW = dataObjMT519_2015$B$B2$F95a.getACOW();
+                MT519_2015RecordData.B.B2.F95a.ACOW dataObjMT519_2015$B$B2$F95a$ACOW = new MT519_2015RecordData.B.B2.F95a.ACOW(sec$dataObjMT519_2015$B$B2$F95a$ACOW);
+                sec$dataObjMT519_2015$B$B2$F95a$ACOW.addElement(dataObjMT519_2015$B$B2$F95a$ACOW);
+                // When value2 is null, slot 0 is left unassigned rather than assigned a null.
+                if (value2 != null)
+                   assignValue(dataObjMT519_2015$B$B2$F95a$ACOW, 0, value2, tokenizer);
+                // Option P fills slot 0, and option R fills slots 1 and 2. The format option
+                // records which layout the element holds.
+                dataObjMT519_2015$B$B2$F95a$ACOW.setFormatOption('P');
+                checkAndReportQualifier(dataObjMT519_2015$B$B2$F95a$ACOW, value1, "ACOW");
+                }
+                else if (textContent.isFieldOption('R')) {
+                DataObjectSection sec$dataObjMT519_2015$B$B2$F95a$ACOW = dataObjMT519_2015$B$B2$F95a.getACOW();
+                MT519_2015RecordData.B.B2.F95a.ACOW dataObjMT519_2015$B$B2$F95a$ACOW = new MT519_2015RecordData.B.B2.F95a.ACOW(sec$dataObjMT519_2015$B$B2$F95a$ACOW);
+                sec$dataObjMT519_2015$B$B2$F95a$ACOW.addElement(dataObjMT519_2015$B$B2$F95a$ACOW);
+                if (value2 != null)
+                   assignValue(dataObjMT519_2015$B$B2$F95a$ACOW, 1, value2, tokenizer);
+                // On option R, value3 was set by this same field, so it is not a stale value.
+                if (value3 != null)
+                   assignValue(dataObjMT519_2015$B$B2$F95a$ACOW, 2, value3, tokenizer);
+                dataObjMT519_2015$B$B2$F95a$ACOW.setFormatOption('R');
+                checkAndReportQualifier(dataObjMT519_2015$B$B2$F95a$ACOW, value1, "ACOW");
+                }
+                else {
+                    illegalQualifierOption(sec$dataObjMT519_2015$B$B2$F95a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                }
+            }
+            else {
+                illegalQualifier(sec$dataObjMT519_2015$B$B2$F95a, value1, textContent.getFieldId());
+            }
+            }
+
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT519_2015$B$B2$F95a);
+        if (checkAndReportMissingField(sec$dataObjMT519_2015$B$B2$F95a, 95, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT519_2015$B$B2$F95a, 0);
+        }
+    }
+
+    void parseField$B$B2$F97A(MT519_2015RecordData.B.B2 dataObjMT519_2015$B$B2) throws TransformException {
+        DataObjectSection sec$dataObjMT519_2015$B$B2$F97A = dataObjMT519_2015$B$B2.getF97A();
+        if (textContent.isNextFieldId(97)) {
+          boolean validOption = true;
+            MT519_2015RecordData.B.B2.F97A dataObjMT519_2015$B$B2$F97A = new MT519_2015RecordData.B.B2.F97A(sec$dataObjMT519_2015$B$B2$F97A);
+            sec$dataObjMT519_2015$B$B2$F97A.addElement(dataObjMT519_2015$B$B2$F97A);
+            if (textContent.isNextFieldOption('A')) {
+              tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                  value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT519_2015$B$B2$F97A);
+                  // The account number is a single subfield of at most 35 charSetX characters, and
+                  // nothing may follow it.
+                  value2 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT519_2015$B$B2$F97A, "Account_Number");
+                  tokenizer.assertEmpty(dataObjMT519_2015$B$B2$F97A);
+                updateSwiftFieldLocation(dataObjMT519_2015$B$B2$F97A, tokenizer);
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT519_2015$B$B2$F97A, textContent.getNextFieldOptionStr(),
+                                textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+            if (isQualifier(value1, "SAFE")) {
+                if (textContent.isFieldOption('A')) {
+                DataObjectSection sec$dataObjMT519_2015$B$B2$F97A$SAFE = dataObjMT519_2015$B$B2$F97A.getSAFE();
+                MT519_2015RecordData.B.B2.F97A.SAFE dataObjMT519_2015$B$B2$F97A$SAFE = new MT519_2015RecordData.B.B2.F97A.SAFE(sec$dataObjMT519_2015$B$B2$F97A$SAFE);
+                sec$dataObjMT519_2015$B$B2$F97A$SAFE.addElement(dataObjMT519_2015$B$B2$F97A$SAFE);
+                assignValue(dataObjMT519_2015$B$B2$F97A$SAFE, 0, value2, tokenizer);
+                checkAndReportQualifier(dataObjMT519_2015$B$B2$F97A$SAFE, value1, "SAFE");
+                }
+                else {
+                    illegalQualifierOption(sec$dataObjMT519_2015$B$B2$F97A, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                }
+            }
+            else {
+                illegalQualifier(sec$dataObjMT519_2015$B$B2$F97A, value1, textContent.getFieldId());
+            }
+            }
+
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT519_2015$B$B2$F97A);
+        if (checkAndReportMissingField(sec$dataObjMT519_2015$B$B2$F97A, 97, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT519_2015$B$B2$F97A, 0);
+        }
+    }
+
+    void parseSequenceB2(DataObjectSection sec$dataObjMT519_2015$B$B2) throws TransformException {
+        if (isStartOfSequenceB2()) {
+            MT519_2015RecordData.B.B2 dataObjMT519_2015$B$B2 = new MT519_2015RecordData.B.B2(sec$dataObjMT519_2015$B$B2);
+            sec$dataObjMT519_2015$B$B2.addElement(dataObjMT519_2015$B$B2);
+            updateSequenceStartLocation(dataObjMT519_2015$B$B2);
+            assertBlockStart("FIAC");
+            sequenceStarted("B2");
+            try {
+                parseField$B$B2$F95a(dataObjMT519_2015$B$B2);
+                parseField$B$B2$F97A(dataObjMT519_2015$B$B2);
+                assertBlockEnd("FIAC");
+            }
+            finally {
+                sequenceEnded("B2");
+            }
+            updateSequenceEndLocation(dataObjMT519_2015$B$B2);
+        }
+    }
+
+    /**
+     * Sequence B holds its own fields first, then the optional B1 and B2 subsequences, in that
+     * order, all inside the REGDET block.
+     */
+    void parseSequenceB(DataObjectSection sec$dataObjMT519_2015$B) throws TransformException {
+        if (isStartOfSequenceB()) {
+            MT519_2015RecordData.B dataObjMT519_2015$B = new MT519_2015RecordData.B(sec$dataObjMT519_2015$B);
+            sec$dataObjMT519_2015$B.addElement(dataObjMT519_2015$B);
+            updateSequenceStartLocation(dataObjMT519_2015$B);
+            assertBlockStart("REGDET");
+            sequenceStarted("B");
+            try {
+                parseField$B$F20D(dataObjMT519_2015$B);
+                parseField$B$F22F(dataObjMT519_2015$B);
+                parseField$B$F98a(dataObjMT519_2015$B);
+                parseField$B$F35B(dataObjMT519_2015$B);
+                parseField$B$F70C(dataObjMT519_2015$B);
+                // B1 must be parsed before B2, because each subsequence parser only recognises its
+                // own block start at the current position.
+                parseSequenceB1(dataObjMT519_2015$B.getB1());
+                parseSequenceB2(dataObjMT519_2015$B.getB2());
+                assertBlockEnd("REGDET");
+            }
+            finally {
+                sequenceEnded("B");
+            }
+            updateSequenceEndLocation(dataObjMT519_2015$B);
+        }
+        // This runs whether or not the sequence started, so an absent sequence B is reported here.
+        checkMandatorySequence(sec$dataObjMT519_2015$B);
+    }
+
+    boolean isStartOfSequenceC() {
+        if (isBlockStart("CLTDET")) {
+            return true;
+        }
+        return false;
+    }
+
+    boolean isStartOfSequenceC1() {
+        if (isBlockStart("ADDRESS")) {
+            return true;
+        }
+        return false;
+    }
+
 void parseField$C$C1$F17B(MT519_2015RecordData.C.C1 dataObjMT519_2015$C$C1)
 		throws TransformException {
 

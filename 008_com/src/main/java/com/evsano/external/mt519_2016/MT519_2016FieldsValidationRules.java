@@ -256,7 +256,7 @@ public class MT519_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                 // The POOL, PREV and RELA references all sit in field 0 and share the T26 slash
                 // rule, each reported at index 0.
-                DataObjectSection sectionF20C = objMT519_2016AA1.getF20C();
+                sectionF20C = objMT519_2016AA1.getF20C();
                 for (int iloopF20C = 0; iloopF20C < sectionF20C.getElementCount(); iloopF20C++) {
                     MT519_2016RecordData.A.A1.F20C objMT519_2016AA1F20C = ((MT519_2016RecordData.A.A1.F20C) (sectionF20C.getElement(iloopF20C)));
 
@@ -532,7 +532,7 @@ public class MT519_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
 
-                DataObjectSection sectionF22F = objMT519_2016BB1.getF22F();
+                sectionF22F = objMT519_2016BB1.getF22F();
                 for (int iloopF22F = 0; iloopF22F < sectionF22F.getElementCount(); iloopF22F++) {
                     MT519_2016RecordData.B.B1.F22F objMT519_2016BB1F22F = ((MT519_2016RecordData.B.B1.F22F) (sectionF22F.getElement(iloopF22F)));
 

@@ -2517,6 +2517,2108 @@ public class MT538_2015RecordData extends AbstractDataObjectSmall{
 
             private static final long serialVersionUID = 3430092747014230382L;
         }
+
+
+
+
+        /**
+         * Record with two nested sections, "13a" at ordinal 0 and "20C" at ordinal 1. It is
+         * rebuilt by reset() at construction.
+         */
+        public static class A1 extends AbstractDataObjectSmall {
+
+            /**
+             * Records meta info associated with this class.
+             */
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            /**
+             * Record whose only content is the LINK section at ordinal 0.
+             */
+            public static class F13a extends AbstractDataObjectSmall {
+
+                /**
+                 * Records meta info associated with this class.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                /**
+                 * Leaf record with three String fields and one char field. It has no nested
+                 * sections.
+                 */
+                public static class LINK extends AbstractDataObjectSmall {
+
+                    /**
+                     * Records meta info associated with this class.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // The position of each entry in this array is the field's ordinal:
+                        // Number_Id is 0, Data_Source_Scheme 1, Number 2 and FormatOption 3. The
+                        // typed getters and setters, getField0 and setField0 all hard-code these
+                        // numbers. Reordering or inserting an entry means renumbering every one of
+                        // them.
+                        LINK.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                new FieldMetaInfoImpl("Number_Id"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Number"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class
+                     */
+                    public LINK() {
+                        // Every constructor ends with reset(), so an element built either way
+                        // starts from the state reset() defines.
+                        reset();
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class with a parent section.
+                     *
+                     * @param parentSection the parent section
+                     */
+                    public LINK(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * This method is called after an object created or reinitialized.
+                     */
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Retrieves value from the field "Number_Id"
+                     *
+                     * @return a value of Number_Id field
+                     */
+                    public final String getNumber_Id() {
+                        // Ordinal 0 must stay the position of "Number_Id" in the initFields array.
+                        super.ensureNotNull(0);
+                        return _Number_Id;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Number_Id"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setNumber_Id(String value) {
+                        // A null argument records ordinal 0 as null; any other value, including an
+                        // empty string, records it as present. The same pattern applies to
+                        // ordinals 1 and 2 below.
+                        super.setNull(0, (value == null));
+                        this._Number_Id = value;
+                    }
+
+                    private String _Number_Id;
+
+                    /**
+                     * Retrieves value from the field "Data_Source_Scheme"
+                     *
+                     * @return a value of Data_Source_Scheme field
+                     */
+                    public final String getData_Source_Scheme() {
+                        // Ordinal 1 must stay the position of "Data_Source_Scheme" in the
+                        // initFields array.
+                        super.ensureNotNull(1);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Data_Source_Scheme"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(1, (value == null));
+                        this._Data_Source_Scheme = value;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    /**
+                     * Retrieves value from the field "Number"
+                     *
+                     * @return a value of Number field
+                     */
+                    public final String getNumber() {
+                        // Ordinal 2 must stay the position of "Number" in the initFields array.
+                        super.ensureNotNull(2);
+                        return _Number;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Number"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setNumber(String value) {
+                        super.setNull(2, (value == null));
+                        this._Number = value;
+                    }
+
+                    private String _Number;
+
+                    /**
+                     * Retrieves value from the field "FormatOption"
+                     *
+                     * @return a value of FormatOption field
+                     */
+                    public final char getFormatOption() {
+                        // Ordinal 3 must stay the position of "FormatOption" in the initFields
+                        // array.
+                        super.ensureNotNull(3);
+                        return _FormatOption;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "FormatOption"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setFormatOption(char value) {
+                        // A char cannot be null, so this setter always marks ordinal 3 as present
+                        // and can never clear it. Until it is called, the field holds the char
+                        // default, zero.
+                        super.setNotNull(3);
+                        this._FormatOption = value;
+                    }
+
+                    private char _FormatOption;
+
+                    /**
+                     * Retrieves value from the field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @return the value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        // These cases return the raw fields without the ensureNotNull check the
+                        // typed getters make. An unset String comes back as null, and an unset
+                        // FormatOption comes back as the boxed char default, zero.
+                        switch (index) {
+                            case 0: {
+                                return _Number_Id;
+                            }
+                            case 1: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 2: {
+                                return _Number;
+                            }
+                            case 3: {
+                                // This is the only case that boxes, because FormatOption is the
+                                // only primitive field.
+                                return Wrapper.boxCharacter(_FormatOption);
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Sets the value to a field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @param value the new value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        // Unlike the typed setters, these assignments write only the backing
+                        // fields and never call setNull or setNotNull. The null flags keep
+                        // whatever state they had before.
+                        switch (index) {
+                            case 0: {
+                                this._Number_Id = (String) value;
+                                break;
+                            }
+                            case 1: {
+                                this._Data_Source_Scheme = (String) value;
+                                break;
+                            }
+                            case 2: {
+                                this._Number = (String) value;
+                                break;
+                            }
+                            case 3: {
+                                // The value must be a non-null Character. The cast throws
+                                // ClassCastException for any other type, and unboxing null throws
+                                // NullPointerException; in both cases the field keeps its old
+                                // value.
+                                this._FormatOption = (Character) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    /**
+                     * Creates a nested section element
+                     *
+                     * @param sectionIndex  - ordinal number of the nested section within this object.
+                     * @param parentSection - parent section of new object
+                     * @return a new element of the section with specified ordinal number.
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        // LINK declares no sections, so every index is passed to the base class.
+                        switch (sectionIndex) {
+                            default: {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Returns meta information for this type of record
+                     *
+                     * @return a meta information for this type of record
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        // Returns the static field directly. It is set for every instance, because
+                        // creating an instance initializes the class, and the static block assigns
+                        // the field through getMetaInfoForClass().
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a section with specified index
+                     *
+                     * @param index - 0-based field/section index
+                     * @return a newly created section
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Retrieves meta info
+                     * @return datatype meta info
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        // From any other class, calling this static method first initializes the
+                        // class, which runs the static block above before this body executes.
+                        // Callers outside therefore always get meta info with its fields already
+                        // registered. The null check only creates the object on the first call,
+                        // which the static block itself makes.
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("LINK");
+                        }
+                        return metaInfo;
+                    }
+
+
+
+                    /**
+                     * Use serialVersionUID for interoperability.
+                     */
+                    private static final long serialVersionUID = 6193875426805434816L;
+
+                }
+
+                static {
+                    // Calling LINK.getMetaInfoForClass() here initializes the LINK class first.
+                    // LINK's own static block has therefore registered its four fields before this
+                    // entry refers to its meta info. LINK is the only entry, so its ordinal is 0,
+                    // which is what reset(), getLINK(), getField0, setField0 and
+                    // createSectionElement all use.
+                    F13a.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                            new SectionMetaInfoImpl
+                                    (MT538_2015RecordData.A.A1.F13a.LINK.getMetaInfoForClass(), "LINK", 0, 1),
+                    });
+                }
+
+
+
+                /**
+                 * Creates a DataObject representing an element of this class
+                 */
+                public F13a() {
+                    // Every constructor ends with reset(), so the LINK section exists from
+                    // construction on.
+                    reset();
+                }
+
+                /**
+                 * Creates a DataObject representing an element of this class with a parent section.
+                 *
+                 * @param parentSection the parent section
+                 */
+                public F13a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * This method is called after an object created or reinitialized.
+                 */
+                @Override
+                public void reset() {
+                    super.reset();
+                    // Runs after super.reset(), so every reset leaves a new section object in
+                    // _LINK. Through createSectionImpl, it also leaves ordinal 0 marked present.
+                    _LINK = createSectionImpl(0);
+                }
+
+                /**
+                 * Returns a nested section named "LINK"
+                 *
+                 * @return a nested section
+                 */
+                public final DataObjectSection getLINK() {
+                    // reset() always assigns _LINK, so this branch is reached only after
+                    // setField0(0, null). Unlike createSectionImpl, this path does not call
+                    // setNotNull.
+                    if (_LINK == null) {
+                        _LINK = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _LINK;
+                }
+
+                /**
+                 * Holds the nested section named "LINK"
+                 */
+                private DataObjectSection _LINK;
+
+                /**
+                 * Retrieves value from the field with specified ordinal number within the class.
+                 *
+                 * @param index 0-based ordinal number of the field
+                 * @return the value of the field
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            // Goes through getLINK(), so this never returns null, even after
+                            // setField0 has stored null.
+                            return getLINK();
+                        }
+                        default: {
+                            return super.getField0(index);
+                        }
+                    }
+                }
+
+                /**
+                 * Sets the value to a field with specified ordinal number within the class.
+                 *
+                 * @param index 0-based ordinal number of the field
+                 * @param value the new value of the field
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            // The cast throws ClassCastException for any value that is not a
+                            // section. Null is accepted here and replaced on the next getLINK()
+                            // call.
+                            this._LINK = (DataObjectSection) value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+                }
+
+                /**
+                 * Creates a nested section element
+                 *
+                 * @param sectionIndex  - ordinal number of the nested section within this object.
+                 * @param parentSection - parent section of new object
+                 * @return a new element of the section with specified ordinal number.
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0: {
+                            // The case number must match the section's position in the static
+                            // block. Each element is a new LINK attached to the given parent
+                            // section.
+                            return new MT538_2015RecordData.A.A1.F13a.LINK(parentSection);
+                        }
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+                }
+
+                /**
+                 * Returns meta information for this type of record
+                 *
+                 * @return a meta information for this type of record
+                 */
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a section with specified index
+                 *
+                 * @param index - 0-based field/section index
+                 * @return a newly created section
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    // Marks ordinal index as present, then builds a section bound to this object
+                    // and to the section meta info registered at that ordinal. The index must be a
+                    // position in this class's initFields array that holds a SectionMetaInfoImpl.
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * Retrieves meta info
+                 * @return datatype meta info
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // The meta name is "13a" while the class is F13a, because a Java
+                        // identifier cannot begin with a digit. The same holds for "20C" and F20C.
+                        metaInfo = new DataObjectMetaInfoImpl("13a");
+                    }
+                    return metaInfo;
+                }
+
+
+
+                /**
+                 * Use serialVersionUID for interoperability.
+                 */
+                private static final long serialVersionUID = -3610114401048165230L;
+
+            }
+
+            /**
+             * Record whose content is the PREV, RELA and POOL sections, at ordinals 0, 1 and 2.
+             */
+            public static class F20C extends AbstractDataObjectSmall {
+
+                /**
+                 * Records meta info associated with this class.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                /**
+                 * Leaf record holding one String field, Reference.
+                 */
+                public static class PREV extends AbstractDataObjectSmall {
+
+                    /**
+                     * Records meta info associated with this class.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // PREV registers a single field, so Reference is ordinal 0 in every
+                        // accessor below.
+                        PREV.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+                        });
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class
+                     */
+                    public PREV() {
+                        reset();
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class with a parent section.
+                     *
+                     * @param parentSection the parent section
+                     */
+                    public PREV(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * This method is called after an object created or reinitialized.
+                     */
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Retrieves value from the field "Reference"
+                     *
+                     * @return a value of Reference field
+                     */
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Reference"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setReference(String value) {
+                        super.setNull(0, (value == null));
+                        this._Reference = value;
+                    }
+
+                    private String _Reference;
+
+                    /**
+                     * Retrieves value from the field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @return the value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Reference;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Sets the value to a field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @param value the new value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                this._Reference = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    /**
+                     * Creates a nested section element
+                     *
+                     * @param sectionIndex  - ordinal number of the nested section within this object.
+                     * @param parentSection - parent section of new object
+                     * @return a new element of the section with specified ordinal number.
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default: {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Returns meta information for this type of record
+                     *
+                     * @return a meta information for this type of record
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a section with specified index
+                     *
+                     * @param index - 0-based field/section index
+                     * @return a newly created section
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Retrieves meta info
+                     * @return datatype meta info
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PREV");
+                        }
+                        return metaInfo;
+                    }
+
+
+
+                    /**
+                     * Use serialVersionUID for interoperability.
+                     */
+                    private static final long serialVersionUID = -3276872746281474769L;
+
+                }
+
+                /**
+                 * Leaf record holding one String field, Reference, with the same layout as PREV.
+                 */
+                public static class RELA extends AbstractDataObjectSmall {
+
+                    /**
+                     * Records meta info associated with this class.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // RELA registers a single field, so Reference is ordinal 0 in every
+                        // accessor below.
+                        RELA.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+                        });
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class
+                     */
+                    public RELA() {
+                        reset();
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class with a parent section.
+                     *
+                     * @param parentSection the parent section
+                     */
+                    public RELA(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * This method is called after an object created or reinitialized.
+                     */
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Retrieves value from the field "Reference"
+                     *
+                     * @return a value of Reference field
+                     */
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Reference"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setReference(String value) {
+                        super.setNull(0, (value == null));
+                        this._Reference = value;
+                    }
+
+                    private String _Reference;
+
+                    /**
+                     * Retrieves value from the field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @return the value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Reference;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Sets the value to a field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @param value the new value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                this._Reference = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    /**
+                     * Creates a nested section element
+                     *
+                     * @param sectionIndex  - ordinal number of the nested section within this object.
+                     * @param parentSection - parent section of new object
+                     * @return a new element of the section with specified ordinal number.
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default: {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Returns meta information for this type of record
+                     *
+                     * @return a meta information for this type of record
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a section with specified index
+                     *
+                     * @param index - 0-based field/section index
+                     * @return a newly created section
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Retrieves meta info
+                     * @return datatype meta info
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("RELA");
+                        }
+                        return metaInfo;
+                    }
+
+
+
+                    /**
+                     * Use serialVersionUID for interoperability.
+                     */
+                    private static final long serialVersionUID = -3276872746281474769L;
+
+                }
+
+                /**
+                 * Leaf record holding one String field, Reference, with the same layout as PREV
+                 * and RELA.
+                 */
+                public static class POOL extends AbstractDataObjectSmall {
+
+                    /**
+                     * Records meta info associated with this class.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    static {
+                        // POOL registers a single field, so Reference is ordinal 0 in every
+                        // accessor below.
+                        POOL.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false),
+                        });
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class
+                     */
+                    public POOL() {
+                        reset();
+                    }
+
+                    /**
+                     * Creates a DataObject representing an element of this class with a parent section.
+                     *
+                     * @param parentSection the parent section
+                     */
+                    public POOL(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * This method is called after an object created or reinitialized.
+                     */
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Retrieves value from the field "Reference"
+                     *
+                     * @return a value of Reference field
+                     */
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    /**
+                     * Assigns a new value to the field "Reference"
+                     *
+                     * @param value a new value to set
+                     */
+                    public final void setReference(String value) {
+                        super.setNull(0, (value == null));
+                        this._Reference = value;
+                    }
+
+                    private String _Reference;
+
+                    /**
+                     * Retrieves value from the field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @return the value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Reference;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Sets the value to a field with specified ordinal number within the class.
+                     *
+                     * @param index 0-based ordinal number of the field
+                     * @param value the new value of the field
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                this._Reference = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    /**
+                     * Creates a nested section element
+                     *
+                     * @param sectionIndex  - ordinal number of the nested section within this object.
+                     * @param parentSection - parent section of new object
+                     * @return a new element of the section with specified ordinal number.
+                     * @throws FieldNotFoundException if the field does not exist
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default: {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Returns meta information for this type of record
+                     *
+                     * @return a meta information for this type of record
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a section with specified index
+                     *
+                     * @param index - 0-based field/section index
+                     * @return a newly created section
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Retrieves meta info
+                     * @return datatype meta info
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("POOL");
+                        }
+                        return metaInfo;
+                    }
+
+
+
+                    /**
+                     * Use serialVersionUID for interoperability.
+                     */
+                    private static final long serialVersionUID = -3276872746281474769L;
+
+                }
+
+                static {
+                    // PREV, RELA and POOL take ordinals 0, 1 and 2 in this order. reset(), the
+                    // three getters, getField0, setField0 and createSectionElement all rely on
+                    // that order. Each nested class is initialized by its getMetaInfoForClass()
+                    // call, so its Reference field is registered before this entry uses its meta
+                    // info.
+                    F20C.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                            new SectionMetaInfoImpl
+                                    (MT538_2015RecordData.A.A1.F20C.PREV.getMetaInfoForClass(), "PREV", 0, 1),
+                            new SectionMetaInfoImpl
+                                    (MT538_2015RecordData.A.A1.F20C.RELA.getMetaInfoForClass(), "RELA", 0, 1),
+                            new SectionMetaInfoImpl
+                                    (MT538_2015RecordData.A.A1.F20C.POOL.getMetaInfoForClass(), "POOL", 0, 1),
+                    });
+                }
+
+
+
+                /**
+                 * Creates a DataObject representing an element of this class
+                 */
+                public F20C() {
+                    // Every constructor ends with reset(), so all three sections exist from
+                    // construction on.
+                    reset();
+                }
+
+                /**
+                 * Creates a DataObject representing an element of this class with a parent section.
+                 *
+                 * @param parentSection the parent section
+                 */
+                public F20C(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * This method is called after an object created or reinitialized.
+                 */
+                @Override
+                public void reset() {
+                    // The three sections are created in ordinal order after super.reset(). Each
+                    // createSectionImpl call also marks its ordinal present.
+                    super.reset();
+                    _PREV = createSectionImpl(0);
+                    _RELA = createSectionImpl(1);
+                    _POOL = createSectionImpl(2);
+                }
+
+                /**
+                 * Returns a nested section named "PREV"
+                 *
+                 * @return a nested section
+                 */
+                public final DataObjectSection getPREV() {
+                    // reset() always assigns _PREV, so this branch is reached only after
+                    // setField0(0, null). No null flag is changed here.
+                    if (_PREV == null) {
+                        _PREV = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _PREV;
+                }
+
+                /**
+                 * Holds the nested section named "PREV"
+                 */
+                private DataObjectSection _PREV;
+
+                /**
+                 * Returns a nested section named "RELA"
+                 *
+                 * @return a nested section
+                 */
+                public final DataObjectSection getRELA() {
+                    // reset() always assigns _RELA, so this branch is reached only after
+                    // setField0(1, null). No null flag is changed here.
+                    if (_RELA == null) {
+                        _RELA = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _RELA;
+                }
+
+                /**
+                 * Holds the nested section named "RELA"
+                 */
+                private DataObjectSection _RELA;
+
+                /**
+                 * Returns a nested section named "POOL"
+                 *
+                 * @return a nested section
+                 */
+                public final DataObjectSection getPOOL() {
+                    // reset() always assigns _POOL, so this branch is reached only after
+                    // setField0(2, null). No null flag is changed here.
+                    if (_POOL == null) {
+                        _POOL = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _POOL;
+                }
+
+                /**
+                 * Holds the nested section named "POOL"
+                 */
+                private DataObjectSection _POOL;
+
+                /**
+                 * Retrieves value from the field with specified ordinal number within the class.
+                 *
+                 * @param index 0-based ordinal number of the field
+                 * @return the value of the field
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    // Each case goes through its getter, so a section is never returned as null.
+                    switch (index) {
+                        case 0: {
+                            return getPREV();
+                        }
+                        case 1: {
+                            return getRELA();
+                        }
+                        case 2: {
+                            return getPOOL();
+                        }
+                        default: {
+                            return super.getField0(index);
+                        }
+                    }
+                }
+
+                /**
+                 * Sets the value to a field with specified ordinal number within the class.
+                 *
+                 * @param index 0-based ordinal number of the field
+                 * @param value the new value of the field
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    // Each cast throws ClassCastException for a value that is not a section. Null
+                    // is accepted and replaced by the matching getter on its next call.
+                    switch (index) {
+                        case 0: {
+                            this._PREV = (DataObjectSection) value;
+                            break;
+                        }
+                        case 1: {
+                            this._RELA = (DataObjectSection) value;
+                            break;
+                        }
+                        case 2: {
+                            this._POOL = (DataObjectSection) value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+                }
+
+                /**
+                 * Creates a nested section element
+                 *
+                 * @param sectionIndex  - ordinal number of the nested section within this object.
+                 * @param parentSection - parent section of new object
+                 * @return a new element of the section with specified ordinal number.
+                 * @throws FieldNotFoundException if the field does not exist
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    // The case numbers follow the section order in the static block; each element
+                    // is built with the given parent section.
+                    switch (sectionIndex) {
+                        case 0: {
+                            return new MT538_2015RecordData.A.A1.F20C.PREV(parentSection);
+                        }
+                        case 1: {
+                            return new MT538_2015RecordData.A.A1.F20C.RELA(parentSection);
+                        }
+                        case 2: {
+                            return new MT538_2015RecordData.A.A1.F20C.POOL(parentSection);
+                        }
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+                }
+
+                /**
+                 * Returns meta information for this type of record
+                 *
+                 * @return a meta information for this type of record
+                 */
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a section with specified index
+                 *
+                 * @param index - 0-based field/section index
+                 * @return a newly created section
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    // The index must be 0, 1 or 2, the positions of the sections registered for
+                    // 20C. It is marked present before the section is built.
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * Retrieves meta info
+                 * @return datatype meta info
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("20C");
+                    }
+                    return metaInfo;
+                }
+
+
+
+                /**
+                 * Use serialVersionUID for interoperability.
+                 */
+                private static final long serialVersionUID = 2282440779698515733L;
+
+            }
+
+            static {
+                // 13a takes ordinal 0 and 20C takes ordinal 1. The two entries pass different
+                // numeric arguments, so moving an entry must carry its own arguments with it. Each
+                // nested class is initialized by its call here, registering its sections before A1
+                // refers to them.
+                A1.getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                        new SectionMetaInfoImpl
+                                (MT538_2015RecordData.A.A1.F13a.getMetaInfoForClass(), "13a", 0, 1),
+                        new SectionMetaInfoImpl
+                                (MT538_2015RecordData.A.A1.F20C.getMetaInfoForClass(), "20C", 1, 1),
+                });
+            }
+
+
+
+            /**
+             * Creates a DataObject representing an element of this class
+             */
+            public A1() {
+                // Every constructor ends with reset(), so both sections exist from construction
+                // on.
+                reset();
+            }
+
+            /**
+             * Creates a DataObject representing an element of this class with a parent section.
+             *
+             * @param parentSection the parent section
+             */
+            public A1(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * This method is called after an object created or reinitialized.
+             */
+            @Override
+            public void reset() {
+                // Sections are rebuilt after super.reset(), in ordinal order. This leaves ordinals
+                // 0 and 1 marked present with new section objects.
+                super.reset();
+                _F13a = createSectionImpl(0);
+                _F20C = createSectionImpl(1);
+            }
+
+            /**
+             * Returns a nested section named "13a"
+             *
+             * @return a nested section
+             */
+            public final DataObjectSection getF13a() {
+                // reset() always assigns _F13a, so this branch is reached only after setField0(0,
+                // null).
+                if (_F13a == null) {
+                    _F13a = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _F13a;
+            }
+
+            /**
+             * Holds the nested section named "13a"
+             */
+            private DataObjectSection _F13a;
+
+            /**
+             * Returns a nested section named "20C"
+             *
+             * @return a nested section
+             */
+            public final DataObjectSection getF20C() {
+                // reset() always assigns _F20C, so this branch is reached only after setField0(1,
+                // null).
+                if (_F20C == null) {
+                    _F20C = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _F20C;
+            }
+
+            /**
+             * Holds the nested section named "20C"
+             */
+            private DataObjectSection _F20C;
+
+            /**
+             * Retrieves value from the field with specified ordinal number within the class.
+             *
+             * @param index 0-based ordinal number of the field
+             * @return the value of the field
+             * @throws FieldNotFoundException if the field does not exist
+             */
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+                // Goes through the getters, so a section is never returned as null.
+                switch (index) {
+                    case 0: {
+                        return getF13a();
+                    }
+                    case 1: {
+                        return getF20C();
+                    }
+                    default: {
+                        return super.getField0(index);
+                    }
+                }
+            }
+
+            /**
+             * Sets the value to a field with specified ordinal number within the class.
+             *
+             * @param index 0-based ordinal number of the field
+             * @param value the new value of the field
+             * @throws FieldNotFoundException if the field does not exist
+             */
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                // A non-section value throws ClassCastException. Null is accepted and replaced on
+                // the next getter call.
+                switch (index) {
+                    case 0: {
+                        this._F13a = (DataObjectSection) value;
+                        break;
+                    }
+                    case 1: {
+                        this._F20C = (DataObjectSection) value;
+                        break;
+                    }
+                    default: {
+                        super.setField0(index, value);
+                        break;
+                    }
+                }
+            }
+
+            /**
+             * Creates a nested section element
+             *
+             * @param sectionIndex  - ordinal number of the nested section within this object.
+             * @param parentSection - parent section of new object
+             * @return a new element of the section with specified ordinal number.
+             * @throws FieldNotFoundException if the field does not exist
+             */
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException {
+                // Case 0 builds a 13a element and case 1 builds a 20C element, matching the order
+                // in the static block.
+                switch (sectionIndex) {
+                    case 0: {
+                        return new MT538_2015RecordData.A.A1.F13a(parentSection);
+                    }
+                    case 1: {
+                        return new MT538_2015RecordData.A.A1.F20C(parentSection);
+                    }
+                    default: {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+            }
+
+            /**
+             * Returns meta information for this type of record
+             *
+             * @return a meta information for this type of record
+             */
+            @Override
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            /**
+             * Creates a section with specified index
+             *
+             * @param index - 0-based field/section index
+             * @return a newly created section
+             */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                // The index must be 0 or 1, the positions of the sections registered for A1.
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this,
+                        getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            /**
+             * Retrieves meta info
+             * @return datatype meta info
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("A1");
+                }
+                return metaInfo;
+            }
+
+
+
+            /**
+             * Use serialVersionUID for interoperability.
+             */
+            private static final long serialVersionUID = -2678656152944737403L;
+
+        }
+    public static class F95a extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      static {
+        // Calling ACOW.getMetaInfoForClass() runs ACOW's static block first, so ACOW's fields are
+        // in place before this class records it as section "ACOW".
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(ACOW.getMetaInfoForClass(), "ACOW", 0, 1)
+        });
+      }
+
+      public static class ACOW extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        static {
+          // The position of each entry is the field index passed to ensureNotNull, setNull,
+          // getField0 and setField0 below: Identifier_Code 0, Data_Source_Scheme 1,
+          // Proprietary_Code 2, FormatOption 3. Inserting or moving an entry shifts every later
+          // index.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Identifier_Code"),
+            new FieldMetaInfoImpl("Data_Source_Scheme"),
+            new FieldMetaInfoImpl("Proprietary_Code"),
+            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+          });
+        }
+        private String _Identifier_Code;
+        private String _Data_Source_Scheme;
+        private String _Proprietary_Code;
+        private char _FormatOption;
+        /**
+         * Both constructors end in reset(). The one taking parentSection first attaches the object
+         * to that section through the base constructor.
+         */
+        public ACOW() {
+          reset();
+        }
+        public ACOW(DataObjectSection parentSection) {
+          super(parentSection);
+          reset();
+        }
+        public void reset() {
+          super.reset();
+        }
+        /**
+         * Checks the null mark of index 0 before returning the value. The index must stay equal to
+         * this field's position in initFields.
+         */
+        public final String getIdentifier_Code() {        super.ensureNotNull(0);
+          return _Identifier_Code;
+        }
+
+        /**
+         * Keeps the null mark for index 0 in step with the stored value. Passing null marks the
+         * field as absent.
+         */
+        public final void setIdentifier_Code(String value) {        super.setNull(0, value == null);
+
+          _Identifier_Code = value;
+        }
+        public final String getData_Source_Scheme() {        super.ensureNotNull(1);
+          return _Data_Source_Scheme;
+        }
+
+        public final void setData_Source_Scheme(String value) {        super.setNull(1, value == null);
+
+          _Data_Source_Scheme = value;
+        }
+        public final String getProprietary_Code() {        super.ensureNotNull(2);
+          return _Proprietary_Code;
+        }
+
+        public final void setProprietary_Code(String value) {        super.setNull(2, value == null);
+
+          _Proprietary_Code = value;
+        }
+        public final char getFormatOption() {        super.ensureNotNull(3);
+          return _FormatOption;
+        }
+
+        /**
+         * A char cannot be null, so this always marks index 3 as present instead of deriving the
+         * mark from the value.
+         */
+        public final void setFormatOption(char value) {        super.setNotNull(3);
+
+          _FormatOption = value;
+        }
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            return _Identifier_Code;
+          case 1:
+            return _Data_Source_Scheme;
+          case 2:
+            return _Proprietary_Code;
+          case 3:
+            // Boxes the primitive so the generic accessor can return it as an Object.
+            return Wrapper.boxCharacter(_FormatOption);
+
+          default:
+            return super.getField0(index);
+          }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            _Identifier_Code = (String)value;
+            break;
+          case 1:
+            _Data_Source_Scheme = (String)value;
+            break;
+          case 2:
+            _Proprietary_Code = (String)value;
+            break;
+          case 3:
+            // Unboxing needs a Character: null throws NullPointerException and any other type
+            // throws ClassCastException. Unlike setFormatOption, this does not change the null
+            // mark for index 3.
+            _FormatOption = ((Character)value).charValue();
+            break;
+
+          default:
+            super.setField0(index, value);
+          }
+        }
+        /**
+         * This class declares no sections, so every index goes to the base class.
+         */
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (sectionIndex) {
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        /**
+         * Reads the field directly, without the null check in getMetaInfoForClass. Class
+         * initialization has already filled it by the time an instance exists.
+         */
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        /**
+         * Creates a subsection implementation instance for the section identified
+         * by the index parameter.
+         */
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+         * Returns the meta information instance for this DataObject class.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          // The static block calls this during class initialization, so the metadata exists before
+          // any instance is created.
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("ACOW");
+          }
+          return metaInfo;
+        }
+
+        /**
+         * Serialized instances carry this value, so changing it makes earlier serialized forms
+         * fail to load.
+         */
+        private static final long serialVersionUID = 1720362378279568223L;
+
+      }
+      private DataObjectSection _ACOW;
+      public F95a() {
+        reset();
+      }
+      public F95a(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+      /**
+       * Section 0 is ACOW, the only entry in initFields. It is rebuilt empty and marked not null
+       * after the base state is reset.
+       */
+      public void reset() {
+        super.reset();
+        _ACOW = createSectionImpl(0);
+      }
+      /**
+       * Rebuilds the section if setField0 stored null into this slot. The rebuilt section is not
+       * marked through setNotNull.
+       */
+      public final DataObjectSection getACOW() {
+        if (_ACOW == null) {
+          _ACOW = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _ACOW;
+      }
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return getACOW();
+
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          // Stores the value as given. A non-section value throws ClassCastException, and null is
+          // replaced by getACOW on the next read.
+          _ACOW = (DataObjectSection)value;
+          break;
+
+        default:
+          super.setField0(index, value);
+        }
+      }
+      /**
+       * Index 0 is the only section here. Each call returns a new ACOW linked to parentSection.
+       */
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new ACOW(parentSection);
+
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      /**
+       * Creates a subsection implementation instance for the section identified
+       * by the index parameter.
+       */
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * Returns the meta information instance for this DataObject class.
+       */
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // The metadata name is the tag, not the Java class name: F95a is registered as "95a".
+          metaInfo = new DataObjectMetaInfoImpl("95a");
+        }
+        return metaInfo;
+      }
+
+      private static final long serialVersionUID = -8706833019808511336L;
+
+    }
+    public static class F97a extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      static {
+        // SAFE's static block runs first for the same reason, so its fields exist before it is
+        // recorded here as section "SAFE".
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(SAFE.getMetaInfoForClass(), "SAFE", 1, 1)
+        });
+      }
+
+      public static class SAFE extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        static {
+          // Field indexes follow this order: Account_Number 0, Data_Source_Scheme 1,
+          // Account_Type_Code 2, FormatOption 3.
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Account_Number", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("Data_Source_Scheme"),
+            new FieldMetaInfoImpl("Account_Type_Code"),
+            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+          });
+        }
+        private String _Account_Number;
+        private String _Data_Source_Scheme;
+        private String _Account_Type_Code;
+        private char _FormatOption;
+        public SAFE() {
+          reset();
+        }
+        public SAFE(DataObjectSection parentSection) {
+          super(parentSection);
+          reset();
+        }
+        public void reset() {
+          super.reset();
+        }
+        public final String getAccount_Number() {        super.ensureNotNull(0);
+          return _Account_Number;
+        }
+
+        /**
+         * Passing null marks index 0 as absent. Any other value marks it present.
+         */
+        public final void setAccount_Number(String value) {        super.setNull(0, value == null);
+
+          _Account_Number = value;
+        }
+        public final String getData_Source_Scheme() {        super.ensureNotNull(1);
+          return _Data_Source_Scheme;
+        }
+
+        public final void setData_Source_Scheme(String value) {        super.setNull(1, value == null);
+
+          _Data_Source_Scheme = value;
+        }
+        public final String getAccount_Type_Code() {        super.ensureNotNull(2);
+          return _Account_Type_Code;
+        }
+
+        public final void setAccount_Type_Code(String value) {        super.setNull(2, value == null);
+
+          _Account_Type_Code = value;
+        }
+        public final char getFormatOption() {        super.ensureNotNull(3);
+          return _FormatOption;
+        }
+
+        public final void setFormatOption(char value) {        super.setNotNull(3);
+
+          _FormatOption = value;
+        }
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            return _Account_Number;
+          case 1:
+            return _Data_Source_Scheme;
+          case 2:
+            return _Account_Type_Code;
+          case 3:
+            return Wrapper.boxCharacter(_FormatOption);
+
+          default:
+            return super.getField0(index);
+          }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            _Account_Number = (String)value;
+            break;
+          case 1:
+            _Data_Source_Scheme = (String)value;
+            break;
+          case 2:
+            _Account_Type_Code = (String)value;
+            break;
+          case 3:
+            // Same unboxing rule as the other FormatOption fields: null or a non-Character value
+            // throws, and the null mark for index 3 stays as it was.
+            _FormatOption = ((Character)value).charValue();
+            break;
+
+          default:
+            super.setField0(index, value);
+          }
+        }
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (sectionIndex) {
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        /**
+         * Creates a subsection implementation instance for the section identified
+         * by the index parameter.
+         */
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+         * Returns the meta information instance for this DataObject class.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("SAFE");
+          }
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = -6258528553412843914L;
+
+      }
+      private DataObjectSection _SAFE;
+      public F97a() {
+        reset();
+      }
+      public F97a(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+      /**
+       * Section 0 is SAFE, rebuilt empty on every reset.
+       */
+      public void reset() {
+        super.reset();
+        _SAFE = createSectionImpl(0);
+      }
+      public final DataObjectSection getSAFE() {
+        if (_SAFE == null) {
+          _SAFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _SAFE;
+      }
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return getSAFE();
+
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          _SAFE = (DataObjectSection)value;
+          break;
+
+        default:
+          super.setField0(index, value);
+        }
+      }
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new SAFE(parentSection);
+
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      /**
+       * Creates a subsection implementation instance for the section identified
+       * by the index parameter.
+       */
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * Returns the meta information instance for this DataObject class.
+       */
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // Registered as "97a", without the F of the class name.
+          metaInfo = new DataObjectMetaInfoImpl("97a");
+        }
+        return metaInfo;
+      }
+
+      private static final long serialVersionUID = 2459236004671093838L;
+
+    }
+    public static class F17B extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      static {
+        // ACTI's static block runs first, so its single field exists before it is recorded here as
+        // section "ACTI".
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          new SectionMetaInfoImpl(ACTI.getMetaInfoForClass(), "ACTI", 1, 1)
+        });
+      }
+
+      public static class ACTI extends AbstractDataObjectSmall {
+        protected static DataObjectMetaInfoImpl metaInfo;
+        static {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false)
+          });
+        }
+        private String _Flag;
+        public ACTI() {
+          reset();
+        }
+        public ACTI(DataObjectSection parentSection) {
+          super(parentSection);
+          reset();
+        }
+        public void reset() {
+          super.reset();
+        }
+        public final String getFlag() {        super.ensureNotNull(0);
+          return _Flag;
+        }
+
+        public final void setFlag(String value) {        super.setNull(0, value == null);
+
+          _Flag = value;
+        }
+        protected Object getField0(int index) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            return _Flag;
+
+          default:
+            return super.getField0(index);
+          }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+          switch (index) {
+          case 0:
+            _Flag = (String)value;
+            break;
+
+          default:
+            super.setField0(index, value);
+          }
+        }
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+          switch (sectionIndex) {
+          default:
+            return super.createSectionElement(sectionIndex, parentSection);
+          }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+          return metaInfo;
+        }
+
+        /**
+         * Creates a subsection implementation instance for the section identified
+         * by the index parameter.
+         */
+        public DataObjectSectionImpl createSectionImpl(int index) {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+        }
+
+        /**
+         * Returns the meta information instance for this DataObject class.
+         */
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("ACTI");
+          }
+          return metaInfo;
+        }
+
+        private static final long serialVersionUID = 1560276258151686217L;
+
+      }
+      private DataObjectSection _ACTI;
+      public F17B() {
+        reset();
+      }
+      public F17B(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+      /**
+       * Section 0 is ACTI, rebuilt empty on every reset.
+       */
+      public void reset() {
+        super.reset();
+        _ACTI = createSectionImpl(0);
+      }
+      public final DataObjectSection getACTI() {
+        if (_ACTI == null) {
+          _ACTI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+        }
+        return _ACTI;
+      }
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return getACTI();
+
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          _ACTI = (DataObjectSection)value;
+          break;
+
+        default:
+          super.setField0(index, value);
+        }
+      }
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new ACTI(parentSection);
+
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      /**
+       * Creates a subsection implementation instance for the section identified
+       * by the index parameter.
+       */
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * Returns the meta information instance for this DataObject class.
+       */
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // Registered as "17B", without the F of the class name.
+          metaInfo = new DataObjectMetaInfoImpl("17B");
+        }
+        return metaInfo;
+      }
+
+      private static final long serialVersionUID = 4134410400032257764L;
+
+    }
     }
 
 	//////
@@ -10851,6 +12953,140 @@ public class MT538_2015RecordData extends AbstractDataObjectSmall{
                         //</editor-fold>
                     }
                     //</editor-fold>
+
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    // ------------------------------------
+                    // constructors
+                    // ------------------------------------
+
+                    public B2a1() {
+                        reset();
+                    }
+
+                    public B2a1(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                        // Both B2a1 sections are recreated on reset with indices 0 and 1, matching
+                        // "13a" and "20C" in the static block.
+                        _F13a = createSectionImpl(0);
+                        _F20C = createSectionImpl(1);
+                    }
+
+                    // ------------------------------------
+                    // fields
+                    // ------------------------------------
+
+                    private DataObjectSection _F13a;
+
+                    public final DataObjectSection getF13a() {
+                        // Only reached after setField0 stored null at index 0. The rebuilt section
+                        // does not change the null mark.
+                        if (_F13a == null) {
+                            _F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+                        return _F13a;
+                    }
+
+                    private DataObjectSection _F20C;
+
+                    public final DataObjectSection getF20C() {
+                        if (_F20C == null) {
+                            _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _F20C;
+                    }
+
+                    @Override
+                    protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                        switch (fieldIndex0) {
+                            case 0:
+                                return getF13a();
+                            case 1:
+                                return getF20C();
+                        }
+                        return super.getField0(fieldIndex0);
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                        switch (fieldIndex0) {
+                            case 0:
+                                _F13a = (DataObjectSection) _propValue;
+                                return;
+                            case 1:
+                                _F20C = (DataObjectSection) _propValue;
+                                return;
+                        }
+                        super.setField0(fieldIndex0, _propValue);
+                    }
+
+                    // ------------------------------------
+                    // section element creation
+                    // ------------------------------------
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        // Case 0 builds F13a and case 1 builds F20C, mirroring the order of the
+                        // B2a1 metadata.
+                        switch (sectionIndex) {
+                            case 0:
+                                return new F13a(parentSection);
+                            case 1:
+                                return new F20C(parentSection);
+                        }
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    // ------------------------------------
+                    // metadata
+                    // ------------------------------------
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // section implementations
+                    // ------------------------------------
+
+                    public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                        super.setNotNull(sectionIndex);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("B2a1");
+                        }
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // serialVersionUID
+                    // ------------------------------------
+
+                    private static final long serialVersionUID = -2678656152944737403L;
+
+                    // ------------------------------------
+                    // metadata initialization
+                    // ------------------------------------
+
+                    static {
+                        // "13a" and "20C" are registered here as sections 0 and 1. Their metadata
+                        // names drop the leading F of the Java class names.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1), // section -- 0
+                                new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1), // section -- 1
+                        });
+                    }
                 }
 
 
@@ -13099,10 +15335,1120 @@ public class MT538_2015RecordData extends AbstractDataObjectSmall{
           }
 
         }
+
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                // ------------------------------------
+                // constructors
+                // ------------------------------------
+
+                public B2a() {
+                    reset();
+                }
+
+                public B2a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // reset() recreates all eight B2a sections in metadata order, 0 to 7. Each one
+                    // is marked non-null by createSectionImpl, and any section objects held before
+                    // the call are replaced.
+                    _B2a1 = createSectionImpl(0);
+                    _F36B = createSectionImpl(1);
+                    _F13B = createSectionImpl(2);
+                    _F19A = createSectionImpl(3);
+                    _F93A = createSectionImpl(4);
+                    _F98a = createSectionImpl(5);
+                    _F22F = createSectionImpl(6);
+                    _F70E = createSectionImpl(7);
+                } // end of class B2a1
+
+                private DataObjectSection _B2a1;
+
+                public final DataObjectSection getB2a1() {
+                    // Rebuilds the B2a1 section from section metadata 0 when setField0 has cleared
+                    // it, without calling setNotNull.
+                    if (_B2a1 == null) {
+                        _B2a1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _B2a1;
+                }
+
+                private DataObjectSection _F36B;
+
+                public final DataObjectSection getF36B() {
+                    if (_F36B == null) {
+                        _F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _F36B;
+                }
+
+                private DataObjectSection _F13B;
+
+                public final DataObjectSection getF13B() {
+                    if (_F13B == null) {
+                        _F13B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _F13B;
+                }
+
+                private DataObjectSection _F19A;
+
+                public final DataObjectSection getF19A() {
+                    if (_F19A == null) {
+                        _F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _F19A;
+                }
+
+                private DataObjectSection _F93A;
+
+                public final DataObjectSection getF93A() {
+                    if (_F93A == null) {
+                        _F93A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _F93A;
+                }
+
+                private DataObjectSection _F98a;
+
+                public final DataObjectSection getF98a() {
+                    if (_F98a == null) {
+                        _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return _F98a;
+                }
+
+                private DataObjectSection _F22F;
+
+                public final DataObjectSection getF22F() {
+                    if (_F22F == null) {
+                        _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return _F22F;
+                }
+
+                private DataObjectSection _F70E;
+
+                public final DataObjectSection getF70E() {
+                    if (_F70E == null) {
+                        _F70E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                    }
+                    return _F70E;
+                }
+
+                /**
+                 * Section fields are read through the lazy getters, so generic reads at indices 0
+                 * to 7 never return null.
+                 */
+                @Override
+                protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                    switch (fieldIndex0) {
+                        case 0:
+                            return getB2a1();
+                        case 1:
+                            return getF36B();
+                        case 2:
+                            return getF13B();
+                        case 3:
+                            return getF19A();
+                        case 4:
+                            return getF93A();
+                        case 5:
+                            return getF98a();
+                        case 6:
+                            return getF22F();
+                        case 7:
+                            return getF70E();
+                    }
+                    return super.getField0(fieldIndex0);
+                }
+
+                @Override
+                protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                    // The given section object is stored as is. A null stored here is replaced by
+                    // a fresh empty section on the next getter or getField0 call for that index.
+                    switch (fieldIndex0) {
+                        case 0:
+                            _B2a1 = (DataObjectSection) _propValue;
+                            return;
+                        case 1:
+                            _F36B = (DataObjectSection) _propValue;
+                            return;
+                        case 2:
+                            _F13B = (DataObjectSection) _propValue;
+                            return;
+                        case 3:
+                            _F19A = (DataObjectSection) _propValue;
+                            return;
+                        case 4:
+                            _F93A = (DataObjectSection) _propValue;
+                            return;
+                        case 5:
+                            _F98a = (DataObjectSection) _propValue;
+                            return;
+                        case 6:
+                            _F22F = (DataObjectSection) _propValue;
+                            return;
+                        case 7:
+                            _F70E = (DataObjectSection) _propValue;
+                            return;
+                    }
+                    super.setField0(fieldIndex0, _propValue);
+                }
+
+                // ------------------------------------
+                // section element creation
+                // ------------------------------------
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    // Each case must match the element class of the section at the same index in
+                    // the static block. For example, case 5 creates F98a because "98a" is entry 5.
+                    switch (sectionIndex) {
+                        case 0:
+                            return new B2a1(parentSection);
+                        case 1:
+                            return new F36B(parentSection);
+                        case 2:
+                            return new F13B(parentSection);
+                        case 3:
+                            return new F19A(parentSection);
+                        case 4:
+                            // F93A here resolves to the sibling class B2.F93A declared above, so
+                            // the "93A" section of B2a is made of that element type, together with
+                            // its FROM subsection.
+                            return new F93A(parentSection);
+                        case 5:
+                            return new F98a(parentSection);
+                        case 6:
+                            return new F22F(parentSection);
+                        case 7:
+                            return new F70E(parentSection);
+                    }
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                // ------------------------------------
+                // metadata
+                // ------------------------------------
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // section implementations
+                // ------------------------------------
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    // The same index selects both the null mark and the section metadata, so it
+                    // must be one of the positions 0 to 7 registered below.
+                    super.setNotNull(sectionIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                }
+
+                /**
+                 * The name "B2a" is the one registered for this class's metadata. It is created
+                 * once and shared by every B2a instance.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("B2a");
+                    }
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // serialVersionUID
+                // ------------------------------------
+
+                private static final long serialVersionUID = 1193384055918669763L;
+
+                // ------------------------------------
+                // metadata initialization
+                // ------------------------------------
+
+                static {
+                    // Section order in this array fixes the indices 0 to 7 that reset(),
+                    // getField0, setField0 and createSectionElement all hard-code, along with the
+                    // index each lazy getter passes to getSectionMetaInfo. For example, "93A" is
+                    // entry 4, so getF93A(), case 4 in both field switches and new F93A in
+                    // createSectionElement must all stay on 4. Inserting or reordering an entry
+                    // without renumbering every one of these places would pair a section with the
+                    // wrong element class. B2a1 is the only entry built with the two-argument
+                    // SectionMetaInfoImpl constructor; the others pass two extra numbers as shown.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(B2a1.getMetaInfoForClass(), "B2a1"), // section -- 0
+                            new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 1, 1), // section -- 1
+                            new SectionMetaInfoImpl(F13B.getMetaInfoForClass(), "13B", 0, 1), // section -- 2
+                            new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 0, 1), // section -- 3
+                            new SectionMetaInfoImpl(F93A.getMetaInfoForClass(), "93A", 1, 1), // section -- 4
+                            new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 1, 1), // section -- 5
+                            new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1), // section -- 6
+                            new SectionMetaInfoImpl(F70E.getMetaInfoForClass(), "70E", 0, 1), // section -- 7
+                    });
+                }
             }
 
+
+
+            // ------------------------------------
+            // inner sections bean
+            // ------------------------------------
+
+            public static class F94a extends AbstractDataObjectSmall {
+
+                /**
+                 * This hides the enclosing classes' metaInfo fields, so getMetaInfo() in F94a
+                 * returns the "94a" metadata built below.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                // ------------------------------------
+                // constructors
+                // ------------------------------------
+
+                public F94a() {
+                    // Even without a parent section, reset() builds the SAFE section, so getSAFE()
+                    // does not start from null.
+                    reset();
+                }
+
+                public F94a(DataObjectSection parentSection) {
+                    // Links this element to its parent section before reset() builds the
+                    // subsections.
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // reset() builds the SAFE section eagerly through createSectionImpl, which
+                    // also marks section 0 as non-null. Doing this after super.reset() means the
+                    // mark is made on state that has already been reset.
+                    _SAFE = createSectionImpl(0);
+                }
+
+                // ------------------------------------
+                // inner sections bean
+                // ------------------------------------
+
+                public static class SAFE extends AbstractDataObjectSmall {
+
+                    /**
+                     * Each nested class declares its own static metaInfo, which hides the field of
+                     * the same name in the enclosing class. As a result, getMetaInfo() returns
+                     * SAFE's metadata, not F94a's.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    // ------------------------------------
+                    // constructors
+                    // ------------------------------------
+
+                    public SAFE() {
+                        reset();
+                    }
+
+                    public SAFE(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    // ------------------------------------
+                    // fields
+                    // ------------------------------------
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        // The typed getter checks index 0 through ensureNotNull before returning.
+                        // The index is the field's position in the static block below, which the
+                        // other accessors must also use.
+                        super.ensureNotNull(0); // Data_Source_Scheme
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(java.lang.String _propValue) {
+                        // The null flag for index 0 follows the argument. Passing null marks the
+                        // field null, and any other string marks it set. For example,
+                        // setPlace_Code(null) marks index 1 null and stores null.
+                        super.setNull(0, _propValue == null); // Data_Source_Scheme
+                        _Data_Source_Scheme = _propValue;
+                    }
+
+                    private String _Place_Code;
+
+                    public final String getPlace_Code() {
+                        super.ensureNotNull(1); // Place_Code
+                        return _Place_Code;
+                    }
+
+                    public final void setPlace_Code(java.lang.String _propValue) {
+                        super.setNull(1, _propValue == null); // Place_Code
+                        _Place_Code = _propValue;
+                    }
+
+                    private String _Narrative;
+
+                    public final String getNarrative() {
+                        super.ensureNotNull(2); // Narrative
+                        return _Narrative;
+                    }
+
+                    public final void setNarrative(java.lang.String _propValue) {
+                        super.setNull(2, _propValue == null); // Narrative
+                        _Narrative = _propValue;
+                    }
+
+                    private String _Country;
+
+                    public final String getCountry() {
+                        super.ensureNotNull(3); // Country
+                        return _Country;
+                    }
+
+                    public final void setCountry(java.lang.String _propValue) {
+                        super.setNull(3, _propValue == null); // Country
+                        _Country = _propValue;
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        super.ensureNotNull(4); // Identifier_Code
+                        return _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(java.lang.String _propValue) {
+                        super.setNull(4, _propValue == null); // Identifier_Code
+                        _Identifier_Code = _propValue;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(5); // FormatOption
+                        return _FormatOption;
+                    }
+
+                    public final void setFormatOption(char _propValue) {
+                        // A char cannot be null, so this setter always marks index 5 as set
+                        // instead of testing the value.
+                        super.setNotNull(5); // FormatOption
+                        _FormatOption = _propValue;
+                    }
+
+                    @Override
+                    protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                        // Generic reads return the backing fields directly, without the
+                        // ensureNotNull check the typed getters make. A String field that was
+                        // never set comes back as null here, and an unset FormatOption comes back
+                        // as the boxed char default.
+                        switch (fieldIndex0) {
+                            case 0:
+                                return _Data_Source_Scheme;
+                            case 1:
+                                return _Place_Code;
+                            case 2:
+                                return _Narrative;
+                            case 3:
+                                return _Country;
+                            case 4:
+                                return _Identifier_Code;
+                            case 5:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(fieldIndex0);
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                        // Generic writes store the value into the backing field only. Unlike the
+                        // typed setters, they do not call setNull or setNotNull, so the null flag
+                        // for that index is left as it was.
+                        switch (fieldIndex0) {
+                            case 0:
+                                _Data_Source_Scheme = (String) _propValue;
+                                return;
+                            case 1:
+                                _Place_Code = (String) _propValue;
+                                return;
+                            case 2:
+                                _Narrative = (String) _propValue;
+                                return;
+                            case 3:
+                                _Country = (String) _propValue;
+                                return;
+                            case 4:
+                                _Identifier_Code = (String) _propValue;
+                                return;
+                            case 5:
+                                _FormatOption = (Character) _propValue;
+                                return;
+                        }
+                        super.setField0(fieldIndex0, _propValue);
+                    }
+
+                    // ------------------------------------
+                    // section element creation
+                    // ------------------------------------
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        // SAFE declares no sections of its own, so every index is passed on to the
+                        // superclass.
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    // ------------------------------------
+                    // metadata
+                    // ------------------------------------
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        // Returns the static field directly. The static block has filled it before
+                        // any instance can be constructed.
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // section implementations
+                    // ------------------------------------
+
+                    public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                        // Marks the index as non-null before building the section, so a section
+                        // obtained here counts as set even while it holds no elements.
+                        super.setNotNull(sectionIndex);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                    }
+
+                    /**
+                     * Lazily creates the class-wide metadata. The static block calls this during
+                     * class initialization, so getMetaInfo() and createSectionImpl see the same
+                     * instance from then on.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("SAFE");
+                        }
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // serialVersionUID
+                    // ------------------------------------
+
+                    private static final long serialVersionUID = 2583256131563114895L;
+
+                    // ------------------------------------
+                    // metadata initialization
+                    // ------------------------------------
+
+                    static {
+                        // The order of this array fixes the indices used by ensureNotNull,
+                        // setNull, setNotNull and both field switches, from Data_Source_Scheme at
+                        // 0 to FormatOption at 5. FormatOption is the only entry given an explicit
+                        // type, CHAR_TYPE, which matches its primitive char field.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Data_Source_Scheme"), // element -- 0
+                                new FieldMetaInfoImpl("Place_Code"), // element -- 1
+                                new FieldMetaInfoImpl("Narrative"), // element -- 2
+                                new FieldMetaInfoImpl("Country"), // element -- 3
+                                new FieldMetaInfoImpl("Identifier_Code"), // element -- 4
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true), // element -- 5
+                        });
+                    }
+
+                } // end of class SAFE
+
+                private DataObjectSection _SAFE;
+
+                public final DataObjectSection getSAFE() {
+                    // In the shown code, _SAFE is null here only after setField0 stored null at
+                    // index 0. This path rebuilds an empty section but, unlike createSectionImpl,
+                    // leaves the null mark for index 0 as it was.
+                    if (_SAFE == null) {
+                        _SAFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _SAFE;
+                }
+
+                @Override
+                protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                    switch (fieldIndex0) {
+                        case 0:
+                            return getSAFE();
+                    }
+                    return super.getField0(fieldIndex0);
+                }
+
+                @Override
+                protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                    switch (fieldIndex0) {
+                        case 0:
+                            _SAFE = (DataObjectSection) _propValue;
+                            return;
+                    }
+                    super.setField0(fieldIndex0, _propValue);
+                }
+
+                // ------------------------------------
+                // section element creation
+                // ------------------------------------
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    // Maps a section index to the element class created for it. Index 0 must stay
+                    // in step with the SAFE entry at section 0 in the static block. Other indices
+                    // go to the superclass.
+                    switch (sectionIndex) {
+                        case 0:
+                            return new SAFE(parentSection);
+                    }
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                // ------------------------------------
+                // metadata
+                // ------------------------------------
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // section implementations
+                // ------------------------------------
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    super.setNotNull(sectionIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // The metadata name is the tag "94a", without the F prefix used by the
+                        // Java class name.
+                        metaInfo = new DataObjectMetaInfoImpl("94a");
+                    }
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // serialVersionUID
+                // ------------------------------------
+
+                private static final long serialVersionUID = 2459236004671093838L;
+
+                // ------------------------------------
+                // metadata initialization
+                // ------------------------------------
+
+                static {
+                    // Calling SAFE.getMetaInfoForClass() initializes SAFE first, so its fields are
+                    // registered before F94a's section entry refers to its metadata.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(F94a.SAFE.getMetaInfoForClass(), "SAFE", 0, 1), // section -- 0
+                    });
+                }
+
+            } // end of class F94a
+
+            public static class F93A extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                // ------------------------------------
+                // constructors
+                // ------------------------------------
+
+                public F93A() {
+                    reset();
+                }
+
+                public F93A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // As in F94a, the FROM section is created after super.reset() and marked
+                    // non-null at index 0.
+                    _FROM = createSectionImpl(0);
+                }
+
+                // ------------------------------------
+                // inner sections bean
+                // ------------------------------------
+
+                public static class FROM extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    // ------------------------------------
+                    // constructors
+                    // ------------------------------------
+
+                    public FROM() {
+                        reset();
+                    }
+
+                    public FROM(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    // ------------------------------------
+                    // fields
+                    // ------------------------------------
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0); // Data_Source_Scheme
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(java.lang.String _propValue) {
+                        super.setNull(0, _propValue == null); // Data_Source_Scheme
+                        _Data_Source_Scheme = _propValue;
+                    }
+
+                    private String _Sub_Balance_Type_Code;
+
+                    public final String getSub_Balance_Type_Code() {
+                        // This accessor reads index 1, the position of "Sub-Balance_Type_Code" in
+                        // FROM's metadata.
+                        super.ensureNotNull(1); // Sub-Balance_Type_Code
+                        return _Sub_Balance_Type_Code;
+                    }
+
+                    public final void setSub_Balance_Type_Code(java.lang.String _propValue) {
+                        super.setNull(1, _propValue == null); // Sub-Balance_Type_Code
+                        _Sub_Balance_Type_Code = _propValue;
+                    }
+
+                    @Override
+                    protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                        switch (fieldIndex0) {
+                            case 0:
+                                return _Data_Source_Scheme;
+                            case 1:
+                                return _Sub_Balance_Type_Code;
+                        }
+                        return super.getField0(fieldIndex0);
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                        switch (fieldIndex0) {
+                            case 0:
+                                _Data_Source_Scheme = (String) _propValue;
+                                return;
+                            case 1:
+                                _Sub_Balance_Type_Code = (String) _propValue;
+                                return;
+                        }
+                        super.setField0(fieldIndex0, _propValue);
+                    }
+
+                    // ------------------------------------
+                    // section element creation
+                    // ------------------------------------
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    // ------------------------------------
+                    // metadata
+                    // ------------------------------------
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // section implementations
+                    // ------------------------------------
+
+                    public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                        super.setNotNull(sectionIndex);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("FROM");
+                        }
+                        return metaInfo;
+                    }
+
+                    // ------------------------------------
+                    // serialVersionUID
+                    // ------------------------------------
+
+                    private static final long serialVersionUID = 5945642988903357825L;
+
+                    // ------------------------------------
+                    // metadata initialization
+                    // ------------------------------------
+
+                    static {
+                        // The metadata name "Sub-Balance_Type_Code" has a hyphen, while the Java
+                        // field and accessors use an underscore. Its index 1 must match the index
+                        // passed to ensureNotNull and setNull in those accessors.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Data_Source_Scheme"), // element -- 0
+                                new FieldMetaInfoImpl("Sub-Balance_Type_Code", DesignerTypes.STRING_TYPE, false), // element -- 1
+                        });
+                    }
+
+                } // end of class FROM
+
+                private DataObjectSection _FROM;
+
+                public final DataObjectSection getFROM() {
+                    // In the shown code, _FROM is null only after setField0 stored null at index
+                    // 0. This rebuilds an empty section without touching the null mark.
+                    if (_FROM == null) {
+                        _FROM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _FROM;
+                }
+
+                @Override
+                protected Object getField0(int fieldIndex0) throws FieldNotFoundException {
+                    switch (fieldIndex0) {
+                        case 0:
+                            return getFROM();
+                    }
+                    return super.getField0(fieldIndex0);
+                }
+
+                @Override
+                protected void setField0(int fieldIndex0, Object _propValue) throws FieldNotFoundException {
+                    switch (fieldIndex0) {
+                        case 0:
+                            _FROM = (DataObjectSection) _propValue;
+                            return;
+                    }
+                    super.setField0(fieldIndex0, _propValue);
+                }
+
+                // ------------------------------------
+                // section element creation
+                // ------------------------------------
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    // Index 0 creates FROM elements, matching "FROM" at section 0 in the static
+                    // block.
+                    switch (sectionIndex) {
+                        case 0:
+                            return new FROM(parentSection);
+                    }
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                // ------------------------------------
+                // metadata
+                // ------------------------------------
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // section implementations
+                // ------------------------------------
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    super.setNotNull(sectionIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("93A");
+                    }
+                    return metaInfo;
+                }
+
+                // ------------------------------------
+                // serialVersionUID
+                // ------------------------------------
+
+                private static final long serialVersionUID = -7001936202710731343L;
+
+                // ------------------------------------
+                // metadata initialization
+                // ------------------------------------
+
+                static {
+                    // Calling FROM.getMetaInfoForClass() initializes FROM and registers its two
+                    // fields before this entry refers to them. The numbers passed here (1, 1)
+                    // differ from those of the SAFE entry in F94a (0, 1).
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(F93A.FROM.getMetaInfoForClass(), "FROM", 1, 1), // section -- 0
+                    });
+                }
+
+            }
 		}
 
+
+    public static class F35B extends AbstractDataObjectSmall {
+      protected static DataObjectMetaInfoImpl metaInfo;
+      static {
+        // Field indexes follow this order: Identification_Of_Security 0, Description_Of_Security
+        // 1.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Identification_Of_Security"),
+          new FieldMetaInfoImpl("Description_Of_Security")
+        });
+      }
+      private String _Identification_Of_Security;
+      private String _Description_Of_Security;
+      public F35B() {
+        reset();
+      }
+      public F35B(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+      public void reset() {
+        super.reset();
+      }
+      public final String getIdentification_Of_Security() {        super.ensureNotNull(0);
+        return _Identification_Of_Security;
+      }
+
+      public final void setIdentification_Of_Security(String value) {        super.setNull(0, value == null);
+
+        _Identification_Of_Security = value;
+      }
+      public final String getDescription_Of_Security() {        super.ensureNotNull(1);
+        return _Description_Of_Security;
+      }
+
+      public final void setDescription_Of_Security(String value) {        super.setNull(1, value == null);
+
+        _Description_Of_Security = value;
+      }
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return _Identification_Of_Security;
+        case 1:
+          return _Description_Of_Security;
+
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          _Identification_Of_Security = (String)value;
+          break;
+        case 1:
+          _Description_Of_Security = (String)value;
+          break;
+
+        default:
+          super.setField0(index, value);
+        }
+      }
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      /**
+       * Creates a subsection implementation instance for the section identified
+       * by the index parameter.
+       */
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      /**
+       * Returns the meta information instance for this DataObject class.
+       */
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          // Registered as "35B". Class B also uses this name for the section that holds it.
+          metaInfo = new DataObjectMetaInfoImpl("35B");
+        }
+        return metaInfo;
+      }
+
+      private static final long serialVersionUID = -5447884058836544296L;
+
+    }
+    static {
+      // The order of these entries fixes the section indexes used throughout this class: 0 is 35B,
+      // 1 is B1, 2 is B2. Reordering them without also changing reset, the getters, getField0,
+      // setField0 and createSectionElement would pair each index with the wrong section.
+      getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+        new SectionMetaInfoImpl(F35B.getMetaInfoForClass(), "35B", 1, 1),
+        new SectionMetaInfoImpl(B1.getMetaInfoForClass(), "B1", 0, 1),
+        new SectionMetaInfoImpl(B2.getMetaInfoForClass(), "B2", 1, -1)
+      });
+    }
+    private DataObjectSection _B1;
+    private DataObjectSection _B2;
+    public B() {
+      reset();
+    }
+    public B(DataObjectSection parentSection) {
+      super(parentSection);
+      reset();
+    }
+    public void reset() {
+      super.reset();
+      // Runs after super.reset() and builds a new, empty section for each index, so a reset object
+      // keeps none of its earlier sections. Each createSectionImpl call also marks its index as
+      // not null.
+      _F35B = createSectionImpl(0);
+      _B1 = createSectionImpl(1);
+      _B2 = createSectionImpl(2);
+    }
+    /**
+     * Rebuilds the section on demand if setField0 stored null into this slot. A section made here
+     * is not marked through setNotNull, unlike one made by createSectionImpl.
+     */
+    public final DataObjectSection getF35B() {
+      if (_F35B == null) {
+        _F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+      }
+      return _F35B;
+    }
+    public final DataObjectSection getB1() {
+      if (_B1 == null) {
+        _B1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+      }
+      return _B1;
+    }
+    public final DataObjectSection getB2() {
+      if (_B2 == null) {
+        _B2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+      }
+      return _B2;
+    }
+    protected Object getField0(int index) throws FieldNotFoundException {
+      switch (index) {
+      case 0:
+        return getF35B();
+      case 1:
+        return getB1();
+      case 2:
+        return getB2();
+
+      default:
+        return super.getField0(index);
+      }
+    }
+
+    /**
+     * Assigns the slot directly and leaves the null marks unchanged. A value that is not a
+     * DataObjectSection throws ClassCastException. A null is stored as is, and the lazy getter
+     * replaces it on the next read.
+     */
+    protected void setField0(int index, Object value) throws FieldNotFoundException {
+      switch (index) {
+      case 0:
+        _F35B = (DataObjectSection)value;
+        break;
+      case 1:
+        _B1 = (DataObjectSection)value;
+        break;
+      case 2:
+        _B2 = (DataObjectSection)value;
+        break;
+
+      default:
+        super.setField0(index, value);
+      }
+    }
+    /**
+     * Builds one element for the section at sectionIndex and ties it to parentSection. The indexes
+     * follow the initFields order above, and any other index goes to the base class.
+     */
+    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+      switch (sectionIndex) {
+      case 0:
+        return new F35B(parentSection);
+      case 1:
+        return new B1(parentSection);
+      case 2:
+        return new B2(parentSection);
+
+      default:
+        return super.createSectionElement(sectionIndex, parentSection);
+      }
+    }
+
+    public DataObjectMetaInfo getMetaInfo() {
+      return metaInfo;
+    }
+
+    /**
+     * Creates a subsection implementation instance for the section identified
+     * by the index parameter.
+     */
+    public DataObjectSectionImpl createSectionImpl(int index) {
+      // Marks the index as not null first, then wraps the section metadata at that index in a new
+      // section owned by this object.
+      super.setNotNull(index);
+      return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+    }
+
+    /**
+     * Returns the meta information instance for this DataObject class.
+     */
+    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+      if (metaInfo == null) {
+        metaInfo = new DataObjectMetaInfoImpl("B");
+      }
+      return metaInfo;
+    }
+
+    private static final long serialVersionUID = -3544653672115095390L;
 	} //class B
     //</editor-fold>
 

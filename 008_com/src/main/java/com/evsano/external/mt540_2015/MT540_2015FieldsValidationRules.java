@@ -173,12 +173,6 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT540_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT540_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
                     // 13a::LINK: the checks the MT507_2015, MT548_2015 rules apply to the same field.
-                    setCurrentRule("K13");
-                    {
-                      if((recordData$A$A1$F13a$LINK.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$A$A1$F13a$LINK.getField(0), new String[] { "503", "504", "505" }))) {
-                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A1$F13a$LINK.getNumber_Id(), "Number_Id", "503, 504, 505") , "K13", "K13", "error", true, recordData$A$A1$F13a$LINK, 0);
-                      }
-                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$A$A1$F13a$LINK.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F13a$LINK.getNumber()))) {

@@ -8655,6 +8655,116 @@ void parseField$C$C1$F22F(MT540_2015RecordData.C.C1 dataObjMT540_2015$C$C1) thro
     }
 
     /**
+     * Reads field 92B of sequence E3, the EXCH exchange rate, at most once: two currency codes and
+     * the rate, separated by slashes.
+     */
+    void parseField$E$E3$F92B(MT540_2015RecordData.E.E3 dataObjMT540_2015$E$E3) throws TransformException {
+        DataObjectSection sec$dataObjMT540_2015$E$E3$F92B = dataObjMT540_2015$E$E3.getF92B();
+        boolean validOption = true;
+        if (textContent.isNextFieldId(92)) {
+            MT540_2015RecordData.E.E3.F92B dataObjMT540_2015$E$E3$F92B = new MT540_2015RecordData.E.E3.F92B(sec$dataObjMT540_2015$E$E3$F92B);
+            sec$dataObjMT540_2015$E$E3$F92B.addElement(dataObjMT540_2015$E$E3$F92B);
+            if (textContent.isNextFieldOption('B')) {
+                //Format: :4!c//3!a/3!a/15d
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT540_2015$E$E3$F92B);
+                value2 = tokenizer.parseSubField(CharSet.charSetA, 3, true, true, dataObjMT540_2015$E$E3$F92B, "First_Currency_Code");
+                tokenizer.skipSlash(dataObjMT540_2015$E$E3$F92B);
+                value3 = tokenizer.parseSubField(CharSet.charSetA, 3, true, true, dataObjMT540_2015$E$E3$F92B, "Second_Currency_Code");
+                tokenizer.skipSlash(dataObjMT540_2015$E$E3$F92B);
+                value4 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, dataObjMT540_2015$E$E3$F92B, "Rate");
+                tokenizer.assertEmpty(dataObjMT540_2015$E$E3$F92B);
+                updateSwiftFieldLocation(dataObjMT540_2015$E$E3$F92B, tokenizer);
+            } else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT540_2015$E$E3$F92B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+                if (isQualifier(value1, "EXCH")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection sec$dataObjMT540_2015$E$E3$F92B$EXCH = dataObjMT540_2015$E$E3$F92B.getEXCH();
+                        MT540_2015RecordData.E.E3.F92B.EXCH dataObjMT540_2015$E$E3$F92B$EXCH = new MT540_2015RecordData.E.E3.F92B.EXCH(sec$dataObjMT540_2015$E$E3$F92B$EXCH);
+                        sec$dataObjMT540_2015$E$E3$F92B$EXCH.addElement(dataObjMT540_2015$E$E3$F92B$EXCH);
+                        // Slots 0, 1 and 2 take the first currency, the second currency and the
+                        // rate, in the order the writer reads them back.
+                        assignValue(dataObjMT540_2015$E$E3$F92B$EXCH, 0, value2, tokenizer);
+                        assignValue(dataObjMT540_2015$E$E3$F92B$EXCH, 1, value3, tokenizer);
+                        assignValue(dataObjMT540_2015$E$E3$F92B$EXCH, 2, value4, tokenizer);
+                        checkAndReportQualifier(dataObjMT540_2015$E$E3$F92B$EXCH, value1, "EXCH");
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT540_2015$E$E3$F92B, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT540_2015$E$E3$F92B, value1, textContent.getFieldId());
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT540_2015$E$E3$F92B);
+        if (checkAndReportMissingField(sec$dataObjMT540_2015$E$E3$F92B, 92, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT540_2015$E$E3$F92B, 0); //EXCH
+        }
+    }
+
+    /**
+     * Builds one E3 element for each AMT block found at the current position. E3 is optional, so
+     * no block leaves the section empty.
+     */
+    void parseSequenceE3(DataObjectSection sec$dataObjMT540_2015$E$E3) throws TransformException {
+        while (isStartOfSequenceE3()) {
+            MT540_2015RecordData.E.E3 dataObjMT540_2015$E$E3 = new MT540_2015RecordData.E.E3(sec$dataObjMT540_2015$E$E3);
+            sec$dataObjMT540_2015$E$E3.addElement(dataObjMT540_2015$E$E3);
+            updateSequenceStartLocation(dataObjMT540_2015$E$E3);
+            assertBlockStart("AMT");
+            sequenceStarted("E3");
+            try {
+                // Same field order as writeSequenceE3: 17B, 19A, 92B.
+                parseField$E$E3$F17B(dataObjMT540_2015$E$E3);
+                parseField$E$E3$F19A(dataObjMT540_2015$E$E3);
+                parseField$E$E3$F92B(dataObjMT540_2015$E$E3);
+                assertBlockEnd("AMT");
+            } finally {
+                sequenceEnded("E3");
+            }
+            updateSequenceEndLocation(dataObjMT540_2015$E$E3);
+        }
+    }
+
+    /**
+     * Parses the mandatory SETDET block: field 22F, then sequences E1, E2 and E3. When no SETDET
+     * block starts here, checkMandatorySequence reports the missing sequence.
+     */
+    void parseSequenceE(DataObjectSection sec$dataObjMT540_2015$E) throws TransformException {
+        if (isStartOfSequenceE()) {
+            MT540_2015RecordData.E dataObjMT540_2015$E = new MT540_2015RecordData.E(sec$dataObjMT540_2015$E);
+            sec$dataObjMT540_2015$E.addElement(dataObjMT540_2015$E);
+            updateSequenceStartLocation(dataObjMT540_2015$E);
+            assertBlockStart("SETDET");
+            sequenceStarted("E");
+            try {
+                parseField$E$F22F(dataObjMT540_2015$E);
+                parseSequenceE1(dataObjMT540_2015$E.getE1());
+                parseSequenceE2(dataObjMT540_2015$E.getE2());
+                parseSequenceE3(dataObjMT540_2015$E.getE3());
+                assertBlockEnd("SETDET");
+            } finally {
+                sequenceEnded("E");
+            }
+            updateSequenceEndLocation(dataObjMT540_2015$E);
+        }
+        checkMandatorySequence(sec$dataObjMT540_2015$E);
+    }
+
+    /**
+     * Sequence F is recognised only by an OTHRPRTY block start.
+     */
+    boolean isStartOfSequenceF() {
+        if (isBlockStart("OTHRPRTY")) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Reads each consecutive field 95 with option C, P, Q, R or S into one F95a element. It routes
      * each field by its qualifier into that qualifier's section and then applies the
      * qualifier-count rules.
