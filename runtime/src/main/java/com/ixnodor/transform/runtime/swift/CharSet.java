@@ -27,6 +27,8 @@ public final class CharSet {
     public static final CharSet charSetY = new CharSet('y', UPPER + DIGITS + ".,-()/='+:?!\"%&*<>; ");
     /** z: the SWIFT z set: x and y together, with a few more special characters. */
     public static final CharSet charSetZ = new CharSet('z', UPPER + LOWER + DIGITS + "/-?:().,'+ =!\"%&*<>;{@#_");
+    /** e: the space, as in "ISIN1!e12!c". */
+    static final CharSet charSetE = new CharSet('e', " ");
 
     private final char name;
     private final boolean[] members = new boolean[128];
@@ -62,7 +64,7 @@ public final class CharSet {
     }
 
     /**
-     * The set named by a format letter (a, c, n, d, h, x, y or z), or null.
+     * The set named by a format letter (a, c, n, d, h, x, y, z or e), or null.
      */
     public static CharSet forName(char name) {
         switch (name) {
@@ -74,6 +76,7 @@ public final class CharSet {
             case 'x': return charSetX;
             case 'y': return charSetY;
             case 'z': return charSetZ;
+            case 'e': return charSetE;
             default: return null;
         }
     }

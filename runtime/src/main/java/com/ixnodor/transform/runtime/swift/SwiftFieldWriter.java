@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime.swift;
 
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DesignerTypes;
 
 /**
  * Writes the subfields of a field into the text block a {@link SwiftOutputWriter} is building,
@@ -50,10 +51,16 @@ public class SwiftFieldWriter {
 
     /**
      * Writes a subfield of up to maxLength characters of charSet (exactly maxLength when exact).
+     * An exact numeric subfield kept as a number in obj (the parser reads "003" as 3) gets its
+     * leading zeros back.
      */
     public void writeSubField(CharSet charSet, String value, int maxLength, boolean exact, DataObject obj, String subfield)
             throws SwiftException {
         if (checkPresent(value, obj, subfield)) {
+            int index = exact && charSet == CharSet.charSetN ? obj.getMetaInfo().getFieldIndex(subfield) : -1;
+            if (index >= 0 && obj.getMetaInfo().getFieldDesignerType(index).equals(DesignerTypes.INT_TYPE)) {
+                value = "0".repeat(Math.max(0, maxLength - value.length())) + value;
+            }
             checkLine(charSet, value, maxLength, exact, obj, subfield);
             writer.append(value);
         }

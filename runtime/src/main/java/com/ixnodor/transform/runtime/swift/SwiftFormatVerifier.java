@@ -6,8 +6,10 @@ import java.util.List;
 /**
  * Checks a value against a SWIFT field format such as "4!c//35x", "3!a15d", "4*35x" or
  * "4!a2!a2!c[3!c]": "n!s" is exactly n characters of set s, "ns" up to n, "n*ms" up to n lines of
- * up to m (separated by CR LF or LF), "[...]" an optional part; any other text (/, //, ",", and
- * "CRLF" for a line break) must appear as written.
+ * up to m (separated by CR LF or LF), "[...]" an optional part, "(...)" a group; text in single
+ * quotes ('/') and any other text (/, //, ",", keywords such as "ISIN" in "ISIN1!e12!c") must appear
+ * as written, "CRLF" or "CrLf" is a line break or the end of the value; spaces outside quotes
+ * only separate ("'/'2!c 2!n'/'" is "/AC01/").
  */
 public final class SwiftFormatVerifier {
 
@@ -58,9 +60,19 @@ public final class SwiftFormatVerifier {
                 tokens.add(new Token(null, 0, false, 0, null, parse(format, pos)));
                 continue;
             }
-            if (format.startsWith("CRLF", pos[0])) {
+            if (format.regionMatches(true, pos[0], "CRLF", 0, 4)) {
                 tokens.add(new Token(null, 0, false, 0, "\r\n", null));
                 pos[0] += 4;
+                continue;
+            }
+            if (c == '\'') {
+                int end = format.indexOf('\'', pos[0] + 1);
+                tokens.add(new Token(null, 0, false, 0, format.substring(pos[0] + 1, end), null));
+                pos[0] = end + 1;
+                continue;
+            }
+            if (c == '(' || c == ')' || c == ' ') {
+                pos[0]++;
                 continue;
             }
             if (Character.isDigit(c)) {
@@ -107,6 +119,9 @@ public final class SwiftFormatVerifier {
         }
         Token t = tokens.get(i);
         if (t.literal != null) {
+            if (t.literal.equals("\r\n") && pos == text.length()) {
+                return match(tokens, i + 1, text, pos, rest);
+            }
             return text.startsWith(t.literal, pos) && match(tokens, i + 1, text, pos + t.literal.length(), rest);
         }
         if (t.optional != null) {
