@@ -221,7 +221,7 @@ public class MT500_2015FieldsValidationRules extends ExternalMessageValidationRu
 			{
 				int seqA1Index = seqA1Loop;
 				MT500_2015RecordData.A.A1 seqA1 = ((MT500_2015RecordData.A.A1)seqA1Section.getElement(seqA1Index));
-				DataObjectSection f22FSection = seqA1.getF22F();
+				f22FSection = seqA1.getF22F();
 				for(int f22FLoop = 0; f22FLoop < f22FSection.getElementCount(); f22FLoop++)
 				{
 					int f22FIndex = f22FLoop;
@@ -259,7 +259,7 @@ public class MT500_2015FieldsValidationRules extends ExternalMessageValidationRu
 						}
 					}
 				}
-				DataObjectSection f20CSection = seqA1.getF20C();
+				f20CSection = seqA1.getF20C();
 				for(int f20CLoop = 0; f20CLoop < f20CSection.getElementCount(); f20CLoop++)
 				{
 					int f20CIndex = f20CLoop;
@@ -522,7 +522,7 @@ public class MT500_2015FieldsValidationRules extends ExternalMessageValidationRu
 						}
 					}
 				}
-				DataObjectSection f22FSection = seqB1.getF22F();
+				f22FSection = seqB1.getF22F();
 				for(int f22FLoop = 0; f22FLoop < f22FSection.getElementCount(); f22FLoop++)
 				{
 					int f22FIndex = f22FLoop;

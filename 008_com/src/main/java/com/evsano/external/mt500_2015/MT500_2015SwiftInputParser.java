@@ -2305,6 +2305,362 @@ public class MT500_2015SwiftInputParser extends UserMessageSwiftInputParser {
         }
     }
 
+    /**
+     * FIA
+     * Sequence B1
+     * A dataobject of type F70E
+     */
+    void parseField$B$B1$F70E(MT500_2015RecordData.B.B1 b1) throws TransformException {
+        DataObjectSection b1F70eSection = b1.getF70E();
+        if (textContent.isNextFieldId(70)) {
+            boolean nextFieldParsedSuccess = true;
+            // The element is added before the option is checked, so it exists in the section even
+            // when the option is rejected.
+            MT500_2015RecordData.B.B1.F70E b1F70e = new MT500_2015RecordData.B.B1.F70E(b1F70eSection);
+            b1F70eSection.addElement(b1F70e);
+            if (textContent.isNextFieldOption('E')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(b1F70e);
+                // Narrative can span up to 10 lines of 35 charSetX characters.
+                value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 10, 35, true, b1F70e, "Narrative");
+                tokenizer.assertEmpty(b1F70e);
+                updateSwiftFieldLocation(b1F70e, tokenizer);
+            } else {
+                nextFieldParsedSuccess = false;
+                illegalFieldOption(b1F70eSection, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (nextFieldParsedSuccess) {
+                if (isQualifier(value1, "FIAN")) {
+                    if (textContent.isFieldOption('E')) {
+                        DataObjectSection b1F70eFIAN = b1F70e.getFIAN();
+                        MT500_2015RecordData.B.B1.F70E.FIAN FIAN = new MT500_2015RecordData.B.B1.F70E.FIAN(b1F70eFIAN);
+                        b1F70eFIAN.addElement(FIAN);
+                        assignValue(FIAN, 0, value2, tokenizer);
+                        checkAndReportQualifier(FIAN, value1, "FIAN");
+                    } else {
+                        illegalQualifierOption(b1F70eSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(b1F70eSection, value1, textContent.getFieldId());
+                }
+            }
+
+        }
+        checkAndRemoveSwiftFieldElement(b1F70eSection);
+        if (checkAndReportMissingField(b1F70eSection, 70, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(b1F70eSection, 0);
+        }
+    }
+
+    /**
+     * FIA
+     * Sequence B1
+     * An element of type B1
+     */
+    void parseSequenceB1(DataObjectSection b1Section) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            MT500_2015RecordData.B.B1 b1 = new MT500_2015RecordData.B.B1(b1Section);
+            b1Section.addElement(b1);
+            updateSequenceStartLocation(b1);
+            // The field parsers below only look at the next field. Their order must therefore
+            // match the field order in the block, or a field that comes earlier in the message
+            // than its parser call will not be matched.
+            assertBlockStart("FIA");
+            sequenceStarted("B1");
+            try {
+                parseField$B$B1$F94B(b1);
+                parseField$B$B1$F22F(b1);
+                parseField$B$B1$F12a(b1);
+                parseField$B$B1$F11A(b1);
+                parseField$B$B1$F98A(b1);
+                parseField$B$B1$F92A(b1);
+                parseField$B$B1$F13a(b1);
+                parseField$B$B1$F17B(b1);
+                parseField$B$B1$F90a(b1);
+                parseField$B$B1$F36B(b1);
+                parseField$B$B1$F70E(b1);
+                assertBlockEnd("FIA");
+            } finally {
+                sequenceEnded("B1");
+            }
+            updateSequenceEndLocation(b1);
+        }
+    }
+
+    /**
+     * B2 is detected purely by the FIAC block start tag.
+     */
+    boolean isStartOfSequenceB2() {
+        if (isBlockStart("FIAC")) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * FIAC
+     * Sequence B2
+     * A dataobject of type F36B
+     */
+    void parseField$B$B2$F36B(MT500_2015RecordData.B.B2 b2) throws TransformException {
+        DataObjectSection b2F36bSection = b2.getF36B();
+        if (textContent.isNextFieldId(36)) {
+            boolean nextFieldParsedSuccess = true;
+            // A single :36B: is read here; unlike B1 there is no loop, so a second one is left for
+            // whatever parses next.
+            MT500_2015RecordData.B.B2.F36B b2F36b = new MT500_2015RecordData.B.B2.F36B(b2F36bSection);
+            b2F36bSection.addElement(b2F36b);
+            if (textContent.isNextFieldOption('B')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(b2F36b);
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, b2F36b, "Quantity_Type_Code");
+                tokenizer.skipSlash(b2F36b);
+                value3 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, b2F36b, "Quantity");
+                tokenizer.assertEmpty(b2F36b);
+                updateSwiftFieldLocation(b2F36b, tokenizer);
+            } else {
+                nextFieldParsedSuccess = false;
+                illegalFieldOption(b2F36bSection, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (nextFieldParsedSuccess) {
+                if (isQualifier(value1, "QREG")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection b2F36bQREG = b2F36b.getQREG();
+                        MT500_2015RecordData.B.B2.F36B.QREG QREG = new MT500_2015RecordData.B.B2.F36B.QREG(b2F36bQREG);
+                        b2F36bQREG.addElement(QREG);
+                        assignValue(QREG, 0, value2, tokenizer);
+                        assignValue(QREG, 1, value3, tokenizer);
+                        checkAndReportQualifier(QREG, value1, "QREG");
+                    } else {
+                        illegalQualifierOption(b2F36bSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(b2F36bSection, value1, textContent.getFieldId());
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(b2F36bSection);
+        // With false, the missing-field check is followed by a requirement that the qualifier is
+        // present, rather than the zero-or-one check.
+        if (checkAndReportMissingField(b2F36bSection, 36, false)) {
+            fieldValidator.checkQualifierExists(b2F36bSection, 0);
+        }
+    }
+
+    /**
+     * FIAC
+     * Sequence B2
+     * A dataobject of type F95a
+     */
+    void parseField$B$B2$F95a(MT500_2015RecordData.B.B2 b2) throws TransformException {
+        DataObjectSection b2F95aSection = b2.getF95a();
+        if (textContent.isNextFieldId(95)) {
+            boolean nextFieldParsedSuccess = true;
+            MT500_2015RecordData.B.B2.F95a b2F95a = new MT500_2015RecordData.B.B2.F95a(b2F95aSection);
+            b2F95aSection.addElement(b2F95a);
+            if (textContent.isNextFieldOption('P')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Option P uses a plain qualifier followed by an explicit "//", unlike option R,
+                // which reads qualifier and a single slash together.
+                value1 = tokenizer.parseQualifier(b2F95a);
+                tokenizer.skipDoubleSlash(b2F95a);
+                value2 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, b2F95a, "Identifier_Code");
+                // The identifier is assembled from 4 + 2 + 2 characters, with an optional 3 more,
+                // giving 8 or 11 characters in value2.
+                value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, b2F95a, "Identifier_Code"));
+                value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, b2F95a, "Identifier_Code"));
+                // The 3-character tail is parsed only when the next character is in charSetC, so
+                // an 8-character identifier ends cleanly at assertEmpty.
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, b2F95a, "Identifier_Code"));
+                }
+                tokenizer.assertEmpty(b2F95a);
+                updateSwiftFieldLocation(b2F95a, tokenizer);
+            } else if (textContent.isNextFieldOption('R')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierSlash(b2F95a);
+                // Option R holds a data source scheme of up to 8 characters, "/", then a
+                // proprietary code of up to 34 charSetX characters.
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, b2F95a, "Data_Source_Scheme");
+                tokenizer.skipSlash(b2F95a);
+                value3 = tokenizer.parseSubField(CharSet.charSetX, 34, false, true, b2F95a, "Proprietary_Code");
+                tokenizer.assertEmpty(b2F95a);
+                updateSwiftFieldLocation(b2F95a, tokenizer);
+            } else {
+                nextFieldParsedSuccess = false;
+                illegalFieldOption(b2F95aSection, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (nextFieldParsedSuccess) {
+                if (isQualifier(value1, "ACOW")) {
+                    if (textContent.isFieldOption('P')) {
+                        DataObjectSection b2F95aACOW = b2F95a.getACOW();
+                        MT500_2015RecordData.B.B2.F95a.ACOW ACOW = new MT500_2015RecordData.B.B2.F95a.ACOW(b2F95aACOW);
+                        b2F95aACOW.addElement(ACOW);
+                        // Option P stores its identifier in position 0 and option R uses positions
+                        // 1 and 2. One ACOW element type therefore holds either layout.
+                        if (value2 != null) {
+                            assignValue(ACOW, 0, value2, tokenizer);
+                        }
+                        // Records which layout filled the element, since the positions used differ
+                        // between P and R.
+                        ACOW.setFormatOption('P');
+                        checkAndReportQualifier(ACOW, value1, "ACOW");
+                    } else if (textContent.isFieldOption('R')) {
+                        DataObjectSection b2F95aACOW = b2F95a.getACOW();
+                        MT500_2015RecordData.B.B2.F95a.ACOW ACOW = new MT500_2015RecordData.B.B2.F95a.ACOW(b2F95aACOW);
+                        b2F95aACOW.addElement(ACOW);
+                        // Values are assigned only when non-null. Positions left unset remain
+                        // unassigned on the element.
+                        if (value2 != null) {
+                            assignValue(ACOW, 1, value2, tokenizer);
+                        }
+                        if (value3 != null) {
+                            assignValue(ACOW, 2, value3, tokenizer);
+                        }
+                        // Marks the element as holding the R layout in positions 1 and 2.
+                        ACOW.setFormatOption('R');
+                        checkAndReportQualifier(ACOW, value1, "ACOW");
+                    } else {
+                        illegalQualifierOption(b2F95aSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(b2F95aSection, value1, textContent.getFieldId());
+                }
+            }
+
+        }
+        checkAndRemoveSwiftFieldElement(b2F95aSection);
+        if (checkAndReportMissingField(b2F95aSection, 95, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(b2F95aSection, 0);
+        }
+    }
+
+    /**
+     * FIAC
+     * Sequence B2
+     * A dataobject of type F97A
+     */
+    void parseField$B$B2$F97A(MT500_2015RecordData.B.B2 b2) throws TransformException {
+        DataObjectSection b2F97aSection = b2.getF97A();
+        if (textContent.isNextFieldId(97)) {
+            boolean nextFieldParsedSuccess = true;
+            MT500_2015RecordData.B.B2.F97A b2F97a = new MT500_2015RecordData.B.B2.F97A(b2F97aSection);
+            b2F97aSection.addElement(b2F97a);
+            if (textContent.isNextFieldOption('A')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(b2F97a);
+                // The account number is one subfield of up to 35 charSetX characters after "//".
+                value2 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, b2F97a, "Account_Number");
+                tokenizer.assertEmpty(b2F97a);
+                updateSwiftFieldLocation(b2F97a, tokenizer);
+            } else {
+                nextFieldParsedSuccess = false;
+                illegalFieldOption(b2F97aSection, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (nextFieldParsedSuccess) {
+                if (isQualifier(value1, "SAFE")) {
+                    if (textContent.isFieldOption('A')) {
+                        DataObjectSection b2F97aSAFE = b2F97a.getSAFE();
+                        MT500_2015RecordData.B.B2.F97A.SAFE SAFE = new MT500_2015RecordData.B.B2.F97A.SAFE(b2F97aSAFE);
+                        b2F97aSAFE.addElement(SAFE);
+                        assignValue(SAFE, 0, value2, tokenizer);
+                        checkAndReportQualifier(SAFE, value1, "SAFE");
+                    } else {
+                        illegalQualifierOption(b2F97aSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(b2F97aSection, value1, textContent.getFieldId());
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(b2F97aSection);
+        // false plus checkQualifierExists means SAFE must be present, in contrast to the optional
+        // :95a: before it.
+        if (checkAndReportMissingField(b2F97aSection, 97, false)) {
+            fieldValidator.checkQualifierExists(b2F97aSection, 0);
+        }
+    }
+
+    /**
+     * Parses optional sequence B2, a FIAC block holding fields 36B, 95a and 97A in that fixed
+     * order. Fields are consumed from the input in call order, so reordering the calls changes
+     * which tag each one sees.
+     */
+    void parseSequenceB2(DataObjectSection sec$dataObjMT500_2015$B$B2)
+        throws TransformException
+    {
+        if (isStartOfSequenceB2()) {
+            MT500_2015RecordData.B.B2 dataObjMT500_2015$B$B2 = new MT500_2015RecordData.B.B2(sec$dataObjMT500_2015$B$B2);
+            sec$dataObjMT500_2015$B$B2.addElement(dataObjMT500_2015$B$B2);
+            updateSequenceStartLocation(dataObjMT500_2015$B$B2);
+            assertBlockStart("FIAC");
+            sequenceStarted("B2");
+            // The finally block always balances sequenceStarted, even when a field or the block
+            // end throws. The end location is recorded only after a clean parse.
+            try {
+                parseField$B$B2$F36B(dataObjMT500_2015$B$B2);
+                parseField$B$B2$F95a(dataObjMT500_2015$B$B2);
+                parseField$B$B2$F97A(dataObjMT500_2015$B$B2);
+
+                assertBlockEnd("FIAC");
+            } finally {
+                sequenceEnded("B2");
+            }
+            updateSequenceEndLocation(dataObjMT500_2015$B$B2);
+        }
+        // Runs whether or not B2 was found, so an absent mandatory sequence still gets reported
+        // here.
+        checkMandatorySequence(sec$dataObjMT500_2015$B$B2);
+    }
+
+    /**
+     * Sequence B is the REGDET block. Its own fields come first, then nested B1 and B2, and all
+     * must finish before the REGDET block end.
+     */
+    void parseSequenceB(DataObjectSection sec$dataObjMT500_2015$B)
+        throws TransformException
+    {
+        if (isStartOfSequenceB()) {
+            MT500_2015RecordData.B dataObjMT500_2015$B = new MT500_2015RecordData.B(sec$dataObjMT500_2015$B);
+            sec$dataObjMT500_2015$B.addElement(dataObjMT500_2015$B);
+            updateSequenceStartLocation(dataObjMT500_2015$B);
+            assertBlockStart("REGDET");
+            sequenceStarted("B");
+            try {
+                parseField$B$F20D(dataObjMT500_2015$B);
+                parseField$B$F22F(dataObjMT500_2015$B);
+                parseField$B$F98a(dataObjMT500_2015$B);
+                parseField$B$F35B(dataObjMT500_2015$B);
+                parseField$B$F70C(dataObjMT500_2015$B);
+                parseSequenceB1(dataObjMT500_2015$B.getB1());
+                parseSequenceB2(dataObjMT500_2015$B.getB2());
+
+                assertBlockEnd("REGDET");
+            } finally {
+                sequenceEnded("B");
+            }
+            updateSequenceEndLocation(dataObjMT500_2015$B);
+        }
+        // Runs even when no REGDET block starts, so a missing sequence B is still reported.
+        checkMandatorySequence(sec$dataObjMT500_2015$B);
+    }
+
+    boolean isStartOfSequenceC() {
+        if (isBlockStart("CLTDET")) {
+            return true;
+        }
+        return false;
+    }
+
+    boolean isStartOfSequenceC1() {
+        if (isBlockStart("ADDRESS")) {
+            return true;
+        }
+        return false;
+    }
+
+
 	void parseField$C$C1$F17B(MT500_2015RecordData.C.C1 dataObjMT500_2015$C$C1) throws TransformException {
 		DataObjectSection sec$dataObjMT500_2015$C$C1$F17B = dataObjMT500_2015$C$C1.getF17B();
 		// Field 17 is read at most once. If it is absent, nothing is added here and the

@@ -1159,11 +1159,1338 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                 }
             }
         }
+        public static class F22F extends AbstractDataObjectSmall {
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            private DataObjectSection _TRTR;
+            private DataObjectSection _PRCO;
+            /**
+             * serial version UID
+             */
+            private static final long serialVersionUID = 5649598584150233653L;
+
+            /**
+             * Initializes the static metaInfo object
+             */
+            static {
+                // The order of this array fixes F22F's section indices: TRTR is 0 and PRCO is 1.
+                // Those numbers are repeated in reset, the getters, getField0, setField0 and
+                // createSectionElement, so reordering here without changing them hands callers the
+                // wrong section. Calling TRTR.getMetaInfoForClass() first runs TRTR's static
+                // block, so its fields are registered before this entry refers to them.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(TRTR.getMetaInfoForClass(),
+                            "TRTR", 1, 1),
+                            new SectionMetaInfoImpl(PRCO.getMetaInfoForClass(),
+                            "PRCO", 0, 1)
+                        });
+            }
+
+            /**
+             * Creates a new F22F object.
+             */
+            public F22F() {
+                // Running reset here means a new object starts with both sections built and marked
+                // not null.
+                reset();
+            }
+
+            /**
+             * Creates a child object
+             *
+             * @param parent the parent data section
+             */
+            public F22F(DataObjectSection parent) {
+                // The parent is attached first, and only then does reset build the sections owned
+                // by this object.
+                super(parent);
+                reset();
+            }
+
+            /**
+             * Resets all fields and sections in this object
+             */
+            public void reset() {
+                super.reset();
+                // After reset both sections exist and are empty. createSectionImpl has marked them
+                // not null, so the getters skip their null branch until setField0 stores null.
+                _TRTR = createSectionImpl(0);
+                _PRCO = createSectionImpl(1);
+            }
+
+            /**
+             * Returns the _TRTR section. This section belongs to this object.
+             *
+             * @return the _TRTR section
+             */
+            public final DataObjectSection getTRTR() {
+                // This branch runs only after setField0 has stored null at index 0. It builds a
+                // fresh empty section and keeps it, so the getter never returns null. Unlike
+                // createSectionImpl, it leaves the null flag for index 0 as it was.
+                if (_TRTR == null) {
+                    _TRTR = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(0));
+                }
+                return _TRTR;
+            }
+
+            /**
+             * Returns the _PRCO section. This section belongs to this object.
+             *
+             * @return the _PRCO section
+             */
+            public final DataObjectSection getPRCO() {
+                // This branch runs only after setField0 has stored null at index 1. It then
+                // behaves as getTRTR does for index 0.
+                if (_PRCO == null) {
+                    _PRCO = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(1));
+                }
+                return _PRCO;
+            }
+
+            /**
+             * Section indices go through the getters, so this never returns null for 0 or 1. Any
+             * other index is passed to the base class, which declares FieldNotFoundException.
+             */
+            protected Object getField0(int idx)
+                    throws FieldNotFoundException {
+                switch (idx) {
+                    case 0:
+                        return getTRTR();
+                    case 1:
+                        return getPRCO();
+                    default:
+                        return super.getField0(idx);
+                }
+            }
+
+            /**
+             * The value is stored as given and the null flags are not touched. A null is later
+             * replaced by an empty section in the matching getter. A value that is not a
+             * DataObjectSection throws ClassCastException.
+             */
+            protected void setField0(int idx, Object value)
+                    throws FieldNotFoundException {
+                switch (idx) {
+                    case 0:
+                        _TRTR = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _PRCO = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(idx, value);
+                }
+            }
+
+            /**
+             * Each new element's type matches the meta info registered at the same index in the
+             * static block: 0 gives TRTR and 1 gives PRCO.
+             */
+            public DataObject createSectionElement(int sectionIdx,
+                    DataObjectSection parent)
+                    throws FieldNotFoundException {
+                switch (sectionIdx) {
+                    case 0:
+                        return new TRTR(parent);
+                    case 1:
+                        return new PRCO(parent);
+                    default:
+                        return super.createSectionElement(sectionIdx, parent);
+                }
+            }
+
+            /**
+             * Returns the DataObjectMetaInfo for this object
+             *
+             * @return the DataObjectMetaInfo this object
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+                // This reads the static field directly. It is already set here, because creating
+                // any instance first runs the static block, and that block creates it.
+                return metaInfo;
+            }
+
+            /**
+             * Creates a new subobject for a section with the sectionIdx
+             *
+             * @param sectionIdx the section index
+             * @return a new subobject for a section with the sectionIdx
+             */
+            public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                // The index is marked not null before the section is built, so every section made
+                // through here counts as present.
+                super.setNotNull(sectionIdx);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().
+                        getSectionMetaInfo(sectionIdx));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                // The first call always comes from this class's own static block, because invoking
+                // this static method from anywhere else first initialises the class. Later calls
+                // return the same object, so every F22F instance shares one meta info.
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("22F");
+                }
+                return metaInfo;
+            }
+
+            /**
+             * TRTR holds only string fields and no sections. PRCO and A1.F22F.LINK have the same
+             * two-field layout and the same serialVersionUID, so keep that value fixed while the
+             * fields stay the same if stored serialized forms must still load.
+             */
+            public static class TRTR extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+                /**
+                 * serial version UID
+                 */
+                private static final long serialVersionUID = 3713343351738952361L;
+
+                /**
+                 * Initializes the static metaInfo object
+                 */
+                static {
+                    // Field indices follow this order: Data_Source_Scheme 0 and Indicator 1. The
+                    // typed getters and setters pass these same numbers to ensureNotNull and
+                    // setNull.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Indicator",
+                                DesignerTypes.STRING_TYPE, false)
+                            });
+                }
+
+                /**
+                 * Creates a new TRTR object.
+                 */
+                public TRTR() {
+                    reset();
+                }
+
+                /**
+                 * Creates a child object
+                 *
+                 * @param parent the parent data section
+                 */
+                public TRTR(DataObjectSection parent) {
+                    super(parent);
+                    reset();
+                }
+
+                /**
+                 * Resets all fields and sections in this object
+                 */
+                public void reset() {
+                    // There are no sections to build here, unlike F22F.reset, so only the base
+                    // reset runs.
+                    super.reset();
+                }
+
+                /**
+                 * Returns the value of the Data_Source_Scheme field.
+                 *
+                 * @return the value of the Data_Source_Scheme field.
+                 */
+                public final String getData_Source_Scheme() {
+                    // The flag for index 0 is checked before the value is returned.
+                    // setData_Source_Scheme sets that flag only for a non-null value.
+                    super.ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                /**
+                 * Sets the value of the Data_Source_Scheme field to value
+                 *
+                 * @param value the new string value of this field
+                 */
+                public final void setData_Source_Scheme(String value) {
+                    // This keeps the null flag for index 0 in step with the stored value: null
+                    // marks the field null, and anything else marks it set.
+                    super.setNull(0, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                /**
+                 * Returns the value of the Indicator field.
+                 *
+                 * @return the value of the Indicator field.
+                 */
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                /**
+                 * Sets the value of the Indicator field to value
+                 *
+                 * @param value the new string value of this field
+                 */
+                public final void setIndicator(String value) {
+                    // Same rule as setData_Source_Scheme, applied to index 1.
+                    super.setNull(1, value == null);
+                    _Indicator = value;
+                }
+
+                /**
+                 * The raw fields are returned without ensureNotNull, so unlike the typed getters
+                 * this can return null.
+                 */
+                protected Object getField0(int idx)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            return _Data_Source_Scheme;
+                        case 1:
+                            return _Indicator;
+                        default:
+                            return super.getField0(idx);
+                    }
+                }
+
+                /**
+                 * The value is assigned without touching the null flags, unlike the typed setters.
+                 * A value that is not a String throws ClassCastException.
+                 */
+                protected void setField0(int idx, Object value)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+                            break;
+                        case 1:
+                            _Indicator = (String) value;
+                            break;
+                        default:
+                            super.setField0(idx, value);
+                    }
+                }
+
+                /**
+                 * TRTR has no sections, so every index is passed to the base class.
+                 */
+                public DataObject createSectionElement(int sectionIdx,
+                        DataObjectSection parent)
+                        throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIdx, parent);
+                }
+
+                /**
+                 * Returns the DataObjectMetaInfo for this object
+                 *
+                 * @return the DataObjectMetaInfo this object
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a new subobject for a section with the sectionIdx
+                 *
+                 * @param sectionIdx the section index
+                 * @return a new subobject for a section with the sectionIdx
+                 */
+                public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                    super.setNotNull(sectionIdx);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(sectionIdx));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TRTR");
+                    }
+                    return metaInfo;
+                }
+            }
+
+            /**
+             * Same layout and index rules as TRTR: Data_Source_Scheme is 0 and Indicator is 1. Its
+             * meta info is a separate object named "PRCO".
+             */
+            public static class PRCO extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+                /**
+                 * serial version UID
+                 */
+                private static final long serialVersionUID = 3713343351738952361L;
+
+                /**
+                 * Initializes the static metaInfo object
+                 */
+                static {
+                    // This order must match the indices used by the accessors below, as in TRTR.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Indicator",
+                                DesignerTypes.STRING_TYPE, false)
+                            });
+                }
+
+                /**
+                 * Creates a new PRCO object.
+                 */
+                public PRCO() {
+                    reset();
+                }
+
+                /**
+                 * Creates a child object
+                 *
+                 * @param parent the parent data section
+                 */
+                public PRCO(DataObjectSection parent) {
+                    super(parent);
+                    reset();
+                }
+
+                /**
+                 * Resets all fields and sections in this object
+                 */
+                public void reset() {
+                    super.reset();
+                }
+
+                /**
+                 * Returns the value of the Data_Source_Scheme field.
+                 *
+                 * @return the value of the Data_Source_Scheme field.
+                 */
+                public final String getData_Source_Scheme() {
+                    super.ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                /**
+                 * Sets the value of the Data_Source_Scheme field to value
+                 *
+                 * @param value the new string value of this field
+                 */
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(0, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                /**
+                 * Returns the value of the Indicator field.
+                 *
+                 * @return the value of the Indicator field.
+                 */
+                public final String getIndicator() {
+                    super.ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                /**
+                 * Sets the value of the Indicator field to value
+                 *
+                 * @param value the new string value of this field
+                 */
+                public final void setIndicator(String value) {
+                    super.setNull(1, value == null);
+                    _Indicator = value;
+                }
+
+                /**
+                 * Returns the raw fields without checking flags, so a null can come back.
+                 */
+                protected Object getField0(int idx)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            return _Data_Source_Scheme;
+                        case 1:
+                            return _Indicator;
+                        default:
+                            return super.getField0(idx);
+                    }
+                }
+
+                protected void setField0(int idx, Object value)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            _Data_Source_Scheme = (String) value;
+                            break;
+                        case 1:
+                            _Indicator = (String) value;
+                            break;
+                        default:
+                            super.setField0(idx, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIdx,
+                        DataObjectSection parent)
+                        throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIdx, parent);
+                }
+
+                /**
+                 * Returns the DataObjectMetaInfo for this object
+                 *
+                 * @return the DataObjectMetaInfo this object
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a new subobject for a section with the sectionIdx
+                 *
+                 * @param sectionIdx the section index
+                 * @return a new subobject for a section with the sectionIdx
+                 */
+                public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                    super.setNotNull(sectionIdx);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(sectionIdx));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("PRCO");
+                    }
+                    return metaInfo;
+                }
+            }
+        }
 
 		public static class A1 extends AbstractDataObjectSmall{
+            private DataObjectSection _F22F;
+            private DataObjectSection _F13a;
+            private DataObjectSection _F20C;
+            /**
+             * serial version UID
+             */
+            private static final long serialVersionUID = -4057342115133171866L;
+            /**
+             * Initializes the static metaInfo object
+             */
+            static {
+                // The order of this array fixes A1's section indices: 22F is 0, 13a is 1 and 20C
+                // is 2, matching reset, the three getters, getField0, setField0 and
+                // createSectionElement. Inside A1 the simple names F22F, F13a and F20C resolve to
+                // A1's own nested classes, so F22F here is A1.F22F with its single LINK section,
+                // not the F22F nested in A with TRTR and PRCO.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(F22F.getMetaInfoForClass(),
+                            "22F", 0, 1),
+                            new SectionMetaInfoImpl(F13a.getMetaInfoForClass(),
+                            "13a", 0, 1),
+                            new SectionMetaInfoImpl(F20C.getMetaInfoForClass(),
+                            "20C", 1, 1)
+                        });
+            }
+            /**
+             * Creates a new A1 object.
+             */
+            public A1() {
+                reset();
+            }
+            /**
+             * Creates a child object
+             *
+             * @param parent the parent data section
+             */
+            public A1(DataObjectSection parent) {
+                super(parent);
+                reset();
+            }
+            /**
+             * Resets all fields and sections in this object
+             */
+            public void reset() {
+                // The base reset runs first, then all three sections are rebuilt and marked not
+                // null, so every getter finds a non-null section afterwards.
+                super.reset();
+                _F22F = createSectionImpl(0);
+                _F13a = createSectionImpl(1);
+                _F20C = createSectionImpl(2);
+            }
+            /**
+             * Returns the _F22F section. This section belongs to this object.
+             *
+             * @return the _F22F section
+             */
+            public final DataObjectSection getF22F() {
+                // Reached only after setField0 has stored null at index 0. A fresh empty section
+                // replaces it without updating the null flag.
+                if (_F22F == null) {
+                    _F22F = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(0));
+                }
+                return _F22F;
+            }
+            /**
+             * Returns the _F13a section. This section belongs to this object.
+             *
+             * @return the _F13a section
+             */
+            public final DataObjectSection getF13a() {
+                if (_F13a == null) {
+                    _F13a = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(1));
+                }
+                return _F13a;
+            }
+            /**
+             * Returns the _F20C section. This section belongs to this object.
+             *
+             * @return the _F20C section
+             */
+            public final DataObjectSection getF20C() {
+                if (_F20C == null) {
+                    _F20C = new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(2));
+                }
+                return _F20C;
+            }
+            /**
+             * Section indices go through the getters, so indices 0 to 2 never return null.
+             */
+            protected Object getField0(int idx)
+                    throws FieldNotFoundException {
+                switch (idx) {
+                    case 0:
+                        return getF22F();
+                    case 1:
+                        return getF13a();
+                    case 2:
+                        return getF20C();
+                    default:
+                        return super.getField0(idx);
+                }
+            }
+            /**
+             * The value is stored as given. A null is replaced by an empty section on the next
+             * getter call, and the null flags are not touched.
+             */
+            protected void setField0(int idx, Object value)
+                    throws FieldNotFoundException {
+                switch (idx) {
+                    case 0:
+                        _F22F = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _F13a = (DataObjectSection) value;
+                        break;
+                    case 2:
+                        _F20C = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(idx, value);
+                }
+            }
+            /**
+             * The types created here must match A1's static block entries at the same index.
+             */
+            public DataObject createSectionElement(int sectionIdx,
+                    DataObjectSection parent)
+                    throws FieldNotFoundException {
+                switch (sectionIdx) {
+                    case 0:
+                        // This creates A1.F22F, because A1's member class shadows A.F22F. Its type
+                        // must match the meta info registered at index 0 in A1's static block.
+                        return new F22F(parent);
+                    case 1:
+                        return new F13a(parent);
+                    case 2:
+                        return new F20C(parent);
+                    default:
+                        return super.createSectionElement(sectionIdx, parent);
+                }
+            }
+            /**
+             * Returns the DataObjectMetaInfo for this object
+             *
+             * @return the DataObjectMetaInfo this object
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+            /**
+             * Creates a new subobject for a section with the sectionIdx
+             *
+             * @param sectionIdx the section index
+             * @return a new subobject for a section with the sectionIdx
+             */
+            public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                // The index is marked not null before the section is built, so a section made here
+                // always counts as present.
+                super.setNotNull(sectionIdx);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().
+                        getSectionMetaInfo(sectionIdx));
+            }
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("A1");
+                }
+                return metaInfo;
+            }
+
 
 			protected static DataObjectMetaInfoImpl metaInfo;
 
+            public static class F22F extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _LINK;
+                /**
+                 * serial version UID
+                 */
+                private static final long serialVersionUID = -3610114401048165230L;
+
+                /**
+                 * Initializes the static metaInfo object
+                 */
+                static {
+                    // LINK here resolves to A1.F22F.LINK, the two-string layout, not F13a.LINK.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(LINK.getMetaInfoForClass(),
+                                "LINK", 0, 1)
+                            });
+                }
+
+                /**
+                 * Creates a new F22F object.
+                 */
+                public F22F() {
+                    reset();
+                }
+
+                /**
+                 * Creates a child object
+                 *
+                 * @param parent the parent data section
+                 */
+                public F22F(DataObjectSection parent) {
+                    super(parent);
+                    reset();
+                }
+
+                /**
+                 * Resets all fields and sections in this object
+                 */
+                public void reset() {
+                    super.reset();
+                    // The single LINK section is built and marked not null at index 0 on every
+                    // reset.
+                    _LINK = createSectionImpl(0);
+                }
+
+                /**
+                 * Returns the _LINK section. This section belongs to this object.
+                 *
+                 * @return the _LINK section
+                 */
+                public final DataObjectSection getLINK() {
+                    // Reached only after setField0 has stored null at index 0. A fresh empty
+                    // section is built without touching the null flag.
+                    if (_LINK == null) {
+                        _LINK = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().
+                                getSectionMetaInfo(0));
+                    }
+                    return _LINK;
+                }
+
+                protected Object getField0(int idx)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            return getLINK();
+                        default:
+                            return super.getField0(idx);
+                    }
+                }
+
+                protected void setField0(int idx, Object value)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            _LINK = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(idx, value);
+                    }
+                }
+
+                /**
+                 * Index 0 creates A1.F22F.LINK. Any other index is passed to the base class.
+                 */
+                public DataObject createSectionElement(int sectionIdx,
+                        DataObjectSection parent)
+                        throws FieldNotFoundException {
+                    switch (sectionIdx) {
+                        case 0:
+                            return new LINK(parent);
+                        default:
+                            return super.createSectionElement(sectionIdx, parent);
+                    }
+                }
+
+                /**
+                 * Returns the DataObjectMetaInfo for this object
+                 *
+                 * @return the DataObjectMetaInfo this object
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a new subobject for a section with the sectionIdx
+                 *
+                 * @param sectionIdx the section index
+                 * @return a new subobject for a section with the sectionIdx
+                 */
+                public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                    super.setNotNull(sectionIdx);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(sectionIdx));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // The name "22F" is also used by the meta info of the F22F nested in A,
+                        // but each class keeps its own static field, so the two meta info objects
+                        // are distinct.
+                        metaInfo = new DataObjectMetaInfoImpl("22F");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Same two-string layout and index rules as TRTR, with its own meta info named
+                 * "LINK".
+                 */
+                public static class LINK extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Indicator;
+                    /**
+                     * serial version UID
+                     */
+                    private static final long serialVersionUID = 3713343351738952361L;
+
+                    /**
+                     * Initializes the static metaInfo object
+                     */
+                    static {
+                        // This order must match the indices passed to ensureNotNull and setNull in
+                        // the accessors below.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                    new FieldMetaInfoImpl("Indicator",
+                                    DesignerTypes.STRING_TYPE, false)
+                                });
+                    }
+
+                    /**
+                     * Creates a new LINK object.
+                     */
+                    public LINK() {
+                        reset();
+                    }
+
+                    /**
+                     * Creates a child object
+                     *
+                     * @param parent the parent data section
+                     */
+                    public LINK(DataObjectSection parent) {
+                        super(parent);
+                        reset();
+                    }
+
+                    /**
+                     * Resets all fields and sections in this object
+                     */
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Returns the value of the Data_Source_Scheme field.
+                     *
+                     * @return the value of the Data_Source_Scheme field.
+                     */
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Sets the value of the Data_Source_Scheme field to value
+                     *
+                     * @param value the new string value of this field
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    /**
+                     * Returns the value of the Indicator field.
+                     *
+                     * @return the value of the Indicator field.
+                     */
+                    public final String getIndicator() {
+                        super.ensureNotNull(1);
+                        return _Indicator;
+                    }
+
+                    /**
+                     * Sets the value of the Indicator field to value
+                     *
+                     * @param value the new string value of this field
+                     */
+                    public final void setIndicator(String value) {
+                        super.setNull(1, value == null);
+                        _Indicator = value;
+                    }
+
+                    protected Object getField0(int idx)
+                            throws FieldNotFoundException {
+                        switch (idx) {
+                            case 0:
+                                return _Data_Source_Scheme;
+                            case 1:
+                                return _Indicator;
+                            default:
+                                return super.getField0(idx);
+                        }
+                    }
+
+                    protected void setField0(int idx, Object value)
+                            throws FieldNotFoundException {
+                        switch (idx) {
+                            case 0:
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            case 1:
+                                _Indicator = (String) value;
+                                break;
+                            default:
+                                super.setField0(idx, value);
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIdx,
+                            DataObjectSection parent)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIdx, parent);
+                    }
+
+                    /**
+                     * Returns the DataObjectMetaInfo for this object
+                     *
+                     * @return the DataObjectMetaInfo this object
+                     */
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a new subobject for a section with the sectionIdx
+                     *
+                     * @param sectionIdx the section index
+                     * @return a new subobject for a section with the sectionIdx
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                        super.setNotNull(sectionIdx);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().
+                                getSectionMetaInfo(sectionIdx));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("LINK");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
+            public static class F13a extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _LINK;
+                /**
+                 * serial version UID
+                 */
+                private static final long serialVersionUID = -3610114401048165230L;
+
+                /**
+                 * Initializes the static metaInfo object
+                 */
+                static {
+                    // LINK here resolves to F13a.LINK, so this section's elements carry the
+                    // four-field layout.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(LINK.getMetaInfoForClass(),
+                                "LINK", 0, 1)
+                            });
+                }
+
+                /**
+                 * Creates a new F13a object.
+                 */
+                public F13a() {
+                    reset();
+                }
+
+                /**
+                 * Creates a child object
+                 *
+                 * @param parent the parent data section
+                 */
+                public F13a(DataObjectSection parent) {
+                    super(parent);
+                    reset();
+                }
+
+                /**
+                 * Resets all fields and sections in this object
+                 */
+                public void reset() {
+                    super.reset();
+                    // The single LINK section is rebuilt and marked not null at index 0 on every
+                    // reset.
+                    _LINK = createSectionImpl(0);
+                }
+
+                /**
+                 * Returns the _LINK section. This section belongs to this object.
+                 *
+                 * @return the _LINK section
+                 */
+                public final DataObjectSection getLINK() {
+                    // Reached only after setField0 has stored null at index 0. A fresh empty
+                    // section is built without touching the null flag.
+                    if (_LINK == null) {
+                        _LINK = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().
+                                getSectionMetaInfo(0));
+                    }
+                    return _LINK;
+                }
+
+                protected Object getField0(int idx)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            return getLINK();
+                        default:
+                            return super.getField0(idx);
+                    }
+                }
+
+                protected void setField0(int idx, Object value)
+                        throws FieldNotFoundException {
+                    switch (idx) {
+                        case 0:
+                            _LINK = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(idx, value);
+                    }
+                }
+
+                /**
+                 * Index 0 creates F13a.LINK, the four-field class. Any other index is passed to
+                 * the base class.
+                 */
+                public DataObject createSectionElement(int sectionIdx,
+                        DataObjectSection parent)
+                        throws FieldNotFoundException {
+                    switch (sectionIdx) {
+                        case 0:
+                            return new LINK(parent);
+                        default:
+                            return super.createSectionElement(sectionIdx, parent);
+                    }
+                }
+
+                /**
+                 * Returns the DataObjectMetaInfo for this object
+                 *
+                 * @return the DataObjectMetaInfo this object
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Creates a new subobject for a section with the sectionIdx
+                 *
+                 * @param sectionIdx the section index
+                 * @return a new subobject for a section with the sectionIdx
+                 */
+                public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                    super.setNotNull(sectionIdx);
+                    return new DataObjectSectionImpl(this,
+                            getMetaInfoForClass().
+                            getSectionMetaInfo(sectionIdx));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // This meta info is named "13a", while A1 registers the section under the
+                        // same name at index 1.
+                        metaInfo = new DataObjectMetaInfoImpl("13a");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * This LINK is F13a.LINK, a different class from A1.F22F.LINK despite the same
+                 * simple name. It has four fields instead of two and its own static meta info,
+                 * though both are named "LINK".
+                 */
+                public static class LINK extends AbstractDataObjectSmall {
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Number_Id;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    private char _FormatOption;
+                    /**
+                     * serial version UID
+                     */
+                    private static final long serialVersionUID = 6193875426805434816L;
+
+                    /**
+                     * Initializes the static metaInfo object
+                     */
+                    static {
+                        // Field indices follow this order: Number_Id 0, Data_Source_Scheme 1,
+                        // Number 2 and FormatOption 3. The typed accessors pass these numbers to
+                        // ensureNotNull, setNull and setNotNull, so the two lists must stay in
+                        // step.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl("Number_Id"),
+                                    new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                    new FieldMetaInfoImpl("Number"),
+                                    new FieldMetaInfoImpl("FormatOption",
+                                    DesignerTypes.CHAR_TYPE, false, true)
+                                });
+                    }
+
+                    /**
+                     * Creates a new LINK object.
+                     */
+                    public LINK() {
+                        reset();
+                    }
+
+                    /**
+                     * Creates a child object
+                     *
+                     * @param parent the parent data section
+                     */
+                    public LINK(DataObjectSection parent) {
+                        super(parent);
+                        reset();
+                    }
+
+                    /**
+                     * Resets all fields and sections in this object
+                     */
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Returns the value of the Number_Id field.
+                     *
+                     * @return the value of the Number_Id field.
+                     */
+                    public final String getNumber_Id() {
+                        // The flag for index 0 is checked before the value is returned.
+                        // setNumber_Id sets that flag only for a non-null value.
+                        super.ensureNotNull(0);
+                        return _Number_Id;
+                    }
+
+                    /**
+                     * Sets the value of the Number_Id field to value
+                     *
+                     * @param value the new string value of this field
+                     */
+                    public final void setNumber_Id(String value) {
+                        // This keeps the null flag for index 0 in step with the value: null marks
+                        // the field null, and anything else marks it set.
+                        super.setNull(0, value == null);
+                        _Number_Id = value;
+                    }
+
+                    /**
+                     * Returns the value of the Data_Source_Scheme field.
+                     *
+                     * @return the value of the Data_Source_Scheme field.
+                     */
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(1);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Sets the value of the Data_Source_Scheme field to value
+                     *
+                     * @param value the new string value of this field
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(1, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    /**
+                     * Returns the value of the Number field.
+                     *
+                     * @return the value of the Number field.
+                     */
+                    public final String getNumber() {
+                        super.ensureNotNull(2);
+                        return _Number;
+                    }
+
+                    /**
+                     * Sets the value of the Number field to value
+                     *
+                     * @param value the new string value of this field
+                     */
+                    public final void setNumber(String value) {
+                        super.setNull(2, value == null);
+                        _Number = value;
+                    }
+
+                    /**
+                     * Returns the value of the FormatOption field.
+                     *
+                     * @return the value of the FormatOption field.
+                     */
+                    public final char getFormatOption() {
+                        super.ensureNotNull(3);
+                        return _FormatOption;
+                    }
+
+                    /**
+                     * Sets the value of the FormatOption field to value
+                     *
+                     * @param value the new char value of this field
+                     */
+                    public final void setFormatOption(char value) {
+                        // This always marks index 3 as set, because a primitive argument has no
+                        // null to signal an unset value.
+                        super.setNotNull(3);
+                        _FormatOption = value;
+                    }
+
+                    /**
+                     * String indices return raw fields that may be null, and index 3 always
+                     * returns a boxed char.
+                     */
+                    protected Object getField0(int idx)
+                            throws FieldNotFoundException {
+                        switch (idx) {
+                            case 0:
+                                return _Number_Id;
+                            case 1:
+                                return _Data_Source_Scheme;
+                            case 2:
+                                return _Number;
+                            case 3:
+                                return Wrapper.boxCharacter(_FormatOption);
+                            default:
+                                return super.getField0(idx);
+                        }
+                    }
+
+                    /**
+                     * Index 0 to 2 accept any String or null without touching the flags. Index 3
+                     * has the unboxing rules noted below.
+                     */
+                    protected void setField0(int idx, Object value)
+                            throws FieldNotFoundException {
+                        switch (idx) {
+                            case 0:
+                                _Number_Id = (String) value;
+                                break;
+                            case 1:
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            case 2:
+                                _Number = (String) value;
+                                break;
+                            case 3:
+                                // This unboxing cast throws NullPointerException for a null value
+                                // and ClassCastException for anything but a Character, so this
+                                // path can never clear FormatOption. It also leaves the null flag
+                                // for index 3 as it was.
+                                _FormatOption = (Character) value;
+                                break;
+                            default:
+                                super.setField0(idx, value);
+                        }
+                    }
+
+                    /**
+                     * This LINK has no sections, so every index is passed to the base class.
+                     */
+                    public DataObject createSectionElement(int sectionIdx,
+                            DataObjectSection parent)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIdx, parent);
+                    }
+
+                    /**
+                     * Returns the DataObjectMetaInfo for this object
+                     *
+                     * @return the DataObjectMetaInfo this object
+                     */
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    /**
+                     * Creates a new subobject for a section with the sectionIdx
+                     *
+                     * @param sectionIdx the section index
+                     * @return a new subobject for a section with the sectionIdx
+                     */
+                    public DataObjectSectionImpl createSectionImpl(int sectionIdx) {
+                        super.setNotNull(sectionIdx);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().
+                                getSectionMetaInfo(sectionIdx));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("LINK");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
 			/**
 			 * Holds ten sections addressed by index 0..9. The index constants, the static field
 			 * list, reset() and the three switches must all name the same sections in the same
@@ -24172,13 +25499,812 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
             }
 		
 		}
+    /**
+     * Two section fields: FXIB at index 0 and FXIS at index 1. The same index must be used in the
+     * initFields array, the lazy getters, getField0, setField0 and createSectionElement.
+     */
+    public static class F11A extends AbstractDataObjectSmall
+    {
+      private final static long	serialVersionUID	= -5481270154999441207L;
+      @SuppressWarnings("hiding")
+      protected static DataObjectMetaInfoImpl	metaInfo;
+      
+      private DataObjectSection _FXIB;
+      private DataObjectSection _FXIS;
+      
+      static
+      {
+        // Calling FXIB.getMetaInfoForClass() and FXIS.getMetaInfoForClass() forces those classes
+        // to initialize first. Their own fields are therefore registered before their meta info is
+        // wrapped here as a section description.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+  
+          new SectionMetaInfoImpl(FXIB.getMetaInfoForClass(), "FXIB", 0, 1),
+          new SectionMetaInfoImpl(FXIS.getMetaInfoForClass(), "FXIS", 0, 1)
+        });
+      }
+    
+      public F11A()
+      {
+        reset();
+      }
+    
+      public F11A(DataObjectSection parentSection)
+      {
+        super(parentSection);
+        reset();
+      }
+    
+      public void reset()
+      {
+        super.reset();
+        // This runs after super.reset(), so each reset replaces both sections with new empty ones.
+        // createSectionImpl also marks indices 0 and 1 as not null.
+        _FXIB = createSectionImpl(0);
+        _FXIS = createSectionImpl(1);
+      }
+    
+      public final DataObjectSection getFXIB()
+      {
+        // A null reference here can only come from setField0(0, null). The getter then rebuilds an
+        // empty section, but unlike createSectionImpl it does not mark the index as not null.
+        if (_FXIB == null)
+        {
+          _FXIB = new DataObjectSectionImpl(this, getMetaInfoForClass().
+              getSectionMetaInfo(0));
+        }
+        return _FXIB;
+      }
+    
+      public final DataObjectSection getFXIS()
+      {
+        if (_FXIS == null)
+        {
+          _FXIS = new DataObjectSectionImpl(this, getMetaInfoForClass().
+              getSectionMetaInfo(1));
+        }
+        return _FXIS;
+      }
+    
+      /**
+       * These cases go through the getters rather than the fields, so a generic read of index 0 or
+       * 1 never returns null.
+       */
+      protected Object getField0(int inIndex) throws FieldNotFoundException
+      {
+        switch (inIndex) {
+          case 0:
+            return getFXIB();
+          case 1:
+            return getFXIS();
+        }
+        return super.getField0(inIndex);
+      }
+    
+      /**
+       * A null value is stored as given here. The next getter call replaces it with a new empty
+       * section.
+       */
+      protected void setField0(int inIndex, Object value) throws FieldNotFoundException
+      {
+        switch (inIndex) {
+        case 0:
+          _FXIB = (DataObjectSection) value;
+          break;
+        case 1:
+          _FXIS = (DataObjectSection) value;
+          break;
+        default:
+          super.setField0(inIndex, value);
+        }
+      }
+    
+      /**
+       * Each index must build the element type that matches the section registered at that index.
+       * For example, index 1 must create FXIS, not FXIB, or elements would be built with the wrong
+       * meta info.
+       */
+      public DataObject createSectionElement(int inIndex, DataObjectSection parentSection) throws FieldNotFoundException
+      {
+        switch (inIndex) {
+        case 0:
+          return new FXIB(parentSection);
+        case 1:
+          return new FXIS(parentSection);
+        }
+        return super.createSectionElement(inIndex, parentSection);
+      }
+    
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        return metaInfo;
+      }        
+    
+      /**
+       * The returned section is built from this class's section meta info at the same index that
+       * is marked not null.
+       */
+      public DataObjectSectionImpl createSectionImpl(int inFieldIndex)
+      {
+        super.setNotNull(inFieldIndex);
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().
+            getSectionMetaInfo(inFieldIndex));
+      }      
+    
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        if (metaInfo == null) {
+          // The meta info name is "11A", not the class name. Anything that looks this type up by
+          // name must use "11A".
+          metaInfo = new DataObjectMetaInfoImpl("11A");
+        }
+        return metaInfo;
+      }
+      /**
+       * A single optional string field, Currency_Code, at index 0. It is used as the element type
+       * of the FXIB section of F11A.
+       */
+      public static class FXIB extends AbstractDataObjectSmall
+      {
+        private final static long	serialVersionUID	= -2914625205874978522L;
+        @SuppressWarnings("hiding")
+        protected static DataObjectMetaInfoImpl	metaInfo;
+        
+        private String _Currency_Code;
+        
+        static
+        {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+  
+            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false)
+          });
+        }
+      
+        public FXIB()
+        {
+          reset();
+        }
+      
+        public FXIB(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+      
+        public void reset()
+        {
+          super.reset();
+        }
+      
+        public final String getCurrency_Code()
+        {
+          super.ensureNotNull(0);
+          return _Currency_Code;
+        }
+      
+        public final void setCurrency_Code(String  value)
+        {
+          super.setNull(0, value == null);
+          _Currency_Code = value;
+        }
+      
+        protected Object getField0(int inIndex) throws FieldNotFoundException
+        {
+          switch (inIndex) {
+            case 0:
+              return _Currency_Code;
+          }
+          return super.getField0(inIndex);
+        }
+      
+        protected void setField0(int inIndex, Object value) throws FieldNotFoundException
+        {
+          switch (inIndex) {
+          case 0:
+            _Currency_Code = (String) value;
+            break;
+          default:
+            super.setField0(inIndex, value);
+          }
+        }
+      
+        public DataObject createSectionElement(int inIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement(inIndex, parentSection);
+        }
+      
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }        
+      
+        public DataObjectSectionImpl createSectionImpl(int inFieldIndex)
+        {
+          super.setNotNull(inFieldIndex);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().
+              getSectionMetaInfo(inFieldIndex));
+        }      
+      
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("FXIB");
+          }
+          return metaInfo;
+        }
+      }
+      /**
+       * Same layout as FXIB, registered under the name "FXIS". It is used as the element type of
+       * the FXIS section of F11A.
+       */
+      public static class FXIS extends AbstractDataObjectSmall
+      {
+        private final static long	serialVersionUID	= -2914625205874978522L;
+        @SuppressWarnings("hiding")
+        protected static DataObjectMetaInfoImpl	metaInfo;
+        
+        private String _Currency_Code;
+        
+        static
+        {
+          getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+  
+            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false)
+          });
+        }
+      
+        public FXIS()
+        {
+          reset();
+        }
+      
+        public FXIS(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+      
+        public void reset()
+        {
+          super.reset();
+        }
+      
+        public final String getCurrency_Code()
+        {
+          super.ensureNotNull(0);
+          return _Currency_Code;
+        }
+      
+        public final void setCurrency_Code(String  value)
+        {
+          super.setNull(0, value == null);
+          _Currency_Code = value;
+        }
+      
+        protected Object getField0(int inIndex) throws FieldNotFoundException
+        {
+          switch (inIndex) {
+            case 0:
+              return _Currency_Code;
+          }
+          return super.getField0(inIndex);
+        }
+      
+        protected void setField0(int inIndex, Object value) throws FieldNotFoundException
+        {
+          switch (inIndex) {
+          case 0:
+            _Currency_Code = (String) value;
+            break;
+          default:
+            super.setField0(inIndex, value);
+          }
+        }
+      
+        public DataObject createSectionElement(int inIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+          return super.createSectionElement(inIndex, parentSection);
+        }
+      
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }        
+      
+        public DataObjectSectionImpl createSectionImpl(int inFieldIndex)
+        {
+          super.setNotNull(inFieldIndex);
+          return new DataObjectSectionImpl(this, getMetaInfoForClass().
+              getSectionMetaInfo(inFieldIndex));
+        }      
+      
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("FXIS");
+          }
+          return metaInfo;
+        }
+      }
+    }
 		
 		public static class C1 extends AbstractDataObjectSmall {
+      @SuppressWarnings("hiding")
+      protected static DataObjectMetaInfoImpl	metaInfo;
+	private DataObjectSection _F95a;
+	  private DataObjectSection _F97a;
+	  private DataObjectSection _F98a;
+	  private DataObjectSection _F20C;
+	  private DataObjectSection _F70a;
+	  private static final long serialVersionUID = 1222442693690758575L;
+  static
+    {
+        // Calling F95a.getMetaInfoForClass() is a static method call, so Java runs F95a's static
+        // block first. The child meta-info therefore already has its fields before this section
+        // wraps it, and the same holds for every line below. 95a alone is given 1, 1; the others
+        // are given 0, 1.
+        SectionMetaInfoImpl sectionMetaInfoF95a = new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1);
+        SectionMetaInfoImpl sectionMetaInfoF97a = new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoF98a = new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoF20C = new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoF70a = new SectionMetaInfoImpl(F70a.getMetaInfoForClass(), "70a", 0, 1);
+
+        // This array order fixes each section's index: 95a is 0, 97a 1, 98a 2, 20C 3 and 70a 4.
+        // reset(), the getters, getField0, setField0 and createSectionElement all use these
+        // numbers, so reordering or inserting here means changing all of them together.
+        getMetaInfoForClass().initFields(new FieldMetaInfo[]{ 
+            sectionMetaInfoF95a, sectionMetaInfoF97a, sectionMetaInfoF98a, sectionMetaInfoF20C, sectionMetaInfoF70a, 
+        });
+    }
+public C1()
+    {
+        super();
+        reset();
+    }
+    /**
+     * Both constructors call reset(), so a new instance starts with every section already built.
+     */
+    public C1(DataObjectSection parentSection)
+    {
+        super(parentSection);
+        reset();
+    }
+    public void reset()
+    {
+        // The base reset runs before the sections are rebuilt. When this method ends, every
+        // section field is non-null and marked not-null.
+        super.reset();
+        int fc = 0;
+
+                // fc counts up from 0 in the same order as the initFields array, so each field
+                // gets the section meta-info at its own index. Moving one line shifts every later
+                // index.
+                this._F95a = createSectionImpl(fc++);
+                this._F97a = createSectionImpl(fc++);
+                this._F98a = createSectionImpl(fc++);
+                this._F20C = createSectionImpl(fc++);
+                this._F70a = createSectionImpl(fc++);
+            }
+                    public final DataObjectSection getF95a()
+            {
+            // Only reached when the field holds null. After reset() that happens only if setField0
+            // stored a null. This path does not call setNotNull, unlike createSectionImpl.
+            if (this._F95a == null)
+            {
+                this._F95a = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+                return this._F95a;
+            }
+                public final DataObjectSection getF97a()
+            {
+            if (this._F97a == null)
+            {
+                this._F97a = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+                return this._F97a;
+            }
+                public final DataObjectSection getF98a()
+            {
+            if (this._F98a == null)
+            {
+                this._F98a = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+                return this._F98a;
+            }
+                public final DataObjectSection getF20C()
+            {
+            if (this._F20C == null)
+            {
+                this._F20C = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+                return this._F20C;
+            }
+                public final DataObjectSection getF70a()
+            {
+            if (this._F70a == null)
+            {
+                this._F70a = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(4));
+            }
+                return this._F70a;
+            }
+        /**
+         * Index-based access used through the base class. The numbers follow the initFields order,
+         * and unknown indexes go to the base class.
+         */
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+            switch(index)
+            {
+                case 0: return this.getF95a();
+				case 1: return this.getF97a();
+				case 2: return this.getF98a();
+				case 3: return this.getF20C();
+				case 4: return this.getF70a();
+        
+                default: return super.getField0(index);
+            }
+        }  
+        /**
+         * Stores the value as given and leaves the null marks alone, so storing null here keeps
+         * the mark set earlier by createSectionImpl. A value that is not a DataObjectSection
+         * throws ClassCastException.
+         */
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+            switch(index)
+            {
+                case 0: this._F95a = (DataObjectSection) value; break;
+				case 1: this._F97a = (DataObjectSection) value; break;
+				case 2: this._F98a = (DataObjectSection) value; break;
+				case 3: this._F20C = (DataObjectSection) value; break;
+				case 4: this._F70a = (DataObjectSection) value; break;
+   
+                default: super.setField0(index, value);
+            }
+        }  
+        /**
+         * Builds one element of the section at sectionIndex, bound to parentSection. The case
+         * numbers must match the initFields order, or elements of the wrong type are created.
+         */
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+            switch(sectionIndex)
+            {
+                  case 0: return new F95a(parentSection);
+				case 1: return new F97a(parentSection);
+				case 2: return new F98a(parentSection);
+				case 3: return new F20C(parentSection);
+				case 4: return new F70a(parentSection);
+    
+                default: return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+        /**
+         * Returns this class's own static metaInfo. The static block has set it by the time any
+         * instance exists, because creating an instance first initialises the class.
+         */
+        public DataObjectMetaInfo getMetaInfo()
+        {
+            return metaInfo;
+        }
+                /**
+                 * Marks fieldIndex not-null before building the section, so every field filled
+                 * through reset() counts as present.
+                 */
+                public  DataObjectSectionImpl   createSectionImpl( int   fieldIndex )
+{
+super.setNotNull(fieldIndex);
+return  new DataObjectSectionImpl( this, 
+      getMetaInfoForClass().getSectionMetaInfo( fieldIndex )        );
+}
+    /**
+     * Created lazily, but the static block calls this first during class initialisation, so later
+     * calls find it already set.
+     */
+    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+    {
+        if (metaInfo == null)
+        {
+            metaInfo = new DataObjectMetaInfoImpl("C1");
+        }
+        return metaInfo;
+    }
+
 			
 			/**
 			 * Groups SELL, DECU, DEI1, DEI2 and DEAG, which share one field layout.
 			 */
 			public static class F95a extends AbstractDataObjectSmall {
+	protected static DataObjectMetaInfoImpl metaInfo;
+	private DataObjectSection _SELL;
+	  private DataObjectSection _DECU;
+	  private DataObjectSection _DEI1;
+	  private DataObjectSection _DEI2;
+	  private DataObjectSection _DEAG;
+	  private DataObjectSection _PSET;
+	  private DataObjectSection _REAG;
+	  private DataObjectSection _REI1;
+	  private DataObjectSection _REI2;
+	  private DataObjectSection _RECU;
+	  private DataObjectSection _BUYR;
+	  private DataObjectSection _ALTE;
+	  private static final long serialVersionUID = 3745501781412598312L;
+  /**
+   * Uses the same scheme as C1: each child class is initialised before it is wrapped, and the
+   * array order fixes the indexes.
+   */
+  static
+    {
+        SectionMetaInfoImpl sectionMetaInfoSELL = new SectionMetaInfoImpl(SELL.getMetaInfoForClass(), "SELL", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoDECU = new SectionMetaInfoImpl(DECU.getMetaInfoForClass(), "DECU", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoDEI1 = new SectionMetaInfoImpl(DEI1.getMetaInfoForClass(), "DEI1", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoDEI2 = new SectionMetaInfoImpl(DEI2.getMetaInfoForClass(), "DEI2", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoDEAG = new SectionMetaInfoImpl(DEAG.getMetaInfoForClass(), "DEAG", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoPSET = new SectionMetaInfoImpl(PSET.getMetaInfoForClass(), "PSET", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoREAG = new SectionMetaInfoImpl(REAG.getMetaInfoForClass(), "REAG", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoREI1 = new SectionMetaInfoImpl(REI1.getMetaInfoForClass(), "REI1", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoREI2 = new SectionMetaInfoImpl(REI2.getMetaInfoForClass(), "REI2", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoRECU = new SectionMetaInfoImpl(RECU.getMetaInfoForClass(), "RECU", 0, 1);
+        SectionMetaInfoImpl sectionMetaInfoBUYR = new SectionMetaInfoImpl(BUYR.getMetaInfoForClass(), "BUYR", 0, 1);
+        // ALTE alone uses the two-argument constructor, so it gets whatever bounds that
+        // constructor applies rather than an explicit 0, 1.
+        SectionMetaInfoImpl sectionMetaInfoALTE = new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(), "ALTE");
+
+        getMetaInfoForClass().initFields(new FieldMetaInfo[]{ 
+            sectionMetaInfoSELL, sectionMetaInfoDECU, sectionMetaInfoDEI1, sectionMetaInfoDEI2, sectionMetaInfoDEAG, sectionMetaInfoPSET, sectionMetaInfoREAG, sectionMetaInfoREI1, sectionMetaInfoREI2, sectionMetaInfoRECU, sectionMetaInfoBUYR, sectionMetaInfoALTE, 
+        });
+    }
+public F95a()
+    {
+        super();
+        reset();
+    }
+    public F95a(DataObjectSection parentSection)
+    {
+        super(parentSection);
+        reset();
+    }
+    public void reset()
+    {
+        super.reset();
+        int fc = 0;
+
+                // The order here must match the initFields array above. Moving one line shifts
+                // every later index.
+                this._SELL = createSectionImpl(fc++);
+                this._DECU = createSectionImpl(fc++);
+                this._DEI1 = createSectionImpl(fc++);
+                this._DEI2 = createSectionImpl(fc++);
+                this._DEAG = createSectionImpl(fc++);
+                this._PSET = createSectionImpl(fc++);
+                this._REAG = createSectionImpl(fc++);
+                this._REI1 = createSectionImpl(fc++);
+                this._REI2 = createSectionImpl(fc++);
+                this._RECU = createSectionImpl(fc++);
+                this._BUYR = createSectionImpl(fc++);
+                this._ALTE = createSectionImpl(fc++);
+            }
+                    /**
+                     * Uses the same lazy fallback as in C1. It only comes into play after
+                     * setField0 stores a null.
+                     */
+                    public final DataObjectSection getSELL()
+            {
+            if (this._SELL == null)
+            {
+                this._SELL = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+                return this._SELL;
+            }
+                public final DataObjectSection getDECU()
+            {
+            if (this._DECU == null)
+            {
+                this._DECU = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+                return this._DECU;
+            }
+                public final DataObjectSection getDEI1()
+            {
+            if (this._DEI1 == null)
+            {
+                this._DEI1 = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+                return this._DEI1;
+            }
+                public final DataObjectSection getDEI2()
+            {
+            if (this._DEI2 == null)
+            {
+                this._DEI2 = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+                return this._DEI2;
+            }
+                public final DataObjectSection getDEAG()
+            {
+            if (this._DEAG == null)
+            {
+                this._DEAG = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(4));
+            }
+                return this._DEAG;
+            }
+                public final DataObjectSection getPSET()
+            {
+            if (this._PSET == null)
+            {
+                this._PSET = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(5));
+            }
+                return this._PSET;
+            }
+                public final DataObjectSection getREAG()
+            {
+            if (this._REAG == null)
+            {
+                this._REAG = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(6));
+            }
+                return this._REAG;
+            }
+                public final DataObjectSection getREI1()
+            {
+            if (this._REI1 == null)
+            {
+                this._REI1 = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(7));
+            }
+                return this._REI1;
+            }
+                public final DataObjectSection getREI2()
+            {
+            if (this._REI2 == null)
+            {
+                this._REI2 = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(8));
+            }
+                return this._REI2;
+            }
+                public final DataObjectSection getRECU()
+            {
+            if (this._RECU == null)
+            {
+                this._RECU = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(9));
+            }
+                return this._RECU;
+            }
+                public final DataObjectSection getBUYR()
+            {
+            if (this._BUYR == null)
+            {
+                this._BUYR = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(10));
+            }
+                return this._BUYR;
+            }
+                public final DataObjectSection getALTE()
+            {
+            if (this._ALTE == null)
+            {
+                this._ALTE = new DataObjectSectionImpl(this, 
+                    this.getMetaInfoForClass().getSectionMetaInfo(11));
+            }
+                return this._ALTE;
+            }
+        /**
+         * Cases 0 to 11 follow the initFields order.
+         */
+        protected Object getField0(int index) throws FieldNotFoundException
+        {
+            switch(index)
+            {
+                case 0: return this.getSELL();
+				case 1: return this.getDECU();
+				case 2: return this.getDEI1();
+				case 3: return this.getDEI2();
+				case 4: return this.getDEAG();
+				case 5: return this.getPSET();
+				case 6: return this.getREAG();
+				case 7: return this.getREI1();
+				case 8: return this.getREI2();
+				case 9: return this.getRECU();
+				case 10: return this.getBUYR();
+				case 11: return this.getALTE();
+        
+                default: return super.getField0(index);
+            }
+        }  
+        /**
+         * Stores the value without touching the null marks. A value that is not a
+         * DataObjectSection throws ClassCastException.
+         */
+        protected void setField0(int index, Object value) throws FieldNotFoundException
+        {
+            switch(index)
+            {
+                case 0: this._SELL = (DataObjectSection) value; break;
+				case 1: this._DECU = (DataObjectSection) value; break;
+				case 2: this._DEI1 = (DataObjectSection) value; break;
+				case 3: this._DEI2 = (DataObjectSection) value; break;
+				case 4: this._DEAG = (DataObjectSection) value; break;
+				case 5: this._PSET = (DataObjectSection) value; break;
+				case 6: this._REAG = (DataObjectSection) value; break;
+				case 7: this._REI1 = (DataObjectSection) value; break;
+				case 8: this._REI2 = (DataObjectSection) value; break;
+				case 9: this._RECU = (DataObjectSection) value; break;
+				case 10: this._BUYR = (DataObjectSection) value; break;
+				case 11: this._ALTE = (DataObjectSection) value; break;
+    
+                default: super.setField0(index, value);
+            }
+        }  
+        /**
+         * Cases 0 to 11 follow the initFields order. Each one builds the nested class of the same
+         * name.
+         */
+        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+        {
+            switch(sectionIndex)
+            {
+                 
+            
+                     case 0: return new SELL(parentSection); 
+            
+                     case 1: return new DECU(parentSection); 
+            
+                     case 2: return new DEI1(parentSection); 
+            
+                     case 3: return new DEI2(parentSection); 
+            
+                     case 4: return new DEAG(parentSection); 
+            
+                     case 5: return new PSET(parentSection); 
+            
+                     case 6: return new REAG(parentSection); 
+            
+                     case 7: return new REI1(parentSection); 
+            
+                     case 8: return new REI2(parentSection); 
+            
+                     case 9: return new RECU(parentSection); 
+            
+                     case 10: return new BUYR(parentSection); 
+            
+                     case 11: return new ALTE(parentSection); 
+
+                default: return super.createSectionElement(sectionIndex, parentSection);
+            }
+        }
+        public DataObjectMetaInfo getMetaInfo()
+        {
+            return metaInfo;
+        }
+                public  DataObjectSectionImpl   createSectionImpl( int   fieldIndex )
+{
+super.setNotNull(fieldIndex);
+return  new DataObjectSectionImpl( this, 
+      getMetaInfoForClass().getSectionMetaInfo( fieldIndex )        );
+}
+    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+    {
+        if (metaInfo == null)
+        {
+            // "95a" is the same name C1 gives this section in its own meta-info.
+            metaInfo = new DataObjectMetaInfoImpl("95a");
+        }
+        return metaInfo;
+    }
+
 				
 				
 				/**
@@ -26741,11 +28867,551 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     }
                 }
             }
+            /**
+             * Same shape as F98a, but its nested PROC is a separate class holding only Reference.
+             * The two PROC classes share a simple name and the meta-info name "PROC", but not
+             * their fields.
+             */
+            public static class F20C extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _PROC;
+                /**
+                 * Java serialization matches on this value, so changing it breaks reading earlier
+                 * serialized F20C instances.
+                 */
+                private static final long serialVersionUID = 8652678523301075443L;
+
+                static {
+                    // PROC here is F20C.PROC. Its static block runs first, so its single field is
+                    // registered before this section entry is built.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl(PROC.getMetaInfoForClass(), "PROC", 0, 1)
+                    });
+                }
+
+                public F20C() {
+                    reset();
+                }
+
+                public F20C(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                    // The base reset runs first, then a new section is built and index 0 is marked
+                    // not-null.
+                    _PROC = createSectionImpl(0);
+                }
+
+                /**
+                 * This never returns null. If the section was cleared through setField0, a new one
+                 * is built here without marking index 0 not-null.
+                 */
+                public final DataObjectSection getPROC() {
+                    if (_PROC == null)
+                        _PROC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    return _PROC;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        return getPROC();
+                    default:
+                        return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                    case 0:
+                        _PROC = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                    case 0:
+                        // The new element is F20C.PROC with the caller's parent section, not
+                        // F98a.PROC.
+                        return new PROC(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("20C");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Its single field, Reference, sits at index 0. The index matches initFields, the
+                 * getter, the setter and both switch statements.
+                 */
+                public static class PROC extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Reference;
+                    private static final long serialVersionUID = -3276872746281474769L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    public PROC() {
+                        reset();
+                    }
+
+                    public PROC(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String value) {
+                        // Setting null marks index 0 as null, so the flag follows the argument.
+                        super.setNull(0, value == null);
+                        _Reference = value;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            return _Reference;
+                        default:
+                            return super.getField0(index); 
+                        }
+                    }
+
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                        case 0:
+                            // The value is stored without touching the null flag, unlike
+                            // setReference.
+                            _Reference = (String) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                        }
+                    }
+
+                    /**
+                     * There are no sub-sections here, so every index is delegated.
+                     */
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    /**
+                     * Class initialization has already set this by the time an outside caller
+                     * reaches the null check.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PROC");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
+			public static class F70a extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private DataObjectSection _REGI;
+				private DataObjectSection _PACO;
+				private static final long serialVersionUID = -1215916313747577194L;
+				static {
+					// The array order fixes each section's index (REGI 0, PACO 1); reset, the
+					// getters, getField0, setField0 and createSectionElement all use these same
+					// numbers, so reordering entries here means changing every switch below.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+						new SectionMetaInfoImpl(REGI.getMetaInfoForClass(), "REGI", 0, 1),
+						new SectionMetaInfoImpl(PACO.getMetaInfoForClass(), "PACO", 0, 1)
+					});
+				}
+				/**
+				 * Both constructors call reset, so a new instance already holds an empty section
+				 * object for each child rather than null.
+				 */
+				public F70a() {
+					reset();
+				}
+				public F70a(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+				/**
+				 * super.reset() runs before the sections are built, so the not-null flags that
+				 * createSectionImpl sets come after anything the base reset does.
+				 */
+				public void reset() {
+					super.reset();
+					_REGI = createSectionImpl(0);
+					_PACO = createSectionImpl(1);
+				}
+				/**
+				 * Recreates the section if setField0 stored null into the field; a section built
+				 * here does not go through setNotNull.
+				 */
+				public final DataObjectSection getREGI() {
+					if(_REGI == null) {
+						_REGI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _REGI;
+				}
+				public final DataObjectSection getPACO() {
+					if(_PACO == null) {
+						_PACO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _PACO;
+				}
+				/**
+				 * Index 0 or 1 returns a section through the lazy getter, so a generic read never
+				 * yields null for these slots; other indexes go to the base class.
+				 */
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch(index) {
+						case 0: return getREGI();
+						case 1: return getPACO();
+					}
+					return super.getField0(index);
+				}
+				/**
+				 * Writes the field directly with no null-flag update, unlike createSectionImpl; a
+				 * value of another type fails with ClassCastException.
+				 */
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch(index) {
+						case 0: _REGI = (DataObjectSection) value; break;
+						case 1: _PACO = (DataObjectSection) value; break;
+						default: super.setField0(index, value); break;
+					}
+				}
+				/**
+				 * The index picks the element class (0 REGI, 1 PACO) and must match the order
+				 * given to initFields.
+				 */
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch(sectionIndex) {
+						case 0: return new REGI(parentSection);
+						case 1: return new PACO(parentSection);
+					}
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+				/**
+				 * Returns the static field directly; class initialization has already run the
+				 * static block before any constructor, so it is set for every instance.
+				 */
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+				/**
+				 * Marks the slot not-null before building the section from the metadata registered
+				 * at that index.
+				 */
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+				/**
+				 * Created on first call, which happens inside this class's own static block, so
+				 * initFields and every later lookup share one instance.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if(metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("70a");
+					}
+					return metaInfo;
+				}
+				/**
+				 * REGI and PACO have the same single string field and the same serialVersionUID,
+				 * but each class is serialized separately.
+				 */
+				public static class REGI extends AbstractDataObjectSmall {
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Narrative;
+					private static final long serialVersionUID = 6360202194488121390L;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+						});
+					}
+					public REGI() {
+						reset();
+					}
+					public REGI(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					public void reset() {
+						super.reset();
+					}
+					/**
+					 * Checks the null flag for field 0 before returning the string.
+					 */
+					public final String getNarrative() {
+						super.ensureNotNull(0);
+						return _Narrative;
+					}
+					/**
+					 * A null value sets the null flag for field 0, so the flag and the stored
+					 * value stay in step.
+					 */
+					public final void setNarrative(String value) {
+						super.setNull(0, value == null);
+						_Narrative = value;
+					}
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+							case 0: return _Narrative;
+						}
+						return super.getField0(index);
+					}
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+							case 0: _Narrative = (String) value; break;
+							default: super.setField0(index, value); break;
+						}
+					}
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("REGI");
+						}
+						return metaInfo;
+					}
+				}
+				/**
+				 * Same layout as REGI; keep the two in step when changing either.
+				 */
+				public static class PACO extends AbstractDataObjectSmall {
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Narrative;
+					private static final long serialVersionUID = 6360202194488121390L;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+						});
+					}
+					public PACO() {
+						reset();
+					}
+					public PACO(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					public void reset() {
+						super.reset();
+					}
+					public final String getNarrative() {
+						super.ensureNotNull(0);
+						return _Narrative;
+					}
+					public final void setNarrative(String value) {
+						super.setNull(0, value == null);
+						_Narrative = value;
+					}
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+							case 0: return _Narrative;
+						}
+						return super.getField0(index);
+					}
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+							case 0: _Narrative = (String) value; break;
+							default: super.setField0(index, value); break;
+						}
+					}
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("PACO");
+						}
+						return metaInfo;
+					}
+				}
+			}
 			
 		}
 
 
 		public static class C2 extends AbstractDataObjectSmall {
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _F95a;
+			private DataObjectSection _F97a;
+			private DataObjectSection _F98a;
+			private DataObjectSection _F20C;
+			private DataObjectSection _F70C;
+			private static final long serialVersionUID = 8339278551974663171L;
+			static {
+				// 95a is registered with 1, 1 and the other four with 0, 1; the positions 0 to 4
+				// are the indexes used by reset, the getters and the switches below.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+					new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+					new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+					new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+					new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1),
+					new SectionMetaInfoImpl(F70C.getMetaInfoForClass(), "70C", 0, 1)
+				});
+			}
+			public C2() {
+				reset();
+			}
+			public C2(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+			/**
+			 * Every one of the five child sections is created here, so each getter returns an
+			 * existing section unless setField0 later stored null.
+			 */
+			public void reset() {
+				super.reset();
+				_F95a = createSectionImpl(0);
+				_F97a = createSectionImpl(1);
+				_F98a = createSectionImpl(2);
+				_F20C = createSectionImpl(3);
+				_F70C = createSectionImpl(4);
+			}
+			public final DataObjectSection getF95a() {
+				if(_F95a == null) {
+					_F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _F95a;
+			}
+			public final DataObjectSection getF97a() {
+				if(_F97a == null) {
+					_F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _F97a;
+			}
+			public final DataObjectSection getF98a() {
+				if(_F98a == null) {
+					_F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _F98a;
+			}
+			public final DataObjectSection getF20C() {
+				if(_F20C == null) {
+					_F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _F20C;
+			}
+			public final DataObjectSection getF70C() {
+				if(_F70C == null) {
+					_F70C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _F70C;
+			}
+			/**
+			 * Reads go through the getters, so a slot that setField0 nulled is rebuilt empty
+			 * rather than returned as null.
+			 */
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch(index) {
+					case 0: return getF95a();
+					case 1: return getF97a();
+					case 2: return getF98a();
+					case 3: return getF20C();
+					case 4: return getF70C();
+				}
+				return super.getField0(index);
+			}
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch(index) {
+					case 0: _F95a = (DataObjectSection) value; break;
+					case 1: _F97a = (DataObjectSection) value; break;
+					case 2: _F98a = (DataObjectSection) value; break;
+					case 3: _F20C = (DataObjectSection) value; break;
+					case 4: _F70C = (DataObjectSection) value; break;
+					default: super.setField0(index, value); break;
+				}
+			}
+			/**
+			 * Must use the same index-to-class mapping as the initFields array: 0 F95a, 1 F97a, 2
+			 * F98a, 3 F20C, 4 F70C.
+			 */
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch(sectionIndex) {
+					case 0: return new F95a(parentSection);
+					case 1: return new F97a(parentSection);
+					case 2: return new F98a(parentSection);
+					case 3: return new F20C(parentSection);
+					case 4: return new F70C(parentSection);
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if(metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("C2");
+				}
+				return metaInfo;
+			}
+
 
 
 			/**
@@ -26753,6 +29419,129 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 			 * of those members and in the metadata name each registers.
 			 */
 			public static class F95a extends AbstractDataObjectSmall {
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private DataObjectSection _ACCW;
+				private DataObjectSection _BENM;
+				private DataObjectSection _DEBT;
+				private DataObjectSection _INTM;
+				private DataObjectSection _PAYE;
+				private DataObjectSection _ALTE;
+				private static final long serialVersionUID = -991358841707994141L;
+				static {
+					// ALTE is registered with only its metadata and name, without the two numbers
+					// the other five pass; indexes 0 to 5 follow this order.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+						new SectionMetaInfoImpl(ACCW.getMetaInfoForClass(), "ACCW", 0, 1),
+						new SectionMetaInfoImpl(BENM.getMetaInfoForClass(), "BENM", 0, 1),
+						new SectionMetaInfoImpl(DEBT.getMetaInfoForClass(), "DEBT", 0, 1),
+						new SectionMetaInfoImpl(INTM.getMetaInfoForClass(), "INTM", 0, 1),
+						new SectionMetaInfoImpl(PAYE.getMetaInfoForClass(), "PAYE", 0, 1),
+						new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(), "ALTE")
+					});
+				}
+				public F95a() {
+					reset();
+				}
+				public F95a(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+				/**
+				 * Six sections are created in metadata order; an added entry needs a matching line
+				 * here, a getter and a case in each switch.
+				 */
+				public void reset() {
+					super.reset();
+					_ACCW = createSectionImpl(0);
+					_BENM = createSectionImpl(1);
+					_DEBT = createSectionImpl(2);
+					_INTM = createSectionImpl(3);
+					_PAYE = createSectionImpl(4);
+					_ALTE = createSectionImpl(5);
+				}
+				public final DataObjectSection getACCW() {
+					if(_ACCW == null) {
+						_ACCW = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _ACCW;
+				}
+				public final DataObjectSection getBENM() {
+					if(_BENM == null) {
+						_BENM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _BENM;
+				}
+				public final DataObjectSection getDEBT() {
+					if(_DEBT == null) {
+						_DEBT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _DEBT;
+				}
+				public final DataObjectSection getINTM() {
+					if(_INTM == null) {
+						_INTM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _INTM;
+				}
+				public final DataObjectSection getPAYE() {
+					if(_PAYE == null) {
+						_PAYE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+					}
+					return _PAYE;
+				}
+				public final DataObjectSection getALTE() {
+					if(_ALTE == null) {
+						_ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _ALTE;
+				}
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch(index) {
+						case 0: return getACCW();
+						case 1: return getBENM();
+						case 2: return getDEBT();
+						case 3: return getINTM();
+						case 4: return getPAYE();
+						case 5: return getALTE();
+					}
+					return super.getField0(index);
+				}
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch(index) {
+						case 0: _ACCW = (DataObjectSection) value; break;
+						case 1: _BENM = (DataObjectSection) value; break;
+						case 2: _DEBT = (DataObjectSection) value; break;
+						case 3: _INTM = (DataObjectSection) value; break;
+						case 4: _PAYE = (DataObjectSection) value; break;
+						case 5: _ALTE = (DataObjectSection) value; break;
+						default: super.setField0(index, value); break;
+					}
+				}
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch(sectionIndex) {
+						case 0: return new ACCW(parentSection);
+						case 1: return new BENM(parentSection);
+						case 2: return new DEBT(parentSection);
+						case 3: return new INTM(parentSection);
+						case 4: return new PAYE(parentSection);
+						case 5: return new ALTE(parentSection);
+					}
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if(metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("95a");
+					}
+					return metaInfo;
+				}
+
 
 
 				/**
@@ -29318,18 +32107,1675 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
         }
     }
+			/**
+			 * One section, PROC, at index 0. That index has to agree across reset, getPROC,
+			 * getField0, setField0, createSectionElement and the initFields array in the static
+			 * block.
+			 */
+			public static class F98a extends AbstractDataObjectSmall {
+				private static final long serialVersionUID = 8652678523301075443L;
+
+
+				private DataObjectSection _PROC;
+
+				public F98a() {
+					reset();
+				}
+
+				public F98a(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				/**
+				 * Resets this data object and creates a fresh section for its section field.
+				 */
+				public void reset() {
+					super.reset();
+					// Replaces any existing PROC section and flags index 0 as not null, so a
+					// freshly reset F98a has an empty PROC section.
+					_PROC = createSectionImpl(0);
+				}
+
+				public final DataObjectSection getPROC() {
+					// This runs only after setField0 stored null. This path does not call
+					// setNotNull.
+					if (_PROC == null) _PROC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					return _PROC;
+				}
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0: return getPROC();
+						default: return super.getField0(index);
+					}
+				}
+
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0: _PROC = (DataObjectSection) value; break;
+						default: super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0: return new  PROC(parentSection);
+						default: return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				static {
+					// Calling PROC.getMetaInfoForClass() initializes PROC first, so its field list
+					// exists before this section entry is built.
+					getMetaInfoForClass().initFields(
+						new FieldMetaInfo[] {
+							new SectionMetaInfoImpl (PROC.getMetaInfoForClass(), "PROC", 0, 1),
+						}
+					);
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("98a");
+					}
+					return metaInfo;
+				}
+
+				/**
+				 * Fields are Date (0), Time (1) and FormatOption (2), in the same order as the
+				 * initFields array.
+				 */
+				public static class PROC extends AbstractDataObjectSmall {
+					private static final long serialVersionUID = -7182998855225208920L;
+
+					private String _Date;
+					private String _Time;
+					private char _FormatOption;
+
+					public PROC() {
+						reset();
+					}
+
+					public PROC(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+					public final void setDate(String value) {
+						// A null argument records the field as null as well as clearing it.
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+					public final String getTime() {
+						super.ensureNotNull(1);
+						return _Time;
+					}
+
+					public final void setTime(String value) {
+						super.setNull(1, value == null);
+						_Time = value;
+					}
+
+					public final char getFormatOption() {
+						super.ensureNotNull(2);
+						return _FormatOption;
+					}
+
+					public final void setFormatOption(char value) {
+						super.setNotNull(2);
+						_FormatOption = value;
+					}
+
+
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0: return _Date;
+							case 1: return _Time;
+							case 2: return Wrapper.boxCharacter(_FormatOption);
+							default: return super.getField0(index);
+						}
+					}
+
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0: _Date = (String) value; break;
+							case 1: _Time = (String) value; break;
+							// A null or non-Character value throws here. Unlike setFormatOption,
+							// this does not change the null flag.
+							case 2: _FormatOption = (Character) value; break;
+							default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					static {
+						getMetaInfoForClass().initFields(
+							new FieldMetaInfo[] {
+								new FieldMetaInfoImpl ("Date", DesignerTypes.STRING_TYPE, false),
+								new FieldMetaInfoImpl ("Time"),
+								new FieldMetaInfoImpl ("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+
+							});
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("PROC");
+						}
+						return metaInfo;
+					}
+
+				}
+
+			}
+            /**
+             * Element for the 20C field. It holds one section, PROC, at section index 0.
+             */
+            public static class F20C extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _PROC;
+                /**
+                 * Fixed so that serialized instances stay readable. Changing it makes existing
+                 * serialized streams fail to deserialize with InvalidClassException.
+                 */
+                private static final long serialVersionUID = 8652678523301075443L;
+                /**
+                 * Leaf element of the 20C section. Its only value is the Reference string at field
+                 * index 0, and it has no sections of its own.
+                 */
+                public static class PROC extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Reference;
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    public PROC() {
+                        // Runs the base reset so every new instance starts from the base-class
+                        // initial state.
+                        reset();
+                    }
+                    public PROC(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+                    /**
+                     * Creates the static meta info on first call. The static block below fills in
+                     * its fields when the class is initialised.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PROC");
+                        }
+                        return metaInfo;
+                    }
+                    /**
+                     * Asks the base class to check the null flag for index 0 before returning the
+                     * value.
+                     */
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+                    /**
+                     * The null flag is recorded before the value is stored, so passing null marks
+                     * field 0 as null.
+                     */
+                    public final void setReference(String value) {
+                        super.setNull(0, value == null);
+                        _Reference = value;
+                    }
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                //Delegate to parent
+                                return super.getField0(index);
+                        }
+                    }
+                    /**
+                     * Generic write path by index. Unlike setReference, it stores the value
+                     * without calling setNull, so the null flag for index 0 stays as it was. A
+                     * value that is not a String throws ClassCastException.
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Reference = (String)value;
+                                break;
+                            default:
+                                //Delegate to parent
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+                    /**
+                     * PROC declares no section indices, so every index goes to the base class.
+                     */
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    /**
+                     * Returns the static field directly. It is already set because the static
+                     * block runs during class initialisation, before any instance can exist.
+                     */
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+                    public void reset() {
+                        super.reset();
+                    }
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    static {
+                        // Index 0 in getField0, setField0 and the getter and setter refers to the
+                        // single entry in this array.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                            }
+                        );
+                    }
+                }
+
+                public F20C() {
+                    reset();
+                }
+
+                public F20C(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * Same lazy pattern as PROC. The name passed here is "20C", not the class name.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("20C");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * reset() always assigns _PROC, so this is null only after setField0(0, null). In
+                 * that case a new empty section is built here, without the setNotNull call that
+                 * createSectionImpl makes.
+                 */
+                public final DataObjectSection getPROC() {
+                    if (_PROC == null) {
+                        _PROC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _PROC;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            // Goes through getPROC(), so a nulled section is rebuilt on generic
+                            // reads as well.
+                            return getPROC();
+                        default:
+                            //Delegate to parent
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            // Replaces the whole section. A non-DataObjectSection value throws
+                            // ClassCastException.
+                            _PROC = (DataObjectSection)value;
+                            break;
+                        default:
+                            //Delegate to parent
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                /**
+                 * Tells the section which element type to create for each section index. Index 0
+                 * must stay in step with getSectionMetaInfo(0) and the PROC entry in the static
+                 * block.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0:
+                            return new PROC(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * The base reset runs first, so the fresh empty section and the not-null mark set
+                 * below are the final state. Each reset drops all previously added PROC elements.
+                 */
+                public void reset() {
+                    super.reset();
+                    _PROC = createSectionImpl(0);
+                }
+
+                /**
+                 * Marks the slot as not null before building the section, so a section made here
+                 * never reads as null.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                static {
+                    // Calling PROC.getMetaInfoForClass() initialises the PROC class. Its static
+                    // block has therefore filled in PROC's fields before they are attached here as
+                    // section 0.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                        {
+                            new SectionMetaInfoImpl(PROC.getMetaInfoForClass(), "PROC", 0, 1)
+                        }
+                    );
+                }
+            }
+            /**
+             * Element for the 70C field. It follows the same layout as F20C, with one section,
+             * PACO, at index 0.
+             */
+            public static class F70C extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _PACO;
+                private static final long serialVersionUID = 1512268318419716649L;
+                /**
+                 * Leaf element of the 70C section. Its only value is the Narrative string at field
+                 * index 0.
+                 */
+                public static class PACO extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Narrative;
+                    private static final long serialVersionUID = 6360202194488121390L;
+                    public PACO() {
+                        reset();
+                    }
+                    public PACO(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PACO");
+                        }
+                        return metaInfo;
+                    }
+                    /**
+                     * Checks the null flag for index 0 before returning the value, as getReference
+                     * does.
+                     */
+                    public final String getNarrative() {
+                        super.ensureNotNull(0);
+                        return _Narrative;
+                    }
+                    public final void setNarrative(String value) {
+                        super.setNull(0, value == null);
+                        _Narrative = value;
+                    }
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Narrative;
+                            default:
+                                //Delegate to parent
+                                return super.getField0(index);
+                        }
+                    }
+                    /**
+                     * Stores without updating the null flag, like the generic writer in PROC.
+                     */
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Narrative = (String)value;
+                                break;
+                            default:
+                                //Delegate to parent
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+                    public void reset() {
+                        super.reset();
+                    }
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                            {
+                                new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+                            }
+                        );
+                    }
+                }
+
+                public F70C() {
+                    reset();
+                }
+
+                public F70C(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("70C");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Null only after setField0(0, null), because reset() always assigns _PACO.
+                 */
+                public final DataObjectSection getPACO() {
+                    if (_PACO == null) {
+                        _PACO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _PACO;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return getPACO();
+                        default:
+                            //Delegate to parent
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _PACO = (DataObjectSection)value;
+                            break;
+                        default:
+                            //Delegate to parent
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                /**
+                 * Index 0 must match getSectionMetaInfo(0) and the PACO entry in the static block.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0:
+                            return new PACO(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * The base reset runs first, then a fresh empty PACO section replaces any existing
+                 * one.
+                 */
+                public void reset() {
+                    super.reset();
+                    _PACO = createSectionImpl(0);
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                static {
+                    // Initialises PACO's class, and with it its meta info, before it is attached
+                    // as section 0.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                        {
+                            new SectionMetaInfoImpl(PACO.getMetaInfoForClass(), "PACO", 0, 1)
+                        }
+                    );
+                }
+            }
 
 
 		} //End of class C2
 
         public static class C3 extends AbstractDataObjectSmall {
+            private DataObjectSection _F17B;
+            private DataObjectSection _F19A;
+            private DataObjectSection _F98a;
+            private DataObjectSection _F92B;
+            /**
+             * Fixed so that serialized instances stay readable. Changing it breaks deserialization
+             * of earlier streams.
+             */
+            private static final long serialVersionUID = -4928550161723261263L;
+            public C3() {
+                reset();
+            }
+            public C3(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("C3");
+                }
+                return metaInfo;
+            }
+            /**
+             * Each lazy getter rebuilds its section only after setField0 stored null there. The
+             * getters use indices 0, 1, 2 and 3 in the same order as the static block.
+             */
+            public final DataObjectSection getF17B() {
+                if (_F17B == null) {
+                    _F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _F17B;
+            }
+            public final DataObjectSection getF19A() {
+                if (_F19A == null) {
+                    _F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _F19A;
+            }
+            public final DataObjectSection getF98a() {
+                if (_F98a == null) {
+                    _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _F98a;
+            }
+            public final DataObjectSection getF92B() {
+                if (_F92B == null) {
+                    _F92B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                }
+                return _F92B;
+            }
+            /**
+             * Reads through the getters, so a nulled section comes back as a new empty one.
+             */
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        return getF17B();
+                    case 1:
+                        return getF19A();
+                    case 2:
+                        return getF98a();
+                    case 3:
+                        return getF92B();
+                    default:
+                        //Delegate to parent
+                        return super.getField0(index);
+                }
+            }
+            /**
+             * Replaces a whole section by index. A value of the wrong type throws
+             * ClassCastException, and indices above 3 go to the base class.
+             */
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        _F17B = (DataObjectSection)value;
+                        break;
+                    case 1:
+                        _F19A = (DataObjectSection)value;
+                        break;
+                    case 2:
+                        _F98a = (DataObjectSection)value;
+                        break;
+                    case 3:
+                        _F92B = (DataObjectSection)value;
+                        break;
+                    default:
+                        //Delegate to parent
+                        super.setField0(index, value);
+                        break;
+                }
+            }
+            /**
+             * Maps section indices to element types. Reordering cases here without reordering
+             * reset(), the getters and the static block would create elements of the wrong type.
+             */
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0:
+                        return new F17B(parentSection);
+                    case 1:
+                        return new F19A(parentSection);
+                    case 2:
+                        return new F98a(parentSection);
+                    case 3:
+                        return new F92B(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+            @Override
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+            /**
+             * The base reset runs first, then all four sections are recreated and marked not null.
+             * After a reset each section is empty.
+             */
+            public void reset() {
+                super.reset();
+                _F17B = createSectionImpl(0);
+                _F19A = createSectionImpl(1);
+                _F98a = createSectionImpl(2);
+                _F92B = createSectionImpl(3);
+            }
+            /**
+             * Marks the given index as not null before building the section, so a section returned
+             * here never reads as null.
+             */
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+            static {
+                // getSectionMetaInfo(n) above relies on this array order: 17B is 0, 19A is 1, 98a
+                // is 2 and 92B is 3. Each nested getMetaInfoForClass() call initialises that
+                // element class first.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] 
+                    {
+                        new SectionMetaInfoImpl(F17B.getMetaInfoForClass(), "17B", 0, 1),
+                        new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1),
+                        new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+                        new SectionMetaInfoImpl(F92B.getMetaInfoForClass(), "92B", 0, 1)
+                    }
+                );
+            }
+
             protected static DataObjectMetaInfoImpl metaInfo;
 
+			/**
+			 * Holds three optional subsections, each at a fixed index. The index used in reset,
+			 * the getters, getField0, setField0, createSectionElement and the static field list
+			 * must stay the same for each name: ACRU 0, STAM 1, EXEC 2.
+			 */
+			public static class F17B extends AbstractDataObjectSmall
+			{
+					/**
+					 * Shared by all instances and filled once by the static block below.
+					 * getMetaInfo returns this field directly.
+					 */
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private DataObjectSection _ACRU;
+					private DataObjectSection _STAM;
+					private DataObjectSection _EXEC;
+
+					private static final long serialVersionUID=7447099774265346866L;
+
+
+					public F17B()
+					{
+						reset();
+					}
+
+					public F17B(DataObjectSection parentSection)
+					{
+						super(parentSection);
+						reset();
+					}
+
+					/**
+					 * Clears base state, then builds a fresh empty section for every index. Going
+					 * through createSectionImpl marks each index not-null, so a new or reset
+					 * object reports all three sections as present.
+					 */
+					public void reset()
+					{
+						super.reset();
+						// Call order follows the field list. Reordering the calls is harmless, but
+						// each call's index must match its field.
+						_ACRU=(DataObjectSection)createSectionImpl(0);
+						_STAM=(DataObjectSection)createSectionImpl(1);
+						_EXEC=(DataObjectSection)createSectionImpl(2);
+					}
+
+					/**
+					 * Rebuilds an empty section if the field was set to null through setField0, so
+					 * this getter never returns null. Unlike createSectionImpl, this path does not
+					 * call setNotNull.
+					 */
+					public final DataObjectSection getACRU()
+					{
+						if(_ACRU==null)
+						{
+							_ACRU=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _ACRU;
+					}
+
+					public final DataObjectSection getSTAM()
+					{
+						if(_STAM==null)
+						{
+							_STAM=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(1));
+						}
+						return _STAM;
+					}
+
+					public final DataObjectSection getEXEC()
+					{
+						if(_EXEC==null)
+						{
+							_EXEC=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(2));
+						}
+						return _EXEC;
+					}
+
+
+					/**
+					 * Section indices go through the getters, so a null stored by setField0 comes
+					 * back as a new empty section, not as null. Other indices go to the base
+					 * class.
+					 */
+					protected Object getField0(int index)throws FieldNotFoundException
+					{
+						switch(index)
+						{
+							case 0:
+								return getACRU();
+							case 1:
+								return getSTAM();
+							case 2:
+								return getEXEC();
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					/**
+					 * Stores the value as given, including null, and does not change the not-null
+					 * state for the index. A value that is not a DataObjectSection fails the cast
+					 * with ClassCastException.
+					 */
+					protected void setField0(int index,Object value)throws FieldNotFoundException
+					{
+						switch(index)
+						{
+							case 0:
+								_ACRU=(DataObjectSection)value;
+								break;
+							case 1:
+								_STAM=(DataObjectSection)value;
+								break;
+							case 2:
+								_EXEC=(DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index,value);
+								break;
+						}
+					}
+
+					/**
+					 * Chooses the element class for a section index. An index added to the static
+					 * list needs a case here, or it falls through to the base class.
+					 */
+					public DataObject createSectionElement(int sectionIndex,DataObjectSection parentSection)throws FieldNotFoundException
+					{
+						switch(sectionIndex)
+						{
+							case 0:
+								return new ACRU(parentSection);
+							case 1:
+								return new STAM(parentSection);
+							case 2:
+								return new EXEC(parentSection);
+							default:
+								return super.createSectionElement(sectionIndex,parentSection);
+						}
+					}
+
+					/**
+					 * Returns the static field, which the class's static block has already filled
+					 * by the time any instance exists.
+					 */
+					public DataObjectMetaInfo getMetaInfo()
+					{
+						return metaInfo;
+					}
+
+					/**
+					 * Used by reset. Marks the index not-null before building the section, so the
+					 * object reports the section as present even while it is empty.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index)
+					{
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					static
+					{
+						// Field order in this array defines the indices used throughout the class.
+						// Calling each nested getMetaInfoForClass here also runs that nested
+						// class's static initialisation.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new SectionMetaInfoImpl(ACRU.getMetaInfoForClass(),"ACRU",0,1),
+							new SectionMetaInfoImpl(STAM.getMetaInfoForClass(),"STAM",0,1),
+							new SectionMetaInfoImpl(EXEC.getMetaInfoForClass(),"EXEC",0,1)});
+					}
+
+					/**
+					 * Builds the instance on first call so both the static block and other classes
+					 * can ask for it in any order. The check is not synchronised.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass()
+					{
+						if( metaInfo == null)
+						{
+							metaInfo=new DataObjectMetaInfoImpl("17B" );
+						}
+						return metaInfo;
+					}
+
+
+				/**
+				 * Leaf element with a single String field, Flag, at index 0. STAM and EXEC below
+				 * have the same layout under their own metadata names.
+				 */
+				public static class ACRU extends AbstractDataObjectSmall
+				{
+						protected static DataObjectMetaInfoImpl metaInfo;
+						private String _Flag;
+
+						private static final long serialVersionUID=1560276258151686217L;
+
+
+						public ACRU()
+						{
+							reset();
+						}
+
+						public ACRU(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+						/**
+						 * No fields to rebuild. Flag keeps its old value, and only the base state
+						 * is reset.
+						 */
+						public void reset()
+						{
+							super.reset();
+						}
+
+						/**
+						 * The null state for index 0 is checked before the stored value is
+						 * returned. What happens when it is flagged null is decided by the base
+						 * class.
+						 */
+						public final String getFlag()
+						{
+							super.ensureNotNull(0);
+							return _Flag;
+						}
+
+						/**
+						 * Records whether the value is null before storing it, which keeps the
+						 * flag consistent with _Flag. Passing null marks the field as null.
+						 */
+						public final void setFlag(String value)
+						{
+							super.setNull(0,value == null);
+							_Flag=value;
+						}
+
+
+						/**
+						 * Returns the raw field, which may be null, without the ensureNotNull
+						 * check that getFlag makes.
+						 */
+						protected Object getField0(int index)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						/**
+						 * Unlike setFlag, stores the value without updating the null state for
+						 * index 0. A non-String value fails the cast.
+						 */
+						protected void setField0(int index,Object value)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									_Flag=(String)value;
+									break;
+								default:
+									super.setField0(index,value);
+									break;
+							}
+						}
+
+						/**
+						 * Has no sections of its own, so every index goes to the base class.
+						 */
+						public DataObject createSectionElement(int sectionIndex,DataObjectSection parentSection)throws FieldNotFoundException
+						{
+							return super.createSectionElement(sectionIndex,parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						/**
+						 * Declares Flag as a STRING_TYPE field at index 0, matching the case in
+						 * getField0 and setField0. The third argument is passed as false.
+						 */
+						static
+						{
+							getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+								new FieldMetaInfoImpl("Flag",DesignerTypes.STRING_TYPE,false)});
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if( metaInfo == null)
+							{
+								metaInfo=new DataObjectMetaInfoImpl("ACRU" );
+							}
+							return metaInfo;
+						}
+
+
+				}
+
+				/**
+				 * Same layout and rules as ACRU, registered under the name STAM.
+				 */
+				public static class STAM extends AbstractDataObjectSmall
+				{
+						protected static DataObjectMetaInfoImpl metaInfo;
+						private String _Flag;
+
+						private static final long serialVersionUID=1560276258151686217L;
+
+
+						public STAM()
+						{
+							reset();
+						}
+
+						public STAM(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+						public void reset()
+						{
+							super.reset();
+						}
+
+						public final String getFlag()
+						{
+							super.ensureNotNull(0);
+							return _Flag;
+						}
+
+						public final void setFlag(String value)
+						{
+							super.setNull(0,value == null);
+							_Flag=value;
+						}
+
+
+						protected Object getField0(int index)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index,Object value)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									_Flag=(String)value;
+									break;
+								default:
+									super.setField0(index,value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex,DataObjectSection parentSection)throws FieldNotFoundException
+						{
+							return super.createSectionElement(sectionIndex,parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						static
+						{
+							getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+								new FieldMetaInfoImpl("Flag",DesignerTypes.STRING_TYPE,false)});
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if( metaInfo == null)
+							{
+								metaInfo=new DataObjectMetaInfoImpl("STAM" );
+							}
+							return metaInfo;
+						}
+
+
+				}
+
+				/**
+				 * Same layout and rules as ACRU, registered under the name EXEC.
+				 */
+				public static class EXEC extends AbstractDataObjectSmall
+				{
+						protected static DataObjectMetaInfoImpl metaInfo;
+						private String _Flag;
+
+						private static final long serialVersionUID=1560276258151686217L;
+
+
+						public EXEC()
+						{
+							reset();
+						}
+
+						public EXEC(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+						public void reset()
+						{
+							super.reset();
+						}
+
+						public final String getFlag()
+						{
+							super.ensureNotNull(0);
+							return _Flag;
+						}
+
+						public final void setFlag(String value)
+						{
+							super.setNull(0,value == null);
+							_Flag=value;
+						}
+
+
+						protected Object getField0(int index)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+							}
+						}
+
+						protected void setField0(int index,Object value)throws FieldNotFoundException
+						{
+							switch(index)
+							{
+								case 0:
+									_Flag=(String)value;
+									break;
+								default:
+									super.setField0(index,value);
+									break;
+							}
+						}
+
+						public DataObject createSectionElement(int sectionIndex,DataObjectSection parentSection)throws FieldNotFoundException
+						{
+							return super.createSectionElement(sectionIndex,parentSection);
+						}
+
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+						static
+						{
+							getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+								new FieldMetaInfoImpl("Flag",DesignerTypes.STRING_TYPE,false)});
+						}
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if( metaInfo == null)
+							{
+								metaInfo=new DataObjectMetaInfoImpl("EXEC" );
+							}
+							return metaInfo;
+						}
+
+
+				}
+
+			}
             /**
              * Holds no data fields of its own; it only builds its section elements, one child type
              * per section index.
              */
             public static class F19A extends AbstractDataObjectSmall {
+					private DataObjectSection _EXEC;
+					private DataObjectSection _CHAR;
+					private DataObjectSection _LOCO;
+					private DataObjectSection _COUN;
+					private DataObjectSection _DEAL;
+					private DataObjectSection _ISDI;
+					private DataObjectSection _LEVY;
+					private DataObjectSection _LOCL;
+					private DataObjectSection _REGF;
+					private DataObjectSection _SHIP;
+					private DataObjectSection _SPCN;
+					private DataObjectSection _STAM;
+					private DataObjectSection _STEX;
+					private DataObjectSection _TRAN;
+					private DataObjectSection _TRAX;
+					private DataObjectSection _VATA;
+					private DataObjectSection _WITH;
+					private DataObjectSection _OTHR;
+					private DataObjectSection _COAX;
+					private DataObjectSection _RESU;
+					private DataObjectSection _OCMT;
+					private static final long serialVersionUID=1663546809232659208L;
+					public F19A()
+					{
+						reset();
+					}
+					public F19A(DataObjectSection parentSection)
+					{
+						super(parentSection);
+						reset();
+					}
+					/**
+					 * Builds an empty section for every index through createSectionImpl, so all
+					 * twenty-one start out present. Adding a section means adding a field, a line
+					 * here, a getter, both switch cases and an entry in the static list, all with
+					 * the same index.
+					 */
+					public void reset()
+					{
+						super.reset();
+						_EXEC=(DataObjectSection)createSectionImpl(0);
+						_CHAR=(DataObjectSection)createSectionImpl(1);
+						_LOCO=(DataObjectSection)createSectionImpl(2);
+						_COUN=(DataObjectSection)createSectionImpl(3);
+						_DEAL=(DataObjectSection)createSectionImpl(4);
+						_ISDI=(DataObjectSection)createSectionImpl(5);
+						_LEVY=(DataObjectSection)createSectionImpl(6);
+						_LOCL=(DataObjectSection)createSectionImpl(7);
+						_REGF=(DataObjectSection)createSectionImpl(8);
+						_SHIP=(DataObjectSection)createSectionImpl(9);
+						_SPCN=(DataObjectSection)createSectionImpl(10);
+						_STAM=(DataObjectSection)createSectionImpl(11);
+						_STEX=(DataObjectSection)createSectionImpl(12);
+						_TRAN=(DataObjectSection)createSectionImpl(13);
+						_TRAX=(DataObjectSection)createSectionImpl(14);
+						_VATA=(DataObjectSection)createSectionImpl(15);
+						_WITH=(DataObjectSection)createSectionImpl(16);
+						_OTHR=(DataObjectSection)createSectionImpl(17);
+						_COAX=(DataObjectSection)createSectionImpl(18);
+						_RESU=(DataObjectSection)createSectionImpl(19);
+						_OCMT=(DataObjectSection)createSectionImpl(20);
+					}
+					/**
+					 * Rebuilds an empty section when the field is null, for example after
+					 * setField0(0, null), so this and the getters below never return null.
+					 */
+					public final DataObjectSection getEXEC()
+					{
+						if(_EXEC==null)
+						{
+							_EXEC=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+						}
+						return _EXEC;
+					}
+					public final DataObjectSection getCHAR()
+					{
+						if(_CHAR==null)
+						{
+							_CHAR=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(1));
+						}
+						return _CHAR;
+					}
+					public final DataObjectSection getLOCO()
+					{
+						if(_LOCO==null)
+						{
+							_LOCO=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(2));
+						}
+						return _LOCO;
+					}
+					public final DataObjectSection getCOUN()
+					{
+						if(_COUN==null)
+						{
+							_COUN=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(3));
+						}
+						return _COUN;
+					}
+					public final DataObjectSection getDEAL()
+					{
+						if(_DEAL==null)
+						{
+							_DEAL=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(4));
+						}
+						return _DEAL;
+					}
+					public final DataObjectSection getISDI()
+					{
+						if(_ISDI==null)
+						{
+							_ISDI=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(5));
+						}
+						return _ISDI;
+					}
+					public final DataObjectSection getLEVY()
+					{
+						if(_LEVY==null)
+						{
+							_LEVY=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(6));
+						}
+						return _LEVY;
+					}
+					public final DataObjectSection getLOCL()
+					{
+						if(_LOCL==null)
+						{
+							_LOCL=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(7));
+						}
+						return _LOCL;
+					}
+					public final DataObjectSection getREGF()
+					{
+						if(_REGF==null)
+						{
+							_REGF=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(8));
+						}
+						return _REGF;
+					}
+					public final DataObjectSection getSHIP()
+					{
+						if(_SHIP==null)
+						{
+							_SHIP=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(9));
+						}
+						return _SHIP;
+					}
+					public final DataObjectSection getSPCN()
+					{
+						if(_SPCN==null)
+						{
+							_SPCN=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(10));
+						}
+						return _SPCN;
+					}
+					public final DataObjectSection getSTAM()
+					{
+						if(_STAM==null)
+						{
+							_STAM=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(11));
+						}
+						return _STAM;
+					}
+					public final DataObjectSection getSTEX()
+					{
+						if(_STEX==null)
+						{
+							_STEX=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(12));
+						}
+						return _STEX;
+					}
+					public final DataObjectSection getTRAN()
+					{
+						if(_TRAN==null)
+						{
+							_TRAN=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(13));
+						}
+						return _TRAN;
+					}
+					public final DataObjectSection getTRAX()
+					{
+						if(_TRAX==null)
+						{
+							_TRAX=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(14));
+						}
+						return _TRAX;
+					}
+					public final DataObjectSection getVATA()
+					{
+						if(_VATA==null)
+						{
+							_VATA=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(15));
+						}
+						return _VATA;
+					}
+					public final DataObjectSection getWITH()
+					{
+						if(_WITH==null)
+						{
+							_WITH=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(16));
+						}
+						return _WITH;
+					}
+					public final DataObjectSection getOTHR()
+					{
+						if(_OTHR==null)
+						{
+							_OTHR=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(17));
+						}
+						return _OTHR;
+					}
+					public final DataObjectSection getCOAX()
+					{
+						if(_COAX==null)
+						{
+							_COAX=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(18));
+						}
+						return _COAX;
+					}
+					public final DataObjectSection getRESU()
+					{
+						if(_RESU==null)
+						{
+							_RESU=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(19));
+						}
+						return _RESU;
+					}
+					public final DataObjectSection getOCMT()
+					{
+						if(_OCMT==null)
+						{
+							_OCMT=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(20));
+						}
+						return _OCMT;
+					}
+					/**
+					 * Section indices 0 to 20 go through the getters and so never yield null. Any
+					 * other index goes to the base class.
+					 */
+					protected Object getField0(int index)throws FieldNotFoundException
+					{
+						switch(index)
+						{
+							case 0:
+								return getEXEC();
+							case 1:
+								return getCHAR();
+							case 2:
+								return getLOCO();
+							case 3:
+								return getCOUN();
+							case 4:
+								return getDEAL();
+							case 5:
+								return getISDI();
+							case 6:
+								return getLEVY();
+							case 7:
+								return getLOCL();
+							case 8:
+								return getREGF();
+							case 9:
+								return getSHIP();
+							case 10:
+								return getSPCN();
+							case 11:
+								return getSTAM();
+							case 12:
+								return getSTEX();
+							case 13:
+								return getTRAN();
+							case 14:
+								return getTRAX();
+							case 15:
+								return getVATA();
+							case 16:
+								return getWITH();
+							case 17:
+								return getOTHR();
+							case 18:
+								return getCOAX();
+							case 19:
+								return getRESU();
+							case 20:
+								return getOCMT();
+							default:
+								return super.getField0(index);
+						}
+					}
+					/**
+					 * Stores the value as given, including null, without changing not-null state.
+					 * The next getter call replaces a stored null with a new empty section.
+					 */
+					protected void setField0(int index,Object value)throws FieldNotFoundException
+					{
+						switch(index)
+						{
+							case 0:
+								_EXEC=(DataObjectSection)value;
+								break;
+							case 1:
+								_CHAR=(DataObjectSection)value;
+								break;
+							case 2:
+								_LOCO=(DataObjectSection)value;
+								break;
+							case 3:
+								_COUN=(DataObjectSection)value;
+								break;
+							case 4:
+								_DEAL=(DataObjectSection)value;
+								break;
+							case 5:
+								_ISDI=(DataObjectSection)value;
+								break;
+							case 6:
+								_LEVY=(DataObjectSection)value;
+								break;
+							case 7:
+								_LOCL=(DataObjectSection)value;
+								break;
+							case 8:
+								_REGF=(DataObjectSection)value;
+								break;
+							case 9:
+								_SHIP=(DataObjectSection)value;
+								break;
+							case 10:
+								_SPCN=(DataObjectSection)value;
+								break;
+							case 11:
+								_STAM=(DataObjectSection)value;
+								break;
+							case 12:
+								_STEX=(DataObjectSection)value;
+								break;
+							case 13:
+								_TRAN=(DataObjectSection)value;
+								break;
+							case 14:
+								_TRAX=(DataObjectSection)value;
+								break;
+							case 15:
+								_VATA=(DataObjectSection)value;
+								break;
+							case 16:
+								_WITH=(DataObjectSection)value;
+								break;
+							case 17:
+								_OTHR=(DataObjectSection)value;
+								break;
+							case 18:
+								_COAX=(DataObjectSection)value;
+								break;
+							case 19:
+								_RESU=(DataObjectSection)value;
+								break;
+							case 20:
+								_OCMT=(DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index,value);
+								break;
+						}
+					}
+					/**
+					 * Array position gives each section its index. Position 0 is EXEC and position
+					 * 20 is OCMT, matching the switch cases above.
+					 */
+					static
+					{
+						getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new SectionMetaInfoImpl(EXEC.getMetaInfoForClass(),"EXEC",0,1),
+							new SectionMetaInfoImpl(CHAR.getMetaInfoForClass(),"CHAR",0,1),
+							new SectionMetaInfoImpl(LOCO.getMetaInfoForClass(),"LOCO",0,1),
+							new SectionMetaInfoImpl(COUN.getMetaInfoForClass(),"COUN",0,1),
+							new SectionMetaInfoImpl(DEAL.getMetaInfoForClass(),"DEAL",0,1),
+							new SectionMetaInfoImpl(ISDI.getMetaInfoForClass(),"ISDI",0,1),
+							new SectionMetaInfoImpl(LEVY.getMetaInfoForClass(),"LEVY",0,1),
+							new SectionMetaInfoImpl(LOCL.getMetaInfoForClass(),"LOCL",0,1),
+							new SectionMetaInfoImpl(REGF.getMetaInfoForClass(),"REGF",0,1),
+							new SectionMetaInfoImpl(SHIP.getMetaInfoForClass(),"SHIP",0,1),
+							new SectionMetaInfoImpl(SPCN.getMetaInfoForClass(),"SPCN",0,1),
+							new SectionMetaInfoImpl(STAM.getMetaInfoForClass(),"STAM",0,1),
+							new SectionMetaInfoImpl(STEX.getMetaInfoForClass(),"STEX",0,1),
+							new SectionMetaInfoImpl(TRAN.getMetaInfoForClass(),"TRAN",0,1),
+							new SectionMetaInfoImpl(TRAX.getMetaInfoForClass(),"TRAX",0,1),
+							new SectionMetaInfoImpl(VATA.getMetaInfoForClass(),"VATA",0,1),
+							new SectionMetaInfoImpl(WITH.getMetaInfoForClass(),"WITH",0,1),
+							new SectionMetaInfoImpl(OTHR.getMetaInfoForClass(),"OTHR",0,1),
+							new SectionMetaInfoImpl(COAX.getMetaInfoForClass(),"COAX",0,1),
+							new SectionMetaInfoImpl(RESU.getMetaInfoForClass(),"RESU",0,1),
+							new SectionMetaInfoImpl(OCMT.getMetaInfoForClass(),"OCMT",0,1)});
+					}
+
                 protected static DataObjectMetaInfoImpl metaInfo;
 
                 /**

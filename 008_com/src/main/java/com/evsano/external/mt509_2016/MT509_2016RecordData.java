@@ -2603,6 +2603,870 @@ public class MT509_2016RecordData
                         return metaInfo;
                     }
                 }
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class BASK  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public BASK() {
+						super();
+						reset();
+					}
+
+					public BASK(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("BASK");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class INDX  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public INDX() {
+						super();
+						reset();
+					}
+
+					public INDX(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("INDX");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class LIST  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public LIST() {
+						super();
+						reset();
+					}
+
+					public LIST(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("LIST");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class PROG  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public PROG() {
+						super();
+						reset();
+					}
+
+					public PROG(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("PROG");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class TRRF  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public TRRF() {
+						super();
+						reset();
+					}
+
+					public TRRF(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("TRRF");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class COMM  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public COMM() {
+						super();
+						reset();
+					}
+
+					public COMM(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("COMM");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class ISSU  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public ISSU() {
+						super();
+						reset();
+					}
+
+					public ISSU(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("ISSU");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class BMRB  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public BMRB() {
+						super();
+						reset();
+					}
+
+					public BMRB(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("BMRB");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
+				/**
+				 * This class has the same layout and initialization order as MAST; only the
+				 * metadata name differs.
+				 */
+				public static class ALMR  extends AbstractDataObjectSmall {
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+						});
+
+					}
+
+					public final String getReference(){
+						super.ensureNotNull(0);
+						return _Reference;
+					}
+
+					public final void setReference(String value){
+						super.setNull(0,(value == null));
+						_Reference = value;
+					}
+
+
+					private String _Reference;
+
+
+					private static final long serialVersionUID = -3276872746281474769L;
+
+
+					public ALMR() {
+						super();
+						reset();
+					}
+
+					public ALMR(DataObjectSection _parent) {
+						super(_parent);
+
+						reset();
+					}
+
+
+					public void reset(){
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								return _Reference;
+							default:
+								return super.getField0(index);
+						}
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+
+
+						switch (index) {
+							case (0) :
+								_Reference = (String)value;
+								break;
+							default:
+								super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int _nestedClassNum, DataObjectSection _parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(_nestedClassNum, _parentSection);
+					}
+
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int sectionNum) {
+						super.setNotNull(sectionNum);
+
+						return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(sectionNum));
+					}
+
+                                        /**
+                                         * @return the metaInfo
+                                         */
+                                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                            if (metaInfo == null) {
+                                                metaInfo = new DataObjectMetaInfoImpl("ALMR");
+                                            }
+                                            return metaInfo;
+                                        }
+				}
 
                 
             }
@@ -2610,6 +3474,142 @@ public class MT509_2016RecordData
 			}
 
         public static class A2 extends AbstractDataObjectSmall {
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+
+			/**
+			 * F25D and A2a are held as sections rather than plain values, so they are reached
+			 * through DataObjectSection, not through string getters.
+			 */
+			private DataObjectSection _F25D;
+
+			private DataObjectSection _A2a;
+
+
+			/**
+			 * This value differs from the one shared by the F20C classes. Changing it makes
+			 * previously serialized A2 instances unreadable.
+			 */
+			private static final long serialVersionUID = -6495283364904825006L;
+
+            static {
+                // Array position is the field index used everywhere else in A2: 25D is 0 and A2a
+                // is 1 in reset, the getters, getField0, setField0 and createSectionElement.
+                // Reordering this list without renumbering those switches makes index 0 resolve to
+                // the A2a metadata. Calling F25D.getMetaInfoForClass() here also initializes the
+                // F25D class first, so its own field list is filled before A2 keeps a reference to
+                // it.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                		new SectionMetaInfoImpl(F25D.getMetaInfoForClass(), "25D", 1, 1),
+            		new SectionMetaInfoImpl(A2a.getMetaInfoForClass(), "A2a")
+            });
+            }
+
+            /**
+             * Both constructors run reset. A new A2 therefore always starts with both sections
+             * present and marked not-null.
+             */
+            public A2() {
+                reset();
+            }
+
+            public A2(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * The base reset runs first, then each section is replaced by a fresh empty one.
+             * Elements held before the reset go with the old section objects. The indexes passed
+             * must match the order in the static initializer.
+             */
+            public void reset() {
+                super.reset();
+                _F25D = createSectionImpl(0);
+
+                _A2a = createSectionImpl(1);
+            }
+
+            public final DataObjectSection getF25D() {
+                // The null check only matters after setField0 has stored null. This path builds a
+                // fresh empty section but, unlike createSectionImpl, does not mark the field
+                // not-null.
+                if (_F25D == null) _F25D = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                return _F25D;
+            }
+
+            public final DataObjectSection getA2a() {
+                if (_A2a == null) _A2a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                return _A2a;
+            }
+
+            /**
+             * Generic read by field index. Indexes other than 0 and 1 go to the base class, which
+             * decides whether FieldNotFoundException is thrown.
+             */
+            protected java.lang.Object getField0(int fieldIndex) throws FieldNotFoundException {
+                switch (fieldIndex) {
+        		  case 0: return getF25D();
+        		  case 1: return getA2a();
+                    default:
+                        return super.getField0(fieldIndex);
+                }
+            }
+
+            /**
+             * Stores the object as given. The cast throws ClassCastException for a value that is
+             * not a section. Null is accepted and later replaced by the lazy getter. No null mark
+             * is changed here.
+             */
+            protected void setField0(int fieldIndex, java.lang.Object fieldObject) throws FieldNotFoundException {
+                switch (fieldIndex) {
+        		  case 0: _F25D = (DataObjectSection)fieldObject; break;
+        		  case 1: _A2a = (DataObjectSection)fieldObject; break;
+                    default:
+                        super.setField0(fieldIndex, fieldObject);
+                        break;
+                }
+            }
+
+            /**
+             * Builds one element for a section: index 0 gives an F25D and index 1 an A2a, each
+             * attached to the given parent section.
+             */
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionFieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionFieldIndex) {
+                case 0: return new F25D(parentSection);
+            case 1: return new A2a(parentSection);
+                    default:
+                        return super.createSectionElement(sectionFieldIndex, parentSection);
+                }
+            }
+
+            /**
+             * Returns the static field directly. It is already set, because the static initializer
+             * calls getMetaInfoForClass before any instance can exist.
+             */
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            /**
+             * Marks the field not-null before building the section. A section made here is
+             * reported as present even while it holds no elements.
+             */
+            public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
+                super.setNotNull(fieldIndex);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+            }
+
+            /**
+             * Creates the metadata object on first call only. The field list is filled by the
+             * static initializer, so later callers get the same object with its fields in place.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl("A2");
+                return metaInfo;
+            }
+
 
             /**
              * Holds five optional sub-sections, each kept as a DataObjectSection. The position 0
