@@ -2167,7 +2167,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			// still hold the previous occurrence's values. Qualifier dispatch must therefore be
 			// skipped.
 			if(validOption){
-				Object qualifierValue;			
+				String qualifierValue;			
 				if(isQualifier(value1, "PRFC")){
 					// This checks the option of the field already consumed (isFieldOption), not
 					// the next field (isNextFieldOption).
@@ -7125,5 +7125,727 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
         }
     }
 
+    /**
+     * Sequence A is parsed only when it begins with a GENL block. checkMandatorySequence runs in
+     * every case, so an absent sequence is still reported.
+     */
+    void parseSequenceA(DataObjectSection parentSection)
+            throws TransformException {
+        if (isStartOfSequenceA()) {
+            MT535_2016RecordData.A sequenceItem = new MT535_2016RecordData.A(parentSection);
+            parentSection.addElement(sequenceItem);
+            updateSequenceStartLocation(sequenceItem);
+            assertBlockStart("GENL");
+            sequenceStarted("A");
+            // The finally block keeps sequenceStarted and sequenceEnded paired even when a field
+            // parser throws. The end location is recorded only when parsing succeeds.
+            try {
+                // The call order follows the field order of the block, because each parser only
+                // consumes the next field if its tag matches. Sequence A1 sits between 22F and
+                // 95a.
+                parseField$A$F28E(sequenceItem);
+                parseField$A$F13a(sequenceItem);
+                parseField$A$F20C(sequenceItem);
+                parseField$A$F23G(sequenceItem);
+                parseField$A$F98a(sequenceItem);
+                parseField$A$F22F(sequenceItem);
+                parseSequenceA1(sequenceItem.getA1());
+                parseField$A$F95a(sequenceItem);
+                parseField$A$F97a(sequenceItem);
+                parseField$A$F17B(sequenceItem);
+                assertBlockEnd("GENL");
+            } finally {
+                sequenceEnded("A");
+            }
+            updateSequenceEndLocation(sequenceItem);
+        }
+        checkMandatorySequence(parentSection);
+    }
 
+    /**
+     * Sequence B is recognised only by a block start named SUBSAFE.
+     */
+    boolean isStartOfSequenceB() {
+        if (isBlockStart("SUBSAFE")) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reads an optional 13B into the F13B section of B1c. Only option B is accepted, and only LOTS
+     * creates a child element.
+     */
+    void parseField$B$B1$B1c$F13B(
+            MT535_2016RecordData.B.B1.B1c dataObjMT535_2016$B$B1$B1c)
+                throws TransformException {
+
+        com.ixnodor.transform.runtime.DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B;
+        sec$dataObjMT535_2016$B$B1$B1c$F13B = dataObjMT535_2016$B$B1$B1c.getF13B();
+        boolean validOption = true;
+
+        if (!textContent.isNextFieldId(13)) {
+            // optional field missing
+        }
+        else {
+            MT535_2016RecordData.B.B1.B1c.F13B dataObjMT535_2016$B$B1$B1c$F13B;
+            dataObjMT535_2016$B$B1$B1c$F13B = new MT535_2016RecordData.B.B1.B1c.F13B(sec$dataObjMT535_2016$B$B1$B1c$F13B);
+            sec$dataObjMT535_2016$B$B1$B1c$F13B.addElement(dataObjMT535_2016$B$B1$B1c$F13B);
+
+            if (textContent.isNextFieldOption('B')) {
+                // content is: 4!c/[8c]/30x
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // value2 is a shared member, so it is cleared here; otherwise the null check
+                // before index 0 would assign a scheme left over from an earlier field.
+                value2 = null;
+
+                value1 = tokenizer.parseQualifierSlash(dataObjMT535_2016$B$B1$B1c$F13B);
+
+                // The scheme is read only when a C character follows the first slash. With an
+                // empty scheme, as in "LOTS//123", value2 stays null and the next line consumes
+                // the second slash.
+                if (tokenizer.isCharSetValue( CharSet.charSetC )) {
+                    value2 = tokenizer.parseSubField (CharSet.charSetC, 8, false, true, dataObjMT535_2016$B$B1$B1c$F13B, "Data_Source_Scheme");
+                }
+
+                tokenizer.skipSlash(dataObjMT535_2016$B$B1$B1c$F13B);
+
+                value3 = tokenizer.parseSubField (CharSet.charSetX, 30, false, true, dataObjMT535_2016$B$B1$B1c$F13B, "Number");
+
+                // Anything left after the 30x number is reported against this element, not
+                // silently dropped.
+                tokenizer.assertEmpty(dataObjMT535_2016$B$B1$B1c$F13B);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$B1$B1c$F13B, tokenizer);
+
+                // validOption is only cleared in the else branch below, so this test passes
+                // whenever option B was parsed.
+                if (validOption) {
+                    if (isQualifier(value1, "LOTS")) {
+                        if (textContent.isFieldOption('B')) {
+                            DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS;
+                            sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS = dataObjMT535_2016$B$B1$B1c$F13B.getLOTS();
+
+                            MT535_2016RecordData.B.B1.B1c.F13B.LOTS dataObjMT535_2016$B$B1$B1c$F13B$LOTS;
+                            dataObjMT535_2016$B$B1$B1c$F13B$LOTS = new MT535_2016RecordData.B.B1.B1c.F13B.LOTS(sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS);
+                            sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS.addElement(dataObjMT535_2016$B$B1$B1c$F13B$LOTS);
+
+                            if (value2 != null) {
+                                assignValue(dataObjMT535_2016$B$B1$B1c$F13B$LOTS, 0, value2, tokenizer);
+                            }
+
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F13B$LOTS, 1, value3, tokenizer);
+                            checkAndReportQualifier(dataObjMT535_2016$B$B1$B1c$F13B$LOTS, value1, "LOTS");
+                        }
+                        else {
+                            illegalQualifierOption(sec$dataObjMT535_2016$B$B1$B1c$F13B, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                        }
+                    }
+                    else {
+                        // Any qualifier other than LOTS is reported. The F13B element added above
+                        // stays in the section for the check below.
+                        illegalQualifier(sec$dataObjMT535_2016$B$B1$B1c$F13B, value1, textContent.getFieldId());
+                    }
+                }
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT535_2016$B$B1$B1c$F13B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+
+        // Runs on every path, including absent fields and illegal options, so the element added
+        // above is always passed to this check.
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT535_2016$B$B1$B1c$F13B);
+
+        // The qualifier-count check runs only when the missing-field check returns true.
+        if (checkAndReportMissingField(sec$dataObjMT535_2016$B$B1$B1c$F13B, 13, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$B1c$F13B, 0);
+        }
+    }
+
+    /**
+     * Reads an optional 93B into the F93B section of B1c. The layout is qualifier, optional
+     * scheme, a fixed 4-character type code, an optional sign and a balance.
+     */
+    void parseField$B$B1$B1c$F93B(
+            MT535_2016RecordData.B.B1.B1c dataObjMT535_2016$B$B1$B1c)
+                throws TransformException {
+
+        com.ixnodor.transform.runtime.DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B;
+        sec$dataObjMT535_2016$B$B1$B1c$F93B = dataObjMT535_2016$B$B1$B1c.getF93B();
+        boolean validOption = true;
+
+        if (!textContent.isNextFieldId(93)) {
+            // optional field missing
+        }
+        else {
+            MT535_2016RecordData.B.B1.B1c.F93B dataObjMT535_2016$B$B1$B1c$F93B;
+            dataObjMT535_2016$B$B1$B1c$F93B = new MT535_2016RecordData.B.B1.B1c.F93B(sec$dataObjMT535_2016$B$B1$B1c$F93B);
+            sec$dataObjMT535_2016$B$B1$B1c$F93B.addElement(dataObjMT535_2016$B$B1$B1c$F93B);
+
+            if (textContent.isNextFieldOption('B')) {
+                // content is: 4!c/[8c]/4!c/[N]15d
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Both optional parts are cleared so stale values from an earlier field cannot
+                // reach indexes 0 or 2.
+                value2 = null;
+                value4 = null;
+
+                value1 = tokenizer.parseQualifierSlash(dataObjMT535_2016$B$B1$B1c$F93B);
+
+                if (tokenizer.isCharSetValue( CharSet.charSetC )) {
+                    value2 = tokenizer.parseSubField (CharSet.charSetC, 8, false, true, dataObjMT535_2016$B$B1$B1c$F93B, "Data_Source_Scheme");
+                }
+
+                tokenizer.skipSlash(dataObjMT535_2016$B$B1$B1c$F93B);
+
+                // Length 4 with true matches the fixed-length 4!c in the format, unlike the
+                // optional 8c scheme above.
+                value3 = tokenizer.parseSubField (CharSet.charSetC, 4, true, true, dataObjMT535_2016$B$B1$B1c$F93B, "Quantity_Type_Code");
+
+                tokenizer.skipSlash(dataObjMT535_2016$B$B1$B1c$F93B);
+
+                // The sign is parsed only when present, so without one value4 stays null and index
+                // 2 is left unset.
+                if (tokenizer.isSign()) {
+                    value4 = tokenizer.parseSign(dataObjMT535_2016$B$B1$B1c$F93B, "Sign");
+                }
+
+                value5 = tokenizer.parseSubField (CharSet.charSetD, 15, false, true, dataObjMT535_2016$B$B1$B1c$F93B, "Balance");
+
+                tokenizer.assertEmpty(dataObjMT535_2016$B$B1$B1c$F93B);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$B1$B1c$F93B, tokenizer);
+
+                if (validOption) {
+                    if (isQualifier(value1, "LOTS")) {
+                        if (textContent.isFieldOption('B')) {
+                            DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS;
+                            sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS = dataObjMT535_2016$B$B1$B1c$F93B.getLOTS();
+
+                            MT535_2016RecordData.B.B1.B1c.F93B.LOTS dataObjMT535_2016$B$B1$B1c$F93B$LOTS;
+                            dataObjMT535_2016$B$B1$B1c$F93B$LOTS = new MT535_2016RecordData.B.B1.B1c.F93B.LOTS(sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS);
+                            sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS.addElement(dataObjMT535_2016$B$B1$B1c$F93B$LOTS);
+
+                            // Indexes 0 to 3 follow the subfield order: scheme, type code, sign,
+                            // balance.
+                            if (value2 != null) {
+                                assignValue(dataObjMT535_2016$B$B1$B1c$F93B$LOTS, 0, value2, tokenizer);
+                            }
+
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F93B$LOTS, 1, value3, tokenizer);
+
+                            if (value4 != null) {
+                                assignValue(dataObjMT535_2016$B$B1$B1c$F93B$LOTS, 2, value4, tokenizer);
+                            }
+
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F93B$LOTS, 3, value5, tokenizer);
+                            checkAndReportQualifier(dataObjMT535_2016$B$B1$B1c$F93B$LOTS, value1, "LOTS");
+                        }
+                        else {
+                            illegalQualifierOption(sec$dataObjMT535_2016$B$B1$B1c$F93B, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                        }
+                    }
+                    else {
+                        illegalQualifier(sec$dataObjMT535_2016$B$B1$B1c$F93B, value1, textContent.getFieldId());
+                    }
+                }
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT535_2016$B$B1$B1c$F93B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT535_2016$B$B1$B1c$F93B);
+
+        if (checkAndReportMissingField(sec$dataObjMT535_2016$B$B1$B1c$F93B, 93, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$B1c$F93B, 0);
+        }
+    }
+
+    /**
+     * Reads an optional 98a into the F98a section of B1c. Options A, C and E are accepted. The
+     * option letter is stored on the LOTS element so later readers know which indexes may be set.
+     */
+    void parseField$B$B1$B1c$F98a(
+            MT535_2016RecordData.B.B1.B1c dataObjMT535_2016$B$B1$B1c)
+                throws TransformException {
+
+        com.ixnodor.transform.runtime.DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F98a;
+        sec$dataObjMT535_2016$B$B1$B1c$F98a = dataObjMT535_2016$B$B1$B1c.getF98a();
+        boolean validOption = true;
+
+        if (!textContent.isNextFieldId(98)) {
+            // optional field missing
+        }
+        else {
+            MT535_2016RecordData.B.B1.B1c.F98a dataObjMT535_2016$B$B1$B1c$F98a;
+            dataObjMT535_2016$B$B1$B1c$F98a = new MT535_2016RecordData.B.B1.B1c.F98a(sec$dataObjMT535_2016$B$B1$B1c$F98a);
+            sec$dataObjMT535_2016$B$B1$B1c$F98a.addElement(dataObjMT535_2016$B$B1$B1c$F98a);
+
+            if (textContent.isNextFieldOption('A')) {
+                // content is: 4!c//8!n
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT535_2016$B$B1$B1c$F98a);
+                value2 = tokenizer.parseSubField (CharSet.charSetN, 8, true, true, dataObjMT535_2016$B$B1$B1c$F98a, "Date");
+
+                tokenizer.assertEmpty(dataObjMT535_2016$B$B1$B1c$F98a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$B1$B1c$F98a, tokenizer);
+            }
+            else if (textContent.isNextFieldOption('C')) {
+                // content is: 4!c//8!n6!n
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT535_2016$B$B1$B1c$F98a);
+                value2 = tokenizer.parseSubField (CharSet.charSetN, 8, true, false, dataObjMT535_2016$B$B1$B1c$F98a, "Date");
+                value3 = tokenizer.parseSubField (CharSet.charSetN, 6, true, true, dataObjMT535_2016$B$B1$B1c$F98a, "Time");
+
+                tokenizer.assertEmpty(dataObjMT535_2016$B$B1$B1c$F98a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$B1$B1c$F98a, tokenizer);
+            }
+            else if (textContent.isNextFieldOption('E')) {
+                // content is: 4!c//8!n6!n[,3n][/[N]2!n[2!n]]
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Only option E has optional parts, so only these three are cleared. Option A
+                // never sets value3 and never reads it.
+                value4 = null;
+                value5 = null;
+                value6 = null;
+
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT535_2016$B$B1$B1c$F98a);
+                value2 = tokenizer.parseSubField (CharSet.charSetN, 8, true, false, dataObjMT535_2016$B$B1$B1c$F98a, "Date");
+                value3 = tokenizer.parseSubField (CharSet.charSetN, 6, true, false, dataObjMT535_2016$B$B1$B1c$F98a, "Time");
+
+                // Decimals are read as up to 2 digits, then one more digit if present, giving at
+                // most 3. For ",123", value4 is "," and value5 is "12" then "123".
+                if (tokenizer.isLiteral( "," )) {
+                    value4 = tokenizer.parseLiteral(",", dataObjMT535_2016$B$B1$B1c$F98a);
+                    value5 = tokenizer.parseSubField (CharSet.charSetN, 2, false, false, dataObjMT535_2016$B$B1$B1c$F98a, "Decimals");
+
+                    if (tokenizer.isCharSetValue( CharSet.charSetN )) {
+                        value5 = safeAppend(
+                            value5,
+                            tokenizer.parseSubField (CharSet.charSetN, 1, true, true, dataObjMT535_2016$B$B1$B1c$F98a, "Decimals")
+                        );
+                    }
+                }
+
+                // The UTC part is optional and is read only when a slash follows the time or
+                // decimals.
+                if (tokenizer.canSkipSlash()) {
+                    tokenizer.skipSlash(dataObjMT535_2016$B$B1$B1c$F98a);
+
+                    // When there is no sign, value6 is still null at the first append below.
+                    if (tokenizer.isSign()) {
+                        value6 = tokenizer.parseSign(dataObjMT535_2016$B$B1$B1c$F98a, "UTC_Indicator");
+                    }
+
+                    // The sign and the hour digits are joined into one value: "/N05" gives "N05",
+                    // and "/0530" gives "05" then "0530".
+                    value6 = safeAppend(
+                        value6,
+                        tokenizer.parseSubField (CharSet.charSetN, 2, true, false, dataObjMT535_2016$B$B1$B1c$F98a, "UTC_Indicator")
+                    );
+
+                    // The 2 extra digits are optional. With "/N0530", value6 ends as "N0530".
+                    if (tokenizer.isCharSetValue( CharSet.charSetN )) {
+                        value6 = safeAppend(
+                            value6,
+                            tokenizer.parseSubField (CharSet.charSetN, 2, true, true, dataObjMT535_2016$B$B1$B1c$F98a, "UTC_Indicator")
+                        );
+                    }
+                }
+
+                tokenizer.assertEmpty(dataObjMT535_2016$B$B1$B1c$F98a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$B1$B1c$F98a, tokenizer);
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT535_2016$B$B1$B1c$F98a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+
+            // Set false only when the option was not A, C or E. That case was already reported, so
+            // no LOTS child is created.
+            if (validOption) {
+                if (isQualifier(value1, "LOTS")) {
+                    // Each option builds its own LOTS element. Option A sets only index 0 (date),
+                    // C adds index 1 (time), and E may also set indexes 2 to 4.
+                    if (textContent.isFieldOption('A')) {
+                        DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS = dataObjMT535_2016$B$B1$B1c$F98a.getLOTS();
+
+                        MT535_2016RecordData.B.B1.B1c.F98a.LOTS dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS = new MT535_2016RecordData.B.B1.B1c.F98a.LOTS(sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS.addElement(dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+
+                        assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 0, value2, tokenizer);
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS.setFormatOption('A');
+                        checkAndReportQualifier(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, value1, "LOTS");
+                    }
+                    else if (textContent.isFieldOption('C')) {
+                        DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS = dataObjMT535_2016$B$B1$B1c$F98a.getLOTS();
+
+                        MT535_2016RecordData.B.B1.B1c.F98a.LOTS dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS = new MT535_2016RecordData.B.B1.B1c.F98a.LOTS(sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS.addElement(dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+
+                        assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 0, value2, tokenizer);
+
+                        if (value3 != null) {
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 1, value3, tokenizer);
+                        }
+
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS.setFormatOption('C');
+                        checkAndReportQualifier(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, value1, "LOTS");
+                    }
+                    else if (textContent.isFieldOption('E')) {
+                        DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS = dataObjMT535_2016$B$B1$B1c$F98a.getLOTS();
+
+                        MT535_2016RecordData.B.B1.B1c.F98a.LOTS dataObjMT535_2016$B$B1$B1c$F98a$LOTS;
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS = new MT535_2016RecordData.B.B1.B1c.F98a.LOTS(sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+                        sec$dataObjMT535_2016$B$B1$B1c$F98a$LOTS.addElement(dataObjMT535_2016$B$B1$B1c$F98a$LOTS);
+
+                        assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 0, value2, tokenizer);
+
+                        if (value3 != null) {
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 1, value3, tokenizer);
+                        }
+
+                        // Indexes 2 to 4 hold the comma literal, the decimals and the UTC
+                        // indicator, and each is set only when that part appeared in the field.
+                        if (value4 != null) {
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 2, value4, tokenizer);
+                        }
+
+                        if (value5 != null) {
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 3, value5, tokenizer);
+                        }
+
+                        if (value6 != null) {
+                            assignValue(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, 4, value6, tokenizer);
+                        }
+
+                        dataObjMT535_2016$B$B1$B1c$F98a$LOTS.setFormatOption('E');
+                        checkAndReportQualifier(dataObjMT535_2016$B$B1$B1c$F98a$LOTS, value1, "LOTS");
+                    }
+                    else {
+                        illegalQualifierOption(sec$dataObjMT535_2016$B$B1$B1c$F98a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                }
+                else {
+                    illegalQualifier(sec$dataObjMT535_2016$B$B1$B1c$F98a, value1, textContent.getFieldId());
+                }
+            }
+        }
+
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT535_2016$B$B1$B1c$F98a);
+
+        if (checkAndReportMissingField(sec$dataObjMT535_2016$B$B1$B1c$F98a, 98, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$B1c$F98a, 0);
+        }
+    }
+
+    /**
+     * Parses the qualified field 95a of sequence B.
+     */
+    void parseField$B$F95a(MT535_2016RecordData.B dataObjMT535_2016$B) throws TransformException {
+
+        DataObjectSection sec$dataObjMT535_2016$B$F95a = null;
+        MT535_2016RecordData.B.F95a dataObjMT535_2016$B$F95a = null;
+
+        sec$dataObjMT535_2016$B$F95a = dataObjMT535_2016$B.getF95a();
+        while (textContent.isNextFieldId(95)) {
+
+            boolean validOption = true;
+
+            // create the field data object on the first iteration
+            if (dataObjMT535_2016$B$F95a == null) {
+                // The field object is created once and shared by every consecutive 95 field, so
+                // each qualifier adds its own entry under the same F95a.
+                dataObjMT535_2016$B$F95a = new MT535_2016RecordData.B.F95a(sec$dataObjMT535_2016$B$F95a);
+                sec$dataObjMT535_2016$B$F95a.addElement(dataObjMT535_2016$B$F95a);
+            }
+            if (textContent.isNextFieldOption('L')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifier(dataObjMT535_2016$B$F95a);
+                tokenizer.skipDoubleSlash(dataObjMT535_2016$B$F95a);
+                // The identifier is parsed in two pieces and joined: 18 characters of set C, then
+                // 2 digits, 20 in all, e.g. "ABCDEFGHIJKLMNOPQR" + "12" gives
+                // "ABCDEFGHIJKLMNOPQR12".
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 18, true, false, dataObjMT535_2016$B$F95a,
+                        "Legal_Entity_Identifier");
+                value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetN, 2, true, true,
+                        dataObjMT535_2016$B$F95a, "Legal_Entity_Identifier"));
+                // assertEmpty comes after the last sub-field, so trailing text is reported against
+                // this field before its location is recorded.
+                tokenizer.assertEmpty(dataObjMT535_2016$B$F95a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$F95a, tokenizer);
+            } else if (textContent.isNextFieldOption('P')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifier(dataObjMT535_2016$B$F95a);
+                tokenizer.skipDoubleSlash(dataObjMT535_2016$B$F95a);
+                // The code is built from 4 letters, 2 letters and 2 characters of set C, with 3
+                // more of set C appended only when present, so it is 8 or 11 characters long, e.g.
+                // "ABCD" + "GB" + "2L" gives "ABCDGB2L", and with "XXX" gives "ABCDGB2LXXX".
+                value2 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT535_2016$B$F95a,
+                        "Identifier_Code");
+                value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetA, 2, true, false,
+                        dataObjMT535_2016$B$F95a, "Identifier_Code"));
+                value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 2, true, false,
+                        dataObjMT535_2016$B$F95a, "Identifier_Code"));
+                // The last 3 characters are read only when the tokenizer still holds a set C
+                // character; an 8-character code goes straight on to assertEmpty.
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = safeAppend(value2, tokenizer.parseSubField(CharSet.charSetC, 3, true, true,
+                            dataObjMT535_2016$B$F95a, "Identifier_Code"));
+                }
+                tokenizer.assertEmpty(dataObjMT535_2016$B$F95a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$F95a, tokenizer);
+            } else if (textContent.isNextFieldOption('R')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Option R keeps a single slash after the qualifier; the scheme runs up to the
+                // next slash and a proprietary code of up to 34 characters follows.
+                value1 = tokenizer.parseQualifierSlash(dataObjMT535_2016$B$F95a);
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT535_2016$B$F95a,
+                        "Data_Source_Scheme");
+                tokenizer.skipSlash(dataObjMT535_2016$B$F95a);
+                value3 = tokenizer.parseSubField(CharSet.charSetX, 34, false, true, dataObjMT535_2016$B$F95a,
+                        "Proprietary_Code");
+                tokenizer.assertEmpty(dataObjMT535_2016$B$F95a);
+                updateSwiftFieldLocation(dataObjMT535_2016$B$F95a, tokenizer);
+            } else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT535_2016$B$F95a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+
+            // Qualifier dispatch is skipped for an illegal option, since value1 would still hold
+            // the qualifier of an earlier field.
+            if (validOption) {
+                if (isQualifier(value1, "ACOW")) {
+                    // After nextField() the option is tested with isFieldOption, which matches the
+                    // field just taken, not the one after it.
+                    if (textContent.isFieldOption('P')) {
+                        DataObjectSection sec$dataObjMT535_2016$B$F95a$ACOW = dataObjMT535_2016$B$F95a.getACOW();
+                        MT535_2016RecordData.B.F95a.ACOW dataObjMT535_2016$B$F95a$ACOW = new MT535_2016RecordData.B.F95a.ACOW(sec$dataObjMT535_2016$B$F95a$ACOW);
+                        sec$dataObjMT535_2016$B$F95a$ACOW.addElement(dataObjMT535_2016$B$F95a$ACOW);
+                        if (value2 != null)
+                            assignValue(dataObjMT535_2016$B$F95a$ACOW, 0, value2, tokenizer);
+                        dataObjMT535_2016$B$F95a$ACOW.setFormatOption('P');
+                        checkAndReportQualifier(dataObjMT535_2016$B$F95a$ACOW, value1, "ACOW");
+                    } else if (textContent.isFieldOption('R')) {
+                        // For option R the scheme and proprietary code go to slots 1 and 2, while
+                        // option P uses slot 0.
+                        DataObjectSection sec$dataObjMT535_2016$B$F95a$ACOW = dataObjMT535_2016$B$F95a.getACOW();
+                        MT535_2016RecordData.B.F95a.ACOW dataObjMT535_2016$B$F95a$ACOW = new MT535_2016RecordData.B.F95a.ACOW(sec$dataObjMT535_2016$B$F95a$ACOW);
+                        sec$dataObjMT535_2016$B$F95a$ACOW.addElement(dataObjMT535_2016$B$F95a$ACOW);
+                        if (value2 != null)
+                            assignValue(dataObjMT535_2016$B$F95a$ACOW, 1, value2, tokenizer);
+                        if (value3 != null)
+                            assignValue(dataObjMT535_2016$B$F95a$ACOW, 2, value3, tokenizer);
+                        dataObjMT535_2016$B$F95a$ACOW.setFormatOption('R');
+                        checkAndReportQualifier(dataObjMT535_2016$B$F95a$ACOW, value1, "ACOW");
+                    } else {
+                        // The option was valid for the field but not for ACOW, so no entry is
+                        // created.
+                        illegalQualifierOption(sec$dataObjMT535_2016$B$F95a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                        // option check failed, add nothing
+                    }
+                } else if (isQualifier(value1, "ALTE")) {
+                    if (textContent.isFieldOption('L')) {
+                        DataObjectSection sec$dataObjMT535_2016$B$F95a$ALTE = dataObjMT535_2016$B$F95a.getALTE();
+                        MT535_2016RecordData.B.F95a.ALTE dataObjMT535_2016$B$F95a$ALTE = new MT535_2016RecordData.B.F95a.ALTE(sec$dataObjMT535_2016$B$F95a$ALTE);
+                        sec$dataObjMT535_2016$B$F95a$ALTE.addElement(dataObjMT535_2016$B$F95a$ALTE);
+                        // ALTE accepts only option L, which always assigns value2 above, so no
+                        // null check is made here.
+                        assignValue(dataObjMT535_2016$B$F95a$ALTE, 0, value2, tokenizer);
+                        checkAndReportQualifier(dataObjMT535_2016$B$F95a$ALTE, value1, "ALTE");
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT535_2016$B$F95a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                        // option check failed, add nothing
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT535_2016$B$F95a, value1, textContent.getFieldId());
+                    // qualifier check failed, add nothing
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT535_2016$B$F95a);
+        // The occurrence checks on qualifier indexes 0 and 1 run only when
+        // checkAndReportMissingField returns true.
+        if (checkAndReportMissingField(sec$dataObjMT535_2016$B$F95a, 95, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$F95a, 0);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$F95a, 1);
+        }
+    }
+
+    /**
+     * Field 97a accepts option A, which is a qualifier, '//' and an account number of up to 35
+     * characters. It also accepts option B, which is a qualifier, an optional scheme, '/', a
+     * 4-character type code, '/' and an account number.
+     */
+    void parseField$A$F97a(MT535_2016RecordData.A dataObjMT535_2016$A) throws TransformException {
+        DataObjectSection sec$dataObjMT535_2016$A$F97a = dataObjMT535_2016$A.getF97a();
+        boolean validOption = true;
+        if (textContent.isNextFieldId(97 )) {
+            MT535_2016RecordData.A.F97a dataObjMT535_2016$A$F97a = new MT535_2016RecordData.A.F97a(sec$dataObjMT535_2016$A$F97a);
+            sec$dataObjMT535_2016$A$F97a.addElement(dataObjMT535_2016$A$F97a);
+            DataObjectSection sec$dataObjMT535_2016$A$F97a$SAFE;
+            if (textContent.isNextFieldOption('A')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT535_2016$A$F97a);
+                value2 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT535_2016$A$F97a, "Acc"+"oun"+"t_N"+"umber");
+                tokenizer.assertEmpty(dataObjMT535_2016$A$F97a);
+                updateSwiftFieldLocation(dataObjMT535_2016$A$F97a, tokenizer);
+            } else if (textContent.isNextFieldOption('B')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // The same reset as in 13a option B is applied here, because the scheme is
+                // optional. Without it, a value2 left by an earlier field could be stored as the
+                // scheme.
+                value2 = null;
+                value1 = tokenizer.parseQualifierSlash(dataObjMT535_2016$A$F97a);
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT535_2016$A$F97a, "Dat"+"a_S"+"ource_Sch"+"eme");
+                }
+                tokenizer.skipSlash(dataObjMT535_2016$A$F97a);
+                // The type code sits between two slashes that are always skipped, so option B
+                // always has three slash-separated parts after the qualifier.
+                value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT535_2016$A$F97a, "Acc"+"ount_T"+"ype_"+"Code");
+                tokenizer.skipSlash(dataObjMT535_2016$A$F97a);
+                value4 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT535_2016$A$F97a, "Accoun"+"t_"+"Number");
+                tokenizer.assertEmpty(dataObjMT535_2016$A$F97a);
+                updateSwiftFieldLocation(dataObjMT535_2016$A$F97a, tokenizer);
+            } else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT535_2016$A$F97a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+                if (isQualifier(value1, "SAFE")) {
+                    if (textContent.isFieldOption('A')) {
+                        sec$dataObjMT535_2016$A$F97a$SAFE = dataObjMT535_2016$A$F97a.getSAFE();
+                        MT535_2016RecordData.A.F97a.SAFE  dataObjMT535_2016$A$F97a$SAFE = new MT535_2016RecordData.A.F97a.SAFE(sec$dataObjMT535_2016$A$F97a$SAFE);
+                        sec$dataObjMT535_2016$A$F97a$SAFE.addElement(dataObjMT535_2016$A$F97a$SAFE);
+                        assignValue(dataObjMT535_2016$A$F97a$SAFE, 0, value2, tokenizer);
+                        dataObjMT535_2016$A$F97a$SAFE.setFormatOption('A');
+                        checkAndReportQualifier(dataObjMT535_2016$A$F97a$SAFE, value1, "SAFE");
+                    }  else if (textContent.isFieldOption('B')) {
+                        sec$dataObjMT535_2016$A$F97a$SAFE = dataObjMT535_2016$A$F97a.getSAFE();
+                        MT535_2016RecordData.A.F97a.SAFE dataObjMT535_2016$A$F97a$SAFE = new MT535_2016RecordData.A.F97a.SAFE(sec$dataObjMT535_2016$A$F97a$SAFE);
+                        sec$dataObjMT535_2016$A$F97a$SAFE.addElement(dataObjMT535_2016$A$F97a$SAFE);
+                        if (value2 != null) assignValue(dataObjMT535_2016$A$F97a$SAFE, 1, value2, tokenizer);
+                        if (value3 != null) assignValue(dataObjMT535_2016$A$F97a$SAFE, 2, value3, tokenizer);
+                        // The account number goes to slot 0 in both options, so readers find it in
+                        // the same place whichever option was used. The scheme and type code use
+                        // slots 1 and 2.
+                        assignValue(dataObjMT535_2016$A$F97a$SAFE, 0, value4, tokenizer);
+                        dataObjMT535_2016$A$F97a$SAFE.setFormatOption('B');
+                        checkAndReportQualifier(dataObjMT535_2016$A$F97a$SAFE, value1, "SAFE");
+                    }  else illegalQualifierOption(sec$dataObjMT535_2016$A$F97a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                } else illegalQualifier(sec$dataObjMT535_2016$A$F97a, value1, textContent.getFieldId());
+            }
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT535_2016$A$F97a);
+        // Field 97 is passed with false here, unlike the optional 13a and 95a. The SAFE qualifier
+        // must then be present.
+        if (checkAndReportMissingField(sec$dataObjMT535_2016$A$F97a, 97, false)) {
+            fieldValidator.checkQualifierExists(sec$dataObjMT535_2016$A$F97a, 0);
+        }
+    }
+
+    /**
+     * Parses Field 17B.
+     * <p>
+     * Accepts option B with the qualifiers "ACTI", "AUDT", "CONS" and "LOTS".
+     * The flag is stored at index 0 of the qualifier item.
+     */
+    void parseField$A$F17B(MT535_2016RecordData.A parentItem)
+            throws TransformException {
+        MT535_2016RecordData.A.F17B fieldItem = null;
+        DataObjectSection fieldSection = parentItem.getF17B();
+        // Each repetition of tag 17 is read into this single field item, which is created on the
+        // first pass only; the qualifier decides which list receives the flag.
+        while (textContent.isNextFieldId(17)) {
+            if (fieldItem == null) {
+                fieldItem = new MT535_2016RecordData.A.F17B(fieldSection);
+                fieldSection.addElement(fieldItem);
+            }
+            boolean validOption = true;
+            if (textContent.isNextFieldOption('B')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // value1 and value2 are fields shared with other parse methods, so they are
+                // overwritten here before any qualifier branch reads them.
+                value1 = tokenizer.parseQualifierDoubleSlash(fieldItem);
+                // The flag is a single character from charSetA and is the last subfield, so
+                // assertEmpty then rejects any trailing text.
+                value2 = tokenizer.parseSubField(CharSet.charSetA,1, true, true, fieldItem, "Flag");
+                tokenizer.assertEmpty(fieldItem);
+                updateSwiftFieldLocation(fieldItem, tokenizer);
+            } else {
+                validOption = false;
+                illegalFieldOption(fieldSection, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+                if (isQualifier(value1, "ACTI")) {
+                    // After nextField() has been called, the option is checked with isFieldOption,
+                    // not isNextFieldOption.
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection qualifierSection = fieldItem.getACTI();
+                        MT535_2016RecordData.A.F17B.ACTI qualifierItem
+                                = new MT535_2016RecordData.A.F17B.ACTI(qualifierSection);
+                        qualifierSection.addElement(qualifierItem);
+                        assignValue(qualifierItem, 0, value2, tokenizer);
+                        checkAndReportQualifier(qualifierItem, value1, "ACTI");
+                    } else {
+                        illegalQualifierOption(fieldSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else if (isQualifier(value1, "AUDT")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection qualifierSection = fieldItem.getAUDT();
+                        MT535_2016RecordData.A.F17B.AUDT qualifierItem
+                                = new MT535_2016RecordData.A.F17B.AUDT(qualifierSection);
+                        qualifierSection.addElement(qualifierItem);
+                        assignValue(qualifierItem, 0, value2, tokenizer);
+                        checkAndReportQualifier(qualifierItem, value1, "AUDT");
+                    } else {
+                        illegalQualifierOption(fieldSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else if (isQualifier(value1, "CONS")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection qualifierSection = fieldItem.getCONS();
+                        MT535_2016RecordData.A.F17B.CONS qualifierItem
+                                = new MT535_2016RecordData.A.F17B.CONS(qualifierSection);
+                        qualifierSection.addElement(qualifierItem);
+                        assignValue(qualifierItem, 0, value2, tokenizer);
+                        checkAndReportQualifier(qualifierItem, value1, "CONS");
+                    } else {
+                        illegalQualifierOption(fieldSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else if (isQualifier(value1, "LOTS")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection qualifierSection = fieldItem.getLOTS();
+                        MT535_2016RecordData.A.F17B.LOTS qualifierItem
+                                = new MT535_2016RecordData.A.F17B.LOTS(qualifierSection);
+                        qualifierSection.addElement(qualifierItem);
+                        assignValue(qualifierItem, 0, value2, tokenizer);
+                        checkAndReportQualifier(qualifierItem, value1, "LOTS");
+                    } else {
+                        illegalQualifierOption(fieldSection, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(fieldSection, value1, textContent.getFieldId());
+                }
+            }
+        }
+        // The field section is checked here only after every repetition of tag 17 has been read.
+        checkAndRemoveSwiftFieldElement(fieldSection);
+        if (checkAndReportMissingField(fieldSection, 17, false)) {
+            // Qualifier slots 0 and 2 must be present; slots 1 and 3 may appear at most once.
+            fieldValidator.checkQualifierExists(fieldSection, 0);
+            fieldValidator.checkZeroOrOneQualifierExists(fieldSection, 1);
+            fieldValidator.checkQualifierExists(fieldSection, 2);
+            fieldValidator.checkZeroOrOneQualifierExists(fieldSection, 3);
+        }
+    }
 }

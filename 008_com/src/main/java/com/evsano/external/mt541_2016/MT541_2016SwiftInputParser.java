@@ -9200,4 +9200,1031 @@ public class MT541_2016SwiftInputParser extends UserMessageSwiftInputParser
         }
     }
 
+	/**
+	 * Sequence D is recognised only by block REPO.
+	 */
+	boolean isStartOfSequenceD() {
+
+		// Sequence is started by a block name.
+		if(isBlockStart("REPO")) return true;
+		return false;
+	}
+
+   /******************************************************************
+   * Method parseField$A$A1$F13a 
+   *    Valid field options: A, B
+   *    Format Specifications:
+   *       Option A: :4!c//3!c ( <Qualifier>//<Number Id> )
+   *                                                                (length)
+   *       Qualifier                                                   4    [LINK]
+   *       NumberId                                                    3
+   *       
+   *       Option B: :4!c/[8c]/30x ( <Qualifier>/<DataSourceScheme>/<Number> )
+   *                                                                (length)
+   *       Qualifier                                                   4    [LINK]
+   *       DataSourceScheme                                            8    
+   *       Number                                                      30    
+   ******************************************************************/
+    void parseField$A$A1$F13a(MT541_2016RecordData.A.A1 dataObjMT541_2016$A$A1)
+      throws TransformException
+   {
+      DataObjectSection sec$dataObjMT541_2016$A$A1$F13a = dataObjMT541_2016$A$A1.getF13a();
+      boolean validOption = true;
+      
+      // field 13 present
+      if (textContent.isNextFieldId(13))
+      {
+         MT541_2016RecordData.A.A1.F13a dataObjMT541_2016$A$A1$F13a;
+         
+         // add a new field element to the section
+         dataObjMT541_2016$A$A1$F13a = new MT541_2016RecordData.A.A1.F13a(sec$dataObjMT541_2016$A$A1$F13a);
+         sec$dataObjMT541_2016$A$A1$F13a.addElement(dataObjMT541_2016$A$A1$F13a);
+         
+         // check subfields
+         if (textContent.isNextFieldOption('A'))
+         {
+            // Option A
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+            
+            // Qualifier
+            value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT541_2016$A$A1$F13a);
+            
+            // NumberId
+            value2 = tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT541_2016$A$A1$F13a, "Number_Id");
+            
+            // save the field location
+            tokenizer.assertEmpty(dataObjMT541_2016$A$A1$F13a);
+            updateSwiftFieldLocation(dataObjMT541_2016$A$A1$F13a, tokenizer);
+         }
+         else if (textContent.isNextFieldOption('B'))
+         {
+            // Option B
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+            
+            // Qualifier
+            value2 = null;
+            // Option B uses a single slash like option F of field 22. value2 is cleared for the
+            // same reason, because DataSourceScheme may be omitted.
+            value1 = tokenizer.parseQualifierSlash(dataObjMT541_2016$A$A1$F13a);
+            
+            // DataSourceScheme
+            if (tokenizer.isCharSetValue(CharSet.charSetC))
+            {
+               value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT541_2016$A$A1$F13a, "Data_Source_Scheme");
+            }
+            
+            // Separator
+            tokenizer.skipSlash(dataObjMT541_2016$A$A1$F13a);
+            
+            // Number
+            value3 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT541_2016$A$A1$F13a, "Number");
+            
+            // save the field location
+            tokenizer.assertEmpty(dataObjMT541_2016$A$A1$F13a);
+            updateSwiftFieldLocation(dataObjMT541_2016$A$A1$F13a, tokenizer);
+         }
+         else
+         {
+            // Illegal option: report it
+            validOption = false;
+            illegalFieldOption(sec$dataObjMT541_2016$A$A1$F13a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+         }
+         
+         if (validOption)
+         {
+            // check qualifiers
+            // report error if the qualifier is not LINK
+            if (isQualifier(value1, "LINK"))
+            {
+               if (textContent.isFieldOption('A'))
+               {
+                  DataObjectSection sec$dataObjMT541_2016$A$A1$F13a$LINK = dataObjMT541_2016$A$A1$F13a.getLINK();
+                  MT541_2016RecordData.A.A1.F13a.LINK dataObjMT541_2016$A$A1$F13a$LINK;
+                  
+                  // Options A and B share one LINK type and use separate slots: 0 for NumberId,
+                  // and 1 and 2 for DataSourceScheme and Number.
+                  dataObjMT541_2016$A$A1$F13a$LINK = new MT541_2016RecordData.A.A1.F13a.LINK(sec$dataObjMT541_2016$A$A1$F13a$LINK);
+                  sec$dataObjMT541_2016$A$A1$F13a$LINK.addElement(dataObjMT541_2016$A$A1$F13a$LINK);
+                  
+                  // NumberId
+                  if (value2 != null)
+                  {
+                     assignValue(dataObjMT541_2016$A$A1$F13a$LINK, 0, value2, tokenizer);
+                  }
+                  
+                  // The format option is recorded because the LINK type alone does not show
+                  // whether it was filled from option A or option B.
+                  dataObjMT541_2016$A$A1$F13a$LINK.setFormatOption('A');
+                  checkAndReportQualifier(dataObjMT541_2016$A$A1$F13a$LINK, value1, "LINK");
+               }
+               else if (textContent.isFieldOption('B'))
+               {
+                  DataObjectSection sec$dataObjMT541_2016$A$A1$F13a$LINK = dataObjMT541_2016$A$A1$F13a.getLINK();
+                  MT541_2016RecordData.A.A1.F13a.LINK dataObjMT541_2016$A$A1$F13a$LINK;
+                  
+                  dataObjMT541_2016$A$A1$F13a$LINK = new MT541_2016RecordData.A.A1.F13a.LINK(sec$dataObjMT541_2016$A$A1$F13a$LINK);
+                  sec$dataObjMT541_2016$A$A1$F13a$LINK.addElement(dataObjMT541_2016$A$A1$F13a$LINK);
+                  
+                  // DataSourceScheme
+                  if (value2 != null)
+                  {
+                     assignValue(dataObjMT541_2016$A$A1$F13a$LINK, 1, value2, tokenizer);
+                  }
+                  
+                  // Number
+                  if (value3 != null)
+                  {
+                     assignValue(dataObjMT541_2016$A$A1$F13a$LINK, 2, value3, tokenizer);
+                  }
+                  
+                  dataObjMT541_2016$A$A1$F13a$LINK.setFormatOption('B');
+                  checkAndReportQualifier(dataObjMT541_2016$A$A1$F13a$LINK, value1, "LINK");
+               }
+               else
+               {
+                  // This branch is reached only when the consumed field's option is neither A nor
+                  // B.
+                  illegalQualifierOption(sec$dataObjMT541_2016$A$A1$F13a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+               }
+            }
+            else
+            {
+               illegalQualifier(sec$dataObjMT541_2016$A$A1$F13a, value1, textContent.getFieldId());
+            }
+         }
+      }
+      
+      // drop an empty field element and report a missing mandatory field
+      checkAndRemoveSwiftFieldElement(sec$dataObjMT541_2016$A$A1$F13a);
+      // As for field 22, the count check below runs only when this call returns true, and it
+      // allows zero or one LINK entry.
+      if (checkAndReportMissingField(sec$dataObjMT541_2016$A$A1$F13a, 13, true))
+      {
+         fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$A$A1$F13a, 0);
+      }
+   }
+
+   /******************************************************************
+   * Method parseField$A$A1$F22F 
+   *    Valid field options: F
+   *    Format Specifications:
+   *       Option F: :4!c/[8c]/4!c ( <Qualifier>/<DataSourceScheme>/<Indicator> )
+   *                                                                (length)
+   *       Qualifier                                                   4    [LINK]
+   *       DataSourceScheme                                            8    
+   *       Indicator                                                   4    
+   ******************************************************************/
+    void parseField$A$A1$F22F(MT541_2016RecordData.A.A1 dataObjMT541_2016$A$A1)
+      throws TransformException
+   {
+      // The section is fetched outside the presence check so that the missing-field and
+      // qualifier-count checks at the end still run when field 22 is absent.
+      DataObjectSection sec$dataObjMT541_2016$A$A1$F22F = dataObjMT541_2016$A$A1.getF22F();
+      boolean validOption = true;
+      
+      // field 22 present
+      if (textContent.isNextFieldId(22))
+      {
+         MT541_2016RecordData.A.A1.F22F dataObjMT541_2016$A$A1$F22F;
+         
+         // add a new field element to the section
+         dataObjMT541_2016$A$A1$F22F = new MT541_2016RecordData.A.A1.F22F(sec$dataObjMT541_2016$A$A1$F22F);
+         // The element is added before its content is parsed so that the tokenizer calls below can
+         // record against it. If it stays empty, checkAndRemoveSwiftFieldElement drops it at the
+         // end.
+         sec$dataObjMT541_2016$A$A1$F22F.addElement(dataObjMT541_2016$A$A1$F22F);
+         
+         // check subfields
+         if (textContent.isNextFieldOption('F'))
+         {
+            // Option F
+            tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+            
+            // Qualifier
+            value2 = null;
+            // Option F has a single slash after the qualifier because the optional
+            // DataSourceScheme sits between the two slashes. Both ":LINK/ABCD1234/XXXX" and
+            // ":LINK//XXXX" are accepted. value2 was reset just above because value1..value3 are
+            // shared members; without the reset, a scheme left from an earlier field would be
+            // stored when this one has none.
+            value1 = tokenizer.parseQualifierSlash(dataObjMT541_2016$A$A1$F22F);
+            
+            // DataSourceScheme
+            if (tokenizer.isCharSetValue(CharSet.charSetC))
+            {
+               // The third argument is false for the variable-length "8c" subfield and true for
+               // the fixed-length "4!c" Indicator below.
+               value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT541_2016$A$A1$F22F, "Data_Source_Scheme");
+            }
+            
+            // Separator
+            tokenizer.skipSlash(dataObjMT541_2016$A$A1$F22F);
+            
+            // Indicator
+            value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT541_2016$A$A1$F22F, "Indicator");
+            
+            // save the field location
+            tokenizer.assertEmpty(dataObjMT541_2016$A$A1$F22F);
+            // assertEmpty runs first, so any characters left after the Indicator are reported
+            // before the location is saved.
+            updateSwiftFieldLocation(dataObjMT541_2016$A$A1$F22F, tokenizer);
+         }
+         else
+         {
+            // Illegal option: report it
+            validOption = false;
+            // Clearing validOption skips the qualifier handling below, so no LINK entry is created
+            // for this element.
+            illegalFieldOption(sec$dataObjMT541_2016$A$A1$F22F, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+         }
+         
+         // for option F
+         // check qualifiers
+         if (validOption)
+         {
+            // report error if the qualifier is not LINK
+            if (isQualifier(value1, "LINK"))
+            {
+               // This check runs after nextField() has consumed the field, so it tests the
+               // consumed field's option rather than the upcoming one.
+               if (textContent.isFieldOption('F'))
+               {
+                  DataObjectSection sec$dataObjMT541_2016$A$A1$F22F$LINK = dataObjMT541_2016$A$A1$F22F.getLINK();
+                  MT541_2016RecordData.A.A1.F22F.LINK dataObjMT541_2016$A$A1$F22F$LINK;
+                  
+                  dataObjMT541_2016$A$A1$F22F$LINK = new MT541_2016RecordData.A.A1.F22F.LINK(sec$dataObjMT541_2016$A$A1$F22F$LINK);
+                  sec$dataObjMT541_2016$A$A1$F22F$LINK.addElement(dataObjMT541_2016$A$A1$F22F$LINK);
+                  
+                  // DataSourceScheme
+                  if (value2 != null)
+                  {
+                     // LINK slot 0 holds DataSourceScheme and slot 1 holds Indicator. The slot is
+                     // skipped when the scheme was omitted.
+                     assignValue(dataObjMT541_2016$A$A1$F22F$LINK, 0, value2, tokenizer);
+                  }
+                  
+                  // Indicator
+                  assignValue(dataObjMT541_2016$A$A1$F22F$LINK, 1, value3, tokenizer);
+                  
+                  // The qualifier is checked only after the subfield values are stored on the LINK
+                  // entry.
+                  checkAndReportQualifier(dataObjMT541_2016$A$A1$F22F$LINK, value1, "LINK");
+               }
+               else
+               {
+                  illegalQualifierOption(sec$dataObjMT541_2016$A$A1$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+               }
+            }
+            else
+            {
+               illegalQualifier(sec$dataObjMT541_2016$A$A1$F22F, value1, textContent.getFieldId());
+            }
+         }
+      }
+      
+      // drop an empty field element and report a missing mandatory field
+      checkAndRemoveSwiftFieldElement(sec$dataObjMT541_2016$A$A1$F22F);
+      // The qualifier-count check runs only when this call returns true. The 22 is the tag used in
+      // the report.
+      if (checkAndReportMissingField(sec$dataObjMT541_2016$A$A1$F22F, 22, true))
+      {
+         // At most one LINK entry is allowed in this field.
+         fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$A$A1$F22F, 0);
+      }
+   }
+
+	/**
+	 * Field 22F may repeat. All occurrences share one F22F element, and each accepted qualifier
+	 * adds its own child element under it.
+	 */
+	void parseField$B$F22F(MT541_2016RecordData.B dataObjMT541_2016$B) throws TransformException {
+		MT541_2016RecordData.B.F22F dataObjMT541_2016$B$F22F = null;
+		DataObjectSection sec$dataObjMT541_2016$B$F22F = dataObjMT541_2016$B.getF22F();
+
+		// Repeated field 22F, one qualifier per occurrence
+		while (textContent.isNextFieldId(22)) {
+
+			// The container is created only on the first occurrence. Without the null check, every
+			// repeat would add another F22F element to the section.
+			if (dataObjMT541_2016$B$F22F == null) {
+				dataObjMT541_2016$B$F22F = new MT541_2016RecordData.B.F22F(sec$dataObjMT541_2016$B$F22F);
+				sec$dataObjMT541_2016$B$F22F.addElement(dataObjMT541_2016$B$F22F);
+			}
+
+			boolean validOption = true;
+			if (textContent.isNextFieldOption('F')) {
+				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+				// Qualifier
+				value2 = null;
+				value1 = tokenizer.parseQualifierSlash(dataObjMT541_2016$B$F22F);
+
+				// Optional data source scheme
+				if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+					value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT541_2016$B$F22F, "Data_Source_Scheme");
+				}
+
+				// This consumes the slash that separates the scheme from the 4-character
+				// indicator.
+				tokenizer.skipSlash(dataObjMT541_2016$B$F22F);
+
+				// Indicator
+				value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT541_2016$B$F22F, "Indicator");
+
+				// Any text left after the indicator is reported against this occurrence.
+				tokenizer.assertEmpty(dataObjMT541_2016$B$F22F);
+
+				updateSwiftFieldLocation(dataObjMT541_2016$B$F22F, tokenizer);
+			} else {
+				validOption = false;
+				illegalFieldOption(sec$dataObjMT541_2016$B$F22F, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+			}
+
+			if (validOption) {
+				// textContent has already advanced past this field. From here on isFieldOption
+				// reads the option of the field just consumed, not the next one.
+				if (isQualifier(value1, "PROC")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$PROC = dataObjMT541_2016$B$F22F.getPROC();
+						MT541_2016RecordData.B.F22F.PROC dataObjMT541_2016$B$F22F$PROC = new MT541_2016RecordData.B.F22F.PROC(
+								sec$dataObjMT541_2016$B$F22F$PROC);
+						sec$dataObjMT541_2016$B$F22F$PROC.addElement(dataObjMT541_2016$B$F22F$PROC);
+
+						// Index 0 (scheme) is assigned only when present. Index 1 (indicator) is
+						// always assigned.
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$PROC, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$PROC, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$PROC, value1, "PROC");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "RPOR")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$RPOR = dataObjMT541_2016$B$F22F.getRPOR();
+						MT541_2016RecordData.B.F22F.RPOR dataObjMT541_2016$B$F22F$RPOR = new MT541_2016RecordData.B.F22F.RPOR(
+								sec$dataObjMT541_2016$B$F22F$RPOR);
+						sec$dataObjMT541_2016$B$F22F$RPOR.addElement(dataObjMT541_2016$B$F22F$RPOR);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$RPOR, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$RPOR, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$RPOR, value1, "RPOR");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "PRIR")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$PRIR = dataObjMT541_2016$B$F22F.getPRIR();
+						MT541_2016RecordData.B.F22F.PRIR dataObjMT541_2016$B$F22F$PRIR = new MT541_2016RecordData.B.F22F.PRIR(
+								sec$dataObjMT541_2016$B$F22F$PRIR);
+						sec$dataObjMT541_2016$B$F22F$PRIR.addElement(dataObjMT541_2016$B$F22F$PRIR);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$PRIR, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$PRIR, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$PRIR, value1, "PRIR");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "BORR")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$BORR = dataObjMT541_2016$B$F22F.getBORR();
+						MT541_2016RecordData.B.F22F.BORR dataObjMT541_2016$B$F22F$BORR = new MT541_2016RecordData.B.F22F.BORR(
+								sec$dataObjMT541_2016$B$F22F$BORR);
+						sec$dataObjMT541_2016$B$F22F$BORR.addElement(dataObjMT541_2016$B$F22F$BORR);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$BORR, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$BORR, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$BORR, value1, "BORR");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "TTCO")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$TTCO = dataObjMT541_2016$B$F22F.getTTCO();
+						MT541_2016RecordData.B.F22F.TTCO dataObjMT541_2016$B$F22F$TTCO = new MT541_2016RecordData.B.F22F.TTCO(
+								sec$dataObjMT541_2016$B$F22F$TTCO);
+						sec$dataObjMT541_2016$B$F22F$TTCO.addElement(dataObjMT541_2016$B$F22F$TTCO);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$TTCO, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$TTCO, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$TTCO, value1, "TTCO");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "INCA")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$INCA = dataObjMT541_2016$B$F22F.getINCA();
+						MT541_2016RecordData.B.F22F.INCA dataObjMT541_2016$B$F22F$INCA = new MT541_2016RecordData.B.F22F.INCA(
+								sec$dataObjMT541_2016$B$F22F$INCA);
+						sec$dataObjMT541_2016$B$F22F$INCA.addElement(dataObjMT541_2016$B$F22F$INCA);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$INCA, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$INCA, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$INCA, value1, "INCA");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "TRCA")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$TRCA = dataObjMT541_2016$B$F22F.getTRCA();
+						MT541_2016RecordData.B.F22F.TRCA dataObjMT541_2016$B$F22F$TRCA = new MT541_2016RecordData.B.F22F.TRCA(
+								sec$dataObjMT541_2016$B$F22F$TRCA);
+						sec$dataObjMT541_2016$B$F22F$TRCA.addElement(dataObjMT541_2016$B$F22F$TRCA);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$TRCA, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$TRCA, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$TRCA, value1, "TRCA");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else if (isQualifier(value1, "PRIC")) {
+					if (textContent.isFieldOption('F')) {
+						DataObjectSection sec$dataObjMT541_2016$B$F22F$PRIC = dataObjMT541_2016$B$F22F.getPRIC();
+						MT541_2016RecordData.B.F22F.PRIC dataObjMT541_2016$B$F22F$PRIC = new MT541_2016RecordData.B.F22F.PRIC(
+								sec$dataObjMT541_2016$B$F22F$PRIC);
+						sec$dataObjMT541_2016$B$F22F$PRIC.addElement(dataObjMT541_2016$B$F22F$PRIC);
+
+						if (value2 != null) {
+							assignValue(dataObjMT541_2016$B$F22F$PRIC, 0 , value2, tokenizer);
+						}
+						assignValue(dataObjMT541_2016$B$F22F$PRIC, 1 , value3, tokenizer);
+						checkAndReportQualifier(dataObjMT541_2016$B$F22F$PRIC, value1, "PRIC");
+
+					} else {
+						illegalQualifierOption(sec$dataObjMT541_2016$B$F22F, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+					}
+				} else {
+					// A qualifier not in the list is reported on the F22F section, and no child
+					// element is created.
+					illegalQualifier(sec$dataObjMT541_2016$B$F22F, value1, textContent.getFieldId());
+				}
+			}
+		} // while
+
+		// This runs once, after every occurrence has been read, and before the mandatory check.
+		checkAndRemoveSwiftFieldElement(sec$dataObjMT541_2016$B$F22F);
+
+		// Field 22 is mandatory here. The per-qualifier count checks run only when it is present.
+		boolean mandatoryExist = checkAndReportMissingField(sec$dataObjMT541_2016$B$F22F, 22, true);
+		if (mandatoryExist) {
+			// Each of these qualifier indexes may occur at most once. Indexes 1 and 4 are not
+			// checked here.
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 0);
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 2);
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 3);
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 5);
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 6);
+			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$F22F, 7);
+		}
+	}
+
+    /**
+     * Fields are read in this fixed order, and each parser consumes only its own tag from the
+     * front of the input. Reordering the calls changes which fields are recognised.
+     */
+    void parseSequenceB1(DataObjectSection sec$dataObjMT541_2016$B) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            MT541_2016RecordData.B.B1 dataObjMT541_2016$B$B1 = new MT541_2016RecordData.B.B1(sec$dataObjMT541_2016$B);
+            sec$dataObjMT541_2016$B.addElement(dataObjMT541_2016$B$B1);
+            updateSequenceStartLocation(dataObjMT541_2016$B$B1);
+            assertBlockStart("FIA");
+            sequenceStarted("B1");
+            // The finally block closes the B1 sequence even when a field parser throws. The end
+            // location is recorded only after normal completion.
+            try {
+                parseField$B$B1$F94B(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F22F(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F12a(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F11A(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F98A(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F92A(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F13a(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F17B(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F90a(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F36B(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F35B(dataObjMT541_2016$B$B1);
+                parseField$B$B1$F70E(dataObjMT541_2016$B$B1);
+                assertBlockEnd("FIA");
+            } finally {
+                sequenceEnded("B1");
+            }
+            updateSequenceEndLocation(dataObjMT541_2016$B$B1);
+        }
+    }
+
+	/**
+	 * Sequence C is parsed at most once and is opened by block FIAC. checkMandatorySequence runs
+	 * even when the sequence was not found, so a missing C is reported rather than skipped.
+	 */
+	void parseSequenceC(DataObjectSection sec$dataObjMT541_2016$C) throws TransformException {
+
+		if(isStartOfSequenceC()) {
+
+			// Create data object for the sequence.
+			MT541_2016RecordData.C dataObjMT541_2016$C = new MT541_2016RecordData.C(sec$dataObjMT541_2016$C);
+			sec$dataObjMT541_2016$C.addElement(dataObjMT541_2016$C);
+
+			// Update start location for the current element.
+			updateSequenceStartLocation(dataObjMT541_2016$C);
+
+			// Start looking at sub-elements of the sequence.
+			assertBlockStart("FIAC");
+
+			sequenceStarted("C");
+			// C1 is parsed inside this try, after the C fields and before the FIAC block end, so
+			// C1 repetitions are tracked while C is still open.
+			try {
+
+				// Parse all fields of the sequence.
+				parseField$C$F36B(dataObjMT541_2016$C);
+				parseField$C$F70D(dataObjMT541_2016$C);
+				parseField$C$F13B(dataObjMT541_2016$C);
+				parseField$C$F95a(dataObjMT541_2016$C);
+				parseField$C$F97a(dataObjMT541_2016$C);
+				parseField$C$F94a(dataObjMT541_2016$C);
+
+				// Parse all sub-sequences.
+				parseSequenceC1(dataObjMT541_2016$C.getC1());
+
+				// Check that we've parsed all the fields of the sequence.
+				assertBlockEnd("FIAC");
+
+			} finally {
+				sequenceEnded("C");
+			}
+
+			// Update end location for the current element.
+			updateSequenceEndLocation(dataObjMT541_2016$C);
+
+		}
+
+		// Check that a sequence, marked as mandatory has been parsed and a value exists.
+		checkMandatorySequence(sec$dataObjMT541_2016$C);
+
+	}
+
+    void parseField$B$B1$F35B(MT541_2016RecordData.B.B1 dataObjMT541_2016$B$B1)  throws TransformException {
+        MT541_2016RecordData.B.B1.F35B dataObjMT541_2016$B$B1$F35B;
+        DataObjectSection sec$dataObjMT541_2016$B$B1$F35B = dataObjMT541_2016$B$B1.getF35B();
+        // Unlike field 36, each field 35 occurrence gets its own F35B element.
+        while (textContent.isNextFieldId(35)) {
+            if (textContent.isNextFieldOption('B')) {
+                dataObjMT541_2016$B$B1$F35B = new MT541_2016RecordData.B.B1.F35B(sec$dataObjMT541_2016$B$B1$F35B);
+                sec$dataObjMT541_2016$B$B1$F35B.addElement(dataObjMT541_2016$B$B1$F35B);
+                tokenizer.setContent(textContent.nextField(), false, saveLocationInfo);
+                // alternative 1.1: ISIN with optional description
+                tokenizer.setCascadeExceptions(false);
+                int marker1_1 = tokenizer.mark();
+                try {
+                  // value1 and value2 are shared across field parsers. The description is optional
+                  // here, so without this reset a value left by an earlier field would be assigned
+                  // at 118.
+                  value2 = null;
+                  value1 = tokenizer.parseLiteral("ISIN", dataObjMT541_2016$B$B1$F35B);
+                  value1 = safeAppend(value1, tokenizer.parseSpaceExact(1, dataObjMT541_2016$B$B1$F35B));
+                  value1 = safeAppend(value1, tokenizer.parseSubField(CharSet.charSetC, 12, true, true, dataObjMT541_2016$B$B1$F35B, "Identification_Of_Security"));
+                  if (tokenizer.canSkipCRLF()) {
+                    tokenizer.skipCRLF(dataObjMT541_2016$B$B1$F35B);
+                    // The description is at most 4 lines of 35 characters from set X.
+                    value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT541_2016$B$B1$F35B, "Description_Of_Security");
+                  }
+                  tokenizer.assertEmpty(dataObjMT541_2016$B$B1$F35B);
+                } catch (SwiftException se) {
+                  // A positive format match means the text was recognised as the ISIN form, so its
+                  // error is reported and the description-only form is not tried.
+                  if (tokenizer.isPositiveFormatMatch()) onException(se);
+                  else {
+                    // try alternative 1.2: description only
+                    tokenizer.reset(marker1_1);
+                    tokenizer.setCascadeExceptions(true);
+                    int marker1_2 = tokenizer.mark();
+                    try {
+                      // Drops any partial ISIN text built by the first alternative, so only the
+                      // description is assigned.
+                      value1 = null;
+                      value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT541_2016$B$B1$F35B, "Description_Of_Security");
+                      tokenizer.assertEmpty(dataObjMT541_2016$B$B1$F35B);
+                    } catch (SwiftException se1_2) {
+                      // Reports the first alternative's exception, not se1_2, when the
+                      // description-only form matched positively.
+                      if (tokenizer.isPositiveFormatMatch()) onException(se);
+                      else {
+                        // report error from alternative 1.2
+                        tokenizer.reset(marker1_2);
+                        onException(se1_2);
+                      }
+                    }
+                  }
+                }
+                updateSwiftFieldLocation(dataObjMT541_2016$B$B1$F35B, tokenizer);
+                // Only parsed parts are assigned: the description-only form leaves index 0 unset,
+                // and an ISIN without a description leaves index 1 unset.
+                if (value1 != null) assignValue(dataObjMT541_2016$B$B1$F35B, 0, value1, tokenizer);
+                if (value2 != null) assignValue(dataObjMT541_2016$B$B1$F35B, 1, value2, tokenizer);
+            }
+            else {
+                illegalFieldOption(sec$dataObjMT541_2016$B$B1$F35B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+        }
+        checkAndReportMissingField(sec$dataObjMT541_2016$B$B1$F35B, 35, true);
+    }
+
+    void parseField$B$B1$F70E(MT541_2016RecordData.B.B1 dataObjMT541_2016$B$B1)  throws TransformException {
+        DataObjectSection sec$dataObjMT541_2016$B$B1$F70E = dataObjMT541_2016$B$B1.getF70E();
+        // Only one field 70 is consumed. The element is added before the option is checked, so
+        // checkAndRemoveSwiftFieldElement runs afterwards.
+        if (textContent.isNextFieldId(70)) {
+            MT541_2016RecordData.B.B1.F70E dataObjMT541_2016$B$B1$F70E = new MT541_2016RecordData.B.B1.F70E(sec$dataObjMT541_2016$B$B1$F70E);
+            sec$dataObjMT541_2016$B$B1$F70E.addElement(dataObjMT541_2016$B$B1$F70E);
+            boolean validOption = true;
+            if (textContent.isNextFieldOption('E')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT541_2016$B$B1$F70E);
+                // The narrative is at most 10 lines of 35 characters.
+                value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 10, 35, true, dataObjMT541_2016$B$B1$F70E, "Narrative");
+                tokenizer.assertEmpty(dataObjMT541_2016$B$B1$F70E);
+                updateSwiftFieldLocation(dataObjMT541_2016$B$B1$F70E, tokenizer);
+            }
+            else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT541_2016$B$B1$F70E, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+                if (isQualifier(value1, "FIAN")) {
+                    if (textContent.isFieldOption('E')) {
+                        MT541_2016RecordData.B.B1.F70E.FIAN dataObjMT541_2016$B$B1$F70E$FIAN;
+                        DataObjectSection sec$dataObjMT541_2016$B$B1$F70E$FIAN = dataObjMT541_2016$B$B1$F70E.getFIAN();
+                        dataObjMT541_2016$B$B1$F70E$FIAN = new MT541_2016RecordData.B.B1.F70E.FIAN(sec$dataObjMT541_2016$B$B1$F70E$FIAN);
+                        sec$dataObjMT541_2016$B$B1$F70E$FIAN.addElement(dataObjMT541_2016$B$B1$F70E$FIAN);
+                        assignValue(dataObjMT541_2016$B$B1$F70E$FIAN, 0, value2, tokenizer);
+                        checkAndReportQualifier(dataObjMT541_2016$B$B1$F70E$FIAN, value1, "FIAN");
+                    }
+                    else {
+                        illegalQualifierOption(sec$dataObjMT541_2016$B$B1$F70E, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                }
+                else {
+                    illegalQualifier(sec$dataObjMT541_2016$B$B1$F70E, value1, textContent.getFieldId());
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT541_2016$B$B1$F70E);
+        if (checkAndReportMissingField(sec$dataObjMT541_2016$B$B1$F70E, 70, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT541_2016$B$B1$F70E, 0);
+        }
+    }
+
+	/**
+	 * Parses zero or more C1 repetitions, each opened by block BREAK, and stops at the first point
+	 * where isStartOfSequenceC1 is false.
+	 */
+	void parseSequenceC1(DataObjectSection sec$dataObjMT541_2016$C$C1) throws TransformException {
+
+		while(isStartOfSequenceC1()) {
+
+			// Create data object for the sequence.
+			MT541_2016RecordData.C.C1 dataObjMT541_2016$C$C1 = new MT541_2016RecordData.C.C1(sec$dataObjMT541_2016$C$C1);
+			// The element is added before its fields are parsed. If a field throws, the partly
+			// filled element stays in the section and its end location is never set.
+			sec$dataObjMT541_2016$C$C1.addElement(dataObjMT541_2016$C$C1);
+
+			// Update start location for the current element.
+			updateSequenceStartLocation(dataObjMT541_2016$C$C1);
+
+			// Start looking at sub-elements of the sequence.
+			assertBlockStart("BREAK");
+
+			sequenceStarted("C1");
+			// sequenceEnded sits in finally so every sequenceStarted("C1") is matched, even when a
+			// field or the block end check throws.
+			try {
+
+				// Parse all fields of the sequence.
+				parseField$C$C1$F13B(dataObjMT541_2016$C$C1);
+				parseField$C$C1$F36B(dataObjMT541_2016$C$C1);
+				parseField$C$C1$F98a(dataObjMT541_2016$C$C1);
+				parseField$C$C1$F90a(dataObjMT541_2016$C$C1);
+				parseField$C$C1$F22F(dataObjMT541_2016$C$C1);
+
+				// Check that we've parsed all the fields of the sequence.
+				assertBlockEnd("BREAK");
+
+			} finally {
+				sequenceEnded("C1");
+			}
+
+			// Update end location for the current element.
+			updateSequenceEndLocation(dataObjMT541_2016$C$C1);
+
+		}
+	}
+
+  void parseField$C$C1$F22F(MT541_2016RecordData.C.C1 c) throws TransformException {
+    DataObjectSection section = c.getF22F();
+
+    boolean validFieldOption = true;
+    if (textContent.isNextFieldId(22)) {
+      MT541_2016RecordData.C.C1.F22F tokener = new MT541_2016RecordData.C.C1.F22F(section);
+      section.addElement(tokener);
+      if (textContent.isNextFieldOption('F')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // Cleared because the scheme is optional and value2 is shared with the other parse
+        // methods. A stale value would otherwise be stored in slot 0 below.
+        value2 = null;
+	// Only one slash is consumed here, so ":PRIC//ABCD" leaves "/ABCD". No scheme is read, value2
+	// stays null, and skipSlash takes the second slash.
+	value1 = tokenizer.parseQualifierSlash(tokener);
+        // optional data source scheme before the indicator
+        if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+          value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, tokener, "Data_Source_Scheme");
+        }
+        tokenizer.skipSlash(tokener);
+        value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, tokener, "Indicator");
+        tokenizer.assertEmpty(tokener);
+        updateSwiftFieldLocation(tokener, tokenizer);
+      }else{
+        validFieldOption = false;
+        illegalFieldOption(section, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+      }
+
+      if(validFieldOption) {
+	if (isQualifier(value1, "PRIC")) {
+          if ( textContent.isFieldOption('F')) {
+	    DataObjectSection dataSect2 = tokener.getPRIC();
+            MT541_2016RecordData.C.C1.F22F.PRIC seq = new MT541_2016RecordData.C.C1.F22F.PRIC(dataSect2);
+            dataSect2.addElement(seq);
+            if (value2 != null)
+              assignValue(seq, 0, value2, tokenizer);
+            assignValue(seq, 1, value3, tokenizer);
+            checkAndReportQualifier(seq, value1, "PRIC");
+          } else {
+             illegalQualifierOption(section, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+          }
+        } else {
+          illegalQualifier(section, value1, textContent.getFieldId());
+        }
+      }
+    }
+    checkAndRemoveSwiftFieldElement(section);
+
+    if (checkAndReportMissingField(section, 22, true)) {
+      fieldValidator.checkZeroOrOneQualifierExists(section, 0); 
+    }
+
+  }
+
+    void parseField$C$C1$F90a(MT541_2016RecordData.C.C1 dataObjMT541_2016$C$C1) throws TransformException {
+        DataObjectSection _section = dataObjMT541_2016$C$C1.getF90a();
+        boolean _continueProcessing = true;
+        if (textContent.isNextFieldId(90)) {
+            MT541_2016RecordData.C.C1.F90a dataObjMT541_2016$C$C1$F90a;
+            {
+                dataObjMT541_2016$C$C1$F90a = new MT541_2016RecordData.C.C1.F90a(_section);
+                _section.addElement(dataObjMT541_2016$C$C1$F90a);
+                
+                if (textContent.isNextFieldOption('A')) {
+                    // Price option A
+                    tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                    // The sign is optional and is assigned only when present. It is cleared so a
+                    // value from an earlier field is never stored as this field's sign.
+                    value3 = null;
+                    value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT541_2016$C$C1$F90a);
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT541_2016$C$C1$F90a, "Percentage_Type_Code");
+                    
+                    // Option A always has a slash before the price. Only the sign after it is
+                    // optional.
+                    tokenizer.skipSlash(dataObjMT541_2016$C$C1$F90a);
+                    
+                    if (tokenizer.isSign()) {
+                        value3 = tokenizer.parseSign(dataObjMT541_2016$C$C1$F90a, "Sign");
+                    }
+                    
+                    value4 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, dataObjMT541_2016$C$C1$F90a, "Price");
+                    tokenizer.assertEmpty(dataObjMT541_2016$C$C1$F90a);
+                    updateSwiftFieldLocation(dataObjMT541_2016$C$C1$F90a, tokenizer);
+                }
+                else if (textContent.isNextFieldOption('B')) {
+                    // Price option B
+                    tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                    value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT541_2016$C$C1$F90a);
+                    
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT541_2016$C$C1$F90a,
+                        "Amount_Type_Code");
+                        
+                    // Option B has no sign. The 3-character currency is followed directly by the
+                    // price, with no separator.
+                    tokenizer.skipSlash(dataObjMT541_2016$C$C1$F90a);
+                    value3 = tokenizer.parseSubField(CharSet.charSetA, 3, true, false, dataObjMT541_2016$C$C1$F90a,
+                        "Currency_Code");
+                    
+                    value4 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, dataObjMT541_2016$C$C1$F90a,
+                        "Price");
+                        
+                    tokenizer.assertEmpty(dataObjMT541_2016$C$C1$F90a);
+                    updateSwiftFieldLocation(dataObjMT541_2016$C$C1$F90a, tokenizer);
+                }
+                else {
+                    _continueProcessing = false;
+                    illegalFieldOption(_section, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+                }
+            }
+            
+            if (_continueProcessing) {
+                if (isQualifier(value1, "LOTS")) {
+                    if (textContent.isFieldOption('A')) {
+                        DataObjectSection partSection = dataObjMT541_2016$C$C1$F90a.getLOTS();
+                        MT541_2016RecordData.C.C1.F90a.LOTS partDataObj =
+                            new MT541_2016RecordData.C.C1.F90a.LOTS(partSection);
+                
+                        partSection.addElement(partDataObj);
+                
+                        if (value2 != null) {
+                            assignValue(partDataObj, 0, value2, tokenizer);
+                        }
+                
+                        if (value3 != null) {
+                            assignValue(partDataObj, 1, value3, tokenizer);
+                        }
+                
+                        // Price goes to slot 2 for both options A and B. Option B keeps its amount
+                        // type code and currency in slots 3 and 4, apart from option A's
+                        // percentage type code and sign in slots 0 and 1.
+                        assignValue(partDataObj, 2, value4, tokenizer);
+                
+                        partDataObj.setFormatOption('A');
+                        
+                        checkAndReportQualifier(partDataObj, value1, "LOTS");
+                    }
+                    else if (textContent.isFieldOption('B')) {
+                        DataObjectSection partSection = dataObjMT541_2016$C$C1$F90a.getLOTS();
+                        MT541_2016RecordData.C.C1.F90a.LOTS partDataObj =
+                            new MT541_2016RecordData.C.C1.F90a.LOTS(partSection);
+                
+                        partSection.addElement(partDataObj);
+                
+                        if (value2 != null) {
+                            assignValue(partDataObj, 3, value2, tokenizer);
+                        }
+                
+                        if (value3 != null) {
+                            assignValue(partDataObj, 4, value3, tokenizer);
+                        }
+                
+                        assignValue(partDataObj, 2, value4, tokenizer);
+                
+                        partDataObj.setFormatOption('B');
+                        
+                        checkAndReportQualifier(partDataObj, value1, "LOTS");
+                    }
+                    else {
+                        illegalQualifierOption(_section, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                }
+                else {
+                    illegalQualifier(_section, value1, textContent.getFieldId());
+                }
+            }
+        }
+        
+        checkAndRemoveSwiftFieldElement(_section);
+        
+        if (checkAndReportMissingField(_section, 90, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(_section, 0);
+        }
+    }
+
+  void parseField$C$C1$F98a(MT541_2016RecordData.C.C1 c) throws TransformException {
+    DataObjectSection section = c.getF98a();
+
+    boolean validFieldOption = true;
+    if (textContent.isNextFieldId(98)) {
+      MT541_2016RecordData.C.C1.F98a tokener = new MT541_2016RecordData.C.C1.F98a(section);
+      section.addElement(tokener);
+      if (textContent.isNextFieldOption('A')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        value1 = tokenizer.parseQualifierDoubleSlash(tokener);
+        value2 = tokenizer.parseSubField(CharSet.charSetN, 8, true, true, tokener, "Date");
+        tokenizer.assertEmpty(tokener);
+        updateSwiftFieldLocation(tokener, tokenizer);
+      } else if (textContent.isNextFieldOption('C')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        value1 = tokenizer.parseQualifierDoubleSlash(tokener);
+        // Option C reads the date and then the time with no separator between them.
+        value2 = tokenizer.parseSubField(CharSet.charSetN, 8, true, false, tokener, "Date");
+        value3 = tokenizer.parseSubField(CharSet.charSetN, 6, true, true, tokener, "Time");
+        tokenizer.assertEmpty(tokener);
+        updateSwiftFieldLocation(tokener, tokenizer);
+      } else if (textContent.isNextFieldOption('E')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // value1 to value6 are fields shared by every parse method, so the optional parts are
+        // cleared here. Otherwise a value left by an earlier field would pass the null checks
+        // below and be stored in slots 2 to 4.
+        value4 = null;
+        value5 = null;
+        value6 = null;
+        value1 = tokenizer.parseQualifierDoubleSlash(tokener);
+        value2 = tokenizer.parseSubField(CharSet.charSetN, 8, true, false, tokener, "Date");
+        value3 = tokenizer.parseSubField(CharSet.charSetN, 6, true, false, tokener, "Time");
+        if (tokenizer.isLiteral(",")){
+          value4 = tokenizer.parseLiteral(",", tokener);
+          value5 = tokenizer.parseSubField(CharSet.charSetN, 2, false, false, tokener, "Decimals");
+          // A third decimal digit is read only when another digit follows. It is appended to the
+          // same value5.
+          if (tokenizer.isCharSetValue(CharSet.charSetN)){
+            value5 = safeAppend(value5, tokenizer.parseSubField(CharSet.charSetN, 1, true, true, tokener, "Decimals"));
+          }
+        }
+        // The UTC part is optional. Without a slash the field ends after the time or decimals, and
+        // value6 stays null.
+        if (tokenizer.canSkipSlash()) {
+          tokenizer.skipSlash(tokener);
+          // The sign may be absent. The hour digits, and then any further digits, are appended to
+          // whatever value6 already holds.
+          if (tokenizer.isSign()){
+            value6 = tokenizer.parseSign(tokener, "UTC_Indicator");
+          }
+          value6 = safeAppend(value6, tokenizer.parseSubField(CharSet.charSetN, 2, true, false, tokener, "UTC_Indicator"));
+          if (tokenizer.isCharSetValue(CharSet.charSetN)){
+            value6 = safeAppend(value6, tokenizer.parseSubField(CharSet.charSetN, 2, true, true, tokener, "UTC_Indicator"));
+          }
+        }
+        tokenizer.assertEmpty(tokener);
+        updateSwiftFieldLocation(tokener, tokenizer);
+      }else{
+        validFieldOption = false;
+        illegalFieldOption(section, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+      }
+
+      if(validFieldOption) {
+	if (isQualifier(value1, "LOTS")) {
+          // Each option fills its own set of slots, so the qualifier and option are checked
+          // together. A LOTS qualifier with any other option is reported instead of stored.
+          if ( textContent.isFieldOption('A')) {
+	    DataObjectSection dataSect2 = tokener.getLOTS();
+            MT541_2016RecordData.C.C1.F98a.LOTS seq = new MT541_2016RecordData.C.C1.F98a.LOTS(dataSect2);
+            dataSect2.addElement(seq);
+            assignValue(seq, 0, value2, tokenizer);
+            // All three options build the same LOTS type. The format option records which layout
+            // filled the slots.
+            seq.setFormatOption('A');
+            checkAndReportQualifier(seq, value1, "LOTS");
+          } else if ( textContent.isFieldOption('C')) {
+	    DataObjectSection dataSect2 = tokener.getLOTS();
+            MT541_2016RecordData.C.C1.F98a.LOTS seq = new MT541_2016RecordData.C.C1.F98a.LOTS(dataSect2);
+            dataSect2.addElement(seq);
+            assignValue(seq, 0, value2, tokenizer);
+            if (value3 != null)
+              assignValue(seq, 1, value3, tokenizer);
+            seq.setFormatOption('C');
+            checkAndReportQualifier(seq, value1, "LOTS");
+          } else if ( textContent.isFieldOption('E')) {
+	    DataObjectSection dataSect2 = tokener.getLOTS();
+            MT541_2016RecordData.C.C1.F98a.LOTS seq = new MT541_2016RecordData.C.C1.F98a.LOTS(dataSect2);
+            dataSect2.addElement(seq);
+            assignValue(seq, 0, value2, tokenizer);
+            if (value3 != null)
+              assignValue(seq, 1, value3, tokenizer);
+            if (value4 != null)
+              assignValue(seq, 2, value4, tokenizer);
+            if (value5 != null)
+              assignValue(seq, 3, value5, tokenizer);
+            if (value6 != null)
+              assignValue(seq, 4, value6, tokenizer);
+            seq.setFormatOption('E');
+            checkAndReportQualifier(seq, value1, "LOTS");
+          } else {
+             illegalQualifierOption(section, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+          }
+        } else {
+          illegalQualifier(section, value1, textContent.getFieldId());
+        }
+      }
+    }
+    checkAndRemoveSwiftFieldElement(section);
+
+    if (checkAndReportMissingField(section, 98, true)) {
+      fieldValidator.checkZeroOrOneQualifierExists(section, 0); 
+    }
+
+  }
 }

@@ -3488,8 +3488,1109 @@ public class MT542_2016RecordData extends AbstractDataObjectSmall
 				}
 
 			}
+
+
+            private DataObjectSection _F22F;
+            private DataObjectSection _F13a;
+            private DataObjectSection _F20C;
+            private DataObjectSection _F36B;
+
+            private static final long serialVersionUID = 6498066098515645396L;
+
+            public A1() {
+                reset();
+            }
+
+            /**
+             * Constructor used when create the DataObject type to be a section element
+             */
+            public A1(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset() {
+                // super.reset() runs first. Indexes 0 to 3 below must match the section order in
+                // the static block, and each new section is marked present.
+                super.reset();
+                _F22F = createSectionImpl(0);
+                _F13a = createSectionImpl(1);
+                _F20C = createSectionImpl(2);
+                _F36B = createSectionImpl(3);
+            }
+
+            /**
+             * Gets the value of 22F elements.
+             */
+            public final DataObjectSection getF22F() {
+                if (_F22F == null) {
+                    _F22F = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(0)
+                                                      );
+                }
+                return _F22F;
+            }
+
+            /**
+             * Gets the value of 13a elements.
+             */
+            public final DataObjectSection getF13a() {
+                if (_F13a == null) {
+                    _F13a = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(1)
+                                                      );
+                }
+                return _F13a;
+            }
+
+            /**
+             * Gets the value of 20C elements.
+             */
+            public final DataObjectSection getF20C() {
+                if (_F20C == null) {
+                    _F20C = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(2)
+                                                      );
+                }
+                return _F20C;
+            }
+
+            /**
+             * Gets the value of 36B elements.
+             */
+            public final DataObjectSection getF36B() {
+                if (_F36B == null) {
+                    _F36B = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(3)
+                                                      );
+                }
+                return _F36B;
+            }
+
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        return getF22F();
+                    case 1:
+                        return getF13a();
+                    case 2:
+                        return getF20C();
+                    case 3:
+                        return getF36B();
+                    default:
+                        return super.getField0(index);
+                }
+            }
+
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        _F22F = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _F13a = (DataObjectSection) value;
+                        break;
+                    case 2:
+                        _F20C = (DataObjectSection) value;
+                        break;
+                    case 3:
+                        _F36B = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(index, value);
+                        break;
+                }
+            }
+
+            @Override
+            public DataObject createSectionElement(int sectionIndex,
+                                                   DataObjectSection parentSection) throws FieldNotFoundException {
+                // Indexes 0 to 3 follow the section order registered in the static block. Any
+                // higher index goes to the superclass.
+                switch (sectionIndex) {
+                    case 0:
+                        return new F22F(parentSection);
+                    case 1:
+                        return new F13a(parentSection);
+                    case 2:
+                        return new F20C(parentSection);
+                    case 3:
+                        return new F36B(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            @Override
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                setNotNull(index);
+                return new DataObjectSectionImpl(this,
+                                                 getMetaInfoForClass().getSectionMetaInfo(index)
+                                                 );
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("A1");
+                }
+                return metaInfo;
+            }
+
+            static {
+                // Entry order fixes the section indexes used throughout A1. 20C is the only entry
+                // whose third argument is 1 rather than 0.
+                getMetaInfoForClass().initFields(
+                        new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(
+                                        F22F.getMetaInfoForClass(),
+                                        "22F", 0,
+                                        1),
+                                new SectionMetaInfoImpl(
+                                        F13a.getMetaInfoForClass(),
+                                        "13a", 0,
+                                        1),
+                                new SectionMetaInfoImpl(
+                                        F20C.getMetaInfoForClass(),
+                                        "20C", 1,
+                                        1),
+                                new SectionMetaInfoImpl(
+                                        F36B.getMetaInfoForClass(),
+                                        "36B", 0,
+                                        1)
+                        });
+            }
+
+            public static class F22F extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                /**
+                 * Element type for F22F section 0. Data_Source_Scheme is at index 0 and Indicator
+                 * at index 1, both Strings.
+                 */
+                public static class LINK extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Data_Source_Scheme;
+                    private String _Indicator;
+
+                    private static final long serialVersionUID = 3713343351738952361L;
+
+                    public LINK() {
+                        reset();
+                    }
+
+                    /**
+                     * Constructor used when create the DataObject type to be a section element
+                     */
+                    public LINK(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * This method returns the value of the Data_Source_Scheme. 
+                     */
+                    public final String getData_Source_Scheme() {
+                        ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Sets the value of the Data_Source_Scheme.
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        // Passing null marks the field null. Any other String marks it present.
+                        setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    /**
+                     * This method returns the value of the Indicator.
+                     */
+                    public final String getIndicator() {
+                        ensureNotNull(1);
+                        return _Indicator;
+                    }
+
+                    /**
+                     * Sets the value of the Indicator.
+                     */
+                    public final void setIndicator(String value) {
+                        setNull(1, value == null);
+                        _Indicator = value;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Data_Source_Scheme;
+                            case 1:
+                                return _Indicator;
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                // This is a cast only. A null is stored as given, the null flag is
+                                // not changed here, and a non-String throws ClassCastException.
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            case 1:
+                                _Indicator = (String) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex,
+                                                           DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                                         getMetaInfoForClass().getSectionMetaInfo(index)
+                                                         );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            // Both LINK classes register under the same name "LINK" with different
+                            // field lists, so the name alone does not tell the two layouts apart.
+                            metaInfo = new DataObjectMetaInfoImpl("LINK");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // Positions 0 and 1 here are the indexes used by the getters and setters
+                        // above.
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[] {
+                                        new FieldMetaInfoImpl(
+                                                "Data_Source_Scheme"),
+                                        new FieldMetaInfoImpl(
+                                                "Indicator",
+                                                DesignerTypes.STRING_TYPE,
+                                                false)
+                                });
+                    }
+                }
+
+                private DataObjectSection _LINK;
+
+                private static final long serialVersionUID = -3610114401048165230L;
+
+                public F22F() {
+                    reset();
+                }
+
+                /**
+                 * Constructor used when create the DataObject type to be a section element
+                 */
+                public F22F(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // Rebuilt on every reset and marked present by createSectionImpl.
+                    _LINK = createSectionImpl(0);
+                }
+
+                /**
+                 * Gets the value of LINK elements.
+                 */
+                public final DataObjectSection getLINK() {
+                    if (_LINK == null) {
+                        _LINK = new DataObjectSectionImpl(this,
+                                                          getMetaInfoForClass().getSectionMetaInfo(0)
+                                                          );
+                    }
+                    return _LINK;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return getLINK();
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _LINK = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0:
+                            // Inside F22F, the name LINK resolves to F22F.LINK, the two-field
+                            // type, not the F13a type with the same simple name.
+                            return new LINK(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                                                     getMetaInfoForClass().getSectionMetaInfo(index)
+                                                     );
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // Registered as "22F". The F prefix on the class name is needed because a
+                        // Java identifier cannot start with a digit.
+                        metaInfo = new DataObjectMetaInfoImpl("22F");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                    new SectionMetaInfoImpl(
+                                            LINK.getMetaInfoForClass(),
+                                            "LINK", 0,
+                                            1)
+                            });
+                }
+            }
+
+            public static class F13a extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                /**
+                 * Element type for F13a section 0. It has three String fields at indexes 0 to 2
+                 * and the char FormatOption at index 3.
+                 */
+                public static class LINK extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private String _Number_Id;
+                    private String _Data_Source_Scheme;
+                    private String _Number;
+                    private char _FormatOption;
+
+                    private static final long serialVersionUID = 6193875426805434816L;
+
+                    public LINK() {
+                        reset();
+                    }
+
+                    /**
+                     * Constructor used when create the DataObject type to be a section element
+                     */
+                    public LINK(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * This method returns the value of the Number_Id. 
+                     */
+                    public final String getNumber_Id() {
+                        ensureNotNull(0);
+                        return _Number_Id;
+                    }
+
+                    /**
+                     * Sets the value of the Number_Id.
+                     */
+                    public final void setNumber_Id(String value) {
+                        setNull(0, value == null);
+                        _Number_Id = value;
+                    }
+
+                    /**
+                     * This method returns the value of the Data_Source_Scheme. 
+                     */
+                    public final String getData_Source_Scheme() {
+                        ensureNotNull(1);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Sets the value of the Data_Source_Scheme.
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        setNull(1, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    /**
+                     * This method returns the value of the Number.
+                     */
+                    public final String getNumber() {
+                        ensureNotNull(2);
+                        return _Number;
+                    }
+
+                    /**
+                     * Sets the value of the Number.
+                     */
+                    public final void setNumber(String value) {
+                        setNull(2, value == null);
+                        _Number = value;
+                    }
+
+                    /**
+                     * This method returns the value of the FormatOption.
+                     */
+                    public final char getFormatOption() {
+                        // A char field starts at the char zero value, so only the flag at index 3
+                        // shows whether FormatOption was ever set.
+                        ensureNotNull(3);
+                        return _FormatOption;
+                    }
+
+                    /**
+                     * Sets the value of the FormatOption.
+                     */
+                    public final void setFormatOption(char value) {
+                        // Every char marks the field present. This setter cannot clear
+                        // FormatOption.
+                        setNotNull(3);
+                        _FormatOption = value;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return _Number_Id;
+                            case 1:
+                                return _Data_Source_Scheme;
+                            case 2:
+                                return _Number;
+                            case 3:
+                                return Wrapper.boxCharacter(_FormatOption);
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                _Number_Id = (String) value;
+                                break;
+                            case 1:
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            case 2:
+                                _Number = (String) value;
+                                break;
+                            case 3:
+                                // Requires a Character. Null throws NullPointerException when
+                                // unboxed, and any other type throws ClassCastException. The null
+                                // flag is not changed here.
+                                _FormatOption = ((Character) value).charValue();
+                                break;
+                            default:
+                                super.setField0(index, value);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex,
+                                                           DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                                         getMetaInfoForClass().getSectionMetaInfo(index)
+                                                         );
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("LINK");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        getMetaInfoForClass().initFields(
+                                new FieldMetaInfo[] {
+                                        new FieldMetaInfoImpl(
+                                                "Number_Id"),
+                                        new FieldMetaInfoImpl(
+                                                "Data_Source_Scheme"),
+                                        new FieldMetaInfoImpl(
+                                                "Number"),
+                                        new FieldMetaInfoImpl(
+                                                "FormatOption",
+                                                DesignerTypes.CHAR_TYPE,
+                                                false,
+                                                true)
+                                });
+                    }
+                }
+
+                private DataObjectSection _LINK;
+
+                /**
+                 * This number only has to stay fixed for F13a. Changing it makes F13a objects
+                 * serialized earlier unreadable.
+                 */
+                private static final long serialVersionUID = -3610114401048165230L;
+
+                public F13a() {
+                    reset();
+                }
+
+                /**
+                 * Constructor used when create the DataObject type to be a section element
+                 */
+                public F13a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    _LINK = createSectionImpl(0);
+                }
+
+                /**
+                 * Gets the value of LINK elements.
+                 */
+                public final DataObjectSection getLINK() {
+                    if (_LINK == null) {
+                        _LINK = new DataObjectSectionImpl(this,
+                                                          getMetaInfoForClass().getSectionMetaInfo(0)
+                                                          );
+                    }
+                    return _LINK;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return getLINK();
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _LINK = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0:
+                            // Resolves to F13a.LINK, the four-field type, because the nearest
+                            // enclosing LINK declaration wins.
+                            return new LINK(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                                                     getMetaInfoForClass().getSectionMetaInfo(index)
+                                                     );
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("13a");
+                    }
+                    return metaInfo;
+                }
+
+                static {
+                    getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                    new SectionMetaInfoImpl(
+                                            LINK.getMetaInfoForClass(),
+                                            "LINK", 0,
+                                            1)
+                            });
+                }
+            }
         }
 
+
+        public static class F99B extends AbstractDataObjectSmall {
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            /**
+             * Element type for F99B section 0. It has one int field, Number, at field index 0.
+             */
+            public static class SETT extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private int _Number;
+
+                private static final long serialVersionUID = 3628762929796945971L;
+
+                static {
+                    // Runs once, when the class is initialized and before any instance exists.
+                    // getMetaInfo() reads the static field directly and depends on this block
+                    // having filled it.
+                    getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl(
+                                            "Number",
+                                            DesignerTypes.INT_TYPE,
+                                            false)
+                            });
+                }
+
+                public SETT() {
+                    reset();
+                }
+
+                /**
+                 * Constructor used when create the DataObject type to be a section element
+                 */
+                public SETT(DataObjectSection parentSection) {
+                    // The parent section goes to the superclass before reset(), so reset runs with
+                    // the parent already in place.
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * _Number is private to this class, so the inherited reset cannot change it. Its
+                 * old value survives a reset.
+                 */
+                @Override
+                public void reset() {
+                    super.reset();
+                }
+
+                /**
+                 * This method returns the value of the Number.
+                 */
+                public final int getNumber() {
+                    // Index 0 is Number's position in initFields. An int cannot hold null, so only
+                    // this flag tells an unset field apart from a real 0.
+                    ensureNotNull(0);
+                    return _Number;
+                }
+
+                /**
+                 * Sets the value of the Number.
+                 */
+                public final void setNumber(int value) {
+                    // Any int marks the field present, including 0. This setter cannot clear the
+                    // field.
+                    setNotNull(0);
+                    _Number = value;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    // Index 0 returns the int boxed. Any other index goes to the superclass, which
+                    // decides what an unknown index does.
+                    switch (index) {
+                        case 0:
+                            return Wrapper.boxInt(_Number);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            // Any Number subclass is accepted and narrowed with intValue(), so a
+                            // Long of 4294967297 becomes 1. A null value throws
+                            // NullPointerException and a non-Number throws ClassCastException.
+                            // Only _Number changes; unlike setNumber, this does not touch the null
+                            // flag.
+                            _Number = ((Number) value).intValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                /**
+                 * SETT registers no sections, so every index goes to the superclass.
+                 */
+                @Override
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                /**
+                 * Returns the static field directly instead of calling getMetaInfoForClass().
+                 * Creating an instance first initializes the class, and its static block has
+                 * already filled the field.
+                 */
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                                                     getMetaInfoForClass().getSectionMetaInfo(index)
+                                                     );
+                }
+
+                /**
+                 * The static initializer calls this first, which is when the instance is created.
+                 * Another thread that calls this waits for class initialization to finish, so it
+                 * gets the instance the static block built.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("SETT");
+                    }
+                    return metaInfo;
+                }
+            }
+
+            /**
+             * Same layout as SETT, registered under "TOSE". It is the element type for F99B
+             * section 1.
+             */
+            public static class TOSE extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private int _Number;
+
+                /**
+                 * This value only has to stay fixed for this class. Changing it makes TOSE objects
+                 * serialized earlier unreadable.
+                 */
+                private static final long serialVersionUID = 3628762929796945971L;
+
+                static {
+                    getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[] {
+                                    new FieldMetaInfoImpl(
+                                            "Number",
+                                            DesignerTypes.INT_TYPE,
+                                            false)
+                            });
+                }
+
+                public TOSE() {
+                    reset();
+                }
+
+                /**
+                 * Constructor used when create the DataObject type to be a section element
+                 */
+                public TOSE(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                }
+
+                /**
+                 * This method returns the value of the Number.
+                 */
+                public final int getNumber() {
+                    ensureNotNull(0);
+                    return _Number;
+                }
+
+                /**
+                 * Sets the value of the Number.
+                 */
+                public final void setNumber(int value) {
+                    setNotNull(0);
+                    _Number = value;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return Wrapper.boxInt(_Number);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            // Same conversion rules as SETT: any Number is narrowed with
+                            // intValue(), and null or non-Number input throws.
+                            _Number = ((Number) value).intValue();
+                            break;
+                        default:
+                            super.setField0(index, value);
+                            break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex,
+                                                       DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    setNotNull(index);
+                    return new DataObjectSectionImpl(this,
+                                                     getMetaInfoForClass().getSectionMetaInfo(index)
+                                                     );
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("TOSE");
+                    }
+                    return metaInfo;
+                }
+            }
+
+            /**
+             * Every reset() rebuilds both sections. They are null only after setField0 has stored
+             * null into them.
+             */
+            private DataObjectSection _SETT;
+            private DataObjectSection _TOSE;
+
+            private static final long serialVersionUID = 8423411809051794765L;
+
+            public F99B() {
+                reset();
+            }
+
+            /**
+             * Constructor used when create the DataObject type to be a section element
+             */
+            public F99B(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * super.reset() runs first, then both sections are replaced with new ones. Elements
+             * held before the reset are no longer reachable from this object.
+             */
+            @Override
+            public void reset() {
+                super.reset();
+                // createSectionImpl also sets the not-null flag for its index, so sections 0 and 1
+                // count as present after every reset.
+                _SETT = createSectionImpl(0);
+                _TOSE = createSectionImpl(1);
+            }
+
+            /**
+             * Gets the value of SETT elements.
+             */
+            public final DataObjectSection getSETT() {
+                // Fallback for a section cleared through setField0. It uses the same metadata
+                // index as createSectionImpl but does not call setNotNull, so the flag for index 0
+                // keeps whatever state it had.
+                if (_SETT == null) {
+                    _SETT = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(0)
+                                                      );
+                }
+                return _SETT;
+            }
+
+            /**
+             * Gets the value of TOSE elements.
+             */
+            public final DataObjectSection getTOSE() {
+                if (_TOSE == null) {
+                    _TOSE = new DataObjectSectionImpl(this,
+                                                      getMetaInfoForClass().getSectionMetaInfo(1)
+                                                      );
+                }
+                return _TOSE;
+            }
+
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        return getSETT();
+                    case 1:
+                        return getTOSE();
+                    default:
+                        return super.getField0(index);
+                }
+            }
+
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0:
+                        // Any DataObjectSection is stored as given, including null. A null is
+                        // replaced by a new section on the next getSETT or getTOSE. A value of any
+                        // other type throws ClassCastException.
+                        _SETT = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _TOSE = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(index, value);
+                        break;
+                }
+            }
+
+            @Override
+            public DataObject createSectionElement(int sectionIndex,
+                                                   DataObjectSection parentSection) throws FieldNotFoundException {
+                // Index 0 builds SETT and index 1 builds TOSE. This must follow the section order
+                // registered in the static block below.
+                switch (sectionIndex) {
+                    case 0:
+                        return new SETT(parentSection);
+                    case 1:
+                        return new TOSE(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            @Override
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                setNotNull(index);
+                return new DataObjectSectionImpl(this,
+                                                 getMetaInfoForClass().getSectionMetaInfo(index)
+                                                 );
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    // Registered as "99B". The Java class carries an F prefix because an
+                    // identifier cannot start with a digit.
+                    metaInfo = new DataObjectMetaInfoImpl("99B");
+                }
+                return metaInfo;
+            }
+
+            static {
+                // Calling SETT.getMetaInfoForClass() and TOSE.getMetaInfoForClass() initializes
+                // those classes first, so their fields are already registered when they are nested
+                // here. Array position is the section index used by reset(), the getters,
+                // getField0 and createSectionElement.
+                getMetaInfoForClass().initFields(
+                        new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(
+                                        SETT.getMetaInfoForClass(),
+                                        "SETT", 0,
+                                        1),
+                                new SectionMetaInfoImpl(
+                                        TOSE.getMetaInfoForClass(),
+                                        "TOSE", 0,
+                                        1)
+                        });
+            }
+        }
   }
 
 	public static class B extends AbstractDataObjectSmall {
@@ -11542,6 +12643,267 @@ public class MT542_2016RecordData extends AbstractDataObjectSmall
                 }
             }
 			
+
+
+            private DataObjectSection _F98A;
+            private DataObjectSection _F70E;
+            private DataObjectSection _F35B;
+            private DataObjectSection _F92A;
+            private DataObjectSection _F90a;
+            private DataObjectSection _F11A;
+            private DataObjectSection _F94B;
+            private DataObjectSection _F36B;
+            private DataObjectSection _F22F;
+            private DataObjectSection _F12a;
+            private DataObjectSection _F13a;
+            private DataObjectSection _F17B;
+
+            /**
+             * Index 0 must stay in step with the position of 94B in the initFields array below.
+             * The other getters follow the same rule with their own indexes.
+             */
+            public final DataObjectSection getF94B() {
+                if (_F94B == null) {
+                    _F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _F94B;
+            }
+
+            public final DataObjectSection getF22F() {
+                if (_F22F == null) {
+                    _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _F22F;
+            }
+
+            public final DataObjectSection getF12a() {
+                if (_F12a == null) {
+                    _F12a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _F12a;
+            }
+
+            public final DataObjectSection getF11A() {
+                if (_F11A == null) {
+                    _F11A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                }
+                return _F11A;
+            }
+
+            public final DataObjectSection getF98A() {
+                if (_F98A == null) {
+                    _F98A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                }
+                return _F98A;
+            }
+
+            public final DataObjectSection getF92A() {
+                if (_F92A == null) {
+                    _F92A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                }
+                return _F92A;
+            }
+
+            public final DataObjectSection getF13a() {
+                if (_F13a == null) {
+                    _F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                }
+                return _F13a;
+            }
+
+            public final DataObjectSection getF17B() {
+                if (_F17B == null) {
+                    _F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                }
+                return _F17B;
+            }
+
+            public final DataObjectSection getF90a() {
+                if (_F90a == null) {
+                    _F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                }
+                return _F90a;
+            }
+
+            public final DataObjectSection getF36B() {
+                if (_F36B == null) {
+                    _F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+                }
+                return _F36B;
+            }
+
+            public final DataObjectSection getF35B() {
+                if (_F35B == null) {
+                    _F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+                }
+                return _F35B;
+            }
+
+            public final DataObjectSection getF70E() {
+                if (_F70E == null) {
+                    _F70E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+                }
+                return _F70E;
+            }
+
+            private static final long serialVersionUID = 6995828232868925194L;
+
+            static {
+                // The array order fixes each section's index: 94B is 0 and 70E is 11. The getters,
+                // reset, getField0, setField0 and createSectionElement all hard-code those
+                // numbers, so reordering here means reordering every switch. 35B is the only entry
+                // built without the two trailing numbers, so it takes whatever that constructor
+                // defaults to.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new SectionMetaInfoImpl(F94B.getMetaInfoForClass(), "94B", 0, 1), new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1), new SectionMetaInfoImpl(F12a.getMetaInfoForClass(), "12a", 0, 1), new SectionMetaInfoImpl(F11A.getMetaInfoForClass(), "11A", 0, 1), new SectionMetaInfoImpl(F98A.getMetaInfoForClass(), "98A", 0, 1), new SectionMetaInfoImpl(F92A.getMetaInfoForClass(), "92A", 0, 1), new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1), new SectionMetaInfoImpl(F17B.getMetaInfoForClass(), "17B", 0, 1), new SectionMetaInfoImpl(F90a.getMetaInfoForClass(), "90a", 0, 1), new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 0, 1), new SectionMetaInfoImpl(F35B.getMetaInfoForClass(), "35B"), new SectionMetaInfoImpl(F70E.getMetaInfoForClass(), "70E", 0, 1)});
+            }
+
+            public B1() {
+                super();
+                reset();
+            }
+
+            public B1(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            /**
+             * Creates all twelve sections in index order. Each call also marks its slot present,
+             * so after reset every section is flagged not null even while it is empty.
+             */
+            public void reset() {
+                super.reset();
+                _F94B = createSectionImpl(0);
+                _F22F = createSectionImpl(1);
+                _F12a = createSectionImpl(2);
+                _F11A = createSectionImpl(3);
+                _F98A = createSectionImpl(4);
+                _F92A = createSectionImpl(5);
+                _F13a = createSectionImpl(6);
+                _F17B = createSectionImpl(7);
+                _F90a = createSectionImpl(8);
+                _F36B = createSectionImpl(9);
+                _F35B = createSectionImpl(10);
+                _F70E = createSectionImpl(11);
+            }
+
+            /**
+             * Case numbers mirror the initFields order. Reads go through the getters, so a cleared
+             * slot is rebuilt on access.
+             */
+            protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        return getF94B();
+                    case 1:
+                        return getF22F();
+                    case 2:
+                        return getF12a();
+                    case 3:
+                        return getF11A();
+                    case 4:
+                        return getF98A();
+                    case 5:
+                        return getF92A();
+                    case 6:
+                        return getF13a();
+                    case 7:
+                        return getF17B();
+                    case 8:
+                        return getF90a();
+                    case 9:
+                        return getF36B();
+                    case 10:
+                        return getF35B();
+                    case 11:
+                        return getF70E();
+                    default:
+                        return super.getField0(fieldIndex);
+                }
+            }
+
+            /**
+             * Stores each section as given, including null. The matching getter rebuilds a null
+             * slot on its next call.
+             */
+            protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        _F94B = (DataObjectSection) value;
+                        break;
+                    case 1:
+                        _F22F = (DataObjectSection) value;
+                        break;
+                    case 2:
+                        _F12a = (DataObjectSection) value;
+                        break;
+                    case 3:
+                        _F11A = (DataObjectSection) value;
+                        break;
+                    case 4:
+                        _F98A = (DataObjectSection) value;
+                        break;
+                    case 5:
+                        _F92A = (DataObjectSection) value;
+                        break;
+                    case 6:
+                        _F13a = (DataObjectSection) value;
+                        break;
+                    case 7:
+                        _F17B = (DataObjectSection) value;
+                        break;
+                    case 8:
+                        _F90a = (DataObjectSection) value;
+                        break;
+                    case 9:
+                        _F36B = (DataObjectSection) value;
+                        break;
+                    case 10:
+                        _F35B = (DataObjectSection) value;
+                        break;
+                    case 11:
+                        _F70E = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(fieldIndex, value);
+                        break;
+                }
+            }
+
+            /**
+             * Maps a section index to the element class it holds. Index 10 builds F35B, the class
+             * declared directly in B.
+             */
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0:
+                        return new F94B(parentSection);
+                    case 1:
+                        return new F22F(parentSection);
+                    case 2:
+                        return new F12a(parentSection);
+                    case 3:
+                        return new F11A(parentSection);
+                    case 4:
+                        return new F98A(parentSection);
+                    case 5:
+                        return new F92A(parentSection);
+                    case 6:
+                        return new F13a(parentSection);
+                    case 7:
+                        return new F17B(parentSection);
+                    case 8:
+                        return new F90a(parentSection);
+                    case 9:
+                        return new F36B(parentSection);
+                    case 10:
+                        return new F35B(parentSection);
+                    case 11:
+                        return new F70E(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
 		}  // end of class B1
 
         /**
@@ -13949,6 +15311,747 @@ public class MT542_2016RecordData extends AbstractDataObjectSmall
 				}
 			}
 		}
+
+    public static class F90a
+      extends AbstractDataObjectSmall
+    {
+    
+      /** Holds meta information for the nested section 90a. */
+      protected static DataObjectMetaInfoImpl metaInfo;
+    
+      /**
+       * This holds the container for the DEAL section. reset creates it, setField0 can replace it
+       * wholesale, and getDEAL rebuilds it if it is null.
+       */
+      private DataObjectSection _DEAL;
+
+      /**
+       * The value is fixed so serialized forms stay compatible. Changing it makes existing streams
+       * fail to deserialize.
+       */
+      private static final long serialVersionUID = -7077404788121823568L;
+    
+      static {
+        // Make sure that the meta information for this class is initialized.
+        metaInfo = getMetaInfoForClass();
+        // DEAL.getMetaInfoForClass() is a static call, so Java initializes DEAL first and DEAL's
+        // own static block fills its field list before this section entry is built. The position
+        // of the entry in this array is the section index used by getSectionMetaInfo, getField0,
+        // setField0 and createSectionElement, so reordering it means changing all of them
+        // together.
+        metaInfo.initFields(
+          new FieldMetaInfo[] {
+            new SectionMetaInfoImpl(DEAL.getMetaInfoForClass(), "DEAL", 0, 1)
+          }
+        );
+      }
+    
+      /** 
+       * Creates a new instance of the class F90a. 
+       * @see #F90a(com.ixnodor.transform.runtime.DataObjectSection)
+       */
+      public F90a()
+      {
+        // reset builds the DEAL container and marks it as set, so a new object starts with an
+        // empty section rather than null.
+        reset();
+      }
+    
+      /** 
+       * Creates a new instance of the class F90a. 
+       * @param parentSection the parent section of this object
+       * @see #F90a()
+       */
+      public F90a(DataObjectSection parentSection)
+      {
+        // Java requires the base constructor to run first. reset then builds the section
+        // container.
+        super(parentSection);
+        reset();
+      }
+    
+      /**
+       * Sets all data in this object to its default value.
+       */
+      @Override
+      public void reset()
+      {
+        super.reset();
+        // This runs after super.reset(), so every reset ends with a fresh, empty DEAL container.
+        // createSectionImpl also marks index 0 as not null.
+        _DEAL = createSectionImpl(0);
+      }
+
+
+      public final DataObjectSection getDEAL()
+      {
+        // reset always sets this field, so a null here comes from setField0(0, null). The
+        // replacement container is built without a setNotNull call, unlike in createSectionImpl.
+        if (_DEAL == null) {
+          _DEAL = new DataObjectSectionImpl(
+            this, getMetaInfoForClass().getSectionMetaInfo(0)
+          );
+        }      
+        return _DEAL;
+      }
+
+
+    
+      @Override
+      protected Object getField0(int index)
+        throws FieldNotFoundException
+      {
+        switch (index) {
+          // Reading through getDEAL means a cleared field comes back as a new empty section, never
+          // as null.
+          case 0 : return getDEAL();
+          default: return super.getField0(index);
+        }
+      }
+    
+      @Override
+      protected void setField0(int index, Object value)
+        throws FieldNotFoundException
+      {
+        switch (index) {
+          case 0 : 
+            // The section is stored exactly as given, with no null-flag update. A null makes
+            // getDEAL build a new empty section on the next read. A value that is not a
+            // DataObjectSection throws ClassCastException.
+            _DEAL = (DataObjectSection) value;
+            break;
+          default: 
+            super.setField0(index, value);
+            break;
+        }
+      }
+    
+      @Override
+      public DataObject createSectionElement(
+        int sectionIndex, DataObjectSection parentSection)
+        throws FieldNotFoundException
+      {
+        switch (sectionIndex) {
+          // The index must match the position of DEAL in the static field list. Every other index
+          // is passed to the base class.
+          case  0: return new DEAL(parentSection);
+          default: return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+    
+    
+      /**
+       * This returns the class-wide object shared by every F90a instance.
+       */
+      @Override
+      public DataObjectMetaInfo getMetaInfo()
+      {
+        return metaInfo;
+      }  
+    
+      public DataObjectSectionImpl createSectionImpl(int index)
+      {
+        // The index is marked not null before the empty container is returned, so a section that
+        // was just reset counts as present even with no elements.
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(
+          this, getMetaInfoForClass().getSectionMetaInfo(index)
+        );
+      }
+    
+      /**
+       * Returns the meta information object for the class MT542_2016RecordData.B.F90a.
+       * If necessary this object will be created and initialized.
+       * <p>
+       * This method has to be static (unfortunately):
+       * It is called during the static initialization of the class, usually right
+       * at the beginning. Other methods called during this initialization cannot
+       * be instance methods. Because these other methods have to access the
+       * meta information object, it has to be accessible via a static method.
+       */    
+      public static DataObjectMetaInfoImpl getMetaInfoForClass()
+      {
+        // The field has no initializer, so it is still null when the static block first calls this
+        // method. Any outside call triggers class initialization first, so the creation always
+        // happens inside that initialization, which the JVM runs once. Later calls return the same
+        // shared instance.
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("90a");
+        }
+        return metaInfo;
+      }    
+      
+      // ------------------------------------------------------------------------
+      // Nested Types
+      // ------------------------------------------------------------------------
+      /**
+       * The section class for the DEAL section.
+       */
+      public static class DEAL
+        extends AbstractDataObjectSmall
+      {
+      
+        /** Holds meta information for the nested section DEAL. */
+        protected static DataObjectMetaInfoImpl metaInfo;
+      
+     
+        /**
+         * This is private storage. Each field's null flag is kept through the base class under the
+         * index of its position in the static field list, from 0 to 5.
+         */
+        private String _Percentage_Type_Code;
+        private String _Sign;
+        private double _Price;
+        private String _Amount_Type_Code;
+        private String _Currency_Code;
+        private char _FormatOption;
+        /**
+         * The value is fixed so serialized DEAL objects stay readable. Java rejects a stream whose
+         * serialVersionUID differs from this one.
+         */
+        private static final long serialVersionUID = -4107573020197170641L;
+    
+        static {
+          // Make sure that the meta information for this class is initialized.
+          metaInfo = getMetaInfoForClass();
+          // The order of these entries fixes the field indices, from Percentage_Type_Code at 0 to
+          // FormatOption at 5. ensureNotNull, setNull, setNotNull, getField0 and setField0 below
+          // use the same numbers, so inserting a field in the middle shifts every later index.
+          metaInfo.initFields(
+            new FieldMetaInfo[] {
+              new FieldMetaInfoImpl("Percentage_Type_Code"),
+              new FieldMetaInfoImpl("Sign"),
+              new FieldMetaInfoImpl("Price", DesignerTypes.DOUBLE_TYPE, false),
+              new FieldMetaInfoImpl("Amount_Type_Code"),
+              new FieldMetaInfoImpl("Currency_Code"),
+              new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+            }
+          );
+        }
+      
+        /** 
+         * Creates a new instance of the class DEAL. 
+         * @see #DEAL(com.ixnodor.transform.runtime.DataObjectSection)
+         */
+        public DEAL()
+        {
+          // There are no sections to build here. reset only resets base state.
+          reset();
+        }
+      
+        /** 
+         * Creates a new instance of the class DEAL. 
+         * @param parentSection the parent section of this object
+         * @see #DEAL()
+         */
+        public DEAL(DataObjectSection parentSection)
+        {
+          super(parentSection);
+          reset();
+        }
+      
+        /**
+         * Sets all data in this object to its default value.
+         */
+        @Override
+        public void reset()
+        {
+          super.reset();
+        }
+
+
+        public final String getPercentage_Type_Code()
+        {
+          // The null flag for index 0 is checked before the stored value is returned.
+          super.ensureNotNull(0);
+          return _Percentage_Type_Code;
+        }
+      
+        public final void setPercentage_Type_Code(String value)
+        {
+          // The flag follows the argument: null marks index 0 as null, and any other string marks
+          // it as set.
+          super.setNull(0, value == null);
+          this._Percentage_Type_Code = value;
+        }
+
+    
+        public final String getSign()
+        {
+          super.ensureNotNull(1);
+          return _Sign;
+        }
+      
+        public final void setSign(String value)
+        {
+          super.setNull(1, value == null);
+          this._Sign = value;
+        }
+
+    
+        public final double getPrice()
+        {
+          super.ensureNotNull(2);
+          return _Price;
+        }
+      
+        public final void setPrice(double value)
+        {
+          // A primitive double cannot be null, so index 2 is always marked as set. 0.0 counts as a
+          // value.
+          super.setNotNull(2);
+          this._Price = value;
+        }
+
+    
+        public final String getAmount_Type_Code()
+        {
+          super.ensureNotNull(3);
+          return _Amount_Type_Code;
+        }
+      
+        public final void setAmount_Type_Code(String value)
+        {
+          super.setNull(3, value == null);
+          this._Amount_Type_Code = value;
+        }
+
+    
+        public final String getCurrency_Code()
+        {
+          super.ensureNotNull(4);
+          return _Currency_Code;
+        }
+      
+        public final void setCurrency_Code(String value)
+        {
+          super.setNull(4, value == null);
+          this._Currency_Code = value;
+        }
+
+    
+        public final char getFormatOption()
+        {
+          super.ensureNotNull(5);
+          return _FormatOption;
+        }
+      
+        public final void setFormatOption(char value)
+        {
+          super.setNotNull(5);
+          this._FormatOption = value;
+        }
+
+    
+        @Override
+        protected Object getField0(int index)
+          throws FieldNotFoundException
+        {
+          switch (index) {
+            case 0 : return _Percentage_Type_Code;
+            case 1 : return _Sign;
+            // The value is boxed because getField0 returns Object. Index 2 is the only double
+            // field in this class.
+            case 2 : return Wrapper.boxDouble(_Price);
+            case 3 : return _Amount_Type_Code;
+            case 4 : return _Currency_Code;
+            case 5 : return Wrapper.boxCharacter(_FormatOption);
+            default: return super.getField0(index);
+          }
+        }
+      
+        /**
+         * This is a raw write by index. Unlike the public setters, it leaves the null flags
+         * unchanged.
+         */
+        @Override
+        protected void setField0(int index, Object value)
+          throws FieldNotFoundException
+        {
+          switch (index) {
+            case 0 : 
+              _Percentage_Type_Code = (String) value;
+              break;
+            case 1 : 
+              _Sign = (String) value;
+              break;
+            case 2 : 
+              // Any Number is accepted and widened, so an Integer 5 is stored as 5.0. A null
+              // throws NullPointerException, and a non-Number throws ClassCastException.
+              _Price = ((Number) value).doubleValue();
+              break;
+            case 3 : 
+              _Amount_Type_Code = (String) value;
+              break;
+            case 4 : 
+              _Currency_Code = (String) value;
+              break;
+            case 5 : 
+              // Unboxing into a char means a null throws NullPointerException and a non-Character
+              // value throws ClassCastException.
+              _FormatOption = (Character) value;
+              break;
+            default: 
+              super.setField0(index, value);
+              break;
+          }
+        }
+      
+        @Override
+        public DataObject createSectionElement(
+          int sectionIndex, DataObjectSection parentSection)
+          throws FieldNotFoundException
+        {
+          // No sections appear in this class's field list, so every index goes to the base class.
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      
+      
+        /**
+         * This returns the class-wide object shared by every DEAL instance.
+         */
+        @Override
+        public DataObjectMetaInfo getMetaInfo()
+        {
+          return metaInfo;
+        }  
+      
+        public DataObjectSectionImpl createSectionImpl(int index)
+        {
+          super.setNotNull(index);
+          return new DataObjectSectionImpl(
+            this, getMetaInfoForClass().getSectionMetaInfo(index)
+          );
+        }
+      
+        /**
+         * Returns the meta information object for the class MT542_2016RecordData.B.F90a.DEAL.
+         * If necessary this object will be created and initialized.
+         * <p>
+         * This method has to be static (unfortunately):
+         * It is called during the static initialization of the class, usually right
+         * at the beginning. Other methods called during this initialization cannot
+         * be instance methods. Because these other methods have to access the
+         * meta information object, it has to be accessible via a static method.
+         */    
+        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+        {
+          if (metaInfo == null) {
+            metaInfo = new DataObjectMetaInfoImpl("DEAL");
+          }
+          return metaInfo;
+        }    
+         
+      }  // DEAL
+
+
+    }
+
+        public static class F99A extends AbstractDataObjectSmall {
+
+            /**
+             * Sign is a nullable String at index 0. Number is a primitive int at index 1, so
+             * whether it is present is recorded only in the null flag.
+             */
+            public static class DAAC extends AbstractDataObjectSmall {
+
+                private String _Sign;
+                private int _Number;
+
+
+                public final String getSign() {
+                    super.ensureNotNull(0);
+                    return _Sign;
+                }
+
+                public final void setSign(String value) {
+                    super.setNull(0, value == null);
+                    _Sign = value;
+                }
+
+                public final int getNumber() {
+                    super.ensureNotNull(1);
+                    return _Number;
+                }
+
+                public final void setNumber(int value) {
+                    // An int cannot carry null, so this setter always marks index 1 present; it
+                    // cannot clear the field.
+                    super.setNotNull(1);
+                    _Number = value;
+                }
+
+                private static final long serialVersionUID = -248034554101066904L;
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                static {
+                    // Number is registered with INT_TYPE to match the primitive field and the
+                    // boxing in getField0.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{new FieldMetaInfoImpl("Sign"), new FieldMetaInfoImpl("Number", DesignerTypes.INT_TYPE, false)});
+                }
+
+                public DAAC() {
+                    super();
+                    reset();
+                }
+
+                public DAAC(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0:
+                            return _Sign;
+                        case 1:
+                            // Boxed because the generic accessor returns Object. It returns the
+                            // stored int without the ensureNotNull check that getNumber makes.
+                            return Wrapper.boxInt(_Number);
+                        default:
+                            return super.getField0(fieldIndex);
+                    }
+                }
+
+                protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0:
+                            _Sign = (String) value;
+                            break;
+                        case 1:
+                            // Any Number is accepted and narrowed with intValue, so a Double 2.9
+                            // stores 2 and a Long 4294967297 stores 1. A null value throws
+                            // NullPointerException and a non-Number throws ClassCastException.
+                            // Unlike setNumber, this path leaves the null flag as it was.
+                            _Number = ((Number) value).intValue();
+                            break;
+                        default:
+                            super.setField0(fieldIndex, value);
+                            break;
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int secIndex) {
+                    super.setNotNull(secIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(secIndex));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("DAAC");
+                    }
+                    return metaInfo;
+                }
+
+
+            }
+
+            /**
+             * reset normally fills this slot. The branch runs only when setField0 has cleared it,
+             * and it rebuilds the slot without calling setNotNull.
+             */
+            public final DataObjectSection getDAAC() {
+                if (_DAAC == null) {
+                    _DAAC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _DAAC;
+            }
+
+            private static final long serialVersionUID = -3613259898544687209L;
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private DataObjectSection _DAAC;
+
+            static {
+                // Calling DAAC.getMetaInfoForClass initializes DAAC first, so DAAC registers its
+                // two fields before this entry refers to them.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new SectionMetaInfoImpl(DAAC.getMetaInfoForClass(), "DAAC", 0, 1)});
+            }
+
+            public F99A() {
+                super();
+                reset();
+            }
+
+            public F99A(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+                // Each reset discards existing DAAC elements and installs a new empty section at
+                // index 0.
+                _DAAC = createSectionImpl(0);
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        return getDAAC();
+                    default:
+                        return super.getField0(fieldIndex);
+                }
+            }
+
+            /**
+             * Stores the section as given, including null; getDAAC then recreates it on the next
+             * read.
+             */
+            protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        _DAAC = (DataObjectSection) value;
+                        break;
+                    default:
+                        super.setField0(fieldIndex, value);
+                        break;
+                }
+            }
+
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                    case 0:
+                        return new DAAC(parentSection);
+                    default:
+                        return super.createSectionElement(sectionIndex, parentSection);
+                }
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int secIndex) {
+                super.setNotNull(secIndex);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(secIndex));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("99A");
+                }
+                return metaInfo;
+            }
+
+
+        }
+
+        /**
+         * Security identification and description, stored as nullable strings at indexes 0 and 1
+         * in the order registered below.
+         */
+        public static class F35B extends AbstractDataObjectSmall {
+
+            private String _Identification_Of_Security;
+            private String _Description_Of_Security;
+
+
+            public final String getIdentification_Of_Security() {
+                super.ensureNotNull(0);
+                return _Identification_Of_Security;
+            }
+
+            public final void setIdentification_Of_Security(String value) {
+                super.setNull(0, value == null);
+                _Identification_Of_Security = value;
+            }
+
+            public final String getDescription_Of_Security() {
+                super.ensureNotNull(1);
+                return _Description_Of_Security;
+            }
+
+            public final void setDescription_Of_Security(String value) {
+                super.setNull(1, value == null);
+                _Description_Of_Security = value;
+            }
+
+            private static final long serialVersionUID = -5447884058836544296L;
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            static {
+                // Both fields use the name-only FieldMetaInfoImpl constructor, unlike PLIS's
+                // Place_Code, which is given an explicit type.
+                getMetaInfoForClass().initFields(new FieldMetaInfo[]{new FieldMetaInfoImpl("Identification_Of_Security"), new FieldMetaInfoImpl("Description_Of_Security")});
+            }
+
+            public F35B() {
+                super();
+                reset();
+            }
+
+            public F35B(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            public void reset() {
+                super.reset();
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        return _Identification_Of_Security;
+                    case 1:
+                        return _Description_Of_Security;
+                    default:
+                        return super.getField0(fieldIndex);
+                }
+            }
+
+            protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                switch (fieldIndex) {
+                    case 0:
+                        _Identification_Of_Security = (String) value;
+                        break;
+                    case 1:
+                        _Description_Of_Security = (String) value;
+                        break;
+                    default:
+                        super.setField0(fieldIndex, value);
+                        break;
+                }
+            }
+
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int secIndex) {
+                super.setNotNull(secIndex);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(secIndex));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new DataObjectMetaInfoImpl("35B");
+                }
+                return metaInfo;
+            }
+
+
+        }
 	}
 
 	/**
@@ -21961,6 +24064,209 @@ case 1: _Indicator = (String)fieldValue; break;
           
         }
 
+
+		public static class F70C extends AbstractDataObjectSmall {
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+
+			static {
+				// Registers the single SECO section at slot 0. Calling SECO.getMetaInfoForClass()
+				// here runs SECO's own static block first, so SECO's fields are registered before
+				// this meta info refers to them.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new SectionMetaInfoImpl(SECO.getMetaInfoForClass(), "SECO", 0, 1)
+				});
+			}
+
+			private DataObjectSection _SECO;
+			/**
+			 * Changing this value makes instances serialized under the old value unreadable.
+			 */
+			private static final long serialVersionUID = 2658974942077387969L;
+
+			public F70C() {
+				// reset() fills the section slot, so after construction getSECO never has to build
+				// one.
+				reset();
+			}
+
+			public F70C(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			@Override
+			public void reset() {
+				super.reset();
+				// Slot 0 must match the position of SECO in the static initFields array.
+				_SECO = createSectionImpl(0);
+			}
+
+			public final DataObjectSection getSECO() {
+				// The section is rebuilt on demand when the slot was cleared, for example by
+				// setField0(0, null). This path does not call setNotNull, unlike
+				// createSectionImpl.
+				if (_SECO == null) {
+					_SECO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _SECO;
+			}
+
+			@Override
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {
+				case 0: {
+					return getSECO();
+				}
+				default:
+					return super.getField0(index);
+				}
+			}
+
+			@Override
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch (index) {
+				case 0: {
+					// Stores the section as given, null included. A later getSECO() then builds a
+					// new empty one.
+					_SECO = (DataObjectSection) value;
+					return;
+				}
+				default:
+					super.setField0(index, value);
+				}
+			}
+
+			@Override
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (sectionIndex) {
+				case 0:
+					// Element type for slot 0. A new index here needs a matching entry in
+					// initFields.
+					return new SECO(parentSection);
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			@Override
+			public DataObjectMetaInfo getMetaInfo() {
+				// Returns the static meta info shared by all instances. The static block has
+				// filled it before any instance can exist.
+				return metaInfo;
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				// Marks the slot as present before building the section, so a freshly reset object
+				// reports every section as non-null.
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				// First called from the static block during class initialization, so initFields
+				// there works on this same object.
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("70C");
+				}
+				return metaInfo;
+			}
+
+			public static class SECO extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				static {
+					// One string field, Narrative, at slot 0. The getter, setter, getField0 and
+					// setField0 all use that slot number.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false),
+					});
+				}
+
+				private String _Narrative;
+				private static final long serialVersionUID = 6360202194488121390L;
+
+				public SECO() {
+					reset();
+				}
+
+				public SECO(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					// Only the base reset runs here. _Narrative is not cleared by this method.
+					super.reset();
+				}
+
+				public final String getNarrative() {
+					// The null flag at slot 0 is checked through ensureNotNull before the value is
+					// returned.
+					super.ensureNotNull(0);
+					return _Narrative;
+				}
+
+				public final void setNarrative(String value) {
+					// The null flag is set from the value before storing it, so setNarrative(null)
+					// marks slot 0 null and stores null.
+					super.setNull(0, value == null);
+					_Narrative = value;
+				}
+
+				@Override
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: {
+						// Returns the raw field without the ensureNotNull check that getNarrative
+						// performs.
+						return _Narrative;
+					}
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0: {
+						// Writes the field directly. The null flag for slot 0 is not changed here.
+						_Narrative = (String) value;
+						return;
+					}
+					default:
+						super.setField0(index, value);
+					}
+				}
+
+				@Override
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					// SECO declares no sections, so every index goes to the base class.
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("SECO");
+					}
+					return metaInfo;
+				}
+
+			}
+
+		}
 	}
 
     @SuppressWarnings("all")
@@ -24957,6 +27263,340 @@ case 1: _Indicator = (String)fieldValue; break;
                 
             }
 
+
+
+			static {
+				// 25 sections at slots 0 to 24 in this order. reset, the getters and getField0 use
+				// the same numbers, for example RTRN is slot 18 and CSBT is slot 24.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new SectionMetaInfoImpl(STCO.getMetaInfoForClass(), "STCO"),
+						new SectionMetaInfoImpl(SETR.getMetaInfoForClass(), "SETR", 1, 1),
+						new SectionMetaInfoImpl(TRCA.getMetaInfoForClass(), "TRCA", 0, 1),
+						new SectionMetaInfoImpl(STAM.getMetaInfoForClass(), "STAM", 0, 1),
+						new SectionMetaInfoImpl(RTGS.getMetaInfoForClass(), "RTGS", 0, 1),
+						new SectionMetaInfoImpl(REGT.getMetaInfoForClass(), "REGT", 0, 1),
+						new SectionMetaInfoImpl(BENE.getMetaInfoForClass(), "BENE", 0, 1),
+						new SectionMetaInfoImpl(CASY.getMetaInfoForClass(), "CASY", 0, 1),
+						new SectionMetaInfoImpl(DBNM.getMetaInfoForClass(), "DBNM", 0, 1),
+						new SectionMetaInfoImpl(TCPI.getMetaInfoForClass(), "TCPI", 0, 1),
+						new SectionMetaInfoImpl(MACL.getMetaInfoForClass(), "MACL", 0, 1),
+						new SectionMetaInfoImpl(FXCX.getMetaInfoForClass(), "FXCX", 0, 1),
+						new SectionMetaInfoImpl(BLOC.getMetaInfoForClass(), "BLOC", 0, 1),
+						new SectionMetaInfoImpl(REST.getMetaInfoForClass(), "REST", 0, 1),
+						new SectionMetaInfoImpl(SETS.getMetaInfoForClass(), "SETS", 0, 1),
+						new SectionMetaInfoImpl(NETT.getMetaInfoForClass(), "NETT", 0, 1),
+						new SectionMetaInfoImpl(CCPT.getMetaInfoForClass(), "CCPT", 0, 1),
+						new SectionMetaInfoImpl(LEOG.getMetaInfoForClass(), "LEOG", 0, 1),
+						new SectionMetaInfoImpl(RTRN.getMetaInfoForClass(), "RTRN"),
+						new SectionMetaInfoImpl(COLA.getMetaInfoForClass(), "COLA", 0, 1),
+						new SectionMetaInfoImpl(TRAK.getMetaInfoForClass(), "TRAK", 0, 1),
+						new SectionMetaInfoImpl(REPT.getMetaInfoForClass(), "REPT", 0, 1),
+						new SectionMetaInfoImpl(COLE.getMetaInfoForClass(), "COLE", 0, 1),
+						new SectionMetaInfoImpl(SSBT.getMetaInfoForClass(), "SSBT", 0, 1),
+						new SectionMetaInfoImpl(CSBT.getMetaInfoForClass(), "CSBT", 0, 1)
+				});
+			}
+			private static final long serialVersionUID = 4924742984991893009L;
+
+			public F22F() {
+				reset();
+			}
+
+			public F22F(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			@Override
+			public void reset() {
+				super.reset();
+				// Indices follow the initFields order above. Inserting a section means renumbering
+				// every later slot here, in the getters and in getField0.
+				_STCO = createSectionImpl(0);
+				_SETR = createSectionImpl(1);
+				_TRCA = createSectionImpl(2);
+				_STAM = createSectionImpl(3);
+				_RTGS = createSectionImpl(4);
+				_REGT = createSectionImpl(5);
+				_BENE = createSectionImpl(6);
+				_CASY = createSectionImpl(7);
+				_DBNM = createSectionImpl(8);
+				_TCPI = createSectionImpl(9);
+				_MACL = createSectionImpl(10);
+				_FXCX = createSectionImpl(11);
+				_BLOC = createSectionImpl(12);
+				_REST = createSectionImpl(13);
+				_SETS = createSectionImpl(14);
+				_NETT = createSectionImpl(15);
+				_CCPT = createSectionImpl(16);
+				_LEOG = createSectionImpl(17);
+				_RTRN = createSectionImpl(18);
+				_COLA = createSectionImpl(19);
+				_TRAK = createSectionImpl(20);
+				_REPT = createSectionImpl(21);
+				_COLE = createSectionImpl(22);
+				_SSBT = createSectionImpl(23);
+				_CSBT = createSectionImpl(24);
+			}
+
+			public final DataObjectSection getSTCO() {
+				if (_STCO == null) {
+					_STCO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _STCO;
+			}
+
+			public final DataObjectSection getSETR() {
+				if (_SETR == null) {
+					_SETR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _SETR;
+			}
+
+			public final DataObjectSection getTRCA() {
+				if (_TRCA == null) {
+					_TRCA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _TRCA;
+			}
+
+			public final DataObjectSection getSTAM() {
+				if (_STAM == null) {
+					_STAM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _STAM;
+			}
+
+			public final DataObjectSection getRTGS() {
+				if (_RTGS == null) {
+					_RTGS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _RTGS;
+			}
+
+			public final DataObjectSection getREGT() {
+				if (_REGT == null) {
+					_REGT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+				}
+				return _REGT;
+			}
+
+			public final DataObjectSection getBENE() {
+				if (_BENE == null) {
+					_BENE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+				}
+				return _BENE;
+			}
+
+			public final DataObjectSection getCASY() {
+				if (_CASY == null) {
+					_CASY = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+				}
+				return _CASY;
+			}
+
+			public final DataObjectSection getDBNM() {
+				if (_DBNM == null) {
+					_DBNM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+				}
+				return _DBNM;
+			}
+
+			public final DataObjectSection getTCPI() {
+				if (_TCPI == null) {
+					_TCPI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+				}
+				return _TCPI;
+			}
+
+			public final DataObjectSection getMACL() {
+				if (_MACL == null) {
+					_MACL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+				}
+				return _MACL;
+			}
+
+			public final DataObjectSection getFXCX() {
+				if (_FXCX == null) {
+					_FXCX = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+				}
+				return _FXCX;
+			}
+
+			public final DataObjectSection getBLOC() {
+				if (_BLOC == null) {
+					_BLOC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(12));
+				}
+				return _BLOC;
+			}
+
+			public final DataObjectSection getREST() {
+				if (_REST == null) {
+					_REST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(13));
+				}
+				return _REST;
+			}
+
+			public final DataObjectSection getSETS() {
+				if (_SETS == null) {
+					_SETS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(14));
+				}
+				return _SETS;
+			}
+
+			public final DataObjectSection getNETT() {
+				if (_NETT == null) {
+					_NETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(15));
+				}
+				return _NETT;
+			}
+
+			public final DataObjectSection getCCPT() {
+				if (_CCPT == null) {
+					_CCPT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(16));
+				}
+				return _CCPT;
+			}
+
+			public final DataObjectSection getLEOG() {
+				if (_LEOG == null) {
+					_LEOG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(17));
+				}
+				return _LEOG;
+			}
+
+			public final DataObjectSection getRTRN() {
+				if (_RTRN == null) {
+					_RTRN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(18));
+				}
+				return _RTRN;
+			}
+
+			public final DataObjectSection getCOLA() {
+				if (_COLA == null) {
+					_COLA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(19));
+				}
+				return _COLA;
+			}
+
+			public final DataObjectSection getTRAK() {
+				if (_TRAK == null) {
+					_TRAK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(20));
+				}
+				return _TRAK;
+			}
+
+			public final DataObjectSection getREPT() {
+				if (_REPT == null) {
+					_REPT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(21));
+				}
+				return _REPT;
+			}
+
+			public final DataObjectSection getCOLE() {
+				if (_COLE == null) {
+					_COLE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(22));
+				}
+				return _COLE;
+			}
+
+			public final DataObjectSection getSSBT() {
+				if (_SSBT == null) {
+					_SSBT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(23));
+				}
+				return _SSBT;
+			}
+
+			public final DataObjectSection getCSBT() {
+				if (_CSBT == null) {
+					_CSBT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(24));
+				}
+				return _CSBT;
+			}
+
+			@Override
+			protected Object getField0(int index) throws FieldNotFoundException {
+				// An index outside 0 to 24 falls through to the base class.
+				switch (index) {
+				case 0: {
+					return getSTCO();
+				}
+				case 1: {
+					return getSETR();
+				}
+				case 2: {
+					return getTRCA();
+				}
+				case 3: {
+					return getSTAM();
+				}
+				case 4: {
+					return getRTGS();
+				}
+				case 5: {
+					return getREGT();
+				}
+				case 6: {
+					return getBENE();
+				}
+				case 7: {
+					return getCASY();
+				}
+				case 8: {
+					return getDBNM();
+				}
+				case 9: {
+					return getTCPI();
+				}
+				case 10: {
+					return getMACL();
+				}
+				case 11: {
+					return getFXCX();
+				}
+				case 12: {
+					return getBLOC();
+				}
+				case 13: {
+					return getREST();
+				}
+				case 14: {
+					return getSETS();
+				}
+				case 15: {
+					return getNETT();
+				}
+				case 16: {
+					return getCCPT();
+				}
+				case 17: {
+					return getLEOG();
+				}
+				case 18: {
+					return getRTRN();
+				}
+				case 19: {
+					return getCOLA();
+				}
+				case 20: {
+					return getTRAK();
+				}
+				case 21: {
+					return getREPT();
+				}
+				case 22: {
+					return getCOLE();
+				}
+				case 23: {
+					return getSSBT();
+				}
+				case 24: {
+					return getCSBT();
+				}
+				default:
+					return super.getField0(index);
+				}
+			}
         }
         
         /**
@@ -36579,6 +39219,151 @@ case 1: _Indicator = (String)fieldValue; break;
 			}
         }
 
+
+
+		static {
+			// The slot order here is 22F, E1, E2, E3 at 0 to 3. It must match reset, the getters,
+			// getField0, setField0 and createSectionElement.
+			getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 1, 1),
+					new SectionMetaInfoImpl(E1.getMetaInfoForClass(), "E1", 1, -1),
+					new SectionMetaInfoImpl(E2.getMetaInfoForClass(), "E2"),
+					new SectionMetaInfoImpl(E3.getMetaInfoForClass(), "E3", 1, -1)
+			});
+		}
+
+		private DataObjectSection _F22F;
+		private DataObjectSection _E1;
+		private DataObjectSection _E2;
+		private DataObjectSection _E3;
+		private static final long serialVersionUID = 3936534614818598800L;
+
+		public E() {
+			reset();
+		}
+
+		public E(DataObjectSection parentSection) {
+			super(parentSection);
+			reset();
+		}
+
+		@Override
+		public void reset() {
+			super.reset();
+			// Each call marks its slot present, so all four sections exist right after reset.
+			_F22F = createSectionImpl(0);
+			_E1 = createSectionImpl(1);
+			_E2 = createSectionImpl(2);
+			_E3 = createSectionImpl(3);
+		}
+
+		public final DataObjectSection getF22F() {
+			if (_F22F == null) {
+				// Built lazily when the slot was set to null. No setNotNull call is made on this
+				// path.
+				_F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+			}
+			return _F22F;
+		}
+
+		public final DataObjectSection getE1() {
+			if (_E1 == null) {
+				_E1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+			}
+			return _E1;
+		}
+
+		public final DataObjectSection getE2() {
+			if (_E2 == null) {
+				_E2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+			}
+			return _E2;
+		}
+
+		public final DataObjectSection getE3() {
+			if (_E3 == null) {
+				_E3 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+			}
+			return _E3;
+		}
+		
+		@Override
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch (index) {
+			case 0: {
+				return getF22F();
+			}
+			case 1: {
+				return getE1();
+			}
+			case 2: {
+				return getE2();
+			}
+			case 3: {
+				return getE3();
+			}
+			default:
+				return super.getField0(index);
+			}
+		}
+
+		@Override
+		protected void setField0(int index, Object value) throws FieldNotFoundException {
+			switch (index) {
+			case 0: {
+				_F22F = (DataObjectSection) value;
+				return;
+			}
+			case 1: {
+				_E1 = (DataObjectSection) value;
+				return;
+			}
+			case 2: {
+				_E2 = (DataObjectSection) value;
+				return;
+			}
+			case 3: {
+				_E3 = (DataObjectSection) value;
+				return;
+			}
+			default:
+				super.setField0(index, value);
+			}
+		}
+
+		@Override
+		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+			// Maps each slot to its element class. The indices must follow the initFields order
+			// above.
+			switch (sectionIndex) {
+			case 0:
+				return new F22F(parentSection);
+			case 1:
+				return new E1(parentSection);
+			case 2:
+				return new E2(parentSection);
+			case 3:
+				return new E3(parentSection);
+			}
+			return super.createSectionElement(sectionIndex, parentSection);
+		}
+
+		@Override
+		public DataObjectMetaInfo getMetaInfo() {
+			return metaInfo;
+		}
+
+		public DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+		}
+
+		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+			if (metaInfo == null) {
+				metaInfo = new DataObjectMetaInfoImpl("E");
+			}
+			return metaInfo;
+		}
     }
 
 	/**

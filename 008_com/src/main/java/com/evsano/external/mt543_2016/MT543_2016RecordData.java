@@ -8555,6 +8555,903 @@ public class MT543_2016RecordData extends AbstractDataObjectSmall {
                     return _FCOU;
                 }
 
+
+
+				/**
+				 * Returns the static field directly instead of calling getMetaInfoForClass, so the
+				 * value is non-null only once getMetaInfoForClass has run for this class.
+				 */
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+
+
+				/**
+				 * The index order 0 to 8 must match setField0 and createSectionElement. If the
+				 * orders differ, a read would return another qualifier's section.
+				 */
+				@Override
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch(index) {
+					case 0: return getCOUP();
+					case 1: return getEXPI();
+					case 2: return getFRNR();
+					case 3: return getMATU();
+					case 4: return getISSU();
+					case 5: return getCALD();
+					case 6: return getPUTT();
+					case 7: return getDDTE();
+					case 8: return getFCOU();
+					default: return super.getField0(index);
+					}
+				}
+				/**
+				 * Casts each value to DataObjectSection, so any other type throws
+				 * ClassCastException. As in the leaf classes, the null flag is not touched here.
+				 */
+				@Override
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch(index) {
+					case 0: _COUP = (DataObjectSection)value;	break;
+					case 1: _EXPI = (DataObjectSection)value;	break;
+					case 2: _FRNR = (DataObjectSection)value;	break;
+					case 3: _MATU = (DataObjectSection)value;	break;
+					case 4: _ISSU = (DataObjectSection)value;	break;
+					case 5: _CALD = (DataObjectSection)value;	break;
+					case 6: _PUTT = (DataObjectSection)value;	break;
+					case 7: _DDTE = (DataObjectSection)value;	break;
+					case 8: _FCOU = (DataObjectSection)value;	break;
+					default:
+						super.setField0(index, value);
+					}
+				}
+				/**
+				 * Maps a section index to its element type and passes the parent section to that
+				 * element's constructor. For example, index 3 yields a MATU and index 8 yields an
+				 * FCOU.
+				 */
+				@Override
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch(sectionIndex){
+					case 0: return new COUP(parentSection);
+					case 1: return new EXPI(parentSection);
+					case 2: return new FRNR(parentSection);
+					case 3: return new MATU(parentSection);
+					case 4: return new ISSU(parentSection);
+					case 5: return new CALD(parentSection);
+					case 6: return new PUTT(parentSection);
+					case 7: return new DDTE(parentSection);
+					case 8: return new FCOU(parentSection);
+					default: return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+				
+				/**
+				 * As in the leaf classes, the index is flagged present before its section is
+				 * built.
+				 */
+				public DataObjectSectionImpl createSectionImpl(int index){
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+				}
+
+				/**
+				 * Registered under the name "98A" and created on the first call.
+				 */
+				static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if(metaInfo==null) {
+						metaInfo = new DataObjectMetaInfoImpl("98A");
+					}
+					return metaInfo;
+				}
+
+				/**
+				 * Same layout as COUP, for the CALD qualifier: one Date field at index 0.
+				 */
+				public static class CALD extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public CALD() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public CALD(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("CALD");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Element for the COUP qualifier, holding a single Date value. Its field index 0
+				 * matches the value's position in the initFields array below.
+				 */
+				public static class COUP extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					/**
+					 * reset runs after construction so a new element starts from the base-class
+					 * empty state. The parent-section constructor does the same after handing the
+					 * parent to the base class.
+					 */
+					public COUP() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public COUP(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					/**
+					 * Serialization identity of this class only. Sibling classes use the same
+					 * number without conflict because each class is checked on its own.
+					 */
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					/**
+					 * Adds no state of its own and is the hook both constructors call.
+					 */
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					/**
+					 * Each read goes through ensureNotNull(0) first. The null flag it consults is
+					 * the one setDate keeps.
+					 */
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						// A null value marks field 0 as null, which keeps the flag and _Date in
+						// step. setDate is the only place shown that does both.
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					/**
+					 * Generic access by index. Index 0 must stay aligned with "Date" in the
+					 * initFields array, and every other index is passed to the base class.
+					 */
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						// Writes only the backing field and leaves the null flag as it was, unlike
+						// setDate. A value that is not a String throws ClassCastException.
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					/**
+					 * This element has no sections of its own, so every index goes to the base
+					 * class.
+					 */
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					/**
+					 * Flags the index as present before building the section from the section meta
+					 * info at that same index.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					/**
+					 * Creates the meta info on the first call. The static block below calls this
+					 * during class initialization, which the JVM runs once, so metaInfo is already
+					 * set before any instance exists.
+					 */
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("COUP");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						// Declares the single field. Its position in this array defines the index
+						// 0 used by the accessors above.
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the DDTE qualifier: one Date field at index 0.
+				 */
+				public static class DDTE extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public DDTE() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DDTE(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("DDTE");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the EXPI qualifier: one Date field at index 0.
+				 */
+				public static class EXPI extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public EXPI() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public EXPI(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("EXPI");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the FCOU qualifier: one Date field at index 0.
+				 */
+				public static class FCOU extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public FCOU() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public FCOU(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("FCOU");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the FRNR qualifier: one Date field at index 0.
+				 */
+				public static class FRNR extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public FRNR() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public FRNR(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("FRNR");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the ISSU qualifier: one Date field at index 0.
+				 */
+				public static class ISSU extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public ISSU() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public ISSU(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("ISSU");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the MATU qualifier: one Date field at index 0.
+				 */
+				public static class MATU extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public MATU() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public MATU(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("MATU");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
+
+				/**
+				 * Same layout as COUP, for the PUTT qualifier: one Date field at index 0.
+				 */
+				public static class PUTT extends AbstractDataObjectSmall {
+					static protected DataObjectMetaInfoImpl metaInfo;
+
+					public PUTT() {
+						reset();
+					}
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public PUTT(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					@java.io.Serial
+					private static final long serialVersionUID = -5756191170223136845L;
+
+
+					@Override
+					public void reset() {
+						super.reset();
+
+					}
+					private String _Date;
+					public final String getDate() {
+						super.ensureNotNull(0);
+						return _Date;
+					}
+
+
+					public final void setDate(String value) {
+						super.setNull(0, value == null);
+						_Date = value;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch(index) {
+						case 0: return _Date;
+						default: return super.getField0(index);
+						}
+					}
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch(index) {
+						case 0: _Date = (String)value;	break;
+						default:
+							super.setField0(index, value);
+						}
+					}
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index){
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+
+					}
+
+					static public DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if(metaInfo==null) {
+							metaInfo = new DataObjectMetaInfoImpl("PUTT");
+						}
+						return metaInfo;
+					}
+
+
+					static {
+						getMetaInfoForClass().initFields(
+								new FieldMetaInfo[] {
+										new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+								}
+								);
+					}
+				}
             } // end of class F98A
 
                             public static class F92A
@@ -24110,6 +25007,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 			/**
 			 * Same fields, indexes and null rules as STCO; only the metadata name differs.
@@ -24201,6 +25100,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 			/**
 			 * Same fields, indexes and null rules as STCO; only the metadata name differs.
@@ -24292,6 +25193,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 			/**
 			 * Same fields, indexes and null rules as STCO; only the metadata name differs.
@@ -24383,6 +25286,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 			/**
 			 * Same fields, indexes and null rules as STCO; only the metadata name differs.
@@ -24474,6 +25379,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 			/**
 			 * Same fields, indexes and null rules as STCO; only the metadata name differs.
@@ -24565,6 +25472,8 @@ public static class RERA extends AbstractDataObjectSmall {
 					}
 					return metaInfo;
 				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
 			}
 
     	    @Override
@@ -26333,6 +27242,355 @@ public static class RERA extends AbstractDataObjectSmall {
         }
       }
 
+
+            /**
+             * Indicator group named COLE, with the same two-field layout as NETT.
+             */
+            public static class COLE extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+
+                private static final long serialVersionUID = 3713343351738952361L;
+
+                static {
+                    // This array order defines indices 0 and 1 for this class's accessors and
+                    // switches.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new FieldMetaInfoImpl("Data_Source_Scheme"),
+                        new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+                    });
+                }
+
+                public COLE() {
+                    reset();
+                }
+
+                public COLE(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getData_Source_Scheme() {
+                    ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value) {
+                    setNull(0, value==null);
+                    this._Data_Source_Scheme = value;
+                }
+
+                public final String getIndicator() {
+                    ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                public final void setIndicator(String value) {
+                    setNull(1, value==null);
+                    this._Indicator = value;
+                }
+
+                @Override
+                protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0: return _Data_Source_Scheme;
+                        case 1: return _Indicator;
+                        default: return super.getField0(fieldIndex);
+                    }
+                }
+
+                /**
+                 * No setNull call here, so the null flag for the index stays as it was. Non-String
+                 * values fail the cast.
+                 */
+                @Override
+                protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0: _Data_Source_Scheme = (String)value; break;
+                        case 1: _Indicator = (String)value; break;
+                        default: super.setField0(fieldIndex, value); break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        default: return super.createSectionElement(sectionIndex, section);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    setNotNull(sectionIndex);
+                    switch (sectionIndex) {
+                        default: return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                    }
+                }
+
+                /**
+                 * First called from the static initializer. The name passed is this class's short
+                 * name.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("COLE");
+                    }
+                    return metaInfo;
+                }
+            }
+
+            /**
+             * This is a leaf data object with two String fields, each with a null flag tracked by
+             * index.
+             */
+            public static class CSBT extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+                
+                /**
+                 * This value must stay fixed so that serialized CSBT instances remain readable.
+                 * Changing it makes deserialization of existing data fail with
+                 * InvalidClassException.
+                 */
+                private static final long serialVersionUID = 3713343351738952361L;
+
+                static {
+                    // The array position of each entry is the index used by the getters, setters,
+                    // getField0 and setField0. Here Data_Source_Scheme is 0 and Indicator is 1,
+                    // and reordering these entries would pair the names with the wrong fields.
+                    getMetaInfoForClass().initFields( 
+                        new FieldMetaInfo[] {
+                            new FieldMetaInfoImpl( "Data_Source_Scheme" )
+                            ,new FieldMetaInfoImpl( "Indicator", DesignerTypes.STRING_TYPE, false )
+                        } );
+                }
+
+                public CSBT() {
+                    reset();
+                }
+
+                /**
+                 * The parent section is passed to the base class before reset runs, so reset sees
+                 * an object that is already attached.
+                 */
+                public CSBT( DataObjectSection parentSection ) {
+                    super( parentSection );
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getData_Source_Scheme() {
+                    // This checks the null flag for index 0, which is set by
+                    // setData_Source_Scheme, before returning the field.
+                    super.ensureNotNull( 0 );
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme( String value ) {
+                    // The null flag is updated before the field, so a null value leaves index 0
+                    // flagged as null.
+                    super.setNull( 0, ( value == null ) );
+                    _Data_Source_Scheme = value;
+                }
+
+                public final String getIndicator() {
+                    super.ensureNotNull( 1 );
+                    return _Indicator;
+                }
+
+                /**
+                 * This records whether the value is null under index 1 before storing it, so
+                 * getIndicator consults the same flag.
+                 */
+                public final void setIndicator( String value ) {
+                    super.setNull( 1, ( value == null ) );
+                    _Indicator = value;
+                }
+
+                protected Object getField0( int index ) throws FieldNotFoundException {
+                    switch( index ) {
+                        case 0:
+                            return _Data_Source_Scheme;
+                        case 1:
+                            return _Indicator;
+                        default:
+                            return super.getField0( index );
+                    }
+                }
+
+                /**
+                 * This writes the raw field only and leaves the null flag for the index unchanged,
+                 * unlike setData_Source_Scheme and setIndicator. A value that is not a String
+                 * throws ClassCastException.
+                 */
+                protected void setField0( int index, Object value ) throws FieldNotFoundException {
+                    switch( index ) {
+                        case 0:
+                            _Data_Source_Scheme = ( String )value;
+                            break;
+                        case 1:
+                            _Indicator = ( String )value;
+                            break;
+                        default:
+                            super.setField0( index, value );
+                            return;
+                    }
+
+                }
+
+                /**
+                 * CSBT declares no sections, so every index goes to the base class.
+                 */
+                public DataObject createSectionElement( int sectionIndex, DataObjectSection parentSection ) throws FieldNotFoundException {
+                    return super.createSectionElement( sectionIndex, parentSection );
+                }
+
+                /**
+                 * This returns the static field directly rather than calling
+                 * getMetaInfoForClass(). It is never null for an instance, because the static
+                 * block has run by the time any constructor executes.
+                 */
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl( int index ) {
+                    super.setNotNull( index );
+                    return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( index ) );
+                }
+
+                /**
+                 * The instance is created lazily on the first call, which the static initializer
+                 * makes, so every later call returns the same object.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if( metaInfo == null )
+                        metaInfo = new DataObjectMetaInfoImpl( "CSBT" );
+                    return metaInfo;
+                }
+            }
+
+            /**
+             * Indicator group named SSBT, with the same two-field layout as NETT.
+             */
+            public static class SSBT extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private String _Data_Source_Scheme;
+                private String _Indicator;
+
+                private static final long serialVersionUID = 3713343351738952361L;
+
+                static {
+                    // Index 0 is Data_Source_Scheme and index 1 is Indicator. The switches below
+                    // must match this order.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                        new FieldMetaInfoImpl("Data_Source_Scheme"),
+                        new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+                    });
+                }
+
+                public SSBT() {
+                    reset();
+                }
+
+                public SSBT(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                }
+
+                public final String getData_Source_Scheme() {
+                    ensureNotNull(0);
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value) {
+                    setNull(0, value==null);
+                    this._Data_Source_Scheme = value;
+                }
+
+                public final String getIndicator() {
+                    ensureNotNull(1);
+                    return _Indicator;
+                }
+
+                public final void setIndicator(String value) {
+                    setNull(1, value==null);
+                    this._Indicator = value;
+                }
+
+                @Override
+                protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0: return _Data_Source_Scheme;
+                        case 1: return _Indicator;
+                        default: return super.getField0(fieldIndex);
+                    }
+                }
+
+                /**
+                 * Leaves the null flag unchanged, unlike the typed setters. A value that is not a
+                 * String throws ClassCastException.
+                 */
+                @Override
+                protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                    switch (fieldIndex) {
+                        case 0: _Data_Source_Scheme = (String)value; break;
+                        case 1: _Indicator = (String)value; break;
+                        default: super.setField0(fieldIndex, value); break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection section) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        default: return super.createSectionElement(sectionIndex, section);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    setNotNull(sectionIndex);
+                    switch (sectionIndex) {
+                        default: return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                    }
+                }
+
+                /**
+                 * Lazily creates the meta info. The static initializer makes the first call.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("SSBT");
+                    }
+                    return metaInfo;
+                }
+            }
 		}
 
    public static class E1 extends AbstractDataObjectSmall {
@@ -28636,6 +29894,281 @@ public static class RERA extends AbstractDataObjectSmall {
                     }
 								
                 }
+
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _BUYR;
+                private DataObjectSection _DEAG;
+                private DataObjectSection _DECU;
+                private DataObjectSection _DEI1;
+                private DataObjectSection _DEI2;
+                private DataObjectSection _PSET;
+                private DataObjectSection _REAG;
+                private DataObjectSection _RECU;
+                private DataObjectSection _REI1;
+                private DataObjectSection _REI2;
+                private DataObjectSection _SELL;
+                private DataObjectSection _ALTE;
+                
+                /**
+                 * Changing this value breaks deserialization of previously serialized F95a
+                 * objects.
+                 */
+                private static final long serialVersionUID = 7375812458817667941L;
+
+                static {
+                    // Entry positions 0 to 11 must match the switch cases in getField0, setField0
+                    // and createSectionElement, and the indices passed in reset and the getters.
+                    getMetaInfoForClass().initFields( 
+                        new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl( BUYR.getMetaInfoForClass(), "BUYR", 0, 1 )
+                            ,new SectionMetaInfoImpl( DEAG.getMetaInfoForClass(), "DEAG", 0, 1 )
+                            ,new SectionMetaInfoImpl( DECU.getMetaInfoForClass(), "DECU", 0, 1 )
+                            ,new SectionMetaInfoImpl( DEI1.getMetaInfoForClass(), "DEI1", 0, 1 )
+                            ,new SectionMetaInfoImpl( DEI2.getMetaInfoForClass(), "DEI2", 0, 1 )
+                            ,new SectionMetaInfoImpl( PSET.getMetaInfoForClass(), "PSET", 0, 1 )
+                            ,new SectionMetaInfoImpl( REAG.getMetaInfoForClass(), "REAG", 0, 1 )
+                            ,new SectionMetaInfoImpl( RECU.getMetaInfoForClass(), "RECU", 0, 1 )
+                            ,new SectionMetaInfoImpl( REI1.getMetaInfoForClass(), "REI1", 0, 1 )
+                            ,new SectionMetaInfoImpl( REI2.getMetaInfoForClass(), "REI2", 0, 1 )
+                            ,new SectionMetaInfoImpl( SELL.getMetaInfoForClass(), "SELL", 0, 1 )
+                            ,new SectionMetaInfoImpl( ALTE.getMetaInfoForClass(), "ALTE" )
+                        } );
+                }
+
+                public F95a() {
+                    reset();
+                }
+
+                /**
+                 * The base class receives the parent section before the twelve sections are
+                 * created in reset.
+                 */
+                public F95a( DataObjectSection parentSection ) {
+                    super( parentSection );
+                    reset();
+                }
+
+                /**
+                 * All twelve sections are recreated empty and marked not-null. Callers holding a
+                 * section obtained before the reset keep the old, detached object.
+                 */
+                public void reset() {
+                    super.reset();
+                    _BUYR = createSectionImpl( 0 );
+                    _DEAG = createSectionImpl( 1 );
+                    _DECU = createSectionImpl( 2 );
+                    _DEI1 = createSectionImpl( 3 );
+                    _DEI2 = createSectionImpl( 4 );
+                    _PSET = createSectionImpl( 5 );
+                    _REAG = createSectionImpl( 6 );
+                    _RECU = createSectionImpl( 7 );
+                    _REI1 = createSectionImpl( 8 );
+                    _REI2 = createSectionImpl( 9 );
+                    _SELL = createSectionImpl( 10 );
+                    _ALTE = createSectionImpl( 11 );
+                }
+
+                public final DataObjectSection getBUYR() {
+                    if( _BUYR == null )
+                        _BUYR = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 0 ) );
+                    return _BUYR;
+                }
+
+                public final DataObjectSection getDEAG() {
+                    if( _DEAG == null )
+                        _DEAG = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 1 ) );
+                    return _DEAG;
+                }
+
+                public final DataObjectSection getDECU() {
+                    if( _DECU == null )
+                        _DECU = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 2 ) );
+                    return _DECU;
+                }
+
+                public final DataObjectSection getDEI1() {
+                    if( _DEI1 == null )
+                        _DEI1 = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 3 ) );
+                    return _DEI1;
+                }
+
+                public final DataObjectSection getDEI2() {
+                    if( _DEI2 == null )
+                        _DEI2 = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 4 ) );
+                    return _DEI2;
+                }
+
+                public final DataObjectSection getPSET() {
+                    if( _PSET == null )
+                        _PSET = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 5 ) );
+                    return _PSET;
+                }
+
+                public final DataObjectSection getREAG() {
+                    if( _REAG == null )
+                        _REAG = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 6 ) );
+                    return _REAG;
+                }
+
+                public final DataObjectSection getRECU() {
+                    if( _RECU == null )
+                        _RECU = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 7 ) );
+                    return _RECU;
+                }
+
+                public final DataObjectSection getREI1() {
+                    if( _REI1 == null )
+                        _REI1 = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 8 ) );
+                    return _REI1;
+                }
+
+                public final DataObjectSection getREI2() {
+                    if( _REI2 == null )
+                        _REI2 = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 9 ) );
+                    return _REI2;
+                }
+
+                public final DataObjectSection getSELL() {
+                    if( _SELL == null )
+                        _SELL = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 10 ) );
+                    return _SELL;
+                }
+
+                public final DataObjectSection getALTE() {
+                    if( _ALTE == null )
+                        _ALTE = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 11 ) );
+                    return _ALTE;
+                }
+
+                protected Object getField0( int index ) throws FieldNotFoundException {
+                    switch( index ) {
+                        case 0:
+                            return getBUYR();
+                        case 1:
+                            return getDEAG();
+                        case 2:
+                            return getDECU();
+                        case 3:
+                            return getDEI1();
+                        case 4:
+                            return getDEI2();
+                        case 5:
+                            return getPSET();
+                        case 6:
+                            return getREAG();
+                        case 7:
+                            return getRECU();
+                        case 8:
+                            return getREI1();
+                        case 9:
+                            return getREI2();
+                        case 10:
+                            return getSELL();
+                        case 11:
+                            return getALTE();
+                        default:
+                            return super.getField0( index );
+                    }
+                }
+
+                protected void setField0( int index, Object value ) throws FieldNotFoundException {
+                    switch( index ) {
+                        case 0:
+                            _BUYR = ( DataObjectSection )value;
+                            break;
+                        case 1:
+                            _DEAG = ( DataObjectSection )value;
+                            break;
+                        case 2:
+                            _DECU = ( DataObjectSection )value;
+                            break;
+                        case 3:
+                            _DEI1 = ( DataObjectSection )value;
+                            break;
+                        case 4:
+                            _DEI2 = ( DataObjectSection )value;
+                            break;
+                        case 5:
+                            _PSET = ( DataObjectSection )value;
+                            break;
+                        case 6:
+                            _REAG = ( DataObjectSection )value;
+                            break;
+                        case 7:
+                            _RECU = ( DataObjectSection )value;
+                            break;
+                        case 8:
+                            _REI1 = ( DataObjectSection )value;
+                            break;
+                        case 9:
+                            _REI2 = ( DataObjectSection )value;
+                            break;
+                        case 10:
+                            _SELL = ( DataObjectSection )value;
+                            break;
+                        case 11:
+                            _ALTE = ( DataObjectSection )value;
+                            break;
+                        default:
+                            super.setField0( index, value );
+                            break;
+                    }
+                }
+
+                /**
+                 * Each index returns an element of the class whose metadata sits at the same
+                 * position in the static block. For example, index 10 gives a SELL element.
+                 */
+                public DataObject createSectionElement( int sectionIndex, DataObjectSection parentSection ) throws FieldNotFoundException {
+                    switch( sectionIndex ) {
+                        case 0:
+                            return new BUYR( parentSection );
+                        case 1:
+                            return new DEAG( parentSection );
+                        case 2:
+                            return new DECU( parentSection );
+                        case 3:
+                            return new DEI1( parentSection );
+                        case 4:
+                            return new DEI2( parentSection );
+                        case 5:
+                            return new PSET( parentSection );
+                        case 6:
+                            return new REAG( parentSection );
+                        case 7:
+                            return new RECU( parentSection );
+                        case 8:
+                            return new REI1( parentSection );
+                        case 9:
+                            return new REI2( parentSection );
+                        case 10:
+                            return new SELL( parentSection );
+                        case 11:
+                            return new ALTE( parentSection );
+                    }
+                    return super.createSectionElement( sectionIndex, parentSection );
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl( int index ) {
+                    super.setNotNull( index );
+                    return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( index ) );
+                }
+
+                /**
+                 * The metadata is named "95a", the same string the enclosing E1 uses for this
+                 * section, rather than the Java class name.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if( metaInfo == null )
+                        metaInfo = new DataObjectMetaInfoImpl( "95a" );
+                    return metaInfo;
+                }
     }
 			
 			public static class F97a extends AbstractDataObjectSmall {
@@ -29661,6 +31194,178 @@ public static class RERA extends AbstractDataObjectSmall {
         //////////////////////////////////////////////////////////////////////////////////////////////////////////////////
         }
         //////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+
+            protected static DataObjectMetaInfoImpl metaInfo;
+            private DataObjectSection _F95a;
+            private DataObjectSection _F97a;
+            private DataObjectSection _F98a;
+            private DataObjectSection _F20C;
+            private DataObjectSection _F70a;
+            
+            /**
+             * Keep this value unchanged to stay compatible with E1 instances serialized earlier.
+             */
+            private static final long serialVersionUID = 1222442693690758575L;
+
+            static {
+                // Each F95a.getMetaInfoForClass() call here first triggers that nested class's own
+                // static initializer, so its field list is already built when it is wrapped in a
+                // SectionMetaInfoImpl.
+                getMetaInfoForClass().initFields( 
+                    new FieldMetaInfo[] {
+                        new SectionMetaInfoImpl( F95a.getMetaInfoForClass(), "95a", 1, 1 )
+                        ,new SectionMetaInfoImpl( F97a.getMetaInfoForClass(), "97a", 0, 1 )
+                        ,new SectionMetaInfoImpl( F98a.getMetaInfoForClass(), "98a", 0, 1 )
+                        ,new SectionMetaInfoImpl( F20C.getMetaInfoForClass(), "20C", 0, 1 )
+                        ,new SectionMetaInfoImpl( F70a.getMetaInfoForClass(), "70a", 0, 1 )
+                    } );
+            }
+
+            public E1() {
+                reset();
+            }
+
+            /**
+             * This attaches to the parent first, then reset builds the five child sections against
+             * this instance.
+             */
+            public E1( DataObjectSection parentSection ) {
+                super( parentSection );
+                reset();
+            }
+
+            /**
+             * The base reset runs first. Then every section is replaced with a fresh, empty one
+             * and marked not-null, so any elements held before the reset are dropped.
+             */
+            public void reset() {
+                super.reset();
+                this._F95a = createSectionImpl( 0 );
+                this._F97a = createSectionImpl( 1 );
+                this._F98a = createSectionImpl( 2 );
+                this._F20C = createSectionImpl( 3 );
+                this._F70a = createSectionImpl( 4 );
+            }
+
+            public final DataObjectSection getF95a() {
+                // This branch is only reached after setField0 has stored null for index 0, because
+                // reset always fills the field. The replacement section is not flagged not-null.
+                if( _F95a == null )
+                    _F95a = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 0 ) );
+                return _F95a;
+            }
+
+            public final DataObjectSection getF97a() {
+                if( _F97a == null )
+                    _F97a = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 1 ) );
+                return _F97a;
+            }
+
+            public final DataObjectSection getF98a() {
+                if( _F98a == null )
+                    _F98a = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 2 ) );
+                return _F98a;
+            }
+
+            public final DataObjectSection getF20C() {
+                if( _F20C == null )
+                    _F20C = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 3 ) );
+                return _F20C;
+            }
+
+            public final DataObjectSection getF70a() {
+                if( _F70a == null )
+                    _F70a = new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( 4 ) );
+                return _F70a;
+            }
+
+            protected Object getField0( int index ) throws FieldNotFoundException {
+                switch( index ) {
+                    case 0:
+                        return getF95a();
+                    case 1:
+                        return getF97a();
+                    case 2:
+                        return getF98a();
+                    case 3:
+                        return getF20C();
+                    case 4:
+                        return getF70a();
+                    default:
+                        return super.getField0( index );
+                }
+            }
+
+            /**
+             * Values are stored as given with no type check beyond the cast. Passing null here
+             * makes the matching getter build a new empty section on its next call.
+             */
+            protected void setField0( int index, Object value ) throws FieldNotFoundException {
+                switch( index ) {
+                    case 0:
+                        _F95a = ( DataObjectSection )value;
+                        break;
+                    case 1:
+                        _F97a = ( DataObjectSection )value;
+                        break;
+                    case 2:
+                        _F98a = ( DataObjectSection )value;
+                        break;
+                    case 3:
+                        _F20C = ( DataObjectSection )value;
+                        break;
+                    case 4:
+                        _F70a = ( DataObjectSection )value;
+                        break;
+                    default:
+                        super.setField0( index, value );
+                        break;
+                }
+            }
+
+            /**
+             * sectionIndex follows the order of the SectionMetaInfoImpl entries, so index 0 yields
+             * an F95a element and index 4 an F70a element. Any other index falls through to the
+             * base class.
+             */
+            public DataObject createSectionElement( int sectionIndex, DataObjectSection parentSection ) throws FieldNotFoundException {
+                switch( sectionIndex ) {
+                    case 0:
+                        return new F95a( parentSection );
+                    case 1:
+                        return new F97a( parentSection );
+                    case 2:
+                        return new F98a( parentSection );
+                    case 3:
+                        return new F20C( parentSection );
+                    case 4:
+                        return new F70a( parentSection );
+                }
+                return super.createSectionElement( sectionIndex, parentSection );
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            /**
+             * Besides building the section, this sets the not-null flag for the index. The lazy
+             * branches in the getters build a section without touching that flag.
+             */
+            public DataObjectSectionImpl createSectionImpl( int index ) {
+                super.setNotNull( index );
+                return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( index ) );
+            }
+
+            /**
+             * The same lazy pattern is used here. The name "E1" is the metadata name, not a field.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if( metaInfo == null )
+                    metaInfo = new DataObjectMetaInfoImpl( "E1" );
+                return metaInfo;
+            }
    }
 
 
@@ -37690,6 +39395,16 @@ public static class RERA extends AbstractDataObjectSmall {
                         return metaInfo;
                     }
                 }
+            }
+
+
+            public E3() {
+                reset();
+            }
+
+            public E3(DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
             }
         }
 

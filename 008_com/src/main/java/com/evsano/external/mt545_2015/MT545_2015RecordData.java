@@ -2733,6 +2733,567 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
 					private static final long serialVersionUID = -3276872746281474769L;
 
 				}
+
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name CLCI.
+                 */
+                public static class CLCI extends AbstractDataObjectSmall {
+
+                    public CLCI() {
+                        reset();
+                    }
+
+                    public CLCI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CLCI");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name CLTR.
+                 */
+                public static class CLTR extends AbstractDataObjectSmall {
+
+                    public CLTR() {
+                        reset();
+                    }
+
+                    public CLTR(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CLTR");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name CORP.
+                 */
+                public static class CORP extends AbstractDataObjectSmall {
+
+                    public CORP() {
+                        reset();
+                    }
+
+                    public CORP(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CORP");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name MITI.
+                 */
+                public static class MITI extends AbstractDataObjectSmall {
+
+                    public MITI() {
+                        reset();
+                    }
+
+                    public MITI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("MITI");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name PCTI.
+                 */
+                public static class PCTI extends AbstractDataObjectSmall {
+
+                    public PCTI() {
+                        reset();
+                    }
+
+                    public PCTI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PCTI");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name TCTR.
+                 */
+                public static class TCTR extends AbstractDataObjectSmall {
+
+                    public TCTR() {
+                        reset();
+                    }
+
+                    public TCTR(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("TCTR");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout and rules as COLR, under the metadata name TRCI.
+                 */
+                public static class TRCI extends AbstractDataObjectSmall {
+
+                    public TRCI() {
+                        reset();
+                    }
+
+                    public TRCI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(fieldIndex, parentSection);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("TRCI");
+                        }
+                        return metaInfo;
+                    }
+
+                    private static final long serialVersionUID = -3276872746281474769L;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    private String _Reference;
+
+                    public final String getReference() {
+                        super.ensureNotNull(0);
+                        return _Reference;
+                    }
+
+                    public final void setReference(String valueReference) {
+                        super.setNull(0, valueReference == null);
+                        _Reference = valueReference;
+                    }
+
+                    protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                return _Reference;
+                            default:
+                                return super.getField0(fieldIndex);
+                        }
+                    }
+
+                    protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+                        switch (fieldIndex) {
+                            case 0:
+                                _Reference = (String) value;
+                                break;
+                            default:
+                                super.setField0(fieldIndex, value);
+                        }
+                    }
+                }
       }
     }
 
@@ -10153,6 +10714,630 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
 
             }
 
+
+			public static class F35B extends AbstractDataObjectSmall {
+
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private String _Identification_Of_Security;
+				private String _Description_Of_Security;
+
+
+
+				private static final long serialVersionUID = -5447884058836544296L;
+				static {
+					// These two fields are registered by name only, without the type and flag
+					// arguments that MINO, SIZE and FIAN pass.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new FieldMetaInfoImpl("Identification_Of_Security"),
+						new FieldMetaInfoImpl("Description_Of_Security")
+					});
+				}
+				public F35B() {
+					reset();
+				}
+				public F35B(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+				public void reset() {
+					super.reset();
+				}
+				public final String getIdentification_Of_Security() {
+					super.ensureNotNull(0);
+					return _Identification_Of_Security;
+				}
+				/**
+				 * Null clears the identification and sets the index 0 null flag, so the getter's
+				 * check sees it as absent.
+				 */
+				public final void setIdentification_Of_Security(String value) {
+					super.setNull(0, value == null);
+					this._Identification_Of_Security = value;
+				}
+				public final String getDescription_Of_Security() {
+					super.ensureNotNull(1);
+					return _Description_Of_Security;
+				}
+				public final void setDescription_Of_Security(String value) {
+					super.setNull(1, value == null);
+					this._Description_Of_Security = value;
+				}
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							return _Identification_Of_Security;
+						}
+						case 1 : {
+							return _Description_Of_Security;
+						}
+						default : {
+							return super.getField0(index);
+						}
+					}
+				}
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							this._Identification_Of_Security = (String) value;
+							break;
+						}
+						case 1 : {
+							this._Description_Of_Security = (String) value;
+							break;
+						}
+						default : {
+							super.setField0(index, value);
+							break;
+						}
+					}
+				}
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("35B");
+					}
+					return metaInfo;
+				}
+			}
+
+			public static class F36B extends AbstractDataObjectSmall {
+
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private DataObjectSection _MINO;
+				private DataObjectSection _SIZE;
+
+
+
+				/**
+				 * Nested sections are registered here by calling each child's
+				 * getMetaInfoForClass(). That call initializes the child class first, so MINO and
+				 * SIZE have their own fields registered before this list is built.
+				 */
+				private static final long serialVersionUID = 2386270787316100007L;
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new SectionMetaInfoImpl(MINO.getMetaInfoForClass(), "MINO", 0, 1),
+						new SectionMetaInfoImpl(SIZE.getMetaInfoForClass(), "SIZE", 0, 1)
+					});
+				}
+				/**
+				 * reset() rebuilds both section slots, so a new F36B never holds a null section.
+				 */
+				public F36B() {
+					reset();
+				}
+				public F36B(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+				/**
+				 * Base reset runs first. Both section slots then get new empty sections, so any
+				 * earlier section contents are dropped, not reused.
+				 */
+				public void reset() {
+					super.reset();
+					// createSectionImpl(0) marks index 0 as not null before making the section.
+					// After reset the object therefore reports its section fields as present even
+					// though they hold no elements.
+					_MINO = createSectionImpl(0);
+					_SIZE = createSectionImpl(1);
+				}
+				/**
+				 * The null check only matters if setField0 stored null in _MINO; after
+				 * construction or reset the field is already set.
+				 */
+				public final DataObjectSection getMINO() {
+					if (_MINO == null) {
+						_MINO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _MINO;
+				}
+				public final DataObjectSection getSIZE() {
+					if (_SIZE == null) {
+						_SIZE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _SIZE;
+				}
+				/**
+				 * Section indexes go through the getters, so this never returns a null section.
+				 * The scalar types below return their raw fields instead.
+				 */
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							return getMINO();
+						}
+						case 1 : {
+							return getSIZE();
+						}
+						default : {
+							return super.getField0(index);
+						}
+					}
+				}
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							// A value that is not a DataObjectSection fails here with a
+							// ClassCastException. Null is accepted, and the next getMINO() call
+							// replaces it with a new empty section.
+							this._MINO = (DataObjectSection) value;
+							break;
+						}
+						case 1 : {
+							this._SIZE = (DataObjectSection) value;
+							break;
+						}
+						default : {
+							super.setField0(index, value);
+							break;
+						}
+					}
+				}
+				/**
+				 * The index passed here must use the same numbering as initFields: 0 builds a MINO
+				 * element and 1 builds a SIZE element.
+				 */
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0 : {
+							return new MINO(parentSection);
+						}
+						case 1 : {
+							return new SIZE(parentSection);
+						}
+						default : {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+				}
+				/**
+				 * This reads the static field directly. It is non-null because the static block
+				 * has already called getMetaInfoForClass() before any instance exists.
+				 */
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+
+
+				/**
+				 * Lazy creation lets the class's own static block call this before any field
+				 * initializer could run. The "36B" name is passed through as given.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("36B");
+					}
+					return metaInfo;
+				}
+
+
+				public static class MINO extends AbstractDataObjectSmall {
+
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Quantity_Type_Code;
+					/**
+					 * The double defaults to 0.0, so it cannot show that no quantity was set. The
+					 * null flag at index 1 tracks that instead.
+					 */
+					private double _Quantity;
+
+
+
+					private static final long serialVersionUID = 4371492276760449771L;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+						});
+					}
+					public MINO() {
+						reset();
+					}
+					public MINO(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					public void reset() {
+						super.reset();
+					}
+					public final String getQuantity_Type_Code() {
+						super.ensureNotNull(0);
+						return _Quantity_Type_Code;
+					}
+					/**
+					 * Null clears the value and sets the index 0 null flag in the same call.
+					 */
+					public final void setQuantity_Type_Code(String value) {
+						super.setNull(0, value == null);
+						this._Quantity_Type_Code = value;
+					}
+					/**
+					 * ensureNotNull(1) checks the flag set by setQuantity before the primitive is
+					 * returned.
+					 */
+					public final double getQuantity() {
+						super.ensureNotNull(1);
+						return _Quantity;
+					}
+					/**
+					 * A double cannot be null, so every call marks the field present, including a
+					 * call with 0.0.
+					 */
+					public final void setQuantity(double value) {
+						super.setNotNull(1);
+						this._Quantity = value;
+					}
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								return _Quantity_Type_Code;
+							}
+							case 1 : {
+								return Wrapper.boxDouble(_Quantity);
+							}
+							default : {
+								return super.getField0(index);
+							}
+						}
+					}
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								this._Quantity_Type_Code = (String) value;
+								break;
+							}
+							case 1 : {
+								// Any Number is accepted and converted, so Integer 5 is stored as
+								// 5.0. Null throws a NullPointerException, and a non-Number value
+								// throws a ClassCastException.
+								this._Quantity = ((Number) value).doubleValue();
+								break;
+							}
+							default : {
+								super.setField0(index, value);
+								break;
+							}
+						}
+					}
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("MINO");
+						}
+						return metaInfo;
+					}
+				}
+
+
+				/**
+				 * SIZE has the same field layout and indexes as MINO. It is registered separately
+				 * under its own meta name.
+				 */
+				public static class SIZE extends AbstractDataObjectSmall {
+
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Quantity_Type_Code;
+					private double _Quantity;
+
+
+
+					private static final long serialVersionUID = 4371492276760449771L;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+						});
+					}
+					public SIZE() {
+						reset();
+					}
+					public SIZE(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					public void reset() {
+						super.reset();
+					}
+					public final String getQuantity_Type_Code() {
+						super.ensureNotNull(0);
+						return _Quantity_Type_Code;
+					}
+					public final void setQuantity_Type_Code(String value) {
+						super.setNull(0, value == null);
+						this._Quantity_Type_Code = value;
+					}
+					public final double getQuantity() {
+						super.ensureNotNull(1);
+						return _Quantity;
+					}
+					public final void setQuantity(double value) {
+						super.setNotNull(1);
+						this._Quantity = value;
+					}
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								return _Quantity_Type_Code;
+							}
+							case 1 : {
+								return Wrapper.boxDouble(_Quantity);
+							}
+							default : {
+								return super.getField0(index);
+							}
+						}
+					}
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								this._Quantity_Type_Code = (String) value;
+								break;
+							}
+							case 1 : {
+								// Same conversion as in MINO: any Number becomes a double, for
+								// example Long 12 is stored as 12.0.
+								this._Quantity = ((Number) value).doubleValue();
+								break;
+							}
+							default : {
+								super.setField0(index, value);
+								break;
+							}
+						}
+					}
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("SIZE");
+						}
+						return metaInfo;
+					}
+				}
+			}
+
+			public static class F70E extends AbstractDataObjectSmall {
+
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				private DataObjectSection _FIAN;
+
+
+
+				private static final long serialVersionUID = -1170803552610206197L;
+				static {
+					// FIAN.getMetaInfoForClass() initializes FIAN before this list is built, the
+					// same way MINO and SIZE are initialized for F36B.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new SectionMetaInfoImpl(FIAN.getMetaInfoForClass(), "FIAN", 0, 1)
+					});
+				}
+				public F70E() {
+					reset();
+				}
+				public F70E(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+				/**
+				 * The single FIAN slot is replaced with a new empty section on every reset.
+				 */
+				public void reset() {
+					super.reset();
+					_FIAN = createSectionImpl(0);
+				}
+				public final DataObjectSection getFIAN() {
+					if (_FIAN == null) {
+						_FIAN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _FIAN;
+				}
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							return getFIAN();
+						}
+						default : {
+							return super.getField0(index);
+						}
+					}
+				}
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0 : {
+							// Storing null here is repaired only lazily, by the next getFIAN()
+							// call.
+							this._FIAN = (DataObjectSection) value;
+							break;
+						}
+						default : {
+							super.setField0(index, value);
+							break;
+						}
+					}
+				}
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0 : {
+							return new FIAN(parentSection);
+						}
+						default : {
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+				}
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("70E");
+					}
+					return metaInfo;
+				}
+
+
+				public static class FIAN extends AbstractDataObjectSmall {
+
+
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Narrative;
+
+
+
+					private static final long serialVersionUID = 6360202194488121390L;
+					static {
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+						});
+					}
+					public FIAN() {
+						reset();
+					}
+					public FIAN(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					public void reset() {
+						super.reset();
+					}
+					public final String getNarrative() {
+						super.ensureNotNull(0);
+						return _Narrative;
+					}
+					public final void setNarrative(String value) {
+						// A null narrative sets the index 0 null flag rather than storing a value
+						// the getter would return unchecked.
+						super.setNull(0, value == null);
+						this._Narrative = value;
+					}
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								return _Narrative;
+							}
+							default : {
+								return super.getField0(index);
+							}
+						}
+					}
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+							case 0 : {
+								this._Narrative = (String) value;
+								break;
+							}
+							default : {
+								super.setField0(index, value);
+								break;
+							}
+						}
+					}
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("FIAN");
+						}
+						return metaInfo;
+					}
+				}
+			}
         }
 
         public static class F35B extends AbstractDataObjectSmall
@@ -11659,6 +12844,243 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
                                 }
                         }
 
+
+
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+			private DataObjectSection _PROC;
+			private DataObjectSection _RPOR;
+			private DataObjectSection _PRIR;
+			private DataObjectSection _BORR;
+			private DataObjectSection _TTCO;
+			private DataObjectSection _INCA;
+			private DataObjectSection _TRCA;
+			private DataObjectSection _PRIC;
+
+
+
+			private static final long serialVersionUID = 6416645602912644978L;
+			static {
+				// RPOR and TTCO are registered without the two trailing integer arguments that the
+				// other six carry. Keep them like that unless their section behaviour is meant to
+				// change.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new SectionMetaInfoImpl(PROC.getMetaInfoForClass(), "PROC", 0, 1),
+					new SectionMetaInfoImpl(RPOR.getMetaInfoForClass(), "RPOR"),
+					new SectionMetaInfoImpl(PRIR.getMetaInfoForClass(), "PRIR", 0, 1),
+					new SectionMetaInfoImpl(BORR.getMetaInfoForClass(), "BORR", 0, 1),
+					new SectionMetaInfoImpl(TTCO.getMetaInfoForClass(), "TTCO"),
+					new SectionMetaInfoImpl(INCA.getMetaInfoForClass(), "INCA", 0, 1),
+					new SectionMetaInfoImpl(TRCA.getMetaInfoForClass(), "TRCA", 0, 1),
+					new SectionMetaInfoImpl(PRIC.getMetaInfoForClass(), "PRIC", 0, 1)
+				});
+			}
+			public F22F() {
+				reset();
+			}
+			public F22F(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+			/**
+			 * All eight slots are rebuilt in index order, and each createSectionImpl call marks
+			 * its index not null.
+			 */
+			public void reset() {
+				super.reset();
+				_PROC = createSectionImpl(0);
+				_RPOR = createSectionImpl(1);
+				_PRIR = createSectionImpl(2);
+				_BORR = createSectionImpl(3);
+				_TTCO = createSectionImpl(4);
+				_INCA = createSectionImpl(5);
+				_TRCA = createSectionImpl(6);
+				_PRIC = createSectionImpl(7);
+			}
+			public final DataObjectSection getPROC() {
+				if (_PROC == null) {
+					_PROC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _PROC;
+			}
+			public final DataObjectSection getRPOR() {
+				if (_RPOR == null) {
+					_RPOR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _RPOR;
+			}
+			public final DataObjectSection getPRIR() {
+				if (_PRIR == null) {
+					_PRIR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _PRIR;
+			}
+			public final DataObjectSection getBORR() {
+				if (_BORR == null) {
+					_BORR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _BORR;
+			}
+			public final DataObjectSection getTTCO() {
+				if (_TTCO == null) {
+					_TTCO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _TTCO;
+			}
+			public final DataObjectSection getINCA() {
+				if (_INCA == null) {
+					_INCA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+				}
+				return _INCA;
+			}
+			public final DataObjectSection getTRCA() {
+				if (_TRCA == null) {
+					_TRCA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+				}
+				return _TRCA;
+			}
+			public final DataObjectSection getPRIC() {
+				if (_PRIC == null) {
+					_PRIC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+				}
+				return _PRIC;
+			}
+			/**
+			 * Each case returns through its getter, so a section that was set to null comes back
+			 * as a new empty one.
+			 */
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {
+					case 0 : {
+						return getPROC();
+					}
+					case 1 : {
+						return getRPOR();
+					}
+					case 2 : {
+						return getPRIR();
+					}
+					case 3 : {
+						return getBORR();
+					}
+					case 4 : {
+						return getTTCO();
+					}
+					case 5 : {
+						return getINCA();
+					}
+					case 6 : {
+						return getTRCA();
+					}
+					case 7 : {
+						return getPRIC();
+					}
+					default : {
+						return super.getField0(index);
+					}
+				}
+			}
+			/**
+			 * Any non-section value fails its cast with a ClassCastException. Null values are
+			 * stored and later replaced by the lazy getters.
+			 */
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch (index) {
+					case 0 : {
+						this._PROC = (DataObjectSection) value;
+						break;
+					}
+					case 1 : {
+						this._RPOR = (DataObjectSection) value;
+						break;
+					}
+					case 2 : {
+						this._PRIR = (DataObjectSection) value;
+						break;
+					}
+					case 3 : {
+						this._BORR = (DataObjectSection) value;
+						break;
+					}
+					case 4 : {
+						this._TTCO = (DataObjectSection) value;
+						break;
+					}
+					case 5 : {
+						this._INCA = (DataObjectSection) value;
+						break;
+					}
+					case 6 : {
+						this._TRCA = (DataObjectSection) value;
+						break;
+					}
+					case 7 : {
+						this._PRIC = (DataObjectSection) value;
+						break;
+					}
+					default : {
+						super.setField0(index, value);
+						break;
+					}
+				}
+			}
+			/**
+			 * Indexes follow the initFields order: for example, 4 builds a TTCO element and 7
+			 * builds a PRIC element. Any other index goes to the base class.
+			 */
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (sectionIndex) {
+					case 0 : {
+						return new PROC(parentSection);
+					}
+					case 1 : {
+						return new RPOR(parentSection);
+					}
+					case 2 : {
+						return new PRIR(parentSection);
+					}
+					case 3 : {
+						return new BORR(parentSection);
+					}
+					case 4 : {
+						return new TTCO(parentSection);
+					}
+					case 5 : {
+						return new INCA(parentSection);
+					}
+					case 6 : {
+						return new TRCA(parentSection);
+					}
+					case 7 : {
+						return new PRIC(parentSection);
+					}
+					default : {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+			}
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+
+			/**
+			 * The flag is set before the section is built, so the index counts as present even if
+			 * building the section throws.
+			 */
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("22F");
+				}
+				return metaInfo;
+			}
                 }
 
 		/**
@@ -11963,6 +13385,270 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
 					}); }
 			}
 		}
+
+
+        /**
+         * The constructors call reset, so every section field is already built when construction
+         * returns.
+         */
+        public B() {
+            reset();
+        }
+
+        public B(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        /**
+         * super.reset() comes first, so whatever it does to the null flags happens before the
+         * eight calls below set them, not after. Each createSectionImpl call marks its index
+         * not-null, so after reset all eight sections are flagged present.
+         */
+        public void reset() {
+            super.reset();
+            // The index passed here must equal the position of 94a in the initFields array;
+            // getF94a uses the same index.
+            _F94a = createSectionImpl(0);
+            _F98a = createSectionImpl(1);
+            _F90a = createSectionImpl(2);
+            _F99A = createSectionImpl(3);
+            _F35B = createSectionImpl(4);
+            _B1 = createSectionImpl(5);
+            _F22F = createSectionImpl(6);
+            _F70E = createSectionImpl(7);
+        }
+
+        static {
+            // Each getMetaInfoForClass() argument is evaluated before initFields runs. Calling it
+            // triggers that class's static initialization, so every section's metadata exists
+            // before B's field list is set. The entries for 98a and 35B pass 1 as the first number
+            // where the others pass 0.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                    new SectionMetaInfoImpl(F94a.getMetaInfoForClass(), "94a", 0, 1),
+                    new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 1, 1),
+                    new SectionMetaInfoImpl(F90a.getMetaInfoForClass(), "90a", 0, 1),
+                    new SectionMetaInfoImpl(F99A.getMetaInfoForClass(), "99A", 0, 1),
+                    new SectionMetaInfoImpl(F35B.getMetaInfoForClass(), "35B", 1, 1),
+                    new SectionMetaInfoImpl(B1.getMetaInfoForClass(), "B1", 0, 1),
+                    new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+                    new SectionMetaInfoImpl(F70E.getMetaInfoForClass(), "70E", 0, 1)
+            });
+        }
+
+        /**
+         * Changing this makes B instances serialized under the current value fail to deserialize.
+         */
+        private static final long serialVersionUID  = -8498385888258281366L;
+
+        /**
+         * Set by reset through createSectionImpl. The getters also create a section on demand if
+         * the field is null.
+         */
+        private DataObjectSection _F94a;
+        private DataObjectSection _F98a;
+        private DataObjectSection _F99A;
+        private DataObjectSection _B1;
+
+        /**
+         * The lazy branch builds the section with new DataObjectSectionImpl directly. Unlike
+         * createSectionImpl in reset, it does not call setNotNull, so a section created here
+         * leaves the null flag for index 0 as it was. The constructors run reset, so the field is
+         * normally already set when this is called.
+         */
+        public final DataObjectSection getF94a() {
+            if (_F94a == null) {
+                _F94a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _F94a;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 1, without setting the null flag.
+         */
+        public final DataObjectSection getF98a() {
+            if (_F98a == null) {
+                _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return _F98a;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 2, without setting the null flag.
+         */
+        public final DataObjectSection getF90a() {
+            if (_F90a == null) {
+                _F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+            return _F90a;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 3, without setting the null flag.
+         */
+        public final DataObjectSection getF99A() {
+            if (_F99A == null) {
+                _F99A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+            return _F99A;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 4, without setting the null flag.
+         */
+        public final DataObjectSection getF35B() {
+            if (_F35B == null) {
+                _F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+            }
+            return _F35B;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 5, without setting the null flag.
+         */
+        public final DataObjectSection getB1() {
+            if (_B1 == null) {
+                _B1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+            }
+            return _B1;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 6, without setting the null flag.
+         */
+        public final DataObjectSection getF22F() {
+            if (_F22F == null) {
+                _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+            }
+            return _F22F;
+        }
+
+        /**
+         * Same on-demand rule as getF94a, for index 7, without setting the null flag.
+         */
+        public final DataObjectSection getF70E() {
+            if (_F70E == null) {
+                _F70E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+            }
+            return _F70E;
+        }
+
+        @Override
+        protected Object getField0( int fieldIndex ) throws FieldNotFoundException {
+
+            switch ( fieldIndex ) {
+
+                case 0:
+                    return this.getF94a();
+                case 1:
+                    return this.getF98a();
+                case 2:
+                    return this.getF90a();
+                case 3:
+                    return this.getF99A();
+                case 4:
+                    return this.getF35B();
+                case 5:
+                    return this.getB1();
+                case 6:
+                    return this.getF22F();
+                case 7:
+                    return this.getF70E();
+            }
+
+            return super.getField0( fieldIndex );
+        }
+
+        @Override
+        protected void setField0( int fieldIndex, Object fieldValue ) throws FieldNotFoundException {
+
+            // Only the reference is stored. No null flag is updated here, unlike the typed setters
+            // of the leaf classes.
+            switch ( fieldIndex ) {
+
+                case 0:
+                    this._F94a = ( DataObjectSection ) fieldValue;
+                    break;
+                case 1:
+                    this._F98a = ( DataObjectSection ) fieldValue;
+                    break;
+                case 2:
+                    this._F90a = ( DataObjectSection ) fieldValue;
+                    break;
+                case 3:
+                    this._F99A = ( DataObjectSection ) fieldValue;
+                    break;
+                case 4:
+                    this._F35B = ( DataObjectSection ) fieldValue;
+                    break;
+                case 5:
+                    this._B1 = ( DataObjectSection ) fieldValue;
+                    break;
+                case 6:
+                    this._F22F = ( DataObjectSection ) fieldValue;
+                    break;
+                case 7:
+                    this._F70E = ( DataObjectSection ) fieldValue;
+                    break;
+                default:
+                    super.setField0( fieldIndex, fieldValue );
+            }
+
+        }
+
+        /**
+         * Section indices map to element classes in the same order as the getField0 and setField0
+         * indices. All three switches must change together.
+         */
+        @Override
+        public DataObject createSectionElement( int sectionIndex, DataObjectSection parentSection ) throws FieldNotFoundException {
+
+            switch ( sectionIndex ) {
+
+                case 0:
+                    return new F94a( parentSection );
+                case 1:
+                    return new F98a( parentSection );
+                case 2:
+                    return new F90a( parentSection );
+                case 3:
+                    return new F99A( parentSection );
+                case 4:
+                    return new F35B( parentSection );
+                case 5:
+                    return new B1( parentSection );
+                case 6:
+                    return new F22F( parentSection );
+                case 7:
+                    return new F70E( parentSection );
+                default:
+                    return super.createSectionElement( sectionIndex, parentSection );
+            }
+
+        }
+
+        public DataObjectSectionImpl createSectionImpl( int sectionIndex ) {
+
+            super.setNotNull( sectionIndex );
+            return new DataObjectSectionImpl(
+                    B.this,
+                    B.getMetaInfoForClass().getSectionMetaInfo( sectionIndex ) );
+        }
+
+        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+
+            if ( metaInfo == null ) {
+                metaInfo = new DataObjectMetaInfoImpl( "B" );
+            }
+            return metaInfo;
+        }
+
+        @Override
+        public DataObjectMetaInfo getMetaInfo() {
+
+            // Returns the static field directly rather than calling getMetaInfoForClass.
+            return metaInfo;
+        }
   }
 	/**
 	 * Data object with eight sections. Indices 0 to 7 in reset, the getters, getField0, setField0
@@ -15483,6 +17169,646 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
 			}
 
 		}
+
+/**
+ * Same layout as F70D, with a CERT section at index 0.
+ */
+public static class F13B extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _CERT;
+
+      private static final long serialVersionUID = 6654111066783416359L;
+
+      static {
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new SectionMetaInfoImpl(MT545_2015RecordData.C.F13B.CERT.getMetaInfoForClass(), "CERT")
+        });
+      }
+
+      public F13B() {
+        reset();
+      }
+
+      public F13B(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+          // As in F70D, each reset discards the previous CERT elements.
+          this._CERT = createSectionImpl(0);
+  
+      }
+
+      public final DataObjectSection getCERT() {
+          
+            if (_CERT == null) {
+                _CERT = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _CERT;
+            }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return this.getCERT();
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            this._CERT = (DataObjectSection)value;
+          break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new MT545_2015RecordData.C.F13B.CERT(parentSection);
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("13B");
+        }
+        return metaInfo;
+      }
+      
+      
+/**
+ * Two string fields. Index 0 is Data_Source_Scheme and index 1 is Number, matching the order in
+ * the static initializer.
+ */
+public static class CERT extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private String _Data_Source_Scheme;
+
+      private String _Number;
+
+      private static final long serialVersionUID = -7391961619541482935L;
+
+      static {
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Data_Source_Scheme"),
+          new FieldMetaInfoImpl("Number", DesignerTypes.STRING_TYPE, false)
+        });
+      }
+
+      
+
+      public CERT() {
+        reset();
+      }
+
+      public CERT(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+  
+      }
+
+      public final String getData_Source_Scheme() {
+          super.ensureNotNull(0);
+          return this._Data_Source_Scheme;
+        }
+
+        public final void setData_Source_Scheme(String value) {
+          // Index 0 here must stay aligned with the first initFields entry. A swap would make the
+          // getters check the wrong flag.
+          super.setNull(0, (value == null));
+          this._Data_Source_Scheme = value;
+        }
+        public final String getNumber() {
+          super.ensureNotNull(1);
+          return this._Number;
+        }
+
+        public final void setNumber(String value) {
+          super.setNull(1, (value == null));
+          this._Number = value;
+        }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return this._Data_Source_Scheme;
+        case 1:
+          return this._Number;
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            // As in DENC, this path leaves the null flags untouched.
+            this._Data_Source_Scheme = (String)value;
+            break;
+        case 1:
+            this._Number = (String)value;
+            break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("CERT");
+        }
+        return metaInfo;
+      }
+
+      }
+
+
+
+ }
+
+    /**
+     * Holds one DENC section at index 0. The index must match the position of the DENC entry in
+     * the static initializer.
+     */
+    public static class F70D extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _DENC;
+
+      /**
+       * Fixed so streams serialized earlier still deserialize. Changing it makes those streams
+       * fail with InvalidClassException.
+       */
+      private static final long serialVersionUID = -4636575625845723815L;
+
+      static {
+        // The array position is the field index shared by getField0, setField0,
+        // createSectionElement and createSectionImpl. Reordering entries silently remaps them.
+        // Calling DENC.getMetaInfoForClass() starts DENC's own static initializer, so DENC's
+        // fields are registered before this section entry is built.
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new SectionMetaInfoImpl(MT545_2015RecordData.C.F70D.DENC.getMetaInfoForClass(), "DENC", 0, 1)
+        });
+      }
+
+      public F70D() {
+        reset();
+      }
+
+      public F70D(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+          // Runs after super.reset(). Every reset swaps in a new, empty section, so elements added
+          // before the reset are dropped rather than cleared in place.
+          this._DENC = createSectionImpl(0);
+  
+      }
+
+      public final DataObjectSection getDENC() {
+          
+            // The field is null only after setField0(0, null), since the constructors always run
+            // reset(). Rebuilding here leaves the null flag for index 0 as it is.
+            if (_DENC == null) {
+                _DENC = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _DENC;
+            }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            // Goes through the getter so generic access never returns a null section.
+            return this.getDENC();
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            // Stored as given, without touching the null flag. A null stored here is replaced by
+            // an empty section on the next read.
+            this._DENC = (DataObjectSection)value;
+          break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      /**
+       * Index 0 builds a DENC attached to the given section. Any other index goes to the
+       * superclass.
+       */
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new MT545_2015RecordData.C.F70D.DENC(parentSection);
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        // One metadata object is shared by every instance of this class.
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        // The first call comes from the static initializer during class initialization, which the
+        // JVM runs once per class. So metaInfo is set before any instance or other caller can see
+        // it.
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("70D");
+        }
+        return metaInfo;
+      }
+      
+      
+/**
+ * Leaf record with one string field at index 0. It has no sections of its own.
+ */
+public static class DENC extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private String _Narrative;
+
+      private static final long serialVersionUID = 6360202194488121390L;
+
+      static {
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+        });
+      }
+
+      
+
+      public DENC() {
+        reset();
+      }
+
+      public DENC(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+  
+      }
+
+      public final String getNarrative() {
+          // Reads go through the null flag that setNarrative maintains, not through the field
+          // value alone.
+          super.ensureNotNull(0);
+          return this._Narrative;
+        }
+
+        public final void setNarrative(String value) {
+          // The flag is updated before the store. Passing null marks the field unset rather than
+          // holding an empty value.
+          super.setNull(0, (value == null));
+          this._Narrative = value;
+        }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return this._Narrative;
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            // The generic path stores the value without updating the null flag, unlike
+            // setNarrative. Callers that need the flag kept in step use the typed setter.
+            this._Narrative = (String)value;
+            break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        // No sections are declared, so every index falls through to the superclass.
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("DENC");
+        }
+        return metaInfo;
+      }
+
+      }
+
+
+
+ }
+
+/**
+ * Same layout as F70D, with an ACOW section at index 0.
+ */
+public static class F95a extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private DataObjectSection _ACOW;
+
+      private static final long serialVersionUID = -8706833019808511336L;
+
+      static {
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new SectionMetaInfoImpl(MT545_2015RecordData.C.F95a.ACOW.getMetaInfoForClass(), "ACOW", 0, 1)
+        });
+      }
+
+      public F95a() {
+        reset();
+      }
+
+      public F95a(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+          this._ACOW = createSectionImpl(0);
+  
+      }
+
+      public final DataObjectSection getACOW() {
+          
+            if (_ACOW == null) {
+                _ACOW = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _ACOW;
+            }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            return this.getACOW();
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            this._ACOW = (DataObjectSection)value;
+          break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        case 0:
+          return new MT545_2015RecordData.C.F95a.ACOW(parentSection);
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("95a");
+        }
+        return metaInfo;
+      }
+      
+      
+public static class ACOW extends AbstractDataObjectSmall {
+
+      protected static DataObjectMetaInfoImpl metaInfo;
+
+      private String _Identifier_Code;
+
+      private String _Data_Source_Scheme;
+
+      private String _Proprietary_Code;
+
+      private char _FormatOption;
+
+      private static final long serialVersionUID = 1720362378279568223L;
+
+      static {
+        // Indices 0 to 3 follow this order. FormatOption is the only primitive field.
+        getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+          new FieldMetaInfoImpl("Identifier_Code"),
+          new FieldMetaInfoImpl("Data_Source_Scheme"),
+          new FieldMetaInfoImpl("Proprietary_Code"),
+          new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+        });
+      }
+
+      
+
+      public ACOW() {
+        reset();
+      }
+
+      public ACOW(DataObjectSection parentSection) {
+        super(parentSection);
+        reset();
+      }
+
+      @Override
+      public void reset() {
+        super.reset();
+  
+      }
+
+      public final String getIdentifier_Code() {
+          super.ensureNotNull(0);
+          return this._Identifier_Code;
+        }
+
+        public final void setIdentifier_Code(String value) {
+          super.setNull(0, (value == null));
+          this._Identifier_Code = value;
+        }
+        public final String getData_Source_Scheme() {
+          super.ensureNotNull(1);
+          return this._Data_Source_Scheme;
+        }
+
+        public final void setData_Source_Scheme(String value) {
+          super.setNull(1, (value == null));
+          this._Data_Source_Scheme = value;
+        }
+        public final String getProprietary_Code() {
+          super.ensureNotNull(2);
+          return this._Proprietary_Code;
+        }
+
+        public final void setProprietary_Code(String value) {
+          super.setNull(2, (value == null));
+          this._Proprietary_Code = value;
+        }
+        public final char getFormatOption() {
+          super.ensureNotNull(3);
+          return this._FormatOption;
+        }
+
+        public final void setFormatOption(char value) {
+          // A char cannot be null, so every call marks index 3 as set.
+          super.setNotNull(3);
+          this._FormatOption = value;
+        }
+
+      protected Object getField0(int index) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+          return this._Identifier_Code;
+        case 1:
+          return this._Data_Source_Scheme;
+        case 2:
+          return this._Proprietary_Code;
+        case 3:
+          // getField0 returns Object, so the char is boxed here.
+          return Wrapper.boxCharacter(this._FormatOption);
+        default:
+          return super.getField0(index);
+        }
+      }
+
+      protected void setField0(int index, Object value) throws FieldNotFoundException {
+        switch (index) {
+        case 0:
+            this._Identifier_Code = (String)value;
+            break;
+        case 1:
+            this._Data_Source_Scheme = (String)value;
+            break;
+        case 2:
+            this._Proprietary_Code = (String)value;
+            break;
+        case 3:
+            // The cast unboxes. A null value throws NullPointerException, and a non-Character
+            // value throws ClassCastException, before any field changes.
+            this._FormatOption = (Character)value;
+            break;
+        default:
+          super.setField0(index, value);
+        }
+      }
+
+      public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+        switch (sectionIndex) {
+        default:
+          return super.createSectionElement(sectionIndex, parentSection);
+        }
+      }
+
+      public DataObjectMetaInfo getMetaInfo() {
+        return metaInfo;
+      }
+
+      public DataObjectSectionImpl createSectionImpl(int index) {
+        super.setNotNull(index);
+        return new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(index));
+      }
+
+      public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+        if (metaInfo == null) {
+          metaInfo = new DataObjectMetaInfoImpl("ACOW");
+        }
+        return metaInfo;
+      }
+
+      }
+
+
+
+ }
 	}
 
 	/**
@@ -23515,6 +25841,374 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
                 
             }
 
+
+			/**
+			 * This is one of four classes, with CSBT, SSBT and REPT, that have the same two string
+			 * fields and accessors. They differ only in the name passed to DataObjectMetaInfoImpl.
+			 * Each keeps its own static metaInfo, so the shared field layout is registered once
+			 * per class.
+			 */
+			public static class COLE extends AbstractDataObjectSmall {
+
+				public COLE() {
+					// Every constructor ends in reset, so a new instance always starts from the
+					// state reset defines.
+					reset();
+				}
+
+				public COLE(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+                private String _Data_Source_Scheme;
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String value) {
+					// The null flag for slot 0 is written before the value, so passing null both
+					// clears the field and marks it null. The getter checks this same slot through
+					// ensureNotNull.
+					super.setNull(0, (value == null));
+					_Data_Source_Scheme = value;
+				}
+
+                private String _Indicator;
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String value) {
+					super.setNull(1, (value == null));
+					_Indicator = value;
+				}
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: return _Data_Source_Scheme;
+					case 1: return _Indicator;
+					}
+					// Indices other than 0 and 1 go to the base class, which decides how an
+					// unknown field is reported.
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					// Writes the field only and leaves the null flag at this index as it was,
+					// unlike setData_Source_Scheme. A value that is not a String fails with
+					// ClassCastException.
+					case 0: _Data_Source_Scheme = (String)value; return;
+					case 1: _Indicator = (String)value; return;
+					}
+					super.setField0(index, value);
+				}
+
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				static {
+					// Array position is the slot number used by ensureNotNull and setNull:
+					// Data_Source_Scheme is 0 and Indicator is 1. Reordering these entries without
+					// renumbering the accessors and both switches would make null tracking and
+					// indexed access hit the wrong field.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Data_Source_Scheme"),
+					new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					// Returns the static field without the lazy check. It is non-null here because
+					// class initialization, which runs the static block, finishes before any
+					// instance can exist.
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					// Marks slot index as not null before building the section, so any section
+					// made here counts as present.
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					// There is no synchronization here. The static block calls this during class
+					// initialization, which the JVM runs once under its own lock, so metaInfo is
+					// already set before any other thread can use the class.
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("COLE");
+					}
+					return metaInfo;
+				}
+			}
+
+			public static class CSBT extends AbstractDataObjectSmall {
+
+				public CSBT() {
+					reset();
+				}
+
+				public CSBT(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+                private String _Data_Source_Scheme;
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String value) {
+					super.setNull(0, (value == null));
+					_Data_Source_Scheme = value;
+				}
+
+                private String _Indicator;
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String value) {
+					super.setNull(1, (value == null));
+					_Indicator = value;
+				}
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: return _Data_Source_Scheme;
+					case 1: return _Indicator;
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0: _Data_Source_Scheme = (String)value; return;
+					case 1: _Indicator = (String)value; return;
+					}
+					super.setField0(index, value);
+				}
+
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Data_Source_Scheme"),
+					new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("CSBT");
+					}
+					return metaInfo;
+				}
+			}
+
+			public static class REPT extends AbstractDataObjectSmall {
+
+				public REPT() {
+					reset();
+				}
+
+				public REPT(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+                private String _Data_Source_Scheme;
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String value) {
+					super.setNull(0, (value == null));
+					_Data_Source_Scheme = value;
+				}
+
+                private String _Indicator;
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String value) {
+					super.setNull(1, (value == null));
+					_Indicator = value;
+				}
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: return _Data_Source_Scheme;
+					case 1: return _Indicator;
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0: _Data_Source_Scheme = (String)value; return;
+					case 1: _Indicator = (String)value; return;
+					}
+					super.setField0(index, value);
+				}
+
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Data_Source_Scheme"),
+					new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("REPT");
+					}
+					return metaInfo;
+				}
+			}
+
+			public static class SSBT extends AbstractDataObjectSmall {
+
+				public SSBT() {
+					reset();
+				}
+
+				public SSBT(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+                private String _Data_Source_Scheme;
+				public final String getData_Source_Scheme() {
+					super.ensureNotNull(0);
+					return _Data_Source_Scheme;
+				}
+
+				public final void setData_Source_Scheme(String value) {
+					super.setNull(0, (value == null));
+					_Data_Source_Scheme = value;
+				}
+
+                private String _Indicator;
+				public final String getIndicator() {
+					super.ensureNotNull(1);
+					return _Indicator;
+				}
+
+				public final void setIndicator(String value) {
+					super.setNull(1, (value == null));
+					_Indicator = value;
+				}
+
+				private static final long serialVersionUID = 3713343351738952361L;
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: return _Data_Source_Scheme;
+					case 1: return _Indicator;
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0: _Data_Source_Scheme = (String)value; return;
+					case 1: _Indicator = (String)value; return;
+					}
+					super.setField0(index, value);
+				}
+
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new FieldMetaInfoImpl("Data_Source_Scheme"),
+					new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false)
+					});
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("SSBT");
+					}
+					return metaInfo;
+				}
+			}
 		}
 
 		public static class E1 extends AbstractDataObjectSmall
@@ -24537,6 +27231,1105 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
 					
 				}
 
+
+
+				public F95a() {
+					reset();
+				}
+
+				public F95a(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// As in E1, each of the twelve slots is replaced by a new empty section in
+					// slot order 0 to 11, discarding whatever it held before.
+					_BUYR = createSectionImpl(0);
+					_DEAG = createSectionImpl(1);
+					_DECU = createSectionImpl(2);
+					_DEI1 = createSectionImpl(3);
+					_DEI2 = createSectionImpl(4);
+					_PSET = createSectionImpl(5);
+					_REAG = createSectionImpl(6);
+					_RECU = createSectionImpl(7);
+					_REI1 = createSectionImpl(8);
+					_REI2 = createSectionImpl(9);
+					_SELL = createSectionImpl(10);
+					_ALTE = createSectionImpl(11);
+				}
+
+				private DataObjectSection _BUYR;
+				public final DataObjectSection getBUYR() {
+					// Works like the getters in E1: this branch runs only after setField0 stored
+					// null, and no not-null flag is set when the section is rebuilt.
+					if (_BUYR == null) {
+						_BUYR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _BUYR;
+				}
+
+				private DataObjectSection _DEAG;
+				public final DataObjectSection getDEAG() {
+					if (_DEAG == null) {
+						_DEAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _DEAG;
+				}
+
+				private DataObjectSection _DECU;
+				public final DataObjectSection getDECU() {
+					if (_DECU == null) {
+						_DECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _DECU;
+				}
+
+				private DataObjectSection _DEI1;
+				public final DataObjectSection getDEI1() {
+					if (_DEI1 == null) {
+						_DEI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _DEI1;
+				}
+
+				private DataObjectSection _DEI2;
+				public final DataObjectSection getDEI2() {
+					if (_DEI2 == null) {
+						_DEI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+					}
+					return _DEI2;
+				}
+
+				private DataObjectSection _PSET;
+				public final DataObjectSection getPSET() {
+					if (_PSET == null) {
+						_PSET = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _PSET;
+				}
+
+				private DataObjectSection _REAG;
+				public final DataObjectSection getREAG() {
+					if (_REAG == null) {
+						_REAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+					}
+					return _REAG;
+				}
+
+				private DataObjectSection _RECU;
+				public final DataObjectSection getRECU() {
+					if (_RECU == null) {
+						_RECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+					}
+					return _RECU;
+				}
+
+				private DataObjectSection _REI1;
+				public final DataObjectSection getREI1() {
+					if (_REI1 == null) {
+						_REI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+					}
+					return _REI1;
+				}
+
+				private DataObjectSection _REI2;
+				public final DataObjectSection getREI2() {
+					if (_REI2 == null) {
+						_REI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+					}
+					return _REI2;
+				}
+
+				private DataObjectSection _SELL;
+				public final DataObjectSection getSELL() {
+					if (_SELL == null) {
+						_SELL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+					}
+					return _SELL;
+				}
+
+				private DataObjectSection _ALTE;
+				public final DataObjectSection getALTE() {
+					if (_ALTE == null) {
+						_ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
+					}
+					return _ALTE;
+				}
+
+
+				private static final long serialVersionUID = 7375812458817667941L;
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+					case 0: return getBUYR();
+					case 1: return getDEAG();
+					case 2: return getDECU();
+					case 3: return getDEI1();
+					case 4: return getDEI2();
+					case 5: return getPSET();
+					case 6: return getREAG();
+					case 7: return getRECU();
+					case 8: return getREI1();
+					case 9: return getREI2();
+					case 10: return getSELL();
+					case 11: return getALTE();
+					}
+					return super.getField0(index);
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+					case 0: _BUYR = (DataObjectSection)value; return;
+					case 1: _DEAG = (DataObjectSection)value; return;
+					case 2: _DECU = (DataObjectSection)value; return;
+					case 3: _DEI1 = (DataObjectSection)value; return;
+					case 4: _DEI2 = (DataObjectSection)value; return;
+					case 5: _PSET = (DataObjectSection)value; return;
+					case 6: _REAG = (DataObjectSection)value; return;
+					case 7: _RECU = (DataObjectSection)value; return;
+					case 8: _REI1 = (DataObjectSection)value; return;
+					case 9: _REI2 = (DataObjectSection)value; return;
+					case 10: _SELL = (DataObjectSection)value; return;
+					case 11: _ALTE = (DataObjectSection)value; return;
+					}
+					super.setField0(index, value);
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+				static {
+					// The same positional rule applies here. BUYR is slot 0 and ALTE is slot 11,
+					// matching reset, the getters, getField0 and setField0.
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+					new SectionMetaInfoImpl(BUYR.getMetaInfoForClass(), "BUYR", 0, 1),
+					new SectionMetaInfoImpl(DEAG.getMetaInfoForClass(), "DEAG", 0, 1),
+					new SectionMetaInfoImpl(DECU.getMetaInfoForClass(), "DECU", 0, 1),
+					new SectionMetaInfoImpl(DEI1.getMetaInfoForClass(), "DEI1", 0, 1),
+					new SectionMetaInfoImpl(DEI2.getMetaInfoForClass(), "DEI2", 0, 1),
+					new SectionMetaInfoImpl(PSET.getMetaInfoForClass(), "PSET", 0, 1),
+					new SectionMetaInfoImpl(REAG.getMetaInfoForClass(), "REAG", 0, 1),
+					new SectionMetaInfoImpl(RECU.getMetaInfoForClass(), "RECU", 0, 1),
+					new SectionMetaInfoImpl(REI1.getMetaInfoForClass(), "REI1", 0, 1),
+					new SectionMetaInfoImpl(REI2.getMetaInfoForClass(), "REI2", 0, 1),
+					new SectionMetaInfoImpl(SELL.getMetaInfoForClass(), "SELL", 0, 1),
+					new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(), "ALTE", 0, 1)
+					});
+				}
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return F95a.metaInfo;
+                }
+
+                /**
+                 * This lazily creates the metadata for F95a. getMetaInfo returns the field as is,
+                 * so it sees the metadata only after this method has been called at least once.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("95a");
+                    }
+                    return metaInfo;
+                }
+
+                // Each section index maps to one party qualifier of field 95a.
+                @Override
+                public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                    // The case numbers must follow the section order in F95a's metadata, because
+                    // createSectionImpl looks sections up by the same index. An index with no case
+                    // falls through to the base class.
+                    switch (index) {
+                        case 0:
+                            return new BUYR(section);
+                        case 1:
+                            return new DEAG(section);
+                        case 2:
+                            return new DECU(section);
+                        case 3:
+                            return new DEI1(section);
+                        case 4:
+                            return new DEI2(section);
+                        case 5:
+                            return new PSET(section);
+                        case 6:
+                            return new REAG(section);
+                        case 7:
+                            return new RECU(section);
+                        case 8:
+                            return new REI1(section);
+                        case 9:
+                            return new REI2(section);
+                        case 10:
+                            return new SELL(section);
+                        case 11:
+                            return new ALTE(section);
+                    }
+                    return super.createSectionElement(index, section);
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int i) {
+                    // As in the party classes, the index is marked present first, and only then is
+                    // the section built from the metadata at position i.
+                    super.setNotNull(i);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                }
+
+                public static class BUYR extends AbstractDataObjectSmall {
+
+                    /**
+                     * Every class here uses the same serialVersionUID. Each value applies only to
+                     * its own class, so sharing the number causes no clash between them.
+                     */
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    /**
+                     * reset runs so that a new instance starts from the base class's reset state.
+                     * The overriding reset only delegates and adds nothing of its own.
+                     */
+                    public BUYR() {
+                        this.reset();
+                    }
+
+                    /**
+                     * super(parentSection) must be the first statement, so reset always runs after
+                     * the base constructor has taken the parent section.
+                     */
+                    public BUYR(DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        // This reads the static field rather than calling getMetaInfoForClass. It
+                        // relies on the static block having already run, which the JVM guarantees
+                        // before any instance is built.
+                        return BUYR.metaInfo;
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    /**
+                     * This lazily creates the metadata named "BUYR". The static block calls it
+                     * during class initialisation, which the JVM runs once and before any
+                     * constructor, so metaInfo is set before a BUYR instance exists.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("BUYR");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // The order of this array fixes indices 0 to 4, which every accessor,
+                        // getField0, setField0 and ensureNotNull/setNull call below relies on.
+                        // Reordering or inserting an entry shifts all of them. The metadata keeps
+                        // the name "Name_&_Address", but the Java members spell it Name___Address
+                        // because '&' is not allowed in an identifier.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Identifier_Code"),
+                                new FieldMetaInfoImpl("Name_&_Address"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Proprietary_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        // The null flag is checked through ensureNotNull before the field is read.
+                        // The flag index must equal this field's position in initFields.
+                        super.ensureNotNull(0);
+                        return (String) _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(final String Identifier_Code) {
+                        // The null flag follows the argument. Passing null marks index 0 absent
+                        // and stores null, while any other value marks it present.
+                        super.setNull(0, Identifier_Code == null);
+                        this._Identifier_Code = (String) Identifier_Code;
+                    }
+
+                    private String _Name___Address;
+
+                    public final String getName___Address() {
+                        super.ensureNotNull(1);
+                        return (String) _Name___Address;
+                    }
+
+                    public final void setName___Address(final String Name___Address) {
+                        // The flag for index 1 follows the argument. A null marks the field
+                        // absent, anything else marks it present.
+                        super.setNull(1, Name___Address == null);
+                        this._Name___Address = (String) Name___Address;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(2);
+                        return (String) _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(final String Data_Source_Scheme) {
+                        // The flag for index 2 follows the argument. A null marks the field
+                        // absent, anything else marks it present.
+                        super.setNull(2, Data_Source_Scheme == null);
+                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                    }
+
+                    private String _Proprietary_Code;
+
+                    public final String getProprietary_Code() {
+                        super.ensureNotNull(3);
+                        return (String) _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(final String Proprietary_Code) {
+                        // The flag for index 3 follows the argument. A null marks the field
+                        // absent, anything else marks it present.
+                        super.setNull(3, Proprietary_Code == null);
+                        this._Proprietary_Code = (String) Proprietary_Code;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(4);
+                        return (char) _FormatOption;
+                    }
+
+                    public final void setFormatOption(final char FormatOption) {
+                        // A char cannot be null, so this setter only ever marks index 4 present.
+                        // This method has no way to clear the flag.
+                        super.setNotNull(4);
+                        this._FormatOption = (char) FormatOption;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Identifier_Code;
+                            case 1:
+                                return this._Name___Address;
+                            case 2:
+                                return this._Data_Source_Scheme;
+                            case 3:
+                                return this._Proprietary_Code;
+                            case 4:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                // This is the generic write path, keyed by the same indices as
+                                // initFields. It assigns the backing field only. A null String is
+                                // stored as null without marking index 0 absent, and a non-String
+                                // throws ClassCastException.
+                                this._Identifier_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Name___Address = (String) value;
+                                return;
+                            case 2:
+                                this._Data_Source_Scheme = (String) value;
+                                return;
+                            case 3:
+                                this._Proprietary_Code = (String) value;
+                                return;
+                            case 4:
+                                // This unboxes the Character, so a null value throws
+                                // NullPointerException and a value of any other type throws
+                                // ClassCastException. Unlike setFormatOption, this path writes
+                                // only the field and leaves the null flag for index 4 as it is.
+                                this._FormatOption = (Character) value;
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                        // This class declares no sections, so the empty switch sends every index
+                        // to the base implementation.
+                        switch (index) {
+                        }
+                        return super.createSectionElement(index, section);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int i) {
+                        // Index i is marked present before the section is built, so the flag is
+                        // already set even if the metadata lookup that follows throws.
+                        super.setNotNull(i);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                }
+
+                /**
+                 * This class has the same five-field layout, indices and null handling as BUYR.
+                 * Only the metadata name "DEAG" differs, so any change to one layout has to be
+                 * repeated in every sibling.
+                 */
+                public static class DEAG extends AbstractDataObjectSmall {
+
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    public DEAG() {
+                        this.reset();
+                    }
+
+                    public DEAG(DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return DEAG.metaInfo;
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DEAG");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // This order fixes indices 0 to 4 for the accessors and both switches
+                        // below, exactly as in BUYR.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Identifier_Code"),
+                                new FieldMetaInfoImpl("Name_&_Address"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Proprietary_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        super.ensureNotNull(0);
+                        return (String) _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(final String Identifier_Code) {
+                        super.setNull(0, Identifier_Code == null);
+                        this._Identifier_Code = (String) Identifier_Code;
+                    }
+
+                    private String _Name___Address;
+
+                    public final String getName___Address() {
+                        super.ensureNotNull(1);
+                        return (String) _Name___Address;
+                    }
+
+                    public final void setName___Address(final String Name___Address) {
+                        super.setNull(1, Name___Address == null);
+                        this._Name___Address = (String) Name___Address;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(2);
+                        return (String) _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(final String Data_Source_Scheme) {
+                        super.setNull(2, Data_Source_Scheme == null);
+                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                    }
+
+                    private String _Proprietary_Code;
+
+                    public final String getProprietary_Code() {
+                        super.ensureNotNull(3);
+                        return (String) _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(final String Proprietary_Code) {
+                        super.setNull(3, Proprietary_Code == null);
+                        this._Proprietary_Code = (String) Proprietary_Code;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(4);
+                        return (char) _FormatOption;
+                    }
+
+                    public final void setFormatOption(final char FormatOption) {
+                        // FormatOption is a primitive, so this only ever marks index 4 present.
+                        super.setNotNull(4);
+                        this._FormatOption = (char) FormatOption;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Identifier_Code;
+                            case 1:
+                                return this._Name___Address;
+                            case 2:
+                                return this._Data_Source_Scheme;
+                            case 3:
+                                return this._Proprietary_Code;
+                            case 4:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                this._Identifier_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Name___Address = (String) value;
+                                return;
+                            case 2:
+                                this._Data_Source_Scheme = (String) value;
+                                return;
+                            case 3:
+                                this._Proprietary_Code = (String) value;
+                                return;
+                            case 4:
+                                // A null value throws NullPointerException on unboxing. The null
+                                // flag for index 4 stays unchanged here.
+                                this._FormatOption = (Character) value;
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                        switch (index) {
+                        }
+                        return super.createSectionElement(index, section);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int i) {
+                        // The flag is set before the section lookup, so it stays set if the lookup
+                        // throws.
+                        super.setNotNull(i);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                }
+
+                /**
+                 * This class has the same five-field layout and null rules as BUYR, under the
+                 * metadata name "DECU".
+                 */
+                public static class DECU extends AbstractDataObjectSmall {
+
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    public DECU() {
+                        this.reset();
+                    }
+
+                    public DECU(DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return DECU.metaInfo;
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DECU");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // This order fixes indices 0 to 4 used by every accessor and switch in
+                        // this class.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Identifier_Code"),
+                                new FieldMetaInfoImpl("Name_&_Address"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Proprietary_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        super.ensureNotNull(0);
+                        return (String) _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(final String Identifier_Code) {
+                        super.setNull(0, Identifier_Code == null);
+                        this._Identifier_Code = (String) Identifier_Code;
+                    }
+
+                    private String _Name___Address;
+
+                    public final String getName___Address() {
+                        super.ensureNotNull(1);
+                        return (String) _Name___Address;
+                    }
+
+                    public final void setName___Address(final String Name___Address) {
+                        super.setNull(1, Name___Address == null);
+                        this._Name___Address = (String) Name___Address;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(2);
+                        return (String) _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(final String Data_Source_Scheme) {
+                        super.setNull(2, Data_Source_Scheme == null);
+                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                    }
+
+                    private String _Proprietary_Code;
+
+                    public final String getProprietary_Code() {
+                        super.ensureNotNull(3);
+                        return (String) _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(final String Proprietary_Code) {
+                        super.setNull(3, Proprietary_Code == null);
+                        this._Proprietary_Code = (String) Proprietary_Code;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(4);
+                        return (char) _FormatOption;
+                    }
+
+                    public final void setFormatOption(final char FormatOption) {
+                        // A char cannot be null, so index 4 can only be marked present here.
+                        super.setNotNull(4);
+                        this._FormatOption = (char) FormatOption;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Identifier_Code;
+                            case 1:
+                                return this._Name___Address;
+                            case 2:
+                                return this._Data_Source_Scheme;
+                            case 3:
+                                return this._Proprietary_Code;
+                            case 4:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                this._Identifier_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Name___Address = (String) value;
+                                return;
+                            case 2:
+                                this._Data_Source_Scheme = (String) value;
+                                return;
+                            case 3:
+                                this._Proprietary_Code = (String) value;
+                                return;
+                            case 4:
+                                // A null value throws NullPointerException on unboxing, and the
+                                // null flag for index 4 is not touched.
+                                this._FormatOption = (Character) value;
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                        switch (index) {
+                        }
+                        return super.createSectionElement(index, section);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int i) {
+                        // The index is marked present before the section is built.
+                        super.setNotNull(i);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                }
+
+                /**
+                 * This class has the same five-field layout and null rules as BUYR, under the
+                 * metadata name "DEI1".
+                 */
+                public static class DEI1 extends AbstractDataObjectSmall {
+
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    public DEI1() {
+                        this.reset();
+                    }
+
+                    public DEI1(DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return DEI1.metaInfo;
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DEI1");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // This order fixes indices 0 to 4 for the accessors and both switches
+                        // below.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Identifier_Code"),
+                                new FieldMetaInfoImpl("Name_&_Address"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Proprietary_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        super.ensureNotNull(0);
+                        return (String) _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(final String Identifier_Code) {
+                        super.setNull(0, Identifier_Code == null);
+                        this._Identifier_Code = (String) Identifier_Code;
+                    }
+
+                    private String _Name___Address;
+
+                    public final String getName___Address() {
+                        super.ensureNotNull(1);
+                        return (String) _Name___Address;
+                    }
+
+                    public final void setName___Address(final String Name___Address) {
+                        super.setNull(1, Name___Address == null);
+                        this._Name___Address = (String) Name___Address;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(2);
+                        return (String) _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(final String Data_Source_Scheme) {
+                        super.setNull(2, Data_Source_Scheme == null);
+                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                    }
+
+                    private String _Proprietary_Code;
+
+                    public final String getProprietary_Code() {
+                        super.ensureNotNull(3);
+                        return (String) _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(final String Proprietary_Code) {
+                        super.setNull(3, Proprietary_Code == null);
+                        this._Proprietary_Code = (String) Proprietary_Code;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(4);
+                        return (char) _FormatOption;
+                    }
+
+                    public final void setFormatOption(final char FormatOption) {
+                        // A char cannot be null, so index 4 can only be marked present here.
+                        super.setNotNull(4);
+                        this._FormatOption = (char) FormatOption;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Identifier_Code;
+                            case 1:
+                                return this._Name___Address;
+                            case 2:
+                                return this._Data_Source_Scheme;
+                            case 3:
+                                return this._Proprietary_Code;
+                            case 4:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                this._Identifier_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Name___Address = (String) value;
+                                return;
+                            case 2:
+                                this._Data_Source_Scheme = (String) value;
+                                return;
+                            case 3:
+                                this._Proprietary_Code = (String) value;
+                                return;
+                            case 4:
+                                // A null value throws NullPointerException on unboxing, and the
+                                // null flag for index 4 is left as it was.
+                                this._FormatOption = (Character) value;
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                        switch (index) {
+                        }
+                        return super.createSectionElement(index, section);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int i) {
+                        // The index is marked present before the section is built.
+                        super.setNotNull(i);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                }
+
+                /**
+                 * This class has the same five-field layout and null rules as BUYR, under the
+                 * metadata name "DEI2".
+                 */
+                public static class DEI2 extends AbstractDataObjectSmall {
+
+                    private static final long serialVersionUID = -9008818400104400242L;
+
+                    public DEI2() {
+                        this.reset();
+                    }
+
+                    public DEI2(DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return DEI2.metaInfo;
+                    }
+
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DEI2");
+                        }
+                        return metaInfo;
+                    }
+
+                    static {
+                        // This order fixes indices 0 to 4 for the accessors and both switches
+                        // below.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Identifier_Code"),
+                                new FieldMetaInfoImpl("Name_&_Address"),
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Proprietary_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    private String _Identifier_Code;
+
+                    public final String getIdentifier_Code() {
+                        super.ensureNotNull(0);
+                        return (String) _Identifier_Code;
+                    }
+
+                    public final void setIdentifier_Code(final String Identifier_Code) {
+                        super.setNull(0, Identifier_Code == null);
+                        this._Identifier_Code = (String) Identifier_Code;
+                    }
+
+                    private String _Name___Address;
+
+                    public final String getName___Address() {
+                        super.ensureNotNull(1);
+                        return (String) _Name___Address;
+                    }
+
+                    public final void setName___Address(final String Name___Address) {
+                        super.setNull(1, Name___Address == null);
+                        this._Name___Address = (String) Name___Address;
+                    }
+
+                    private String _Data_Source_Scheme;
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(2);
+                        return (String) _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(final String Data_Source_Scheme) {
+                        super.setNull(2, Data_Source_Scheme == null);
+                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                    }
+
+                    private String _Proprietary_Code;
+
+                    public final String getProprietary_Code() {
+                        super.ensureNotNull(3);
+                        return (String) _Proprietary_Code;
+                    }
+
+                    public final void setProprietary_Code(final String Proprietary_Code) {
+                        super.setNull(3, Proprietary_Code == null);
+                        this._Proprietary_Code = (String) Proprietary_Code;
+                    }
+
+                    private char _FormatOption;
+
+                    public final char getFormatOption() {
+                        super.ensureNotNull(4);
+                        return (char) _FormatOption;
+                    }
+
+                    public final void setFormatOption(final char FormatOption) {
+                        // A char cannot be null, so index 4 can only be marked present here.
+                        super.setNotNull(4);
+                        this._FormatOption = (char) FormatOption;
+                    }
+
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Identifier_Code;
+                            case 1:
+                                return this._Name___Address;
+                            case 2:
+                                return this._Data_Source_Scheme;
+                            case 3:
+                                return this._Proprietary_Code;
+                            case 4:
+                                return Wrapper.boxCharacter(_FormatOption);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                this._Identifier_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Name___Address = (String) value;
+                                return;
+                            case 2:
+                                this._Data_Source_Scheme = (String) value;
+                                return;
+                            case 3:
+                                this._Proprietary_Code = (String) value;
+                                return;
+                            case 4:
+                                // A null value throws NullPointerException on unboxing, and the
+                                // null flag for index 4 is left as it was.
+                                this._FormatOption = (Character) value;
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
+                        switch (index) {
+                        }
+                        return super.createSectionElement(index, section);
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int i) {
+                        // The index is marked present before the section is built.
+                        super.setNotNull(i);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(i));
+                    }
+                }
 			}
 
 			public static class F97a extends AbstractDataObjectSmall {
@@ -25654,6 +29447,151 @@ public class MT545_2015RecordData extends AbstractDataObjectSmall {
                 }
             }
 
+
+
+			public E1() {
+				reset();
+			}
+
+			public E1(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+				// super.reset() runs first, so the setNotNull calls inside createSectionImpl come
+				// after the base reset. Afterwards every section slot holds a fresh empty section
+				// marked not null, and any earlier contents are dropped.
+				_F95a = createSectionImpl(0);
+				_F97a = createSectionImpl(1);
+				_F98a = createSectionImpl(2);
+				_F20C = createSectionImpl(3);
+				_F70a = createSectionImpl(4);
+			}
+
+			private DataObjectSection _F95a;
+			public final DataObjectSection getF95a() {
+				// The field is null only after setField0 stored null. The replacement is built
+				// directly rather than through createSectionImpl, so unlike reset it does not call
+				// setNotNull for slot 0.
+				if (_F95a == null) {
+					_F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _F95a;
+			}
+
+
+			private DataObjectSection _F97a;
+			public final DataObjectSection getF97a() {
+				if (_F97a == null) {
+					_F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _F97a;
+			}
+
+
+			private DataObjectSection _F98a;
+			public final DataObjectSection getF98a() {
+				if (_F98a == null) {
+					_F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _F98a;
+			}
+
+
+			private DataObjectSection _F20C;
+			public final DataObjectSection getF20C() {
+				if (_F20C == null) {
+					_F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _F20C;
+			}
+
+
+			private DataObjectSection _F70a;
+			public final DataObjectSection getF70a() {
+				if (_F70a == null) {
+					_F70a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _F70a;
+			}
+
+
+			private static final long serialVersionUID = 1222442693690758575L;
+
+			protected Object getField0(int index) throws FieldNotFoundException {
+				switch (index) {
+				// Reads go through the getters, so these five indices never yield null, even after
+				// setField0 stored null.
+				case 0: return getF95a();
+				case 1: return getF97a();
+				case 2: return getF98a();
+				case 3: return getF20C();
+				case 4: return getF70a();
+				}
+				return super.getField0(index);
+			}
+
+			protected void setField0(int index, Object value) throws FieldNotFoundException {
+				switch (index) {
+				// Stores the section as given, null included, without touching the not-null flag.
+				// The next getter call replaces a null with a new empty section.
+				case 0: _F95a = (DataObjectSection)value; return;
+				case 1: _F97a = (DataObjectSection)value; return;
+				case 2: _F98a = (DataObjectSection)value; return;
+				case 3: _F20C = (DataObjectSection)value; return;
+				case 4: _F70a = (DataObjectSection)value; return;
+				}
+				super.setField0(index, value);
+			}
+
+
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				// Maps a section index to the element type stored in that section. The numbers
+				// must follow the order in the static block below, and any other index is left to
+				// the base class.
+				switch(sectionIndex) {
+				case 0: return new F95a(parentSection);
+				case 1: return new F97a(parentSection);
+				case 2: return new F98a(parentSection);
+				case 3: return new F20C(parentSection);
+				case 4: return new F70a(parentSection);
+				default: return super.createSectionElement(sectionIndex, parentSection);
+				}
+			}
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+			static {
+				// Each entry's position here is its section index. createSectionImpl, the getters,
+				// getField0, setField0 and createSectionElement all treat 95a as 0 through 70a as
+				// 4, so reordering this array without renumbering them rebinds every accessor.
+				// Calling F95a.getMetaInfoForClass() and the others also forces those classes to
+				// initialize first. Only 95a is declared with 1, 1; the other four use 0, 1.
+				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+				new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+				new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+				new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+				new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1),
+				new SectionMetaInfoImpl(F70a.getMetaInfoForClass(), "70a", 0, 1)
+				});
+			}
+
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int index) {
+				super.setNotNull(index);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("E1");
+				}
+				return metaInfo;
+			}
 		}
 
         /**

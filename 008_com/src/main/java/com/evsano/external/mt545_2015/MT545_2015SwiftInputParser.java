@@ -9123,4 +9123,431 @@ sec$dataObjMT545_2015$E$E1$F95a$ALTE.addElement(dataObjMT545_2015$E$E1$F95a$ALTE
             updateSequenceEndLocation(dataObjMT545_2015$F);
         }
     }
+
+    /**
+     * Sequence C1 starts only at a block start named BREAK.
+     */
+    boolean isStartOfSequenceC1() {
+        if (isBlockStart("BREAK")) {
+            return true;
+        }
+
+        return false;
+    }
+
+    void parseField$A$A1$F13a(MT545_2015RecordData.A.A1 dataObjMT545_2015$A$A1) throws TransformException {
+        DataObjectSection sec$dataObjMT545_2015$A$A1$F13a = dataObjMT545_2015$A$A1.getF13a();
+        boolean readNextField = true;
+        // The field is consumed only when the next tag is 13. Any other tag is left for the
+        // caller's next parse step.
+        if (textContent.isNextFieldId(13)) {
+            MT545_2015RecordData.A.A1.F13a dataObjMT545_2015$A$A1$F13a = new MT545_2015RecordData.A.A1.F13a(sec$dataObjMT545_2015$A$A1$F13a);
+            sec$dataObjMT545_2015$A$A1$F13a.addElement(dataObjMT545_2015$A$A1$F13a);
+
+            if (textContent.isNextFieldOption('A')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // MT545 2015 : Field 13a : [Qualifier]//[Number Id]
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT545_2015$A$A1$F13a);
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT545_2015$A$A1$F13a, "Number_Id");
+
+                tokenizer.assertEmpty(dataObjMT545_2015$A$A1$F13a);
+                updateSwiftFieldLocation(dataObjMT545_2015$A$A1$F13a, tokenizer);
+
+            } else if (textContent.isNextFieldOption('B')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // Cleared for the same reason as in field 22F, because option B's Data Source
+                // Scheme is optional.
+                value2 = null;
+                // MT545 2015 : Field 13a : [Qualifier]/[Data Source Scheme]/[Number]
+                value1 = tokenizer.parseQualifierSlash(dataObjMT545_2015$A$A1$F13a);
+                // This optional scheme works the same way as in 22F. For example, "LINK//123"
+                // leaves value2 null and value3 holds "123".
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT545_2015$A$A1$F13a, "Data_Source_Scheme");
+                }
+                tokenizer.skipSlash(dataObjMT545_2015$A$A1$F13a);
+                value3 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT545_2015$A$A1$F13a, "Number");
+
+                tokenizer.assertEmpty(dataObjMT545_2015$A$A1$F13a);
+                updateSwiftFieldLocation(dataObjMT545_2015$A$A1$F13a, tokenizer);
+
+            } else {
+                //Illegal Option
+                readNextField = false;
+                illegalFieldOption(sec$dataObjMT545_2015$A$A1$F13a, textContent.getNextFieldOptionStr(), textContent
+                        .getNextFieldTagStr());
+            }
+            if (readNextField) {
+                if (isQualifier(value1, "LINK")) {
+                    if (textContent.isFieldOption('A')) {
+                        DataObjectSection sec$dataObjMT545_2015$A$A1$F13a$LINK = dataObjMT545_2015$A$A1$F13a.getLINK();
+                        MT545_2015RecordData.A.A1.F13a.LINK dataObjMT545_2015$A$A1$F13a$LINK = new
+                                MT545_2015RecordData.A.A1.F13a.LINK(sec$dataObjMT545_2015$A$A1$F13a$LINK);
+                        sec$dataObjMT545_2015$A$A1$F13a$LINK.addElement(dataObjMT545_2015$A$A1$F13a$LINK);
+
+                        if (value2 != null) {
+                            // Under option A, value2 holds the Number Id at index 0. Option B
+                            // writes indices 1 and 2, so the two layouts never share a slot.
+                            assignValue(dataObjMT545_2015$A$A1$F13a$LINK, 0, value2, tokenizer);
+                        }
+
+                        // Options A and B fill the same LINK class, so the option letter is
+                        // recorded to tell the layouts apart.
+                        dataObjMT545_2015$A$A1$F13a$LINK.setFormatOption('A');
+                        checkAndReportQualifier(dataObjMT545_2015$A$A1$F13a$LINK, value1, "LINK");
+
+                    } else if (textContent.isFieldOption('B')) {
+                        DataObjectSection sec$dataObjMT545_2015$A$A1$F13a$LINK = dataObjMT545_2015$A$A1$F13a.getLINK();
+                        MT545_2015RecordData.A.A1.F13a.LINK dataObjMT545_2015$A$A1$F13a$LINK = new
+                                MT545_2015RecordData.A.A1.F13a.LINK(sec$dataObjMT545_2015$A$A1$F13a$LINK);
+                        sec$dataObjMT545_2015$A$A1$F13a$LINK.addElement(dataObjMT545_2015$A$A1$F13a$LINK);
+
+                        if (value2 != null) {
+                            assignValue(dataObjMT545_2015$A$A1$F13a$LINK, 1, value2, tokenizer);
+                        }
+
+                        if (value3 != null) {
+                            assignValue(dataObjMT545_2015$A$A1$F13a$LINK, 2, value3, tokenizer);
+                        }
+
+                        dataObjMT545_2015$A$A1$F13a$LINK.setFormatOption('B');
+                        checkAndReportQualifier(dataObjMT545_2015$A$A1$F13a$LINK, value1, "LINK");
+
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT545_2015$A$A1$F13a, textContent.getFieldOptionStr(), value1,
+                                textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT545_2015$A$A1$F13a, value1, textContent.getFieldId());
+                }
+            }
+        }
+        //Remove Element if empty
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT545_2015$A$A1$F13a);
+
+        if (checkAndReportMissingField(sec$dataObjMT545_2015$A$A1$F13a, 13, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT545_2015$A$A1$F13a, 0);
+        }
+    }
+
+    void parseField$A$A1$F22F(MT545_2015RecordData.A.A1 dataObjMT545_2015$A$A1) throws TransformException {
+        DataObjectSection sec$dataObjMT545_2015$A$A1$F22F = dataObjMT545_2015$A$A1.getF22F();
+        boolean readNextField = true;
+        // The field is consumed only when the next tag is 22. Otherwise the section stays empty
+        // and is handled by the missing-field check below.
+        if (textContent.isNextFieldId(22)) {
+            MT545_2015RecordData.A.A1.F22F dataObjMT545_2015$A$A1$F22F = new MT545_2015RecordData.A.A1.F22F(sec$dataObjMT545_2015$A$A1$F22F);
+            sec$dataObjMT545_2015$A$A1$F22F.addElement(dataObjMT545_2015$A$A1$F22F);
+
+            if (textContent.isNextFieldOption('F')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                // value2 is shared by all parse methods. Clearing it keeps a Data Source Scheme
+                // from an earlier field from reaching LINK when this field has none.
+                value2 = null;
+                // MT545 2015 : Field 22 : [Qualifier]/[Data Source Scheme]/[Indicator]
+                value1 = tokenizer.parseQualifierSlash(dataObjMT545_2015$A$A1$F22F);
+                // The Data Source Scheme between the slashes is optional. It is parsed only when
+                // the next character is in charSetC. Otherwise value2 stays null and skipSlash
+                // consumes the second slash.
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT545_2015$A$A1$F22F, "Data_Source_Scheme");
+                }
+                tokenizer.skipSlash(dataObjMT545_2015$A$A1$F22F);
+                value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT545_2015$A$A1$F22F, "Indicator");
+
+                tokenizer.assertEmpty(dataObjMT545_2015$A$A1$F22F);
+                updateSwiftFieldLocation(dataObjMT545_2015$A$A1$F22F, tokenizer);
+
+            } else {
+                //Illegal Option
+                readNextField = false;
+                illegalFieldOption(sec$dataObjMT545_2015$A$A1$F22F, textContent.getNextFieldOptionStr(), textContent
+                        .getNextFieldTagStr());
+            }
+            // This is false after an illegal option. value1 then still holds an earlier field's
+            // qualifier, so qualifier checks must be skipped.
+            if (readNextField) {
+                if (isQualifier(value1, "LINK")) {
+                    // isFieldOption tests the field already consumed by nextField(), unlike
+                    // isNextFieldOption above.
+                    if (textContent.isFieldOption('F')) {
+                        DataObjectSection sec$dataObjMT545_2015$A$A1$F22F$LINK = dataObjMT545_2015$A$A1$F22F.getLINK();
+                        MT545_2015RecordData.A.A1.F22F.LINK dataObjMT545_2015$A$A1$F22F$LINK = new
+                                MT545_2015RecordData.A.A1.F22F.LINK(sec$dataObjMT545_2015$A$A1$F22F$LINK);
+                        sec$dataObjMT545_2015$A$A1$F22F$LINK.addElement(dataObjMT545_2015$A$A1$F22F$LINK);
+
+                        if (value2 != null) {
+                            // Index 0 holds the Data Source Scheme and index 1 holds the
+                            // Indicator.
+                            assignValue(dataObjMT545_2015$A$A1$F22F$LINK, 0, value2, tokenizer);
+                        }
+                        assignValue(dataObjMT545_2015$A$A1$F22F$LINK, 1, value3, tokenizer);
+
+                        checkAndReportQualifier(dataObjMT545_2015$A$A1$F22F$LINK, value1, "LINK");
+
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT545_2015$A$A1$F22F, textContent.getFieldOptionStr(), value1,
+                                textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT545_2015$A$A1$F22F, value1, textContent.getFieldId());
+                }
+            }
+        }
+        //Remove Element if empty
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT545_2015$A$A1$F22F);
+
+        // The qualifier-count check runs only when checkAndReportMissingField returns true.
+        if (checkAndReportMissingField(sec$dataObjMT545_2015$A$A1$F22F, 22, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT545_2015$A$A1$F22F, 0);
+        }
+    }
+
+    void parseField$C$C1$F13B(MT545_2015RecordData.C.C1 thenC1) throws TransformException {
+        DataObjectSection sectionF13B = thenC1.getF13B();
+
+        boolean noFieldOptionError = true;
+
+        // Unlike field 94, field 13 is read at most once here.
+        if (textContent.isNextFieldId(13)) {
+            MT545_2015RecordData.C.C1.F13B thenF13B = new MT545_2015RecordData.C.C1.F13B(sectionF13B);
+            sectionF13B.addElement(thenF13B);
+
+            if (textContent.isNextFieldOption('B')) {
+                // option B: qualifier, optional data source scheme, number
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                // Cleared for the same reason: the data source scheme is optional and value2 may
+                // still hold an earlier field's value.
+                value2 = null;
+
+                value1 = tokenizer.parseQualifierSlash(thenF13B);
+
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, thenF13B, "Data_Source_Scheme");
+                }
+
+                tokenizer.skipSlash(thenF13B);
+
+                value3 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, thenF13B, "Number");
+
+                tokenizer.assertEmpty(thenF13B);
+
+                updateSwiftFieldLocation(thenF13B, tokenizer);
+
+            } else {
+                noFieldOptionError = false;
+                illegalFieldOption(sectionF13B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+
+            if (noFieldOptionError) {
+                if (isQualifier(value1, "LOTS")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection sectionF13BLOTS = thenF13B.getLOTS();
+                        MT545_2015RecordData.C.C1.F13B.LOTS thenF13BLOTS = new MT545_2015RecordData.C.C1.F13B.LOTS(sectionF13BLOTS);
+                        sectionF13BLOTS.addElement(thenF13BLOTS);
+
+                        if (value2 != null) {
+                            assignValue(thenF13BLOTS, 0, value2, tokenizer);
+                        }
+
+                        // Only value2 is tested first, because it is reset to null when the scheme
+                        // is absent; value3 is set on every pass through option B.
+                        assignValue(thenF13BLOTS, 1, value3, tokenizer);
+                        checkAndReportQualifier(thenF13BLOTS, value1, "LOTS");
+                    } else {
+                        illegalQualifierOption(sectionF13B, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sectionF13B, value1, textContent.getFieldId());
+                }
+            }
+        }
+
+        checkAndRemoveSwiftFieldElement(sectionF13B);
+        // The qualifier count is checked only when this call reports true.
+        if (checkAndReportMissingField(sectionF13B, 13, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sectionF13B, 0);
+        }
+    }
+
+    void parseField$C$C1$F36B(MT545_2015RecordData.C.C1 thenC1) throws TransformException {
+        DataObjectSection sectionF36B = thenC1.getF36B();
+
+        boolean noFieldOptionError = true;
+        if (textContent.isNextFieldId(36)) {
+            MT545_2015RecordData.C.C1.F36B thenF36B = new MT545_2015RecordData.C.C1.F36B(sectionF36B);
+            sectionF36B.addElement(thenF36B);
+
+            if (textContent.isNextFieldOption('B')) {
+                // option B: qualifier, quantity type code, quantity
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+
+                // Option B of this field has no data source scheme, so the qualifier is followed
+                // directly by a double slash.
+                value1 = tokenizer.parseQualifierDoubleSlash(thenF36B);
+
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, thenF36B, "Quantity_Type_Code");
+
+                tokenizer.skipSlash(thenF36B);
+
+                value3 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, thenF36B, "Quantity");
+
+                tokenizer.assertEmpty(thenF36B);
+
+                updateSwiftFieldLocation(thenF36B, tokenizer);
+
+            } else {
+                noFieldOptionError = false;
+                illegalFieldOption(sectionF36B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+
+            if (noFieldOptionError) {
+                if (isQualifier(value1, "LOTS")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection sectionF36BLOTS = thenF36B.getLOTS();
+                        MT545_2015RecordData.C.C1.F36B.LOTS thenF36BLOTS = new MT545_2015RecordData.C.C1.F36B.LOTS(sectionF36BLOTS);
+                        sectionF36BLOTS.addElement(thenF36BLOTS);
+
+                        // Both subfields are always parsed in option B, so both are assigned
+                        // without a null test.
+                        assignValue(thenF36BLOTS, 0, value2, tokenizer);
+                        assignValue(thenF36BLOTS, 1, value3, tokenizer);
+                        checkAndReportQualifier(thenF36BLOTS, value1, "LOTS");
+                    } else {
+                        illegalQualifierOption(sectionF36B, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sectionF36B, value1, textContent.getFieldId());
+                }
+            }
+        }
+        checkAndRemoveSwiftFieldElement(sectionF36B);
+        if (checkAndReportMissingField(sectionF36B, 36, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sectionF36B, 0);
+        }
+    }
+
+    /**
+     * Reads one optional 94a field with options B, C or F; only the SAFE qualifier is accepted.
+     */
+    void parseField$C$F94a( MT545_2015RecordData.C dataObjMT545_2015$C) throws TransformException {
+        DataObjectSection sec$dataObjMT545_2015$C$F94a = dataObjMT545_2015$C.getF94a();
+        boolean validOption = true;
+        if (textContent.isNextFieldId(94)) {
+            MT545_2015RecordData.C.F94a dataObjMT545_2015$C$F94a = new MT545_2015RecordData.C.F94a(sec$dataObjMT545_2015$C$F94a);
+            sec$dataObjMT545_2015$C$F94a.addElement(dataObjMT545_2015$C$F94a);
+            if (textContent.isNextFieldOption('B')) {
+                // nextField() consumes the field, so later checks must use isFieldOption rather
+                // than isNextFieldOption.
+                tokenizer.setContent(textContent.nextField(), true,  saveLocationInfo);
+                // Data_Source_Scheme and Narrative are optional here, so clearing them stops
+                // values from an earlier field leaking into this one.
+                value2 = null;
+                value4 = null;
+                // The qualifier ends at a single slash because a scheme may follow; C and F use
+                // the double-slash form instead.
+                value1 = tokenizer.parseQualifierSlash(dataObjMT545_2015$C$F94a);
+                // The scheme is read only if the next character is in charSetC; otherwise value2
+                // stays null and the slot is not assigned.
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value2 = tokenizer.parseSubField(CharSet.charSetC, 8, false, true, dataObjMT545_2015$C$F94a, "Data_Source_Scheme");
+                }
+                tokenizer.skipSlash(dataObjMT545_2015$C$F94a);
+                value3 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT545_2015$C$F94a, "Place_Code");
+                // Narrative is optional and follows only after a further slash.
+                if (tokenizer.canSkipSlashAllowDoubleSlash()) {
+                    tokenizer.skipSlash(dataObjMT545_2015$C$F94a);
+                    value4 = tokenizer.parseSubField(CharSet.charSetX, 30, false, true, dataObjMT545_2015$C$F94a, "Narrative");
+                }
+                // Any characters left over after the last subfield are reported against this
+                // element.
+                tokenizer.assertEmpty(dataObjMT545_2015$C$F94a);
+                updateSwiftFieldLocation(dataObjMT545_2015$C$F94a, tokenizer);
+            } else if (textContent.isNextFieldOption('C')) {
+                tokenizer.setContent(textContent.nextField(), true,  saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT545_2015$C$F94a);
+                value2 = tokenizer.parseSubField(CharSet.charSetA, 2, true, true, dataObjMT545_2015$C$F94a, "Country");
+                tokenizer.assertEmpty(dataObjMT545_2015$C$F94a);
+                updateSwiftFieldLocation(dataObjMT545_2015$C$F94a, tokenizer);
+            } else if (textContent.isNextFieldOption('F')) {
+                tokenizer.setContent(textContent.nextField(), true,  saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT545_2015$C$F94a);
+                value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, dataObjMT545_2015$C$F94a, "Place_Code");
+                tokenizer.skipSlash(dataObjMT545_2015$C$F94a);
+                value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT545_2015$C$F94a, "Identifier_Code");
+                // Identifier_Code is built from pieces of 4, 2 and 2 characters plus an optional
+                // 3, e.g. "ABCD"+"EF"+"12" gives "ABCDEF12", or 11 characters with "XYZ".
+                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, dataObjMT545_2015$C$F94a, "Identifier_Code"));
+                value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, dataObjMT545_2015$C$F94a, "Identifier_Code"));
+                if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+                    value3 = safeAppend(value3, tokenizer.parseSubField(CharSet.charSetC, 3, true, true, dataObjMT545_2015$C$F94a, "Identifier_Code"));
+                }
+                tokenizer.assertEmpty(dataObjMT545_2015$C$F94a);
+                updateSwiftFieldLocation(dataObjMT545_2015$C$F94a, tokenizer);
+            } else {
+                // Keeps the qualifier checks below from running on values that were never parsed
+                // for this field.
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT545_2015$C$F94a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            if (validOption) {
+                // Slot indexes are shared across options: Place_Code goes to slot 1 for both B and
+                // F, Country to 3 and Identifier_Code to 4, so an option is recognised by which
+                // slots are filled.
+                if (isQualifier(value1, "SAFE")) {
+                    if (textContent.isFieldOption('B')) {
+                        DataObjectSection sec$dataObjMT545_2015$C$F94a$SAFE = dataObjMT545_2015$C$F94a.getSAFE();
+                        MT545_2015RecordData.C.F94a.SAFE dataObjMT545_2015$C$F94a$SAFE = new MT545_2015RecordData.C.F94a.SAFE(sec$dataObjMT545_2015$C$F94a$SAFE);
+                        sec$dataObjMT545_2015$C$F94a$SAFE.addElement(dataObjMT545_2015$C$F94a$SAFE);
+                        if (value2 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 0, value2, tokenizer);
+                        }
+                        if (value3 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 1, value3, tokenizer);
+                        }
+                        if (value4 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 2, value4, tokenizer);
+                        }
+                        // Records the option so that the slots filled above can be read back in
+                        // the right layout.
+                        dataObjMT545_2015$C$F94a$SAFE.setFormatOption('B');
+                        checkAndReportQualifier(dataObjMT545_2015$C$F94a$SAFE, value1, "SAFE");
+                    } else if (textContent.isFieldOption('C')) {
+                        DataObjectSection sec$dataObjMT545_2015$C$F94a$SAFE = dataObjMT545_2015$C$F94a.getSAFE();
+                        MT545_2015RecordData.C.F94a.SAFE dataObjMT545_2015$C$F94a$SAFE = new MT545_2015RecordData.C.F94a.SAFE(sec$dataObjMT545_2015$C$F94a$SAFE);
+                        sec$dataObjMT545_2015$C$F94a$SAFE.addElement(dataObjMT545_2015$C$F94a$SAFE);
+                        if (value2 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 3, value2, tokenizer);
+                        }
+                        dataObjMT545_2015$C$F94a$SAFE.setFormatOption('C');
+                        checkAndReportQualifier(dataObjMT545_2015$C$F94a$SAFE, value1, "SAFE");
+                    } else if (textContent.isFieldOption('F')) {
+                        DataObjectSection sec$dataObjMT545_2015$C$F94a$SAFE = dataObjMT545_2015$C$F94a.getSAFE();
+                        MT545_2015RecordData.C.F94a.SAFE dataObjMT545_2015$C$F94a$SAFE = new MT545_2015RecordData.C.F94a.SAFE(sec$dataObjMT545_2015$C$F94a$SAFE);
+                        sec$dataObjMT545_2015$C$F94a$SAFE.addElement(dataObjMT545_2015$C$F94a$SAFE);
+                        if (value2 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 1, value2, tokenizer);
+                        }
+                        if (value3 != null) {
+                            assignValue(dataObjMT545_2015$C$F94a$SAFE, 4, value3, tokenizer);
+                        }
+                        dataObjMT545_2015$C$F94a$SAFE.setFormatOption('F');
+                        checkAndReportQualifier(dataObjMT545_2015$C$F94a$SAFE, value1, "SAFE");
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT545_2015$C$F94a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT545_2015$C$F94a, value1, textContent.getFieldId());
+                }
+            }
+        }
+        // Runs on every path, including when the next field is not tag 94 and nothing was added.
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT545_2015$C$F94a);
+        if (checkAndReportMissingField(sec$dataObjMT545_2015$C$F94a, 94, true)) {
+            // The zero-or-one qualifier check runs only when checkAndReportMissingField returns
+            // true.
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT545_2015$C$F94a, 0);
+        }
+    }
 }

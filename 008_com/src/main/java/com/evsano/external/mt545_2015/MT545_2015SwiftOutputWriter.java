@@ -6878,4 +6878,590 @@ public class MT545_2015SwiftOutputWriter extends SwiftOutputWriter {
 		}
 	}
 	
+
+	void writeField$B$B1$F11A(MT545_2015RecordData.B.B1 sectionParent) throws TransformException
+	{
+		DataObjectSection section = sectionParent.getF11A();
+		assertFieldConstraints(section);
+		if (section.getElementCount() > 0)
+		{
+
+		MT545_2015RecordData.B.B1.F11A field = (MT545_2015RecordData.B.B1.F11A)section.getElement(0);
+
+		fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+		DataObjectSection subSection;
+		subSection = field.getDENO();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F11A.DENO subField = 
+				(MT545_2015RecordData.B.B1.F11A.DENO)subSection.getElement(j);
+			value1 = "DENO";
+			value2 = (String)subField.getField(0);
+			writeOption$B$B1$F11A(subField);
+		}
+		}
+	}
+
+	void writeField$B$B1$F12a(MT545_2015RecordData.B.B1 sectionParent) throws TransformException
+	{
+		DataObjectSection section = sectionParent.getF12a();
+		assertFieldConstraints(section);
+		if (section.getElementCount() > 0)
+		{
+
+		MT545_2015RecordData.B.B1.F12a field = (MT545_2015RecordData.B.B1.F12a)section.getElement(0);
+
+		fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 1);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 2);
+		DataObjectSection subSection;
+		subSection = field.getCLAS();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F12a.CLAS subField = 
+				(MT545_2015RecordData.B.B1.F12a.CLAS)subSection.getElement(j);
+			// Field 3 holds the format option. When it is null the error is reported and the
+			// element is skipped rather than written with a guessed option.
+			if (subField.isNull(3))
+			{
+				missingFormatOptionError(subField);
+				continue;
+			}
+			char formatOption = subField.getFormatOption();
+			value1 = "CLAS";
+			// Option A takes scheme and description from fields 0 and 1.
+			if (formatOption == 'A')
+			{
+				value2 = (String)subField.getField(0);
+				value3 = (String)subField.getField(1);
+				writeOption$B$B1$F12a12A(subField);
+			}
+			else if (formatOption == 'C')
+			{
+				// Option C reads only field 2. value3 keeps whatever an earlier element set, which
+				// is harmless because writeOption$B$B1$F12a12C never reads it.
+				value2 = (String)subField.getField(2);
+				writeOption$B$B1$F12a12C(subField);
+			}
+			else
+			{
+				// Any option other than A or C for CLAS is rejected here.
+				throwFormatOptionError(12, formatOption, value1);
+			}
+		}
+		subSection = field.getOPST();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F12a.OPST subField = 
+				(MT545_2015RecordData.B.B1.F12a.OPST)subSection.getElement(j);
+			value1 = "OPST";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			// OPST and OPTI carry no format option and are always written as option B.
+			writeOption$B$B1$F12a12B(subField);
+		}
+		subSection = field.getOPTI();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F12a.OPTI subField = 
+				(MT545_2015RecordData.B.B1.F12a.OPTI)subSection.getElement(j);
+			value1 = "OPTI";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F12a12B(subField);
+		}
+		}
+	}
+
+	void writeField$B$B1$F22F(MT545_2015RecordData.B.B1 sectionParent) throws TransformException
+	{
+		DataObjectSection section = sectionParent.getF22F();
+		assertFieldConstraints(section);
+		if (section.getElementCount() > 0)
+		{
+
+		MT545_2015RecordData.B.B1.F22F field = (MT545_2015RecordData.B.B1.F22F)section.getElement(0);
+
+		// One check per qualifier index, matching the five qualifier subsections written below.
+		fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 1);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 2);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 3);
+		fieldValidator.checkZeroOrOneQualifierExists(section, 4);
+		DataObjectSection subSection;
+		// Qualifiers are emitted in the fixed order MICO, FORM, PFRE, PAYS, CFRE, whatever order
+		// the input held them in.
+		subSection = field.getMICO();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F22F.MICO subField = 
+				(MT545_2015RecordData.B.B1.F22F.MICO)subSection.getElement(j);
+			value1 = "MICO";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F22F(subField);
+		}
+		subSection = field.getFORM();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F22F.FORM subField = 
+				(MT545_2015RecordData.B.B1.F22F.FORM)subSection.getElement(j);
+			value1 = "FORM";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F22F(subField);
+		}
+		subSection = field.getPFRE();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F22F.PFRE subField = 
+				(MT545_2015RecordData.B.B1.F22F.PFRE)subSection.getElement(j);
+			value1 = "PFRE";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F22F(subField);
+		}
+		subSection = field.getPAYS();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F22F.PAYS subField = 
+				(MT545_2015RecordData.B.B1.F22F.PAYS)subSection.getElement(j);
+			value1 = "PAYS";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F22F(subField);
+		}
+		subSection = field.getCFRE();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F22F.CFRE subField = 
+				(MT545_2015RecordData.B.B1.F22F.CFRE)subSection.getElement(j);
+			value1 = "CFRE";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			writeOption$B$B1$F22F(subField);
+		}
+		}
+	}
+
+	void writeField$B$B1$F94B(MT545_2015RecordData.B.B1 sectionParent) throws TransformException
+	{
+		DataObjectSection section = sectionParent.getF94B();
+		assertFieldConstraints(section);
+		// An empty section writes nothing. The constraint check above runs first, so a section
+		// that must not be empty is still reported.
+		if (section.getElementCount() > 0)
+		{
+
+		// Only the first element is written. Any further elements are left to the constraint
+		// checks above.
+		MT545_2015RecordData.B.B1.F94B field = (MT545_2015RecordData.B.B1.F94B)section.getElement(0);
+
+		fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+		DataObjectSection subSection;
+		subSection = field.getPLIS();
+		assertQualifierConstraints(subSection);
+		for (int j=0; j < subSection.getElementCount(); j++)
+		{
+			MT545_2015RecordData.B.B1.F94B.PLIS subField = 
+				(MT545_2015RecordData.B.B1.F94B.PLIS)subSection.getElement(j);
+			value1 = "PLIS";
+			value2 = (String)subField.getField(0);
+			value3 = (String)subField.getField(1);
+			value4 = (String)subField.getField(2);
+			writeOption$B$B1$F94B(subField);
+		}
+		}
+	}
+
+    void writeField$D$F20C(MT545_2015RecordData.D record) throws TransformException {
+        MT545_2015RecordData.D.F20C field;
+
+        DataObjectSection section = record.getF20C();
+        assertFieldConstraints(section);
+        if (section.getElementCount() > 0) {
+            field = (MT545_2015RecordData.D.F20C)section.getElement(0);
+        } else {
+            return;
+        }
+        // Two checks, matching the two qualifier groups SECO and REPO.
+        fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 1);
+        
+        
+        MT545_2015RecordData.D.F20C.SECO optionSECO;
+        DataObjectSection section2 = field.getSECO();
+        assertQualifierConstraints(section2);
+        for (int i=0; i<section2.getElementCount(); i++) {
+            optionSECO = (MT545_2015RecordData.D.F20C.SECO)section2.getElement(i);
+            value1 = "SECO";
+            value2 = (String)optionSECO.getField(0);
+            writeOption$D$F20C(optionSECO);
+        }
+        
+        MT545_2015RecordData.D.F20C.REPO optionREPO;
+        DataObjectSection section3 = field.getREPO();
+        assertQualifierConstraints(section3);
+        for (int i=0; i<section3.getElementCount(); i++) {
+            optionREPO = (MT545_2015RecordData.D.F20C.REPO)section3.getElement(i);
+            value1 = "REPO";
+            value2 = (String)optionREPO.getField(0);
+            writeOption$D$F20C(optionREPO);
+        }
+        
+    }
+
+    /**
+     * Writes nothing when the section is empty. Otherwise only element 0 is used, and its
+     * qualifier groups are written in the fixed order below, whatever order the input had.
+     */
+    void writeField$D$F22F(MT545_2015RecordData.D record) throws TransformException {
+        MT545_2015RecordData.D.F22F field;
+
+        DataObjectSection section = record.getF22F();
+        assertFieldConstraints(section);
+        if (section.getElementCount() > 0) {
+            field = (MT545_2015RecordData.D.F22F)section.getElement(0);
+        } else {
+            return;
+        }
+        // One check per qualifier index: five checks for the five qualifier groups below. Adding
+        // or removing a group means changing these calls to match.
+        fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 1);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 2);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 3);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 4);
+        
+        
+        MT545_2015RecordData.D.F22F.RERT optionRERT;
+        DataObjectSection section2 = field.getRERT();
+        assertQualifierConstraints(section2);
+        // Every element of a group is written as its own field with the same qualifier.
+        for (int i=0; i<section2.getElementCount(); i++) {
+            optionRERT = (MT545_2015RecordData.D.F22F.RERT)section2.getElement(i);
+            value1 = "RERT";
+            value2 = (String)optionRERT.getField(0);
+            value3 = (String)optionRERT.getField(1);
+            writeOption$D$F22F(optionRERT);
+        }
+        
+        MT545_2015RecordData.D.F22F.MICO optionMICO;
+        DataObjectSection section3 = field.getMICO();
+        assertQualifierConstraints(section3);
+        for (int i=0; i<section3.getElementCount(); i++) {
+            optionMICO = (MT545_2015RecordData.D.F22F.MICO)section3.getElement(i);
+            value1 = "MICO";
+            value2 = (String)optionMICO.getField(0);
+            value3 = (String)optionMICO.getField(1);
+            writeOption$D$F22F(optionMICO);
+        }
+        
+        MT545_2015RecordData.D.F22F.REVA optionREVA;
+        DataObjectSection section4 = field.getREVA();
+        assertQualifierConstraints(section4);
+        for (int i=0; i<section4.getElementCount(); i++) {
+            optionREVA = (MT545_2015RecordData.D.F22F.REVA)section4.getElement(i);
+            value1 = "REVA";
+            value2 = (String)optionREVA.getField(0);
+            value3 = (String)optionREVA.getField(1);
+            writeOption$D$F22F(optionREVA);
+        }
+        
+        MT545_2015RecordData.D.F22F.LEGA optionLEGA;
+        DataObjectSection section5 = field.getLEGA();
+        assertQualifierConstraints(section5);
+        for (int i=0; i<section5.getElementCount(); i++) {
+            optionLEGA = (MT545_2015RecordData.D.F22F.LEGA)section5.getElement(i);
+            value1 = "LEGA";
+            value2 = (String)optionLEGA.getField(0);
+            value3 = (String)optionLEGA.getField(1);
+            writeOption$D$F22F(optionLEGA);
+        }
+        
+        MT545_2015RecordData.D.F22F.INTR optionINTR;
+        DataObjectSection section6 = field.getINTR();
+        assertQualifierConstraints(section6);
+        for (int i=0; i<section6.getElementCount(); i++) {
+            optionINTR = (MT545_2015RecordData.D.F22F.INTR)section6.getElement(i);
+            value1 = "INTR";
+            value2 = (String)optionINTR.getField(0);
+            value3 = (String)optionINTR.getField(1);
+            writeOption$D$F22F(optionINTR);
+        }
+        
+    }
+
+    /**
+     * VASU is always written as option C, and REPO, RSPR, SLMG and SHAI always as option A. Only
+     * PRIC picks its option per element.
+     */
+    void writeField$D$F92a(MT545_2015RecordData.D record) throws TransformException {
+        MT545_2015RecordData.D.F92a field;
+
+        DataObjectSection section = record.getF92a();
+        assertFieldConstraints(section);
+        if (section.getElementCount() > 0) {
+            field = (MT545_2015RecordData.D.F92a)section.getElement(0);
+        } else {
+            return;
+        }
+        fieldValidator.checkZeroOrOneQualifierExists(section, 0);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 1);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 2);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 3);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 4);
+        fieldValidator.checkZeroOrOneQualifierExists(section, 5);
+        
+        
+        MT545_2015RecordData.D.F92a.VASU optionVASU;
+        DataObjectSection section2 = field.getVASU();
+        assertQualifierConstraints(section2);
+        for (int i=0; i<section2.getElementCount(); i++) {
+            optionVASU = (MT545_2015RecordData.D.F92a.VASU)section2.getElement(i);
+            value1 = "VASU";
+            value2 = (String)optionVASU.getField(0);
+            value3 = (String)optionVASU.getField(1);
+            writeOption$D$F92a92C(optionVASU);
+        }
+        
+        MT545_2015RecordData.D.F92a.REPO optionREPO;
+        DataObjectSection section3 = field.getREPO();
+        assertQualifierConstraints(section3);
+        for (int i=0; i<section3.getElementCount(); i++) {
+            optionREPO = (MT545_2015RecordData.D.F92a.REPO)section3.getElement(i);
+            value1 = "REPO";
+            value2 = (String)optionREPO.getField(0);
+            // Option A takes the rate as a Double and turns it into text here, while value2
+            // carries the sign.
+            value3 = toStringValue((Double)optionREPO.getField(1));
+            writeOption$D$F92a92A(optionREPO);
+        }
+        
+        MT545_2015RecordData.D.F92a.RSPR optionRSPR;
+        DataObjectSection section4 = field.getRSPR();
+        assertQualifierConstraints(section4);
+        for (int i=0; i<section4.getElementCount(); i++) {
+            optionRSPR = (MT545_2015RecordData.D.F92a.RSPR)section4.getElement(i);
+            value1 = "RSPR";
+            value2 = (String)optionRSPR.getField(0);
+            value3 = toStringValue((Double)optionRSPR.getField(1));
+            writeOption$D$F92a92A(optionRSPR);
+        }
+        
+        MT545_2015RecordData.D.F92a.PRIC optionPRIC;
+        DataObjectSection section5 = field.getPRIC();
+        assertQualifierConstraints(section5);
+        for (int i=0; i<section5.getElementCount(); i++) {
+            optionPRIC = (MT545_2015RecordData.D.F92a.PRIC)section5.getElement(i);
+            // field 4 holds the chosen format option
+            if (optionPRIC.isNull(4)) {
+                missingFormatOptionError(optionPRIC);
+                // If the error call returns, this skips only the current element, and the
+                // remaining PRIC elements are still written.
+                continue;
+            }
+            char formatOption = optionPRIC.getFormatOption();
+            // Set before the switch so the default branch reports the PRIC qualifier.
+            value1 = "PRIC";
+            switch (formatOption) {
+            case 'A':
+                // Option A reads fields 0 and 1, option C fields 2 and 3. The other pair in the
+                // element is not written.
+                value2 = (String)optionPRIC.getField(0);
+                value3 = toStringValue((Double)optionPRIC.getField(1));
+                writeOption$D$F92a92A(optionPRIC);
+                break;
+            case 'C':
+                value2 = (String)optionPRIC.getField(2);
+                value3 = (String)optionPRIC.getField(3);
+                writeOption$D$F92a92C(optionPRIC);
+                break;
+            default:
+                throwFormatOptionError(92, formatOption, value1);
+            }
+        }
+        
+        MT545_2015RecordData.D.F92a.SLMG optionSLMG;
+        DataObjectSection section6 = field.getSLMG();
+        assertQualifierConstraints(section6);
+        for (int i=0; i<section6.getElementCount(); i++) {
+            optionSLMG = (MT545_2015RecordData.D.F92a.SLMG)section6.getElement(i);
+            value1 = "SLMG";
+            value2 = (String)optionSLMG.getField(0);
+            value3 = toStringValue((Double)optionSLMG.getField(1));
+            writeOption$D$F92a92A(optionSLMG);
+        }
+        
+        MT545_2015RecordData.D.F92a.SHAI optionSHAI;
+        DataObjectSection section7 = field.getSHAI();
+        assertQualifierConstraints(section7);
+        for (int i=0; i<section7.getElementCount(); i++) {
+            optionSHAI = (MT545_2015RecordData.D.F92a.SHAI)section7.getElement(i);
+            value1 = "SHAI";
+            value2 = (String)optionSHAI.getField(0);
+            value3 = toStringValue((Double)optionSHAI.getField(1));
+            writeOption$D$F92a92A(optionSHAI);
+        }
+        
+    }
+
+	void writeOption$B$B1$F98A(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(98, 'A');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		// The date is a fixed 8 characters from the N character set, with no scheme part.
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetN, value2, 8, true, inRec, "Date");
+		endField();
+	}
+
+    /**
+     * The number is written in charset N with length 3.
+     */
+    void writeOption$D$F99B(DataObject option) throws SwiftException {
+        startGenericField(99, 'B');
+
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 3, true, option, "Number");
+
+        endField();
+    }
+
+	void writeOption$B$B1$F11A(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(11, 'A');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		// No scheme part here either. Qualifier and currency are joined by "//", and the currency
+		// is 3 characters from the A character set.
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetA, value2, 3, true, inRec, "Currency_Code");
+		endField();
+	}
+
+	void writeOption$B$B1$F12a12A(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(12, 'A');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		fieldWriter.writeSlash();
+		if (value2 != null)
+		{
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, inRec, "Data_Source_Scheme");
+		}
+		fieldWriter.writeSlash();
+		// The description uses the X character set with up to 30 characters, unlike the
+		// 4-character C-set code in option B.
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, value3, 30, false, inRec, "Instrument_Code_or_Description");
+		endField();
+	}
+
+	void writeOption$B$B1$F12a12B(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(12, 'B');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		fieldWriter.writeSlash();
+		if (value2 != null)
+		{
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, inRec, "Data_Source_Scheme");
+		}
+		fieldWriter.writeSlash();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value3, 4, true, inRec, "Instrument_Type_Code");
+		endField();
+	}
+
+	void writeOption$B$B1$F12a12C(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(12, 'C');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		// Option C has no scheme part. A double slash sits directly between qualifier and CFI
+		// code, for example ":CLAS//" followed by six characters.
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 6, true, inRec, "CFI_Code");
+		endField();
+	}
+
+	void writeOption$B$B1$F22F(com.ixnodor.transform.runtime.DataObject inRec) throws com.ixnodor.transform.runtime.swift.SwiftException 
+	{
+		startGenericField(22, 'F');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, inRec, "Qualifier");
+		fieldWriter.writeSlash();
+		// The scheme is optional, but both slashes are always written. A null scheme gives
+		// ":MICO//" followed by the indicator.
+		if (value2 != null)
+		{
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, inRec, "Data_Source_Scheme");
+		}
+		fieldWriter.writeSlash();
+		fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value3, 4, true, inRec, "Indicator");
+		endField();
+	}
+
+    /**
+     * Unlike 22F there is no data source scheme, so the qualifier is followed directly by a double
+     * slash and the reference.
+     */
+    void writeOption$D$F20C(DataObject option) throws SwiftException {
+        startGenericField(20, 'C');
+
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetX, value2, 16, false, option, "Reference");
+
+        endField();
+    }
+
+    /**
+     * The sign, when present, goes straight after the double slash with no separator. A null
+     * value2 puts the rate right after the slashes.
+     */
+    void writeOption$D$F92a92A(DataObject option) throws SwiftException {
+        startGenericField(92, 'A');
+
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        if (value2 != null) {
+            fieldWriter.writeSign(value2, option, "Sign");
+        }
+        fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, option, "Rate");
+
+        endField();
+    }
+
+    /**
+     * Same layout as 22F, including the slash that is kept when the scheme is null. The last
+     * subfield is a rate name of length 24 in charset X.
+     */
+    void writeOption$D$F92a92C(DataObject option) throws SwiftException {
+        startGenericField(92, 'C');
+
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
+        fieldWriter.writeSlash();
+        if (value2 != null) {
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, option, "Data_Source_Scheme");
+        }
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetX, value3, 24, false, option, "Rate_Name");
+
+        endField();
+    }
 }

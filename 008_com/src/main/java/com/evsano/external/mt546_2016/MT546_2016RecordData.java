@@ -8796,6 +8796,158 @@ public static class F20C extends AbstractDataObjectSmall {
 					}
 				}
 
+
+                private static final long serialVersionUID = 4925120400759050074L;
+
+                static {
+                    // Initializes each nested class and registers its meta-info in index order;
+                    // moving an entry changes its index everywhere.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(F98A.COUP.getMetaInfoForClass(), "COUP", 0, 1),
+                        new SectionMetaInfoImpl(F98A.EXPI.getMetaInfoForClass(), "EXPI", 0, 1),
+                        new SectionMetaInfoImpl(F98A.FRNR.getMetaInfoForClass(), "FRNR", 0, 1),
+                        new SectionMetaInfoImpl(F98A.MATU.getMetaInfoForClass(), "MATU", 0, 1),
+                        new SectionMetaInfoImpl(F98A.ISSU.getMetaInfoForClass(), "ISSU", 0, 1),
+                        new SectionMetaInfoImpl(F98A.CALD.getMetaInfoForClass(), "CALD", 0, 1),
+                        new SectionMetaInfoImpl(F98A.PUTT.getMetaInfoForClass(), "PUTT", 0, 1),
+                        new SectionMetaInfoImpl(F98A.DDTE.getMetaInfoForClass(), "DDTE", 0, 1),
+                        new SectionMetaInfoImpl(F98A.FCOU.getMetaInfoForClass(), "FCOU", 0, 1)
+                    });
+                }
+
+                public F98A() {
+                    reset();
+                }
+
+                public F98A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * The base reset runs first, then all nine sections are rebuilt in index order,
+                 * and each index is flagged present.
+                 */
+                public void reset() {
+                    super.reset();
+                    _COUP = createSectionImpl(0);
+                    _EXPI = createSectionImpl(1);
+                    _FRNR = createSectionImpl(2);
+                    _MATU = createSectionImpl(3);
+                    _ISSU = createSectionImpl(4);
+                    _CALD = createSectionImpl(5);
+                    _PUTT = createSectionImpl(6);
+                    _DDTE = createSectionImpl(7);
+                    _FCOU = createSectionImpl(8);
+                }
+
+                /**
+                 * Same lazy rebuild as the other getters: a null field is replaced with an empty
+                 * section, and the null flag is not touched.
+                 */
+                public final DataObjectSection getCOUP() {
+                    if (_COUP == null) {
+                        _COUP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _COUP;
+                }
+
+                public final DataObjectSection getEXPI() {
+                    if (_EXPI == null) {
+                        _EXPI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _EXPI;
+                }
+
+                public final DataObjectSection getFRNR() {
+                    if (_FRNR == null) {
+                        _FRNR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _FRNR;
+                }
+
+                public final DataObjectSection getMATU() {
+                    if (_MATU == null) {
+                        _MATU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _MATU;
+                }
+
+                public final DataObjectSection getISSU() {
+                    if (_ISSU == null) {
+                        _ISSU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _ISSU;
+                }
+
+                public final DataObjectSection getCALD() {
+                    if (_CALD == null) {
+                        _CALD = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return _CALD;
+                }
+
+                public final DataObjectSection getPUTT() {
+                    if (_PUTT == null) {
+                        _PUTT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return _PUTT;
+                }
+
+                public final DataObjectSection getDDTE() {
+                    if (_DDTE == null) {
+                        _DDTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                    }
+                    return _DDTE;
+                }
+
+                public final DataObjectSection getFCOU() {
+                    if (_FCOU == null) {
+                        _FCOU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                    }
+                    return _FCOU;
+                }
+
+                /**
+                 * Reads sections through their getters, so indices 0 to 8 never yield null; other
+                 * indices go to the base class. setField0 and createSectionElement are inherited
+                 * here, so writes and element creation for these indices are handled by the base
+                 * class.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return getCOUP();
+                        }
+                        case 1: {
+                            return getEXPI();
+                        }
+                        case 2: {
+                            return getFRNR();
+                        }
+                        case 3: {
+                            return getMATU();
+                        }
+                        case 4: {
+                            return getISSU();
+                        }
+                        case 5: {
+                            return getCALD();
+                        }
+                        case 6: {
+                            return getPUTT();
+                        }
+                        case 7: {
+                            return getDDTE();
+                        }
+                        case 8: {
+                            return getFCOU();
+                        }
+                        default: {
+                            return super.getField0(index);
+                        }
+                    }
+                }
 			}
 
 			/**
@@ -12237,6 +12389,774 @@ public static class F20C extends AbstractDataObjectSmall {
                         return metaInfo;
                     }
                 }
+            }
+
+            /**
+             * Field group with a single optional section, DENO, at index 0.
+             */
+            public static class F11A extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _DENO;
+                private static final long serialVersionUID = 1629133688758257680L;
+
+                static {
+                    // Runs at class initialization and initializes DENO first, so its meta-info
+                    // exists when it is referenced here.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(F11A.DENO.getMetaInfoForClass(), "DENO", 0, 1)
+                    });
+                }
+
+                public F11A() {
+                    reset();
+                }
+
+                public F11A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * The base reset runs first, then DENO is rebuilt and its index is flagged
+                 * present.
+                 */
+                public void reset() {
+                    super.reset();
+                    _DENO = createSectionImpl(0);
+                }
+
+                /**
+                 * Rebuilds the section if setField0 stored null; the not-null flag is not set on
+                 * this path.
+                 */
+                public final DataObjectSection getDENO() {
+                    if (_DENO == null) {
+                        _DENO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _DENO;
+                }
+
+                /**
+                 * Reads through getDENO, so index 0 never yields null.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return getDENO();
+                        }
+                        default: {
+                            return super.getField0(index);
+                        }
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            _DENO = (DataObjectSection) value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+                }
+
+                /**
+                 * Index 0 builds a DENO element under parentSection; other indices go to the base
+                 * class.
+                 */
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0: {
+                            return new F11A.DENO(parentSection);
+                        }
+
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("11A");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Leaf data for DENO: one string field, Currency_Code, at index 0.
+                 */
+                public static class DENO extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Currency_Code;
+                    private static final long serialVersionUID = -2914625205874978522L;
+
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    public DENO() {
+                        reset();
+                    }
+
+                    public DENO(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(0);
+                        return _Currency_Code;
+                    }
+
+                    /**
+                     * Null clears the flag at index 0, and any other string sets it.
+                     */
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(0, value == null);
+                        _Currency_Code = value;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Currency_Code;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Direct write; the flag at index 0 is left as it was.
+                     */
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                _Currency_Code = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DENO");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
+
+            /**
+             * Field group with three optional sections, CLAS, OPST and OPTI. A section's index is
+             * its position in the initFields array below. The same number is used by reset, the
+             * getters, getField0, setField0 and createSectionElement, so reordering one without
+             * the others attaches values to the wrong section.
+             */
+            public static class F12a extends AbstractDataObjectSmall {
+                /**
+                 * Shared by every instance of F12a; created by getMetaInfoForClass and filled by
+                 * the static block.
+                 */
+                protected static DataObjectMetaInfoImpl metaInfo;
+                private DataObjectSection _CLAS;
+                private DataObjectSection _OPST;
+                private DataObjectSection _OPTI;
+                private static final long serialVersionUID = -966897431193861574L;
+
+                static {
+                    // Runs once when the class is initialized, before any instance exists, so
+                    // getMetaInfo() on an instance always sees filled meta-info. Calling
+                    // CLAS.getMetaInfoForClass() and the others here also initializes those nested
+                    // classes first, so their meta-info exists when this group refers to it.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(F12a.CLAS.getMetaInfoForClass(), "CLAS", 0, 1),
+                        new SectionMetaInfoImpl(F12a.OPST.getMetaInfoForClass(), "OPST", 0, 1),
+                        new SectionMetaInfoImpl(F12a.OPTI.getMetaInfoForClass(), "OPTI", 0, 1)
+                    });
+                }
+
+                /**
+                 * Every constructor calls reset() so a new object starts with three fresh, empty
+                 * sections.
+                 */
+                public F12a() {
+                    reset();
+                }
+
+                public F12a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                /**
+                 * The base reset runs first, then each section is rebuilt through
+                 * createSectionImpl, which marks its index not-null. Resetting a filled object
+                 * swaps in new section objects rather than emptying the old ones, so references
+                 * taken earlier still point at the old sections.
+                 */
+                public void reset() {
+                    super.reset();
+                    _CLAS = createSectionImpl(0);
+                    _OPST = createSectionImpl(1);
+                    _OPTI = createSectionImpl(2);
+                }
+
+                /**
+                 * Rebuilds the section when the field is null, which happens after setField0(0,
+                 * null), so callers never get null. Unlike createSectionImpl, this path does not
+                 * mark index 0 not-null.
+                 */
+                public final DataObjectSection getCLAS() {
+                    if (_CLAS == null) {
+                        _CLAS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _CLAS;
+                }
+
+                /**
+                 * Same lazy rebuild as getCLAS, for index 1; the null flag is not touched.
+                 */
+                public final DataObjectSection getOPST() {
+                    if (_OPST == null) {
+                        _OPST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _OPST;
+                }
+
+                /**
+                 * Same lazy rebuild as getCLAS, for index 2; the null flag is not touched.
+                 */
+                public final DataObjectSection getOPTI() {
+                    if (_OPTI == null) {
+                        _OPTI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _OPTI;
+                }
+
+                /**
+                 * Sections are read through their getters, so indices 0 to 2 never yield null;
+                 * other indices go to the base class.
+                 */
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            return getCLAS();
+                        }
+                        case 1: {
+                            return getOPST();
+                        }
+                        case 2: {
+                            return getOPTI();
+                        }
+                        default: {
+                            return super.getField0(index);
+                        }
+                    }
+                }
+
+                /**
+                 * Stores the section as given and leaves the null flags unchanged. A value that is
+                 * not a DataObjectSection fails the cast with ClassCastException. A null stored
+                 * here is replaced by a new, empty section on the next getter call.
+                 */
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0: {
+                            _CLAS = (DataObjectSection) value;
+                            break;
+                        }
+                        case 1: {
+                            _OPST = (DataObjectSection) value;
+                            break;
+                        }
+                        case 2: {
+                            _OPTI = (DataObjectSection) value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(index, value);
+                            break;
+                        }
+                    }
+                }
+
+                /**
+                 * Creates one element typed to match the section at sectionIndex and ties it to
+                 * parentSection. Indices other than 0 to 2 are passed to the base class.
+                 */
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0: {
+                            return new F12a.CLAS(parentSection);
+                        }
+                        case 1: {
+                            return new F12a.OPST(parentSection);
+                        }
+                        case 2: {
+                            return new F12a.OPTI(parentSection);
+                        }
+
+                        default: {
+                            return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                /**
+                 * Marks the index present, then returns a new, empty section bound to this object
+                 * and to the section meta-info at that index.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * Lazily creates the meta-info named "12a". The static block calls this first, so
+                 * the null branch is normally taken once, during class initialization.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("12a");
+                    }
+                    return metaInfo;
+                }
+
+                /**
+                 * Leaf data for the CLAS section: three string fields and a format option char,
+                 * indexed 0 to 3 in the order of initFields.
+                 */
+                public static class CLAS extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Instrument_Code_or_Description;
+                    private String _CFI_Code;
+                    private char _FormatOption;
+                    private static final long serialVersionUID = 7267486267333558877L;
+
+                    static {
+                        // Field order sets the index used by the getters, setters, getField0 and
+                        // setField0. FormatOption is the only field here declared with an explicit
+                        // char type.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Instrument_Code_or_Description"),
+                            new FieldMetaInfoImpl("CFI_Code"),
+                            new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
+                        });
+                    }
+
+                    public CLAS() {
+                        reset();
+                    }
+
+                    public CLAS(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    /**
+                     * Only the base reset runs; this override assigns no field values itself.
+                     */
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    /**
+                     * Checks the flag for index 0 before returning the stored string.
+                     */
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    /**
+                     * Keeps the null flag in step with the value: passing null marks index 0 as
+                     * null, and any other string marks it present.
+                     */
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getInstrument_Code_or_Description() {
+                        super.ensureNotNull(1);
+                        return _Instrument_Code_or_Description;
+                    }
+
+                    public final void setInstrument_Code_or_Description(String value) {
+                        super.setNull(1, value == null);
+                        _Instrument_Code_or_Description = value;
+                    }
+
+                    public final String getCFI_Code() {
+                        super.ensureNotNull(2);
+                        return _CFI_Code;
+                    }
+
+                    public final void setCFI_Code(String value) {
+                        super.setNull(2, value == null);
+                        _CFI_Code = value;
+                    }
+
+                    /**
+                     * A char field cannot hold null, so only the flag at index 3 records whether a
+                     * format option was set.
+                     */
+                    public final char getFormatOption() {
+                        super.ensureNotNull(3);
+                        return _FormatOption;
+                    }
+
+                    /**
+                     * Any char counts as set once this is called, including the field's default
+                     * value.
+                     */
+                    public final void setFormatOption(char value) {
+                        super.setNotNull(3);
+                        _FormatOption = value;
+                    }
+
+                    /**
+                     * Returns raw fields without ensureNotNull, so a string field may come back
+                     * null. The char is boxed through Wrapper.boxCharacter and is returned even
+                     * when its flag says null.
+                     */
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 1: {
+                                return _Instrument_Code_or_Description;
+                            }
+                            case 2: {
+                                return _CFI_Code;
+                            }
+                            case 3: {
+                                return Wrapper.boxCharacter(_FormatOption);
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Writes fields directly and leaves the null flags unchanged, unlike the typed
+                     * setters. For index 3 the value must be a non-null Character: the cast
+                     * unboxes it, so null throws NullPointerException and any other type throws
+                     * ClassCastException.
+                     */
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            }
+                            case 1: {
+                                _Instrument_Code_or_Description = (String) value;
+                                break;
+                            }
+                            case 2: {
+                                _CFI_Code = (String) value;
+                                break;
+                            }
+                            case 3: {
+                                _FormatOption = (Character) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    /**
+                     * CLAS declares no sections, so every index goes to the base class.
+                     */
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CLAS");
+                        }
+                        return metaInfo;
+                    }
+                }
+
+                /**
+                 * Leaf data for the OPST section: Data_Source_Scheme at index 0 and
+                 * Instrument_Type_Code at index 1.
+                 */
+                public static class OPST extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Instrument_Type_Code;
+                    private static final long serialVersionUID = 4017812552471543322L;
+
+                    static {
+                        // Instrument_Type_Code is declared with an explicit string type. The order
+                        // here must match getField0 and setField0.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Instrument_Type_Code", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    public OPST() {
+                        reset();
+                    }
+
+                    public OPST(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getInstrument_Type_Code() {
+                        super.ensureNotNull(1);
+                        return _Instrument_Type_Code;
+                    }
+
+                    public final void setInstrument_Type_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Instrument_Type_Code = value;
+                    }
+
+                    /**
+                     * Returns raw fields without ensureNotNull, so either may be null.
+                     */
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 1: {
+                                return _Instrument_Type_Code;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Direct writes; the null flags are not updated, unlike the typed setters.
+                     */
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            }
+                            case 1: {
+                                _Instrument_Type_Code = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("OPST");
+                        }
+                        return metaInfo;
+                    }
+                }
+
+                /**
+                 * Same two fields, indices and accessors as OPST, but with its own meta-info named
+                 * "OPTI". That meta-info is what keeps the two sections apart.
+                 */
+                public static class OPTI extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Data_Source_Scheme;
+                    private String _Instrument_Type_Code;
+                    private static final long serialVersionUID = 4017812552471543322L;
+
+                    static {
+                        // Order must match getField0 and setField0 below: index 0 is
+                        // Data_Source_Scheme, index 1 is Instrument_Type_Code.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new FieldMetaInfoImpl("Data_Source_Scheme"),
+                            new FieldMetaInfoImpl("Instrument_Type_Code", DesignerTypes.STRING_TYPE, false)
+                        });
+                    }
+
+                    public OPTI() {
+                        reset();
+                    }
+
+                    public OPTI(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getInstrument_Type_Code() {
+                        super.ensureNotNull(1);
+                        return _Instrument_Type_Code;
+                    }
+
+                    public final void setInstrument_Type_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Instrument_Type_Code = value;
+                    }
+
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 1: {
+                                return _Instrument_Type_Code;
+                            }
+                            default: {
+                                return super.getField0(index);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Direct writes; the null flags are not updated.
+                     */
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: {
+                                _Data_Source_Scheme = (String) value;
+                                break;
+                            }
+                            case 1: {
+                                _Instrument_Type_Code = (String) value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(index, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("OPTI");
+                        }
+                        return metaInfo;
+                    }
+                }
+
+
             }
     }
 
@@ -28807,6 +29727,694 @@ case 2: return Wrapper.boxCharacter(this._FormatOption);
         }
       }
 
+
+         /**
+          * Holds one section, PROC, at field index 0. The order of entries passed to initFields in
+          * the static block fixes each section's index. reset(), getSectionMetaInfo(n) and every
+          * switch below rely on that order, so they must be changed together with it.
+          */
+         public static class F20C extends AbstractDataObjectSmall
+         {
+            protected static DataObjectMetaInfoImpl metaInfo;
+            private DataObjectSection _PROC;
+            private static final long serialVersionUID = 8652678523301075443L;
+            static {
+               // Runs once, when the class loads. Calling PROC.getMetaInfoForClass() first
+               // initialises PROC, which runs PROC's own static block. So the child metadata is
+               // filled in before it is registered here as section 0. The two trailing numbers are
+               // passed through to the section metadata unchanged.
+               getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(PROC.getMetaInfoForClass(), "PROC", 0, 1), 
+               });
+            }
+            public F20C()
+            {
+               // No metadata setup is needed here, because the static block has already created
+               // and filled metaInfo before any constructor can run.
+               reset();
+            }
+            public F20C(DataObjectSection parentSection)
+            {
+               super(parentSection);
+               reset();
+            }
+            public void reset()
+            {
+               super.reset();
+               // This runs after super.reset(). createSectionImpl also marks index 0 as not null,
+               // so a freshly constructed or reset F20C always holds an empty PROC section rather
+               // than null.
+               _PROC = createSectionImpl(0);
+            }
+         
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getPROC()
+            {
+               // _PROC is null only after setField0(0, null). The empty section created here
+               // replaces it, but unlike createSectionImpl it does not call setNotNull for the
+               // index.
+               if (_PROC == null) {
+                  _PROC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+               }
+               return _PROC;
+            }
+            
+            // Implementation of AbstractDataObject
+            protected Object getField0(int index) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // This goes through the getter, so generic field access never returns null
+                     // for this section.
+                     return getPROC();
+                  default:
+                     // Any index other than 0 is passed to the base class, which decides how an
+                     // unknown field is reported.
+                     return super.getField0(index);
+               }
+            }
+            
+            // Implementation of AbstractDataObject
+            protected void setField0(int index, Object value) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // A value that is not a DataObjectSection fails the cast with a
+                     // ClassCastException. A null is stored as is and replaced by an empty section
+                     // on the next get. The null flag for the index is not changed here.
+                     _PROC = (DataObjectSection) value;
+                     break;
+                  default:
+                     super.setField0(index, value);
+               }
+            }
+            
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+            {
+               // Builds one element of the section at sectionIndex. Each case number must match
+               // that section's position in initFields.
+               switch (sectionIndex) {
+                  case 0:
+                     return new PROC(parentSection);            
+                  default:
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            }
+         
+            // Implementation of DataObject
+            public DataObjectMetaInfo getMetaInfo()
+            {
+               // This reads the static field directly instead of calling getMetaInfoForClass().
+               // That works because the static block has already created the field by the time any
+               // instance exists.
+               return metaInfo;
+            }
+            
+            public DataObjectSectionImpl createSectionImpl(int index)
+            {
+               // The index must be one registered in initFields. It is marked not null before the
+               // empty section is built from that index's metadata.
+               super.setNotNull(index);
+               return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+            
+            /**
+             * Helper method to get the DataObjectMetaInfo instance for this class.
+             * This method returns the same instance of the DataObjectMetaInfo which is
+             * shared by all instances of this class.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+               // The first call comes from this class's own static block, so later calls all
+               // return the same instance.
+               if (metaInfo == null) {
+                  // The metadata carries this name, not the Java class name, and for this class
+                  // the two differ.
+                  metaInfo = new DataObjectMetaInfoImpl("20C");
+               }
+               return metaInfo;
+            }
+            
+            /**
+             * A leaf element with one string field, Reference, at index 0 and no sections of its
+             * own.
+             */
+            public static class PROC extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+               private String _Reference;
+               private static final long serialVersionUID = -3276872746281474769L;
+               static {
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false), 
+                  });
+               }
+               public PROC()
+               {
+                  reset();
+               }
+               public PROC(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+               public void reset()
+               {
+                  // Only base-class state is reset here. _Reference itself is not assigned.
+                  super.reset();
+               }
+            
+               public final String getReference()
+               {
+                  // The null flag for index 0 is checked through the base class before the value
+                  // is returned. What happens for a field that was never set is decided there.
+                  super.ensureNotNull(0);
+                  return _Reference;
+               }
+               public final void setReference(String value)
+               {
+                  // The null flag is derived from the value before the value is stored. For
+                  // example, setReference(null) marks index 0 as null and stores null, while
+                  // setReference("X") clears the flag and stores "X".
+                  super.setNull(0, value == null);
+                  _Reference = value;
+               }
+            
+               // Implementation of AbstractDataObject
+               protected Object getField0(int index) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // This returns the raw field, which can be null, and it skips the
+                        // ensureNotNull check that getReference makes.
+                        return _Reference;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+               
+               // Implementation of AbstractDataObject
+               protected void setField0(int index, Object value) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // Unlike setReference, this leaves the null flag for index 0 as it was.
+                        _Reference = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+               
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+               {
+                     // This class registers no sections, so every index is passed to the base
+                     // class.
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            
+               // Implementation of DataObject
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+               
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  // The index must belong to a registered section, and this class registers none.
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+               
+               /**
+                * Helper method to get the DataObjectMetaInfo instance for this class.
+                * This method returns the same instance of the DataObjectMetaInfo which is
+                * shared by all instances of this class.
+                */
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null) {
+                     metaInfo = new DataObjectMetaInfoImpl("PROC");
+                  }
+                  return metaInfo;
+               }
+            }
+         }
+
+         /**
+          * Holds three sections: DECL at index 0, REGI at 1 and PACO at 2. Inserting a new entry
+          * at position 1 in initFields would move REGI to 2 and PACO to 3. reset(), the getters'
+          * getSectionMetaInfo(n) calls and all three switches would then have to shift in step.
+          */
+         public static class F70a extends AbstractDataObjectSmall
+         {
+            protected static DataObjectMetaInfoImpl metaInfo;
+            private DataObjectSection _DECL;
+            private DataObjectSection _REGI;
+            private DataObjectSection _PACO;
+            private static final long serialVersionUID = -1421573979610558539L;
+            static {
+               // Each child's getMetaInfoForClass() call loads that child and fills its metadata
+               // before it is registered. The list order here defines indices 0 to 2.
+               getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(DECL.getMetaInfoForClass(), "DECL", 0, 1), 
+                  new SectionMetaInfoImpl(REGI.getMetaInfoForClass(), "REGI", 0, 1), 
+                  new SectionMetaInfoImpl(PACO.getMetaInfoForClass(), "PACO", 0, 1), 
+               });
+            }
+            public F70a()
+            {
+               reset();
+            }
+            public F70a(DataObjectSection parentSection)
+            {
+               super(parentSection);
+               reset();
+            }
+            public void reset()
+            {
+               super.reset();
+               // This runs after super.reset(). Each call marks its index as not null, so all
+               // three sections start out empty but present.
+               _DECL = createSectionImpl(0);
+               _REGI = createSectionImpl(1);
+               _PACO = createSectionImpl(2);
+            }
+         
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getDECL()
+            {
+               // _DECL is null only after setField0(0, null). The replacement is empty and is not
+               // marked not null.
+               if (_DECL == null) {
+                  _DECL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+               }
+               return _DECL;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getREGI()
+            {
+               // Same rule as getDECL, for index 1.
+               if (_REGI == null) {
+                  _REGI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+               }
+               return _REGI;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getPACO()
+            {
+               // Same rule as getDECL, for index 2.
+               if (_PACO == null) {
+                  _PACO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+               }
+               return _PACO;
+            }
+            
+            // Implementation of AbstractDataObject
+            protected Object getField0(int index) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // Each case goes through its getter, so no section comes back null.
+                     return getDECL();
+                  case 1:
+                     return getREGI();
+                  case 2:
+                     return getPACO();
+                  default:
+                     return super.getField0(index);
+               }
+            }
+            
+            // Implementation of AbstractDataObject
+            protected void setField0(int index, Object value) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // A non-section value fails the cast. A null is kept until the matching
+                     // getter replaces it, and the null flag is not touched.
+                     _DECL = (DataObjectSection) value;
+                     break;
+                  case 1:
+                     _REGI = (DataObjectSection) value;
+                     break;
+                  case 2:
+                     _PACO = (DataObjectSection) value;
+                     break;
+                  default:
+                     super.setField0(index, value);
+               }
+            }
+            
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+            {
+               // The case numbers must follow the initFields order: 0 is DECL, 1 is REGI and 2 is
+               // PACO.
+               switch (sectionIndex) {
+                  case 0:
+                     return new DECL(parentSection);            
+                  case 1:
+                     return new REGI(parentSection);            
+                  case 2:
+                     return new PACO(parentSection);            
+                  default:
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            }
+         
+            // Implementation of DataObject
+            public DataObjectMetaInfo getMetaInfo()
+            {
+               return metaInfo;
+            }
+            
+            public DataObjectSectionImpl createSectionImpl(int index)
+            {
+               // The index must be 0, 1 or 2.
+               super.setNotNull(index);
+               return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+            
+            /**
+             * Helper method to get the DataObjectMetaInfo instance for this class.
+             * This method returns the same instance of the DataObjectMetaInfo which is
+             * shared by all instances of this class.
+             */
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+               if (metaInfo == null) {
+                  // The metadata name differs from the Java class name.
+                  metaInfo = new DataObjectMetaInfoImpl("70a");
+               }
+               return metaInfo;
+            }
+
+            /**
+             * A leaf element with one string field, Narrative, at index 0. REGI and PACO have the
+             * same layout.
+             */
+            public static class DECL extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+               private String _Narrative;
+               /**
+                * REGI and PACO declare the same value. Each class's value is checked only against
+                * that class, so the match has no effect between them.
+                */
+               private static final long serialVersionUID = 6360202194488121390L;
+               static {
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false), 
+                  });
+               }
+               public DECL()
+               {
+                  reset();
+               }
+               public DECL(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+               public void reset()
+               {
+                  super.reset();
+               }
+            
+               public final String getNarrative()
+               {
+                  // The base class checks the null flag for index 0 before the value is returned.
+                  super.ensureNotNull(0);
+                  return _Narrative;
+               }
+               public final void setNarrative(String value)
+               {
+                  // The null flag is set from value == null before the value is stored, so the
+                  // flag always matches what setNarrative last stored.
+                  super.setNull(0, value == null);
+                  _Narrative = value;
+               }
+            
+               // Implementation of AbstractDataObject
+               protected Object getField0(int index) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // This returns the raw field, possibly null, without the ensureNotNull
+                        // check.
+                        return _Narrative;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+               
+               // Implementation of AbstractDataObject
+               protected void setField0(int index, Object value) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // The null flag is left unchanged, unlike setNarrative.
+                        _Narrative = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+               
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+               {
+                     // No sections are registered, so every index goes to the base class.
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            
+               // Implementation of DataObject
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+               
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+               
+               /**
+                * Helper method to get the DataObjectMetaInfo instance for this class.
+                * This method returns the same instance of the DataObjectMetaInfo which is
+                * shared by all instances of this class.
+                */
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null) {
+                     metaInfo = new DataObjectMetaInfoImpl("DECL");
+                  }
+                  return metaInfo;
+               }
+            }
+
+            /**
+             * The same layout as DECL: one string field, Narrative, at index 0.
+             */
+            public static class REGI extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+               private String _Narrative;
+               private static final long serialVersionUID = 6360202194488121390L;
+               static {
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false), 
+                  });
+               }
+               public REGI()
+               {
+                  reset();
+               }
+               public REGI(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+               public void reset()
+               {
+                  super.reset();
+               }
+            
+               public final String getNarrative()
+               {
+                  super.ensureNotNull(0);
+                  return _Narrative;
+               }
+               public final void setNarrative(String value)
+               {
+                  // The null flag is derived from the value before it is stored.
+                  super.setNull(0, value == null);
+                  _Narrative = value;
+               }
+            
+               // Implementation of AbstractDataObject
+               protected Object getField0(int index) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // This returns the raw field, possibly null, without the ensureNotNull
+                        // check.
+                        return _Narrative;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+               
+               // Implementation of AbstractDataObject
+               protected void setField0(int index, Object value) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // The null flag is left unchanged, unlike setNarrative.
+                        _Narrative = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+               
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+               {
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            
+               // Implementation of DataObject
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+               
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+               
+               /**
+                * Helper method to get the DataObjectMetaInfo instance for this class.
+                * This method returns the same instance of the DataObjectMetaInfo which is
+                * shared by all instances of this class.
+                */
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null) {
+                     metaInfo = new DataObjectMetaInfoImpl("REGI");
+                  }
+                  return metaInfo;
+               }
+            }
+
+            /**
+             * The same layout as DECL: one string field, Narrative, at index 0.
+             */
+            public static class PACO extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+               private String _Narrative;
+               private static final long serialVersionUID = 6360202194488121390L;
+               static {
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false), 
+                  });
+               }
+               public PACO()
+               {
+                  reset();
+               }
+               public PACO(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+               public void reset()
+               {
+                  super.reset();
+               }
+            
+               public final String getNarrative()
+               {
+                  super.ensureNotNull(0);
+                  return _Narrative;
+               }
+               public final void setNarrative(String value)
+               {
+                  // The null flag is derived from the value before it is stored.
+                  super.setNull(0, value == null);
+                  _Narrative = value;
+               }
+            
+               // Implementation of AbstractDataObject
+               protected Object getField0(int index) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // This returns the raw field, possibly null, without the ensureNotNull
+                        // check.
+                        return _Narrative;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+               
+               // Implementation of AbstractDataObject
+               protected void setField0(int index, Object value) throws FieldNotFoundException
+               {
+                  switch (index) {
+                     case 0:
+                        // The null flag is left unchanged, unlike setNarrative.
+                        _Narrative = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+               
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+               {
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            
+               // Implementation of DataObject
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+               
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+               
+               /**
+                * Helper method to get the DataObjectMetaInfo instance for this class.
+                * This method returns the same instance of the DataObjectMetaInfo which is
+                * shared by all instances of this class.
+                */
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null) {
+                     metaInfo = new DataObjectMetaInfoImpl("PACO");
+                  }
+                  return metaInfo;
+               }
+            }
+         }
         }
 
 		public static class E2 extends AbstractDataObjectSmall {
@@ -29893,6 +31501,171 @@ case 2: return Wrapper.boxCharacter(this._FormatOption);
 					}
 				}
 
+
+            private DataObjectSection _ACCW;
+            private DataObjectSection _BENM;
+            private DataObjectSection _DEBT;
+            private DataObjectSection _INTM;
+            private DataObjectSection _PAYE;
+            private DataObjectSection _ALTE;
+            private static final long serialVersionUID = -991358841707994141L;
+            static {
+               // The order of the list fixes the indices that reset(), the getters and both
+               // switches use.
+               getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(F95a.ACCW.getMetaInfoForClass(), "ACCW", 0, 1), 
+                  new SectionMetaInfoImpl(F95a.BENM.getMetaInfoForClass(), "BENM", 0, 1), 
+                  new SectionMetaInfoImpl(F95a.DEBT.getMetaInfoForClass(), "DEBT", 0, 1), 
+                  new SectionMetaInfoImpl(F95a.INTM.getMetaInfoForClass(), "INTM", 0, 1), 
+                  new SectionMetaInfoImpl(F95a.PAYE.getMetaInfoForClass(), "PAYE", 0, 1), 
+                  new SectionMetaInfoImpl(F95a.ALTE.getMetaInfoForClass(), "ALTE"), 
+               });
+            }
+            public F95a()
+            {
+               reset();
+            }
+            public F95a(DataObjectSection parentSection)
+            {
+               super(parentSection);
+               reset();
+            }
+            public void reset()
+            {
+               super.reset();
+               // This runs after super.reset(). Each of the six sections is created empty and
+               // marked not null, in index order.
+               _ACCW = createSectionImpl(0);
+               _BENM = createSectionImpl(1);
+               _DEBT = createSectionImpl(2);
+               _INTM = createSectionImpl(3);
+               _PAYE = createSectionImpl(4);
+               _ALTE = createSectionImpl(5);
+            }
+         
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getACCW()
+            {
+               // _ACCW is null only after setField0(0, null). The replacement is not marked not
+               // null.
+               if (_ACCW == null) {
+                  _ACCW = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+               }
+               return _ACCW;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getBENM()
+            {
+               // Same rule as getACCW, for index 1.
+               if (_BENM == null) {
+                  _BENM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+               }
+               return _BENM;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getDEBT()
+            {
+               // Same rule as getACCW, for index 2.
+               if (_DEBT == null) {
+                  _DEBT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+               }
+               return _DEBT;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getINTM()
+            {
+               // Same rule as getACCW, for index 3.
+               if (_INTM == null) {
+                  _INTM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+               }
+               return _INTM;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getPAYE()
+            {
+               // Same rule as getACCW, for index 4.
+               if (_PAYE == null) {
+                  _PAYE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+               }
+               return _PAYE;
+            }
+            
+            /**
+             * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+             */
+            public final DataObjectSection getALTE()
+            {
+               // Same rule as getACCW, for index 5.
+               if (_ALTE == null) {
+                  _ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+               }
+               return _ALTE;
+            }
+            
+            // Implementation of AbstractDataObject
+            protected Object getField0(int index) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // Each case goes through its getter, so no section comes back null.
+                     return getACCW();
+                  case 1:
+                     return getBENM();
+                  case 2:
+                     return getDEBT();
+                  case 3:
+                     return getINTM();
+                  case 4:
+                     return getPAYE();
+                  case 5:
+                     return getALTE();
+                  default:
+                     return super.getField0(index);
+               }
+            }
+            
+            // Implementation of AbstractDataObject
+            protected void setField0(int index, Object value) throws FieldNotFoundException
+            {
+               switch (index) {
+                  case 0:
+                     // A non-section value fails the cast. A null stays until the getter replaces
+                     // it, and the null flag is left as it was.
+                     _ACCW = (DataObjectSection) value;
+                     break;
+                  case 1:
+                     _BENM = (DataObjectSection) value;
+                     break;
+                  case 2:
+                     _DEBT = (DataObjectSection) value;
+                     break;
+                  case 3:
+                     _INTM = (DataObjectSection) value;
+                     break;
+                  case 4:
+                     _PAYE = (DataObjectSection) value;
+                     break;
+                  case 5:
+                     _ALTE = (DataObjectSection) value;
+                     break;
+                  default:
+                     super.setField0(index, value);
+               }
+            }
 			}//END-Of 'F95a'
 
 			public static class F97a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall
@@ -31056,6 +32829,177 @@ case 2: return Wrapper.boxCharacter(this._FormatOption);
                 }
             }
 
+
+         private DataObjectSection _F95a;
+         private DataObjectSection _F97a;
+         private DataObjectSection _F20C;
+         private DataObjectSection _F70a;
+         private static final long serialVersionUID = 4925978391827914576L;
+         static {
+            // 95a is the only entry whose first number is 1 rather than 0. Each child class is
+            // loaded and its metadata filled before it is registered here.
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+               new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1), 
+               new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1), 
+               new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1), 
+               new SectionMetaInfoImpl(F70a.getMetaInfoForClass(), "70a", 0, 1), 
+            });
+         }
+         public E2()
+         {
+            reset();
+         }
+         public E2(DataObjectSection parentSection)
+         {
+            super(parentSection);
+            reset();
+         }
+         public void reset()
+         {
+            super.reset();
+            // This runs after super.reset(). All four sections are created empty and marked not
+            // null, in index order 0 to 3.
+            _F95a = createSectionImpl(0);
+            _F97a = createSectionImpl(1);
+            _F20C = createSectionImpl(2);
+            _F70a = createSectionImpl(3);
+         }
+      
+         /**
+          * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+          */
+         public final DataObjectSection getF95a()
+         {
+            // The field is null only after setField0(0, null). The replacement is not marked not
+            // null.
+            if (_F95a == null) {
+               _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+            return _F95a;
+         }
+         
+         /**
+          * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+          */
+         public final DataObjectSection getF97a()
+         {
+            if (_F97a == null) {
+               // Same rule as getF95a, for index 1.
+               _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+            return _F97a;
+         }
+         
+         /**
+          * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+          */
+         public final DataObjectSection getF20C()
+         {
+            if (_F20C == null) {
+               // Same rule as getF95a, for index 2.
+               _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+            return _F20C;
+         }
+         
+         /**
+          * Helper method to get the actual value for the field . If null is assigned the optional field, this return an empty instance of the field.
+          */
+         public final DataObjectSection getF70a()
+         {
+            if (_F70a == null) {
+               // Same rule as getF95a, for index 3.
+               _F70a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+            return _F70a;
+         }
+         
+         // Implementation of AbstractDataObject
+         protected Object getField0(int index) throws FieldNotFoundException
+         {
+            switch (index) {
+               case 0:
+                  // Each case goes through its getter, so generic access never sees a null
+                  // section.
+                  return getF95a();
+               case 1:
+                  return getF97a();
+               case 2:
+                  return getF20C();
+               case 3:
+                  return getF70a();
+               default:
+                  return super.getField0(index);
+            }
+         }
+         
+         // Implementation of AbstractDataObject
+         protected void setField0(int index, Object value) throws FieldNotFoundException
+         {
+            switch (index) {
+               case 0:
+                  // A non-section value fails the cast. A null stays until the getter replaces it,
+                  // and the null flag is not changed.
+                  _F95a = (DataObjectSection) value;
+                  break;
+               case 1:
+                  _F97a = (DataObjectSection) value;
+                  break;
+               case 2:
+                  _F20C = (DataObjectSection) value;
+                  break;
+               case 3:
+                  _F70a = (DataObjectSection) value;
+                  break;
+               default:
+                  super.setField0(index, value);
+            }
+         }
+         
+         public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+         {
+            // Case numbers 0 to 3 must match the initFields order.
+            switch (sectionIndex) {
+               case 0:
+                  return new F95a(parentSection);            
+               case 1:
+                  return new F97a(parentSection);            
+               case 2:
+                  return new F20C(parentSection);            
+               case 3:
+                  return new F70a(parentSection);            
+               default:
+                  return super.createSectionElement(sectionIndex, parentSection);
+            }
+         }
+      
+         // Implementation of DataObject
+         public DataObjectMetaInfo getMetaInfo()
+         {
+            return metaInfo;
+         }
+         
+         public DataObjectSectionImpl createSectionImpl(int index)
+         {
+            // The index must be between 0 and 3.
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+         }
+         
+         /**
+          * Helper method to get the DataObjectMetaInfo instance for this class.
+          * This method returns the same instance of the DataObjectMetaInfo which is
+          * shared by all instances of this class.
+          */
+         public static DataObjectMetaInfoImpl getMetaInfoForClass()
+         {
+            if (metaInfo == null) {
+               // The first call comes from the static block, so every instance shares this one
+               // metadata object.
+               metaInfo = new DataObjectMetaInfoImpl("E2");
+            }
+            return metaInfo;
+         }
 		}//END-Of 'E2'
 
         /**
@@ -35351,6 +37295,629 @@ case 2: return Wrapper.boxCharacter(this._FormatOption);
 
                 }
 
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                public final DataObjectSection getOCMT() {
+                    // The section is built on the first read and reused afterwards. If setField0
+                    // stores null at index 28, the next call builds a new section in its place.
+                    if (_OCMT == null) {
+                        // Index 28 must equal the case 28 entries in getField0, setField0 and
+                        // createSectionElement, because the metadata's section list is read by
+                        // that same position.
+                        _OCMT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(28));
+                    }
+                    return _OCMT;
+                }
+
+                @Override
+                protected Object getField0(final int index) throws FieldNotFoundException {
+                    // Each index maps to one section field in declaration order, and setField0 and
+                    // createSectionElement use the same numbering. Renumbering one switch without
+                    // the others would return or fill the wrong section. Indexes outside 0..28 go
+                    // to the superclass.
+                    switch (index) {
+                        case 0: return getACRU();
+                        case 1: return getANTO();
+                        case 2: return getBOOK();
+                        case 3: return getCHAR();
+                        case 4: return getCOMT();
+                        case 5: return getCOUN();
+                        case 6: return getDEAL();
+                        case 7: return getESTT();
+                        case 8: return getEXEC();
+                        case 9: return getISDI();
+                        case 10: return getLADT();
+                        case 11: return getLEVY();
+                        case 12: return getLOCL();
+                        case 13: return getLOCO();
+                        case 14: return getMARG();
+                        case 15: return getOTHR();
+                        case 16: return getREGF();
+                        case 17: return getSHIP();
+                        case 18: return getSPCN();
+                        case 19: return getSTAM();
+                        case 20: return getSTEX();
+                        case 21: return getTRAN();
+                        case 22: return getTRAX();
+                        case 23: return getVATA();
+                        case 24: return getWITH();
+                        case 25: return getCOAX();
+                        case 26: return getACCA();
+                        case 27: return getRESU();
+                        case 28: return getOCMT();
+                        // Any unknown index is resolved or rejected by the superclass.
+                        default: return super.getField0(index);
+                    }
+                }
+
+                /**
+                 * Stores a section directly by index without building anything. The index order
+                 * matches getField0.
+                 */
+                @Override
+                protected void setField0(final int index, final Object value) throws FieldNotFoundException {
+                    // A value that is not a DataObjectSection throws ClassCastException and leaves
+                    // the field unchanged. Null is accepted and clears the field.
+                    switch (index) {
+                        case 0: _ACRU = (DataObjectSection) value; break;
+                        case 1: _ANTO = (DataObjectSection) value; break;
+                        case 2: _BOOK = (DataObjectSection) value; break;
+                        case 3: _CHAR = (DataObjectSection) value; break;
+                        case 4: _COMT = (DataObjectSection) value; break;
+                        case 5: _COUN = (DataObjectSection) value; break;
+                        case 6: _DEAL = (DataObjectSection) value; break;
+                        case 7: _ESTT = (DataObjectSection) value; break;
+                        case 8: _EXEC = (DataObjectSection) value; break;
+                        case 9: _ISDI = (DataObjectSection) value; break;
+                        case 10: _LADT = (DataObjectSection) value; break;
+                        case 11: _LEVY = (DataObjectSection) value; break;
+                        case 12: _LOCL = (DataObjectSection) value; break;
+                        case 13: _LOCO = (DataObjectSection) value; break;
+                        case 14: _MARG = (DataObjectSection) value; break;
+                        case 15: _OTHR = (DataObjectSection) value; break;
+                        case 16: _REGF = (DataObjectSection) value; break;
+                        case 17: _SHIP = (DataObjectSection) value; break;
+                        case 18: _SPCN = (DataObjectSection) value; break;
+                        case 19: _STAM = (DataObjectSection) value; break;
+                        case 20: _STEX = (DataObjectSection) value; break;
+                        case 21: _TRAN = (DataObjectSection) value; break;
+                        case 22: _TRAX = (DataObjectSection) value; break;
+                        case 23: _VATA = (DataObjectSection) value; break;
+                        case 24: _WITH = (DataObjectSection) value; break;
+                        case 25: _COAX = (DataObjectSection) value; break;
+                        case 26: _ACCA = (DataObjectSection) value; break;
+                        case 27: _RESU = (DataObjectSection) value; break;
+                        case 28: _OCMT = (DataObjectSection) value; break;
+                        default: super.setField0(index, value); break;
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                    // Builds one element for the section at sectionIndex, owned by parentSection.
+                    // The class built for an index must match the section getField0 returns for
+                    // that index.
+                    switch (sectionIndex) {
+                        case 0: return new ACRU(parentSection);
+                        case 1: return new ANTO(parentSection);
+                        case 2: return new BOOK(parentSection);
+                        case 3: return new CHAR(parentSection);
+                        case 4: return new COMT(parentSection);
+                        case 5: return new COUN(parentSection);
+                        case 6: return new DEAL(parentSection);
+                        case 7: return new ESTT(parentSection);
+                        case 8: return new EXEC(parentSection);
+                        case 9: return new ISDI(parentSection);
+                        case 10: return new LADT(parentSection);
+                        case 11: return new LEVY(parentSection);
+                        case 12: return new LOCL(parentSection);
+                        case 13: return new LOCO(parentSection);
+                        case 14: return new MARG(parentSection);
+                        case 15: return new OTHR(parentSection);
+                        case 16: return new REGF(parentSection);
+                        case 17: return new SHIP(parentSection);
+                        case 18: return new SPCN(parentSection);
+                        case 19: return new STAM(parentSection);
+                        case 20: return new STEX(parentSection);
+                        case 21: return new TRAN(parentSection);
+                        case 22: return new TRAX(parentSection);
+                        case 23: return new VATA(parentSection);
+                        case 24: return new WITH(parentSection);
+                        case 25: return new COAX(parentSection);
+                        case 26: return new ACCA(parentSection);
+                        case 27: return new RESU(parentSection);
+                        case 28: return new OCMT(parentSection);
+                        default: return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return MT546_2016RecordData.E.E3.F19A.metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(final int index) {
+                    // The index is flagged not-null before the section is built, so the flag stays
+                    // set even if the construction below throws.
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                /**
+                 * Builds the shared "19A" metadata on the first call and returns the same object
+                 * afterwards.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    // This is not synchronized. Two threads arriving together may each build a
+                    // DataObjectMetaInfoImpl, and the last write wins.
+                    if (MT546_2016RecordData.E.E3.F19A.metaInfo == null)
+                        MT546_2016RecordData.E.E3.F19A.metaInfo = new DataObjectMetaInfoImpl("19A");
+                    return MT546_2016RecordData.E.E3.F19A.metaInfo;
+                }
+
+                /**
+                 * One element of the ACRU section: a Sign, a Currency_Code and an Amount,
+                 * reachable by getter or by index 0..2.
+                 */
+                public static class ACRU extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    /**
+                     * Each class has its own serialVersionUID. Equal values in ACRU, ANTO, BOOK
+                     * and CHAR do not link those classes for serialization.
+                     */
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        // The array order fixes the field indexes: Sign is 0, Currency_Code 1 and
+                        // Amount 2, and every accessor and switch below uses those numbers. This
+                        // runs at class initialisation, so metaInfo is set before any instance
+                        // exists and getMetaInfo never returns null. Sign is declared by name
+                        // only, while the other two carry a type and a flag.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Sign"), new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) });
+                    }
+
+                    /**
+                     * Both constructors finish with reset(), so every new instance starts from the
+                     * superclass's reset state.
+                     */
+                    public ACRU() {
+                        this.reset();
+                    }
+
+                    /**
+                     * The owning section goes to the superclass before reset() runs.
+                     */
+                    public ACRU(final DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getSign() {
+                        // The null flag for index 0 is checked before the field is read.
+                        super.ensureNotNull(0);
+                        return this._Sign;
+                    }
+
+                    public final void setSign(final String value) {
+                        // A null value flags index 0 as null. Any other value, including an empty
+                        // string, flags it as set.
+                        super.setNull(0, value == null);
+                        this._Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        // The null flag for index 1 is checked before the field is read.
+                        super.ensureNotNull(1);
+                        return this._Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(final String value) {
+                        // A null value flags index 1 as null. Any other value flags it as set.
+                        super.setNull(1, value == null);
+                        this._Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        // _Amount reads 0.0 until it is set, so only the null flag on index 2
+                        // tells an unset amount from a real zero.
+                        super.ensureNotNull(2);
+                        return this._Amount;
+                    }
+
+                    public final void setAmount(final double value) {
+                        // A primitive double cannot be null, so this setter always flags index 2
+                        // as set and can never mark it null.
+                        super.setNotNull(2);
+                        this._Amount = value;
+                    }
+
+                    @Override
+                    protected Object getField0(final int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            // The amount is boxed so it can be returned as an Object alongside the
+                            // two string fields.
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(final int index, final Object value) throws FieldNotFoundException {
+                        // Unlike the typed setters, this writes the field without changing its
+                        // null flag.
+                        switch (index) {
+                            case 0: this._Sign = (String)value; break;
+                            case 1: this._Currency_Code = (String)value; break;
+                            // Any Number is accepted; for example, an Integer 5 is stored as 5.0.
+                            // A null value throws NullPointerException, and a non-Number throws
+                            // ClassCastException.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+                            default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    /**
+                     * This class has no sections, so every index goes to the superclass.
+                     */
+                    @Override
+                    public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        // Never null once an instance exists, because the static block has already
+                        // filled metaInfo.
+                        return ACRU.metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(final int index) {
+                        // Same rule as the outer createSectionImpl: the index is flagged not-null
+                        // before the section is built.
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        // Only the first call builds the metadata. The static block makes that
+                        // call, so later calls return the same object.
+                        if (ACRU.metaInfo == null)
+                            ACRU.metaInfo = new DataObjectMetaInfoImpl("ACRU");
+                        return ACRU.metaInfo;
+                    }
+                }
+
+                /**
+                 * ANTO has the same field layout, indexes and null rules as ACRU; only the
+                 * metadata name differs.
+                 */
+                public static class ANTO extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        // The field order matches ACRU: Sign 0, Currency_Code 1, Amount 2.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Sign"), new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) });
+                    }
+
+                    public ANTO() {
+                        this.reset();
+                    }
+
+                    public ANTO(final DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return this._Sign;
+                    }
+
+                    public final void setSign(final String value) {
+                        super.setNull(0, value == null);
+                        this._Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return this._Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(final String value) {
+                        super.setNull(1, value == null);
+                        this._Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        // _Amount reads 0.0 until it is set, so only the null flag on index 2
+                        // tells an unset amount from a real zero.
+                        super.ensureNotNull(2);
+                        return this._Amount;
+                    }
+
+                    public final void setAmount(final double value) {
+                        // A primitive double cannot be null, so this always flags index 2 as set.
+                        super.setNotNull(2);
+                        this._Amount = value;
+                    }
+
+                    @Override
+                    protected Object getField0(final int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(final int index, final Object value) throws FieldNotFoundException {
+                        // This writes the field without changing its null flag. A null or
+                        // non-Number value at index 2 throws.
+                        switch (index) {
+                            case 0: this._Sign = (String)value; break;
+                            case 1: this._Currency_Code = (String)value; break;
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+                            default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return ANTO.metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(final int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (ANTO.metaInfo == null)
+                            ANTO.metaInfo = new DataObjectMetaInfoImpl("ANTO");
+                        return ANTO.metaInfo;
+                    }
+                }
+
+                /**
+                 * BOOK has the same field layout, indexes and null rules as ACRU; only the
+                 * metadata name differs.
+                 */
+                public static class BOOK extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        // The field order matches ACRU: Sign 0, Currency_Code 1, Amount 2.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Sign"), new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) });
+                    }
+
+                    public BOOK() {
+                        this.reset();
+                    }
+
+                    public BOOK(final DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return this._Sign;
+                    }
+
+                    public final void setSign(final String value) {
+                        super.setNull(0, value == null);
+                        this._Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return this._Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(final String value) {
+                        super.setNull(1, value == null);
+                        this._Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        // _Amount reads 0.0 until it is set, so only the null flag on index 2
+                        // tells an unset amount from a real zero.
+                        super.ensureNotNull(2);
+                        return this._Amount;
+                    }
+
+                    public final void setAmount(final double value) {
+                        // A primitive double cannot be null, so this always flags index 2 as set.
+                        super.setNotNull(2);
+                        this._Amount = value;
+                    }
+
+                    @Override
+                    protected Object getField0(final int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(final int index, final Object value) throws FieldNotFoundException {
+                        // This writes the field without changing its null flag. A null or
+                        // non-Number value at index 2 throws.
+                        switch (index) {
+                            case 0: this._Sign = (String)value; break;
+                            case 1: this._Currency_Code = (String)value; break;
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+                            default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return BOOK.metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(final int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (BOOK.metaInfo == null)
+                            BOOK.metaInfo = new DataObjectMetaInfoImpl("BOOK");
+                        return BOOK.metaInfo;
+                    }
+                }
+
+                /**
+                 * CHAR has the same field layout, indexes and null rules as ACRU; only the
+                 * metadata name differs.
+                 */
+                public static class CHAR extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Sign;
+                    private String _Currency_Code;
+                    private double _Amount;
+                    private static final long serialVersionUID = 6069054156092648715L;
+
+                    static {
+                        // The field order matches ACRU: Sign 0, Currency_Code 1, Amount 2.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Sign"), new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false) });
+                    }
+
+                    public CHAR() {
+                        this.reset();
+                    }
+
+                    public CHAR(final DataObjectSection parentSection) {
+                        super(parentSection);
+                        this.reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getSign() {
+                        super.ensureNotNull(0);
+                        return this._Sign;
+                    }
+
+                    public final void setSign(final String value) {
+                        super.setNull(0, value == null);
+                        this._Sign = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return this._Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(final String value) {
+                        super.setNull(1, value == null);
+                        this._Currency_Code = value;
+                    }
+
+                    public final double getAmount() {
+                        // _Amount reads 0.0 until it is set, so only the null flag on index 2
+                        // tells an unset amount from a real zero.
+                        super.ensureNotNull(2);
+                        return this._Amount;
+                    }
+
+                    public final void setAmount(final double value) {
+                        // A primitive double cannot be null, so this always flags index 2 as set.
+                        super.setNotNull(2);
+                        this._Amount = value;
+                    }
+
+                    @Override
+                    protected Object getField0(final int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(final int index, final Object value) throws FieldNotFoundException {
+                        // This writes the field without changing its null flag. A null or
+                        // non-Number value at index 2 throws.
+                        switch (index) {
+                            case 0: this._Sign = (String)value; break;
+                            case 1: this._Currency_Code = (String)value; break;
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+                            default: super.setField0(index, value); break;
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return CHAR.metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(final int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (CHAR.metaInfo == null)
+                            CHAR.metaInfo = new DataObjectMetaInfoImpl("CHAR");
+                        return CHAR.metaInfo;
+                    }
+                }
             }
 
             public static class F98a extends AbstractDataObjectSmall {

@@ -134,7 +134,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T86");
             {
               // Subfield 0 of 23G must be CAST or INST. An empty subfield 0 is not checked here.
-              if((recordData$A$F23G.isNotNull(0)) && !(ValidationFunctions.<String>valueIn(recordData$A$F23G.<String>getField(0), new String[] { "CAST", "INST" }))) {
+              if((recordData$A$F23G.isNotNull(0)) && !(ValidationFunctions.<String>valueIn((String)recordData$A$F23G.<String>getField(0), new String[] { "CAST", "INST" }))) {
                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$F23G.getFunction(), "Function", "CAST, INST") , "T86", "T86", "error", true, recordData$A$F23G, 0);
               }
             }
@@ -142,7 +142,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             {
               // Subfield 1 is optional, and when given it must be CODU, COPY or DUPL. Any
               // subfunction is allowed with either function code.
-              if((recordData$A$F23G.isNotNull(1)) && !(ValidationFunctions.<String>valueIn(recordData$A$F23G.<String>getField(1), new String[] { "CODU", "COPY", "DUPL" }))) {
+              if((recordData$A$F23G.isNotNull(1)) && !(ValidationFunctions.<String>valueIn((String)recordData$A$F23G.<String>getField(1), new String[] { "CODU", "COPY", "DUPL" }))) {
                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$F23G.getSubfunction(), "Subfunction", "CODU, COPY, DUPL") , "T85", "T85", "error", true, recordData$A$F23G, 1);
               }
             }
@@ -422,7 +422,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         // K24 loops further down walk every element. If that section holds more
                         // than one element, the qualifiers after the first are not compared with
                         // the 25D status code here.
-                        MT548_2015RecordData.A.A2.A2a.F24B _tmpA_A204Rule21_7_9_8F24B = _tmpA_A204Rule21_7_9_8a2a.getF24B().<MT548_2015RecordData.A.A2.A2a.F24B>getElement(0);
+                        MT548_2015RecordData.A.A2.A2a.F24B _tmpA_A204Rule21_7_9_8F24B = (MT548_2015RecordData.A.A2.A2a.F24B) _tmpA_A204Rule21_7_9_8a2a.getF24B().<MT548_2015RecordData.A.A2.A2a.F24B>getElement(0);
                         {
                           // The 24B element is walked field by field. Each field is a section
                           // named after a qualifier, and position i is used both to fetch the
@@ -484,7 +484,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // subfield 0 is empty. With subfield 0 filled, any code in subfield 1
                       // passes. With subfield 1 empty, nothing is checked. Each 25D qualifier has
                       // its own list; CPRC accepts CAND, CANP, DEND, PACK and REJT.
-                      if((recordData$A$A2$F25D$CPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$CPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$CPRC.<String>getField(1), new String[] { "CAND", "CANP", "DEND", "PACK", "REJT" }))) {
+                      if((recordData$A$A2$F25D$CPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$CPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$CPRC.<String>getField(1), new String[] { "CAND", "CANP", "DEND", "PACK", "REJT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$CPRC.getStatus_Code(), "Status_Code", "CAND, CANP, DEND, PACK, REJT") , "K25", "K25", "error", true, recordData$A$A2$F25D$CPRC, 1);
                       }
                     }
@@ -499,7 +499,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // IPRC accepts nine codes, including CGEN, CPRC, MPRC, PPRC and REPR, which
                       // CPRC does not. The lists are kept per qualifier, so a code valid under one
                       // qualifier may fail under another.
-                      if((recordData$A$A2$F25D$IPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$IPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$IPRC.<String>getField(1), new String[] { "CAND", "CANP", "CGEN", "CPRC", "MPRC", "PACK", "PPRC", "REJT", "REPR" }))) {
+                      if((recordData$A$A2$F25D$IPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$IPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$IPRC.<String>getField(1), new String[] { "CAND", "CANP", "CGEN", "CPRC", "MPRC", "PACK", "PPRC", "REJT", "REPR" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$IPRC.getStatus_Code(), "Status_Code", "CAND, CANP, CGEN, CPRC, MPRC, PACK, PPRC, REJT, REPR") , "K25", "K25", "error", true, recordData$A$A2$F25D$IPRC, 1);
                       }
                     }
@@ -513,7 +513,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // MTCH and INMH accept the same two codes, MACH and NMAT. They are still
                       // separate checks, so either list can change on its own.
-                      if((recordData$A$A2$F25D$MTCH.isNotNull(1)) && (!(recordData$A$A2$F25D$MTCH.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$MTCH.<String>getField(1), new String[] { "MACH", "NMAT" }))) {
+                      if((recordData$A$A2$F25D$MTCH.isNotNull(1)) && (!(recordData$A$A2$F25D$MTCH.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$MTCH.<String>getField(1), new String[] { "MACH", "NMAT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$MTCH.getStatus_Code(), "Status_Code", "MACH, NMAT") , "K25", "K25", "error", true, recordData$A$A2$F25D$MTCH, 1);
                       }
                     }
@@ -527,7 +527,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // SETT accepts only PEND and PENF. These are also the 24B qualifier names
                       // whose reason lists are checked further down.
-                      if((recordData$A$A2$F25D$SETT.isNotNull(1)) && (!(recordData$A$A2$F25D$SETT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$SETT.<String>getField(1), new String[] { "PEND", "PENF" }))) {
+                      if((recordData$A$A2$F25D$SETT.isNotNull(1)) && (!(recordData$A$A2$F25D$SETT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$SETT.<String>getField(1), new String[] { "PEND", "PENF" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$SETT.getStatus_Code(), "Status_Code", "PEND, PENF") , "K25", "K25", "error", true, recordData$A$A2$F25D$SETT, 1);
                       }
                     }
@@ -541,7 +541,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // SPRC has a single-code list, so any status other than REJT fails while
                       // subfield 0 is empty.
-                      if((recordData$A$A2$F25D$SPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$SPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$SPRC.<String>getField(1), new String[] { "REJT" }))) {
+                      if((recordData$A$A2$F25D$SPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$SPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$SPRC.<String>getField(1), new String[] { "REJT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$SPRC.getStatus_Code(), "Status_Code", "REJT") , "K25", "K25", "error", true, recordData$A$A2$F25D$SPRC, 1);
                       }
                     }
@@ -555,7 +555,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // CALL accepts CACK and DEND. The array and the message text list the same
                       // codes and must be changed together.
-                      if((recordData$A$A2$F25D$CALL.isNotNull(1)) && (!(recordData$A$A2$F25D$CALL.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$CALL.<String>getField(1), new String[] { "CACK", "DEND" }))) {
+                      if((recordData$A$A2$F25D$CALL.isNotNull(1)) && (!(recordData$A$A2$F25D$CALL.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$CALL.<String>getField(1), new String[] { "CACK", "DEND" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$CALL.getStatus_Code(), "Status_Code", "CACK, DEND") , "K25", "K25", "error", true, recordData$A$A2$F25D$CALL, 1);
                       }
                     }
@@ -567,7 +567,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.A.A2.F25D.INMH recordData$A$A2$F25D$INMH = (MT548_2015RecordData.A.A2.F25D.INMH) sec$recordData$A$A2$F25D$INMH.getElement(secIt$A$A2$F25D$INMH);
                     setCurrentRule("K25");
                     {
-                      if((recordData$A$A2$F25D$INMH.isNotNull(1)) && (!(recordData$A$A2$F25D$INMH.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$INMH.<String>getField(1), new String[] { "MACH", "NMAT" }))) {
+                      if((recordData$A$A2$F25D$INMH.isNotNull(1)) && (!(recordData$A$A2$F25D$INMH.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$INMH.<String>getField(1), new String[] { "MACH", "NMAT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$INMH.getStatus_Code(), "Status_Code", "MACH, NMAT") , "K25", "K25", "error", true, recordData$A$A2$F25D$INMH, 1);
                       }
                     }
@@ -581,7 +581,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // TPRC accepts DEND, MODC, MOPN, PACK and REJT. MOPN matches a 24B qualifier
                       // below that has its own reason list.
-                      if((recordData$A$A2$F25D$TPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$TPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$F25D$TPRC.<String>getField(1), new String[] { "DEND", "MODC", "MOPN", "PACK", "REJT" }))) {
+                      if((recordData$A$A2$F25D$TPRC.isNotNull(1)) && (!(recordData$A$A2$F25D$TPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$F25D$TPRC.<String>getField(1), new String[] { "DEND", "MODC", "MOPN", "PACK", "REJT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$F25D$TPRC.getStatus_Code(), "Status_Code", "DEND, MODC, MOPN, PACK, REJT") , "K25", "K25", "error", true, recordData$A$A2$F25D$TPRC, 1);
                       }
                     }
@@ -606,7 +606,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                           // K24 uses the same gate as K25: the reason code in subfield 1 is tested
                           // only when subfield 0 is empty. The list depends on the 24B qualifier.
                           // ADEA, for example, is accepted under CANP but not under CAND.
-                          if((recordData$A$A2$A2a$F24B$CAND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CAND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$CAND.<String>getField(1), new String[] { "CANI", "CANS", "CANT", "CANZ", "CORP", "CSUB", "CTHP", "EXPI", "NARR", "SCEX" }))) {
+                          if((recordData$A$A2$A2a$F24B$CAND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CAND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$CAND.<String>getField(1), new String[] { "CANI", "CANS", "CANT", "CANZ", "CORP", "CSUB", "CTHP", "EXPI", "NARR", "SCEX" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$CAND.getReason_Code(), "Reason_Code", "CANI, CANS, CANT, CANZ, CORP, CSUB, CTHP, EXPI, NARR, SCEX") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$CAND, 1);
                           }
                         }
@@ -618,7 +618,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.CANP recordData$A$A2$A2a$F24B$CANP = (MT548_2015RecordData.A.A2.A2a.F24B.CANP) sec$recordData$A$A2$A2a$F24B$CANP.getElement(secIt$A$A2$A2a$F24B$CANP);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$CANP.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CANP.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$CANP.<String>getField(1), new String[] { "ADEA", "CDAC", "CONF", "INBC", "NARR" }))) {
+                          if((recordData$A$A2$A2a$F24B$CANP.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CANP.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$CANP.<String>getField(1), new String[] { "ADEA", "CDAC", "CONF", "INBC", "NARR" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$CANP.getReason_Code(), "Reason_Code", "ADEA, CDAC, CONF, INBC, NARR") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$CANP, 1);
                           }
                         }
@@ -630,7 +630,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.CACK recordData$A$A2$A2a$F24B$CACK = (MT548_2015RecordData.A.A2.A2a.F24B.CACK) sec$recordData$A$A2$A2a$F24B$CACK.getElement(secIt$A$A2$A2a$F24B$CACK);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$CACK.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CACK.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$CACK.<String>getField(1), new String[] { "ADEA", "CALD", "CALP" }))) {
+                          if((recordData$A$A2$A2a$F24B$CACK.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CACK.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$CACK.<String>getField(1), new String[] { "ADEA", "CALD", "CALP" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$CACK.getReason_Code(), "Reason_Code", "ADEA, CALD, CALP") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$CACK, 1);
                           }
                         }
@@ -645,7 +645,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                           // The CGEN codes are not in alphabetical order, but the message text
                           // repeats them in the same order as the array. An edit to one must be
                           // copied to the other.
-                          if((recordData$A$A2$A2a$F24B$CGEN.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CGEN.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$CGEN.<String>getField(1), new String[] { "CLAI", "TRAN", "SPLI", "RODE", "THRD", "COLL", "NARR" }))) {
+                          if((recordData$A$A2$A2a$F24B$CGEN.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$CGEN.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$CGEN.<String>getField(1), new String[] { "CLAI", "TRAN", "SPLI", "RODE", "THRD", "COLL", "NARR" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$CGEN.getReason_Code(), "Reason_Code", "CLAI, TRAN, SPLI, RODE, THRD, COLL, NARR") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$CGEN, 1);
                           }
                         }
@@ -657,7 +657,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.DEND recordData$A$A2$A2a$F24B$DEND = (MT548_2015RecordData.A.A2.A2a.F24B.DEND) sec$recordData$A$A2$A2a$F24B$DEND.getElement(secIt$A$A2$A2a$F24B$DEND);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$DEND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$DEND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$DEND.<String>getField(1), new String[] { "ADEA", "DCAL", "DCAN", "DFOR", "DPRG", "DREP", "DSET", "LATE", "NARR" }))) {
+                          if((recordData$A$A2$A2a$F24B$DEND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$DEND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$DEND.<String>getField(1), new String[] { "ADEA", "DCAL", "DCAN", "DFOR", "DPRG", "DREP", "DSET", "LATE", "NARR" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$DEND.getReason_Code(), "Reason_Code", "ADEA, DCAL, DCAN, DFOR, DPRG, DREP, DSET, LATE, NARR") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$DEND, 1);
                           }
                         }
@@ -669,7 +669,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.MOPN recordData$A$A2$A2a$F24B$MOPN = (MT548_2015RecordData.A.A2.A2a.F24B.MOPN) sec$recordData$A$A2$A2a$F24B$MOPN.getElement(secIt$A$A2$A2a$F24B$MOPN);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$MOPN.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$MOPN.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$MOPN.<String>getField(1), new String[] { "CONF", "NARR" }))) {
+                          if((recordData$A$A2$A2a$F24B$MOPN.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$MOPN.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$MOPN.<String>getField(1), new String[] { "CONF", "NARR" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$MOPN.getReason_Code(), "Reason_Code", "CONF, NARR") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$MOPN, 1);
                           }
                         }
@@ -683,7 +683,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           // NMAT accepts forty-six reason codes. The array and the message text
                           // hold the same list and must stay in step.
-                          if((recordData$A$A2$A2a$F24B$NMAT.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$NMAT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$NMAT.<String>getField(1), new String[] { "ACRU", "ADEA", "CADE", "CLAT", "CMIS", "CPCA", "DDAT", "DDEA", "DELN", "DEPT", "DMON", "DQUA", "DSEC", "DTRA", "DTRD", "FORF", "FRAP", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "INVE", "LATE", "LEOG", "MIME", "NARR", "NCRR", "NMAS", "PHYS", "PLCE", "PLIS", "PODU", "REGD", "REPA", "REPO", "REPP", "RERT", "RTGS", "SAFE", "SETR", "SETS", "TERM", "TXST", "UNBR", "VASU" }))) {
+                          if((recordData$A$A2$A2a$F24B$NMAT.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$NMAT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$NMAT.<String>getField(1), new String[] { "ACRU", "ADEA", "CADE", "CLAT", "CMIS", "CPCA", "DDAT", "DDEA", "DELN", "DEPT", "DMON", "DQUA", "DSEC", "DTRA", "DTRD", "FORF", "FRAP", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "INVE", "LATE", "LEOG", "MIME", "NARR", "NCRR", "NMAS", "PHYS", "PLCE", "PLIS", "PODU", "REGD", "REPA", "REPO", "REPP", "RERT", "RTGS", "SAFE", "SETR", "SETS", "TERM", "TXST", "UNBR", "VASU" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$NMAT.getReason_Code(), "Reason_Code", "ACRU, ADEA, CADE, CLAT, CMIS, CPCA, DDAT, DDEA, DELN, DEPT, DMON, DQUA, DSEC, DTRA, DTRD, FORF, FRAP, ICAG, ICUS, IEXE, IIND, INPS, INVE, LATE, LEOG, MIME, NARR, NCRR, NMAS, PHYS, PLCE, PLIS, PODU, REGD, REPA, REPO, REPP, RERT, RTGS, SAFE, SETR, SETS, TERM, TXST, UNBR, VASU") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$NMAT, 1);
                           }
                         }
@@ -695,7 +695,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.PACK recordData$A$A2$A2a$F24B$PACK = (MT548_2015RecordData.A.A2.A2a.F24B.PACK) sec$recordData$A$A2$A2a$F24B$PACK.getElement(secIt$A$A2$A2a$F24B$PACK);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$PACK.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PACK.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$PACK.<String>getField(1), new String[] { "ADEA", "NARR", "SMPG" }))) {
+                          if((recordData$A$A2$A2a$F24B$PACK.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PACK.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$PACK.<String>getField(1), new String[] { "ADEA", "NARR", "SMPG" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$PACK.getReason_Code(), "Reason_Code", "ADEA, NARR, SMPG") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$PACK, 1);
                           }
                         }
@@ -709,7 +709,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           // PEND and PENF have close but different lists. PEND accepts FUTU, NMAS,
                           // REFU and TAMM, which PENF does not.
-                          if((recordData$A$A2$A2a$F24B$PEND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PEND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$PEND.<String>getField(1), new String[] { "ADEA", "AWMO", "AWSH", "BATC", "BENO", "BLOC", "BOTH", "CAIS", "CDLR", "CERT", "CHAS", "CLAC", "CLHT", "CMON", "COLL", "CPEC", "CSDH", "CVAL", "CYCL", "DENO", "DEPO", "DISA", "DKNY", "DOCC", "DOCY", "FLIM", "FROZ", "FUTU", "GLOB", "IAAD", "INBC", "INCA", "LAAW", "LACK", "LALO", "LATE", "LINK", "LIQU", "MINO", "MONY", "MUNO", "NARR", "NCON", "NEWI", "NMAS", "NOFX", "PART", "PHCK", "PHSE", "PRCY", "PREA", "PRSY", "REFS", "REFU", "REGT", "SBLO", "SDUT", "SETS", "TAMM", "YCOL" }))) {
+                          if((recordData$A$A2$A2a$F24B$PEND.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PEND.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$PEND.<String>getField(1), new String[] { "ADEA", "AWMO", "AWSH", "BATC", "BENO", "BLOC", "BOTH", "CAIS", "CDLR", "CERT", "CHAS", "CLAC", "CLHT", "CMON", "COLL", "CPEC", "CSDH", "CVAL", "CYCL", "DENO", "DEPO", "DISA", "DKNY", "DOCC", "DOCY", "FLIM", "FROZ", "FUTU", "GLOB", "IAAD", "INBC", "INCA", "LAAW", "LACK", "LALO", "LATE", "LINK", "LIQU", "MINO", "MONY", "MUNO", "NARR", "NCON", "NEWI", "NMAS", "NOFX", "PART", "PHCK", "PHSE", "PRCY", "PREA", "PRSY", "REFS", "REFU", "REGT", "SBLO", "SDUT", "SETS", "TAMM", "YCOL" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$PEND.getReason_Code(), "Reason_Code", "ADEA, AWMO, AWSH, BATC, BENO, BLOC, BOTH, CAIS, CDLR, CERT, CHAS, CLAC, CLHT, CMON, COLL, CPEC, CSDH, CVAL, CYCL, DENO, DEPO, DISA, DKNY, DOCC, DOCY, FLIM, FROZ, FUTU, GLOB, IAAD, INBC, INCA, LAAW, LACK, LALO, LATE, LINK, LIQU, MINO, MONY, MUNO, NARR, NCON, NEWI, NMAS, NOFX, PART, PHCK, PHSE, PRCY, PREA, PRSY, REFS, REFU, REGT, SBLO, SDUT, SETS, TAMM, YCOL") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$PEND, 1);
                           }
                         }
@@ -723,7 +723,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           // PENF adds BYIY, CANR, CLAT, MLAT, OBJT and STCD to the codes it shares
                           // with PEND.
-                          if((recordData$A$A2$A2a$F24B$PENF.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PENF.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$PENF.<String>getField(1), new String[] { "ADEA", "AWMO", "AWSH", "BATC", "BENO", "BLOC", "BOTH", "BYIY", "CAIS", "CANR", "CDLR", "CERT", "CHAS", "CLAC", "CLAT", "CLHT", "CMON", "COLL", "CPEC", "CSDH", "CVAL", "CYCL", "DENO", "DEPO", "DISA", "DKNY", "DOCC", "DOCY", "FLIM", "FROZ", "GLOB", "IAAD", "INBC", "INCA", "LAAW", "LACK", "LALO", "LATE", "LINK", "LIQU", "MINO", "MLAT", "MONY", "MUNO", "NARR", "NCON", "NEWI", "NOFX", "OBJT", "PART", "PHCK", "PHSE", "PRCY", "PREA", "PRSY", "REFS", "REGT", "SBLO", "SDUT", "SETS", "STCD", "YCOL" }))) {
+                          if((recordData$A$A2$A2a$F24B$PENF.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PENF.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$PENF.<String>getField(1), new String[] { "ADEA", "AWMO", "AWSH", "BATC", "BENO", "BLOC", "BOTH", "BYIY", "CAIS", "CANR", "CDLR", "CERT", "CHAS", "CLAC", "CLAT", "CLHT", "CMON", "COLL", "CPEC", "CSDH", "CVAL", "CYCL", "DENO", "DEPO", "DISA", "DKNY", "DOCC", "DOCY", "FLIM", "FROZ", "GLOB", "IAAD", "INBC", "INCA", "LAAW", "LACK", "LALO", "LATE", "LINK", "LIQU", "MINO", "MLAT", "MONY", "MUNO", "NARR", "NCON", "NEWI", "NOFX", "OBJT", "PART", "PHCK", "PHSE", "PRCY", "PREA", "PRSY", "REFS", "REGT", "SBLO", "SDUT", "SETS", "STCD", "YCOL" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$PENF.getReason_Code(), "Reason_Code", "ADEA, AWMO, AWSH, BATC, BENO, BLOC, BOTH, BYIY, CAIS, CANR, CDLR, CERT, CHAS, CLAC, CLAT, CLHT, CMON, COLL, CPEC, CSDH, CVAL, CYCL, DENO, DEPO, DISA, DKNY, DOCC, DOCY, FLIM, FROZ, GLOB, IAAD, INBC, INCA, LAAW, LACK, LALO, LATE, LINK, LIQU, MINO, MLAT, MONY, MUNO, NARR, NCON, NEWI, NOFX, OBJT, PART, PHCK, PHSE, PRCY, PREA, PRSY, REFS, REGT, SBLO, SDUT, SETS, STCD, YCOL") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$PENF, 1);
                           }
                         }
@@ -737,7 +737,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           // PPRC accepts nineteen codes, and NEXT appears only in this list among
                           // the 24B qualifiers checked here.
-                          if((recordData$A$A2$A2a$F24B$PPRC.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$PPRC.<String>getField(1), new String[] { "ADEA", "BLOC", "CAIS", "CERT", "COLL", "DENO", "DOCY", "FLIM", "GLOB", "LACK", "LALO", "LIQU", "MINO", "MONY", "MUNO", "NARR", "NEXT", "NOFX", "YCOL" }))) {
+                          if((recordData$A$A2$A2a$F24B$PPRC.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$PPRC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$PPRC.<String>getField(1), new String[] { "ADEA", "BLOC", "CAIS", "CERT", "COLL", "DENO", "DOCY", "FLIM", "GLOB", "LACK", "LALO", "LIQU", "MINO", "MONY", "MUNO", "NARR", "NEXT", "NOFX", "YCOL" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$PPRC.getReason_Code(), "Reason_Code", "ADEA, BLOC, CAIS, CERT, COLL, DENO, DOCY, FLIM, GLOB, LACK, LALO, LIQU, MINO, MONY, MUNO, NARR, NEXT, NOFX, YCOL") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$PPRC, 1);
                           }
                         }
@@ -749,7 +749,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT548_2015RecordData.A.A2.A2a.F24B.REJT recordData$A$A2$A2a$F24B$REJT = (MT548_2015RecordData.A.A2.A2a.F24B.REJT) sec$recordData$A$A2$A2a$F24B$REJT.getElement(secIt$A$A2$A2a$F24B$REJT);
                         setCurrentRule("K24");
                         {
-                          if((recordData$A$A2$A2a$F24B$REJT.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$REJT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$REJT.<String>getField(1), new String[] { "ADEA", "BATC", "CADE", "CAEV", "CASH", "CASY", "DDAT", "DDEA", "DEPT", "DMON", "DQUA", "DSEC", "DTRD", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "INVB", "INVE", "INVL", "INVN", "LATE", "MINO", "MISM", "MUNO", "NARR", "NCRR", "NRGM", "NRGN", "PHYS", "PLCE", "PLIS", "REFE", "REPA", "REPO", "REPP", "RTGS", "SAFE", "SDUT", "SETR", "SETS", "TERM", "TXST", "VALR" }))) {
+                          if((recordData$A$A2$A2a$F24B$REJT.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$REJT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$REJT.<String>getField(1), new String[] { "ADEA", "BATC", "CADE", "CAEV", "CASH", "CASY", "DDAT", "DDEA", "DEPT", "DMON", "DQUA", "DSEC", "DTRD", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "INVB", "INVE", "INVL", "INVN", "LATE", "MINO", "MISM", "MUNO", "NARR", "NCRR", "NRGM", "NRGN", "PHYS", "PLCE", "PLIS", "REFE", "REPA", "REPO", "REPP", "RTGS", "SAFE", "SDUT", "SETR", "SETS", "TERM", "TXST", "VALR" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$REJT.getReason_Code(), "Reason_Code", "ADEA, BATC, CADE, CAEV, CASH, CASY, DDAT, DDEA, DEPT, DMON, DQUA, DSEC, DTRD, ICAG, ICUS, IEXE, IIND, INPS, INVB, INVE, INVL, INVN, LATE, MINO, MISM, MUNO, NARR, NCRR, NRGM, NRGN, PHYS, PLCE, PLIS, REFE, REPA, REPO, REPP, RTGS, SAFE, SDUT, SETR, SETS, TERM, TXST, VALR") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$REJT, 1);
                           }
                         }
@@ -764,7 +764,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                           // REPR accepts a subset of the REJT list. It leaves out ADEA, INVB,
                           // INVE, INVL, INVN, LATE, MISM, NRGM, NRGN, PLIS and VALR, so those
                           // codes pass under REJT but fail under REPR.
-                          if((recordData$A$A2$A2a$F24B$REPR.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$REPR.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$A$A2$A2a$F24B$REPR.<String>getField(1), new String[] { "BATC", "CADE", "CAEV", "CASH", "CASY", "DDAT", "DDEA", "DEPT", "DMON", "DQUA", "DSEC", "DTRD", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "MINO", "MUNO", "NARR", "NCRR", "PHYS", "PLCE", "REFE", "REPA", "REPO", "REPP", "RTGS", "SAFE", "SDUT", "SETR", "SETS", "TERM", "TXST" }))) {
+                          if((recordData$A$A2$A2a$F24B$REPR.isNotNull(1)) && (!(recordData$A$A2$A2a$F24B$REPR.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$A$A2$A2a$F24B$REPR.<String>getField(1), new String[] { "BATC", "CADE", "CAEV", "CASH", "CASY", "DDAT", "DDEA", "DEPT", "DMON", "DQUA", "DSEC", "DTRD", "ICAG", "ICUS", "IEXE", "IIND", "INPS", "MINO", "MUNO", "NARR", "NCRR", "PHYS", "PLCE", "REFE", "REPA", "REPO", "REPP", "RTGS", "SAFE", "SDUT", "SETR", "SETS", "TERM", "TXST" }))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$A$A2$A2a$F24B$REPR.getReason_Code(), "Reason_Code", "BATC, CADE, CAEV, CASH, CASY, DDAT, DDEA, DEPT, DMON, DQUA, DSEC, DTRD, ICAG, ICUS, IEXE, IIND, INPS, MINO, MUNO, NARR, NCRR, PHYS, PLCE, REFE, REPA, REPO, REPP, RTGS, SAFE, SDUT, SETR, SETS, TERM, TXST") , "K24", "K24", "error", true, recordData$A$A2$A2a$F24B$REPR, 1);
                           }
                         }
@@ -932,7 +932,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // The TRAD place code in subfield 1 is list-checked only when subfield 0 is
                       // empty. The narrative in subfield 2 is checked separately by T26.
-                      if((recordData$B$F94a$TRAD.isNotNull(1)) && (!(recordData$B$F94a$TRAD.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F94a$TRAD.<String>getField(1), new String[] { "EXCH", "OTCO", "PRIM", "SECM", "VARI" }))) {
+                      if((recordData$B$F94a$TRAD.isNotNull(1)) && (!(recordData$B$F94a$TRAD.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F94a$TRAD.<String>getField(1), new String[] { "EXCH", "OTCO", "PRIM", "SECM", "VARI" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F94a$TRAD.getPlace_Code(), "Place_Code", "EXCH, OTCO, PRIM, SECM, VARI") , "K94", "K94", "error", true, recordData$B$F94a$TRAD, 1);
                       }
                     }
@@ -952,7 +952,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // Two K94 checks on SAFE depend on the character in subfield 5. With 'B' and
                       // subfield 0 empty, the place code must be SHHE.
-                      if((recordData$B$F94a$SAFE.isNotNull(1)) && (!(recordData$B$F94a$SAFE.isNotNull(0))) && (Parsing.<Character>equal(recordData$B$F94a$SAFE.<Character>getField(5), Wrapper.boxCharacter('B'))) && !(ValidationFunctions.<String>valueIn(recordData$B$F94a$SAFE.<String>getField(1), new String[] { "SHHE" }))) {
+                      if((recordData$B$F94a$SAFE.isNotNull(1)) && (!(recordData$B$F94a$SAFE.isNotNull(0))) && (Parsing.<Character>equal(recordData$B$F94a$SAFE.<Character>getField(5), Wrapper.boxCharacter('B'))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F94a$SAFE.<String>getField(1), new String[] { "SHHE" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F94a$SAFE.getPlace_Code(), "Place_Code", "SHHE") , "K94", "K94", "error", true, recordData$B$F94a$SAFE, 1);
                       }
                     }
@@ -961,7 +961,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // With 'F', the place code must be CUST, ICSD, NCSD or SHHE. This check does
                       // not require subfield 0 to be empty. Any subfield 5 value other than 'B' or
                       // 'F' skips both K94 checks.
-                      if((recordData$B$F94a$SAFE.isNotNull(1)) && (Parsing.<Character>equal(recordData$B$F94a$SAFE.<Character>getField(5), Wrapper.boxCharacter('F'))) && !(ValidationFunctions.<String>valueIn(recordData$B$F94a$SAFE.<String>getField(1), new String[] { "CUST", "ICSD", "NCSD", "SHHE" }))) {
+                      if((recordData$B$F94a$SAFE.isNotNull(1)) && (Parsing.<Character>equal(recordData$B$F94a$SAFE.<Character>getField(5), Wrapper.boxCharacter('F'))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F94a$SAFE.<String>getField(1), new String[] { "CUST", "ICSD", "NCSD", "SHHE" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F94a$SAFE.getPlace_Code(), "Place_Code", "CUST, ICSD, NCSD, SHHE") , "K94", "K94", "error", true, recordData$B$F94a$SAFE, 1);
                       }
                     }
@@ -1077,7 +1077,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // Quantity type must be AMOR, FAMT or UNIT. UNIT entries still count toward
                       // C8's limit of two. So a pair made of UNIT and FAMT fails C8, because no
                       // AMOR is present.
-                      if((recordData$B$F36B$SETT.isNotNull(0)) && !(ValidationFunctions.<String>valueIn(recordData$B$F36B$SETT.<String>getField(0), new String[] { "AMOR", "FAMT", "UNIT" }))) {
+                      if((recordData$B$F36B$SETT.isNotNull(0)) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F36B$SETT.<String>getField(0), new String[] { "AMOR", "FAMT", "UNIT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F36B$SETT.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT") , "K36", "K36", "error", true, recordData$B$F36B$SETT, 0);
                       }
                     }
@@ -1173,7 +1173,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // K22 code lists use the same gate: subfield 1 is tested only when subfield
                       // 0 is empty. SETR accepts thirty-nine codes, and the message text repeats
                       // them in the same order.
-                      if((recordData$B$F22a$SETR.isNotNull(1)) && (!(recordData$B$F22a$SETR.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$SETR.<String>getField(1), new String[] { "BSBK", "CLAI", "CNCB", "COLI", "COLO", "CONV", "ETFT", "FCTA", "INSP", "ISSU", "MKDW", "MKUP", "NETT", "NSYN", "OWNE", "OWNI", "PAIR", "PLAC", "PORT", "PREA", "REAL", "REDI", "REDM", "RELE", "REPU", "RODE", "RVPO", "SBBK", "SBRE", "SECB", "SECL", "SLRE", "SUBS", "SYND", "TBAC", "TRAD", "TRPO", "TRVO", "TURN" }))) {
+                      if((recordData$B$F22a$SETR.isNotNull(1)) && (!(recordData$B$F22a$SETR.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$SETR.<String>getField(1), new String[] { "BSBK", "CLAI", "CNCB", "COLI", "COLO", "CONV", "ETFT", "FCTA", "INSP", "ISSU", "MKDW", "MKUP", "NETT", "NSYN", "OWNE", "OWNI", "PAIR", "PLAC", "PORT", "PREA", "REAL", "REDI", "REDM", "RELE", "REPU", "RODE", "RVPO", "SBBK", "SBRE", "SECB", "SECL", "SLRE", "SUBS", "SYND", "TBAC", "TRAD", "TRPO", "TRVO", "TURN" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$SETR.getIndicator(), "Indicator", "BSBK, CLAI, CNCB, COLI, COLO, CONV, ETFT, FCTA, INSP, ISSU, MKDW, MKUP, NETT, NSYN, OWNE, OWNI, PAIR, PLAC, PORT, PREA, REAL, REDI, REDM, RELE, REPU, RODE, RVPO, SBBK, SBRE, SECB, SECL, SLRE, SUBS, SYND, TBAC, TRAD, TRPO, TRVO, TURN") , "K22", "K22", "error", true, recordData$B$F22a$SETR, 1);
                       }
                     }
@@ -1189,7 +1189,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // element. If B1 is absent, no receiving agent is required. Otherwise REAG
                       // must appear in some B1 element of this B element, or E85 is reported
                       // against subfield 0.
-                      if((recordData$B$F22a$REDE.isNotNull(0)) && TextFunctions.equal(recordData$B$F22a$REDE.<String>getField(0), "DELI") && recordData$B.getB1().getElementCount() > 0 && !(AggregateFunctions.<MT548_2015RecordData.B.B1>secExistsInAtLeastOne(recordData$B.getB1(), "95a.REAG"))) {
+                      if((recordData$B$F22a$REDE.isNotNull(0)) && TextFunctions.equal((String)recordData$B$F22a$REDE.<String>getField(0), "DELI") && recordData$B.getB1().getElementCount() > 0 && !(AggregateFunctions.<MT548_2015RecordData.B.B1>secExistsInAtLeastOne(recordData$B.getB1(), "95a.REAG"))) {
                         throwFieldInvalid("If the instruction is a delivery (:22H::REDE//DELI in sequence B) and subsequence B1 Settlement Parties is used, then it is mandatory to specify a receiving agent: one occurrence of subsequence B1 Settlement Parties must contain party field :95a::REAG." , "C3-A", "E85", "error", true, recordData$B$F22a$REDE, 0);
                       }
                     }
@@ -1197,7 +1197,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // C3-B mirrors C3-A. RECE with B1 in use requires DEAG somewhere in B1. A
                       // RECE instruction with no B1 elements passes.
-                      if((recordData$B$F22a$REDE.isNotNull(0)) && TextFunctions.equal(recordData$B$F22a$REDE.<String>getField(0), "RECE") && recordData$B.getB1().getElementCount() > 0 && !(AggregateFunctions.<MT548_2015RecordData.B.B1>secExistsInAtLeastOne(recordData$B.getB1(), "95a.DEAG"))) {
+                      if((recordData$B$F22a$REDE.isNotNull(0)) && TextFunctions.equal((String)recordData$B$F22a$REDE.<String>getField(0), "RECE") && recordData$B.getB1().getElementCount() > 0 && !(AggregateFunctions.<MT548_2015RecordData.B.B1>secExistsInAtLeastOne(recordData$B.getB1(), "95a.DEAG"))) {
                         throwFieldInvalid("If the instruction is a receipt (:22H::REDE//RECE in sequence B) and subsequence B1 Settlement Parties is used, then it is mandatory to specify a delivering agent: one occurrence of subsequence B1 Settlement Parties must contain party field :95a::DEAG." , "C3-B", "E85", "error", true, recordData$B$F22a$REDE, 0);
                       }
                     }
@@ -1206,7 +1206,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // Unlike most K22 checks, REDE and PAYM test subfield 0 with no gate on
                       // another subfield. The C3 checks above match only exact DELI or RECE, so
                       // any other value passes them and is caught here instead.
-                      if((recordData$B$F22a$REDE.isNotNull(0)) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$REDE.<String>getField(0), new String[] { "DELI", "RECE" }))) {
+                      if((recordData$B$F22a$REDE.isNotNull(0)) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$REDE.<String>getField(0), new String[] { "DELI", "RECE" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$REDE.getIndicator(), "Indicator", "DELI, RECE") , "K22", "K22", "error", true, recordData$B$F22a$REDE, 0);
                       }
                     }
@@ -1221,7 +1221,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // With PAYM//APMT, at least one 19A entry carrying SETT must exist in this B
                       // element; FREE needs none. Only the exact value APMT triggers C1. An
                       // invalid code skips C1 and fails K22 below.
-                      if((recordData$B$F22a$PAYM.isNotNull(0)) && TextFunctions.equal(recordData$B$F22a$PAYM.<String>getField(0), "APMT") && !(AggregateFunctions.secExistsInAtLeastOne(recordData$B.getF19A(), "SETT"))) {
+                      if((recordData$B$F22a$PAYM.isNotNull(0)) && TextFunctions.equal((String)recordData$B$F22a$PAYM.<String>getField(0), "APMT") && !(AggregateFunctions.secExistsInAtLeastOne(recordData$B.getF19A(), "SETT"))) {
                         throwFieldInvalid("If the instruction is against payment (:22H::PAYM//APMT) then it is mandatory to specify a settlement amount (field :19A::SETT). This rule applies to sequence B." , "C1", "E83", "error", true, recordData$B$F22a$PAYM, 0);
                       }
                     }
@@ -1229,7 +1229,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // PAYM accepts APMT or FREE. C1 runs before this check, so an APMT without a
                       // settlement amount meets C1 first.
-                      if((recordData$B$F22a$PAYM.isNotNull(0)) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$PAYM.<String>getField(0), new String[] { "APMT", "FREE" }))) {
+                      if((recordData$B$F22a$PAYM.isNotNull(0)) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$PAYM.<String>getField(0), new String[] { "APMT", "FREE" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$PAYM.getIndicator(), "Indicator", "APMT, FREE") , "K22", "K22", "error", true, recordData$B$F22a$PAYM, 0);
                       }
                     }
@@ -1243,7 +1243,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // STCO accepts twenty-four codes. The array and the message text must be
                       // kept identical.
-                      if((recordData$B$F22a$STCO.isNotNull(1)) && (!(recordData$B$F22a$STCO.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$STCO.<String>getField(1), new String[] { "ASGN", "BUTC", "CLEN", "DIRT", "DLWM", "DRAW", "EXER", "EXPI", "FRCL", "KNOC", "NOMC", "NPAR", "PART", "PENS", "PHYS", "RESI", "RHYP", "RPTO", "SHOR", "SPDL", "SPST", "TRAN", "TRIP", "UNEX" }))) {
+                      if((recordData$B$F22a$STCO.isNotNull(1)) && (!(recordData$B$F22a$STCO.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$STCO.<String>getField(1), new String[] { "ASGN", "BUTC", "CLEN", "DIRT", "DLWM", "DRAW", "EXER", "EXPI", "FRCL", "KNOC", "NOMC", "NPAR", "PART", "PENS", "PHYS", "RESI", "RHYP", "RPTO", "SHOR", "SPDL", "SPST", "TRAN", "TRIP", "UNEX" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$STCO.getIndicator(), "Indicator", "ASGN, BUTC, CLEN, DIRT, DLWM, DRAW, EXER, EXPI, FRCL, KNOC, NOMC, NPAR, PART, PENS, PHYS, RESI, RHYP, RPTO, SHOR, SPDL, SPST, TRAN, TRIP, UNEX") , "K22", "K22", "error", true, recordData$B$F22a$STCO, 1);
                       }
                     }
@@ -1255,7 +1255,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.TRCA recordData$B$F22a$TRCA = (MT548_2015RecordData.B.F22a.TRCA) sec$recordData$B$F22a$TRCA.getElement(secIt$B$F22a$TRCA);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$TRCA.isNotNull(1)) && (!(recordData$B$F22a$TRCA.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$TRCA.<String>getField(1), new String[] { "CUST", "RISP", "SAGE", "SPRI" }))) {
+                      if((recordData$B$F22a$TRCA.isNotNull(1)) && (!(recordData$B$F22a$TRCA.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$TRCA.<String>getField(1), new String[] { "CUST", "RISP", "SAGE", "SPRI" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$TRCA.getIndicator(), "Indicator", "CUST, RISP, SAGE, SPRI") , "K22", "K22", "error", true, recordData$B$F22a$TRCA, 1);
                       }
                     }
@@ -1270,7 +1270,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // RTGS and the indicator checks after it each accept a two-code pair, such
                       // as NRTG or YRTG. A value outside the pair fails only while subfield 0 is
                       // empty.
-                      if((recordData$B$F22a$RTGS.isNotNull(1)) && (!(recordData$B$F22a$RTGS.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$RTGS.<String>getField(1), new String[] { "NRTG", "YRTG" }))) {
+                      if((recordData$B$F22a$RTGS.isNotNull(1)) && (!(recordData$B$F22a$RTGS.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$RTGS.<String>getField(1), new String[] { "NRTG", "YRTG" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$RTGS.getIndicator(), "Indicator", "NRTG, YRTG") , "K22", "K22", "error", true, recordData$B$F22a$RTGS, 1);
                       }
                     }
@@ -1282,7 +1282,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.REGT recordData$B$F22a$REGT = (MT548_2015RecordData.B.F22a.REGT) sec$recordData$B$F22a$REGT.getElement(secIt$B$F22a$REGT);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$REGT.isNotNull(1)) && (!(recordData$B$F22a$REGT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$REGT.<String>getField(1), new String[] { "NREG", "YREG" }))) {
+                      if((recordData$B$F22a$REGT.isNotNull(1)) && (!(recordData$B$F22a$REGT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$REGT.<String>getField(1), new String[] { "NREG", "YREG" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$REGT.getIndicator(), "Indicator", "NREG, YREG") , "K22", "K22", "error", true, recordData$B$F22a$REGT, 1);
                       }
                     }
@@ -1294,7 +1294,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.BENE recordData$B$F22a$BENE = (MT548_2015RecordData.B.F22a.BENE) sec$recordData$B$F22a$BENE.getElement(secIt$B$F22a$BENE);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$BENE.isNotNull(1)) && (!(recordData$B$F22a$BENE.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$BENE.<String>getField(1), new String[] { "NBEN", "YBEN" }))) {
+                      if((recordData$B$F22a$BENE.isNotNull(1)) && (!(recordData$B$F22a$BENE.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$BENE.<String>getField(1), new String[] { "NBEN", "YBEN" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$BENE.getIndicator(), "Indicator", "NBEN, YBEN") , "K22", "K22", "error", true, recordData$B$F22a$BENE, 1);
                       }
                     }
@@ -1306,7 +1306,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.CASY recordData$B$F22a$CASY = (MT548_2015RecordData.B.F22a.CASY) sec$recordData$B$F22a$CASY.getElement(secIt$B$F22a$CASY);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$CASY.isNotNull(1)) && (!(recordData$B$F22a$CASY.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$CASY.<String>getField(1), new String[] { "GROS", "NETS" }))) {
+                      if((recordData$B$F22a$CASY.isNotNull(1)) && (!(recordData$B$F22a$CASY.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$CASY.<String>getField(1), new String[] { "GROS", "NETS" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$CASY.getIndicator(), "Indicator", "GROS, NETS") , "K22", "K22", "error", true, recordData$B$F22a$CASY, 1);
                       }
                     }
@@ -1318,7 +1318,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.TCPI recordData$B$F22a$TCPI = (MT548_2015RecordData.B.F22a.TCPI) sec$recordData$B$F22a$TCPI.getElement(secIt$B$F22a$TCPI);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$TCPI.isNotNull(1)) && (!(recordData$B$F22a$TCPI.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$TCPI.<String>getField(1), new String[] { "AGEN", "PRIN" }))) {
+                      if((recordData$B$F22a$TCPI.isNotNull(1)) && (!(recordData$B$F22a$TCPI.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$TCPI.<String>getField(1), new String[] { "AGEN", "PRIN" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$TCPI.getIndicator(), "Indicator", "AGEN, PRIN") , "K22", "K22", "error", true, recordData$B$F22a$TCPI, 1);
                       }
                     }
@@ -1330,7 +1330,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.REPT recordData$B$F22a$REPT = (MT548_2015RecordData.B.F22a.REPT) sec$recordData$B$F22a$REPT.getElement(secIt$B$F22a$REPT);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$REPT.isNotNull(1)) && (!(recordData$B$F22a$REPT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$REPT.<String>getField(1), new String[] { "CADJ", "CALL", "PADJ", "PAIR", "RATE", "ROLP", "TOPU", "WTHD" }))) {
+                      if((recordData$B$F22a$REPT.isNotNull(1)) && (!(recordData$B$F22a$REPT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$REPT.<String>getField(1), new String[] { "CADJ", "CALL", "PADJ", "PAIR", "RATE", "ROLP", "TOPU", "WTHD" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$REPT.getIndicator(), "Indicator", "CADJ, CALL, PADJ, PAIR, RATE, ROLP, TOPU, WTHD") , "K22", "K22", "error", true, recordData$B$F22a$REPT, 1);
                       }
                     }
@@ -1342,7 +1342,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.MACL recordData$B$F22a$MACL = (MT548_2015RecordData.B.F22a.MACL) sec$recordData$B$F22a$MACL.getElement(secIt$B$F22a$MACL);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$MACL.isNotNull(1)) && (!(recordData$B$F22a$MACL.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$MACL.<String>getField(1), new String[] { "CLNT", "MAKT" }))) {
+                      if((recordData$B$F22a$MACL.isNotNull(1)) && (!(recordData$B$F22a$MACL.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$MACL.<String>getField(1), new String[] { "CLNT", "MAKT" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$MACL.getIndicator(), "Indicator", "CLNT, MAKT") , "K22", "K22", "error", true, recordData$B$F22a$MACL, 1);
                       }
                     }
@@ -1354,7 +1354,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.BLOC recordData$B$F22a$BLOC = (MT548_2015RecordData.B.F22a.BLOC) sec$recordData$B$F22a$BLOC.getElement(secIt$B$F22a$BLOC);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$BLOC.isNotNull(1)) && (!(recordData$B$F22a$BLOC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$BLOC.<String>getField(1), new String[] { "BLCH", "BLPA" }))) {
+                      if((recordData$B$F22a$BLOC.isNotNull(1)) && (!(recordData$B$F22a$BLOC.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$BLOC.<String>getField(1), new String[] { "BLCH", "BLPA" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$BLOC.getIndicator(), "Indicator", "BLCH, BLPA") , "K22", "K22", "error", true, recordData$B$F22a$BLOC, 1);
                       }
                     }
@@ -1368,7 +1368,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // 144A is the only code in these lists that begins with digits, and it is
                       // kept exactly as given.
-                      if((recordData$B$F22a$REST.isNotNull(1)) && (!(recordData$B$F22a$REST.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$REST.<String>getField(1), new String[] { "144A", "NRST", "RSTR" }))) {
+                      if((recordData$B$F22a$REST.isNotNull(1)) && (!(recordData$B$F22a$REST.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$REST.<String>getField(1), new String[] { "144A", "NRST", "RSTR" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$REST.getIndicator(), "Indicator", "144A, NRST, RSTR") , "K22", "K22", "error", true, recordData$B$F22a$REST, 1);
                       }
                     }
@@ -1380,7 +1380,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.SETS recordData$B$F22a$SETS = (MT548_2015RecordData.B.F22a.SETS) sec$recordData$B$F22a$SETS.getElement(secIt$B$F22a$SETS);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$SETS.isNotNull(1)) && (!(recordData$B$F22a$SETS.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$SETS.<String>getField(1), new String[] { "NSET", "YSET" }))) {
+                      if((recordData$B$F22a$SETS.isNotNull(1)) && (!(recordData$B$F22a$SETS.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$SETS.<String>getField(1), new String[] { "NSET", "YSET" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$SETS.getIndicator(), "Indicator", "NSET, YSET") , "K22", "K22", "error", true, recordData$B$F22a$SETS, 1);
                       }
                     }
@@ -1392,7 +1392,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.NETT recordData$B$F22a$NETT = (MT548_2015RecordData.B.F22a.NETT) sec$recordData$B$F22a$NETT.getElement(secIt$B$F22a$NETT);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$NETT.isNotNull(1)) && (!(recordData$B$F22a$NETT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$NETT.<String>getField(1), new String[] { "NNET", "YNET" }))) {
+                      if((recordData$B$F22a$NETT.isNotNull(1)) && (!(recordData$B$F22a$NETT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$NETT.<String>getField(1), new String[] { "NNET", "YNET" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$NETT.getIndicator(), "Indicator", "NNET, YNET") , "K22", "K22", "error", true, recordData$B$F22a$NETT, 1);
                       }
                     }
@@ -1404,7 +1404,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.CCPT recordData$B$F22a$CCPT = (MT548_2015RecordData.B.F22a.CCPT) sec$recordData$B$F22a$CCPT.getElement(secIt$B$F22a$CCPT);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$CCPT.isNotNull(1)) && (!(recordData$B$F22a$CCPT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$CCPT.<String>getField(1), new String[] { "NCCP", "YCCP" }))) {
+                      if((recordData$B$F22a$CCPT.isNotNull(1)) && (!(recordData$B$F22a$CCPT.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$CCPT.<String>getField(1), new String[] { "NCCP", "YCCP" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$CCPT.getIndicator(), "Indicator", "NCCP, YCCP") , "K22", "K22", "error", true, recordData$B$F22a$CCPT, 1);
                       }
                     }
@@ -1416,7 +1416,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.LEOG recordData$B$F22a$LEOG = (MT548_2015RecordData.B.F22a.LEOG) sec$recordData$B$F22a$LEOG.getElement(secIt$B$F22a$LEOG);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$LEOG.isNotNull(1)) && (!(recordData$B$F22a$LEOG.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$LEOG.<String>getField(1), new String[] { "NLEG", "YLEG" }))) {
+                      if((recordData$B$F22a$LEOG.isNotNull(1)) && (!(recordData$B$F22a$LEOG.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$LEOG.<String>getField(1), new String[] { "NLEG", "YLEG" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$LEOG.getIndicator(), "Indicator", "NLEG, YLEG") , "K22", "K22", "error", true, recordData$B$F22a$LEOG, 1);
                       }
                     }
@@ -1430,7 +1430,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // COLA accepts thirty-two codes. The message text lists the same codes in
                       // the same order as the array.
-                      if((recordData$B$F22a$COLA.isNotNull(1)) && (!(recordData$B$F22a$COLA.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$COLA.<String>getField(1), new String[] { "BFWD", "CCIR", "CCPC", "COMM", "CRDS", "CRPR", "CRSP", "CRTL", "EQPT", "EQUS", "EXPT", "EXTD", "FIXI", "FORW", "FORX", "FUTR", "LIQU", "OPTN", "OTCD", "PAYM", "REPO", "RVPO", "SBSB", "SCIE", "SCIR", "SCRP", "SHSL", "SLEB", "SLOA", "SWPT", "TBAS", "TCRP" }))) {
+                      if((recordData$B$F22a$COLA.isNotNull(1)) && (!(recordData$B$F22a$COLA.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$COLA.<String>getField(1), new String[] { "BFWD", "CCIR", "CCPC", "COMM", "CRDS", "CRPR", "CRSP", "CRTL", "EQPT", "EQUS", "EXPT", "EXTD", "FIXI", "FORW", "FORX", "FUTR", "LIQU", "OPTN", "OTCD", "PAYM", "REPO", "RVPO", "SBSB", "SCIE", "SCIR", "SCRP", "SHSL", "SLEB", "SLOA", "SWPT", "TBAS", "TCRP" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$COLA.getIndicator(), "Indicator", "BFWD, CCIR, CCPC, COMM, CRDS, CRPR, CRSP, CRTL, EQPT, EQUS, EXPT, EXTD, FIXI, FORW, FORX, FUTR, LIQU, OPTN, OTCD, PAYM, REPO, RVPO, SBSB, SCIE, SCIR, SCRP, SHSL, SLEB, SLOA, SWPT, TBAS, TCRP") , "K22", "K22", "error", true, recordData$B$F22a$COLA, 1);
                       }
                     }
@@ -1442,7 +1442,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT548_2015RecordData.B.F22a.COLE recordData$B$F22a$COLE = (MT548_2015RecordData.B.F22a.COLE) sec$recordData$B$F22a$COLE.getElement(secIt$B$F22a$COLE);
                     setCurrentRule("K22");
                     {
-                      if((recordData$B$F22a$COLE.isNotNull(1)) && (!(recordData$B$F22a$COLE.isNotNull(0))) && !(ValidationFunctions.<String>valueIn(recordData$B$F22a$COLE.<String>getField(1), new String[] { "COLA", "COLN" }))) {
+                      if((recordData$B$F22a$COLE.isNotNull(1)) && (!(recordData$B$F22a$COLE.isNotNull(0))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F22a$COLE.<String>getField(1), new String[] { "COLA", "COLN" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F22a$COLE.getIndicator(), "Indicator", "COLA, COLN") , "K22", "K22", "error", true, recordData$B$F22a$COLE, 1);
                       }
                     }
@@ -1493,7 +1493,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                       // K98 tests the date code in subfield 2 only when subfield 1 is empty; on
                       // SETT it accepts OPEN and UKWN. The date in subfield 0 and the time in
                       // subfield 3 are checked on their own.
-                      if((recordData$B$F98a$SETT.isNotNull(2)) && (!(recordData$B$F98a$SETT.isNotNull(1))) && !(ValidationFunctions.<String>valueIn(recordData$B$F98a$SETT.<String>getField(2), new String[] { "OPEN", "UKWN" }))) {
+                      if((recordData$B$F98a$SETT.isNotNull(2)) && (!(recordData$B$F98a$SETT.isNotNull(1))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F98a$SETT.<String>getField(2), new String[] { "OPEN", "UKWN" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F98a$SETT.getDate_Code(), "Date_Code", "OPEN, UKWN") , "K98", "K98", "error", true, recordData$B$F98a$SETT, 2);
                       }
                     }
@@ -1537,7 +1537,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       // On TRAD, VARI is the only date code accepted. Date and time sit at
                       // subfields 0 and 3, as on SETT.
-                      if((recordData$B$F98a$TRAD.isNotNull(2)) && (!(recordData$B$F98a$TRAD.isNotNull(1))) && !(ValidationFunctions.<String>valueIn(recordData$B$F98a$TRAD.<String>getField(2), new String[] { "VARI" }))) {
+                      if((recordData$B$F98a$TRAD.isNotNull(2)) && (!(recordData$B$F98a$TRAD.isNotNull(1))) && !(ValidationFunctions.<String>valueIn((String)recordData$B$F98a$TRAD.<String>getField(2), new String[] { "VARI" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F98a$TRAD.getDate_Code(), "Date_Code", "VARI") , "K98", "K98", "error", true, recordData$B$F98a$TRAD, 2);
                       }
                     }

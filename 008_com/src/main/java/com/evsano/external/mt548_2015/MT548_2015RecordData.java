@@ -12269,6 +12269,531 @@ public class MT548_2015RecordData
                 }
 
             }
+
+            protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+            private static final long serialVersionUID = 436216955498140067L;
+
+            static {
+                // There are twenty-one sections, from index 0 for SETR to index 20 for COLE. reset
+                // assigns them in this order, and each getter below reads the metadata at the same
+                // index. A new entry must take the same index in both places.
+                getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[]{
+                    new com.ixnodor.transform.runtime.SectionMetaInfoImpl(SETR.getMetaInfoForClass(), "SETR", 1, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(REDE.getMetaInfoForClass(), "REDE", 1, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(PAYM.getMetaInfoForClass(), "PAYM", 1, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(STCO.getMetaInfoForClass(), "STCO")
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(TRCA.getMetaInfoForClass(), "TRCA", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(STAM.getMetaInfoForClass(), "STAM", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(RTGS.getMetaInfoForClass(), "RTGS", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(REGT.getMetaInfoForClass(), "REGT", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(BENE.getMetaInfoForClass(), "BENE", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(CASY.getMetaInfoForClass(), "CASY", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(TCPI.getMetaInfoForClass(), "TCPI", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(REPT.getMetaInfoForClass(), "REPT", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(MACL.getMetaInfoForClass(), "MACL", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(BLOC.getMetaInfoForClass(), "BLOC", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(REST.getMetaInfoForClass(), "REST", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(SETS.getMetaInfoForClass(), "SETS", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(NETT.getMetaInfoForClass(), "NETT", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(CCPT.getMetaInfoForClass(), "CCPT", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(LEOG.getMetaInfoForClass(), "LEOG", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(COLA.getMetaInfoForClass(), "COLA", 0, 1)
+                    , new com.ixnodor.transform.runtime.SectionMetaInfoImpl(COLE.getMetaInfoForClass(), "COLE", 0, 1)
+                });
+            }
+
+            public F22a() {
+                reset();
+            }
+
+            public F22a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset() {
+                // Every section from SETR to COLE is created after the base reset, so a reset F22a
+                // holds 21 empty sections, each flagged not null.
+                super.reset();
+                // Create non-null sections.
+                this._SETR = createSectionImpl(0);
+                this._REDE = createSectionImpl(1);
+                this._PAYM = createSectionImpl(2);
+                this._STCO = createSectionImpl(3);
+                this._TRCA = createSectionImpl(4);
+                this._STAM = createSectionImpl(5);
+                this._RTGS = createSectionImpl(6);
+                this._REGT = createSectionImpl(7);
+                this._BENE = createSectionImpl(8);
+                this._CASY = createSectionImpl(9);
+                this._TCPI = createSectionImpl(10);
+                this._REPT = createSectionImpl(11);
+                this._MACL = createSectionImpl(12);
+                this._BLOC = createSectionImpl(13);
+                this._REST = createSectionImpl(14);
+                this._SETS = createSectionImpl(15);
+                this._NETT = createSectionImpl(16);
+                this._CCPT = createSectionImpl(17);
+                this._LEOG = createSectionImpl(18);
+                this._COLA = createSectionImpl(19);
+                this._COLE = createSectionImpl(20);
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _SETR;
+            public final com.ixnodor.transform.runtime.DataObjectSection getSETR() {
+                if (_SETR == null) {
+                    _SETR = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _SETR;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _REDE;
+            public final com.ixnodor.transform.runtime.DataObjectSection getREDE() {
+                if (_REDE == null) {
+                    _REDE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(1));
+                }
+                return _REDE;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _PAYM;
+            public final com.ixnodor.transform.runtime.DataObjectSection getPAYM() {
+                if (_PAYM == null) {
+                    _PAYM = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(2));
+                }
+                return _PAYM;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _STCO;
+            public final com.ixnodor.transform.runtime.DataObjectSection getSTCO() {
+                if (_STCO == null) {
+                    _STCO = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(3));
+                }
+                return _STCO;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _TRCA;
+            public final com.ixnodor.transform.runtime.DataObjectSection getTRCA() {
+                if (_TRCA == null) {
+                    _TRCA = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(4));
+                }
+                return _TRCA;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _STAM;
+            public final com.ixnodor.transform.runtime.DataObjectSection getSTAM() {
+                if (_STAM == null) {
+                    _STAM = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(5));
+                }
+                return _STAM;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _RTGS;
+            public final com.ixnodor.transform.runtime.DataObjectSection getRTGS() {
+                if (_RTGS == null) {
+                    _RTGS = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(6));
+                }
+                return _RTGS;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _REGT;
+            public final com.ixnodor.transform.runtime.DataObjectSection getREGT() {
+                if (_REGT == null) {
+                    _REGT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(7));
+                }
+                return _REGT;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _BENE;
+            public final com.ixnodor.transform.runtime.DataObjectSection getBENE() {
+                if (_BENE == null) {
+                    _BENE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(8));
+                }
+                return _BENE;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _CASY;
+            public final com.ixnodor.transform.runtime.DataObjectSection getCASY() {
+                if (_CASY == null) {
+                    _CASY = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(9));
+                }
+                return _CASY;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _TCPI;
+            public final com.ixnodor.transform.runtime.DataObjectSection getTCPI() {
+                if (_TCPI == null) {
+                    _TCPI = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(10));
+                }
+                return _TCPI;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _REPT;
+            public final com.ixnodor.transform.runtime.DataObjectSection getREPT() {
+                if (_REPT == null) {
+                    _REPT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(11));
+                }
+                return _REPT;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _MACL;
+            public final com.ixnodor.transform.runtime.DataObjectSection getMACL() {
+                if (_MACL == null) {
+                    _MACL = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(12));
+                }
+                return _MACL;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _BLOC;
+            public final com.ixnodor.transform.runtime.DataObjectSection getBLOC() {
+                if (_BLOC == null) {
+                    _BLOC = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(13));
+                }
+                return _BLOC;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _REST;
+            public final com.ixnodor.transform.runtime.DataObjectSection getREST() {
+                if (_REST == null) {
+                    _REST = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(14));
+                }
+                return _REST;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _SETS;
+            public final com.ixnodor.transform.runtime.DataObjectSection getSETS() {
+                if (_SETS == null) {
+                    _SETS = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(15));
+                }
+                return _SETS;
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _NETT;
+
+            private com.ixnodor.transform.runtime.DataObjectSection _CCPT;
+
+            private com.ixnodor.transform.runtime.DataObjectSection _LEOG;
+
+            private com.ixnodor.transform.runtime.DataObjectSection _COLA;
+
+            private com.ixnodor.transform.runtime.DataObjectSection _COLE;
+
+			/**
+			 * Returns section NETT
+			 */
+			public final DataObjectSection getNETT()
+			{
+				// Created on first use and then cached, so later calls return the same section and
+				// anything added to it is kept. Number 16 must match case 16 in getField0,
+				// setField0 and createSectionElement.
+				if (_NETT == null)
+				{
+					_NETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(16));
+				}
+				return _NETT;
+			}
+
+			/**
+			 * Returns section CCPT
+			 */
+			public final DataObjectSection getCCPT()
+			{
+				// Lazily created and cached like getNETT. Number 17 must match case 17 in the
+				// switches below.
+				if (_CCPT == null)
+				{
+					_CCPT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(17));
+				}
+				return _CCPT;
+			}
+
+			/**
+			 * Returns section LEOG
+			 */
+			public final DataObjectSection getLEOG()
+			{
+				// Lazily created and cached. Number 18 must match case 18 in the switches below.
+				if (_LEOG == null)
+				{
+					_LEOG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(18));
+				}
+				return _LEOG;
+			}
+
+			/**
+			 * Returns section COLA
+			 */
+			public final DataObjectSection getCOLA()
+			{
+				// Lazily created and cached. Number 19 must match case 19 in the switches below.
+				if (_COLA == null)
+				{
+					_COLA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(19));
+				}
+				return _COLA;
+			}
+
+			/**
+			 * Returns section COLE
+			 */
+			public final DataObjectSection getCOLE()
+			{
+				// Lazily created and cached. Number 20 is the highest section number here and must
+				// match case 20 below.
+				if (_COLE == null)
+				{
+					_COLE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(20));
+				}
+				return _COLE;
+			}
+
+			/**
+			 * {@inheritDoc}
+			 */
+			@Override
+			protected Object getField0(final int index) throws FieldNotFoundException
+			{
+				// Reads go through the lazy getters, so a generic read by number creates a missing
+				// section. For 16 to 20 it never returns null. Numbers outside 0 to 20 go to the
+				// base class.
+				switch (index)
+				{
+				case 0:
+					return getSETR();
+				case 1:
+					return getREDE();
+				case 2:
+					return getPAYM();
+				case 3:
+					return getSTCO();
+				case 4:
+					return getTRCA();
+				case 5:
+					return getSTAM();
+				case 6:
+					return getRTGS();
+				case 7:
+					return getREGT();
+				case 8:
+					return getBENE();
+				case 9:
+					return getCASY();
+				case 10:
+					return getTCPI();
+				case 11:
+					return getREPT();
+				case 12:
+					return getMACL();
+				case 13:
+					return getBLOC();
+				case 14:
+					return getREST();
+				case 15:
+					return getSETS();
+				case 16:
+					return getNETT();
+				case 17:
+					return getCCPT();
+				case 18:
+					return getLEOG();
+				case 19:
+					return getCOLA();
+				case 20:
+					return getCOLE();
+				default:
+					return super.getField0(index);
+				}
+			}
+
+			/**
+			 * {@inheritDoc}
+			 */
+			@Override
+			protected void setField0(final int index, final Object value) throws FieldNotFoundException
+			{
+				// Writes the backing field directly, with no setNull or setNotNull call. Passing
+				// null drops the cached section, so for 16 to 20 the next getter call builds a new
+				// empty one. A value that is not a DataObjectSection throws ClassCastException
+				// before anything is stored.
+				switch (index)
+				{
+				case 0:
+					_SETR = (DataObjectSection) value;
+					break;
+				case 1:
+					_REDE = (DataObjectSection) value;
+					break;
+				case 2:
+					_PAYM = (DataObjectSection) value;
+					break;
+				case 3:
+					_STCO = (DataObjectSection) value;
+					break;
+				case 4:
+					_TRCA = (DataObjectSection) value;
+					break;
+				case 5:
+					_STAM = (DataObjectSection) value;
+					break;
+				case 6:
+					_RTGS = (DataObjectSection) value;
+					break;
+				case 7:
+					_REGT = (DataObjectSection) value;
+					break;
+				case 8:
+					_BENE = (DataObjectSection) value;
+					break;
+				case 9:
+					_CASY = (DataObjectSection) value;
+					break;
+				case 10:
+					_TCPI = (DataObjectSection) value;
+					break;
+				case 11:
+					_REPT = (DataObjectSection) value;
+					break;
+				case 12:
+					_MACL = (DataObjectSection) value;
+					break;
+				case 13:
+					_BLOC = (DataObjectSection) value;
+					break;
+				case 14:
+					_REST = (DataObjectSection) value;
+					break;
+				case 15:
+					_SETS = (DataObjectSection) value;
+					break;
+				case 16:
+					_NETT = (DataObjectSection) value;
+					break;
+				case 17:
+					_CCPT = (DataObjectSection) value;
+					break;
+				case 18:
+					_LEOG = (DataObjectSection) value;
+					break;
+				case 19:
+					_COLA = (DataObjectSection) value;
+					break;
+				case 20:
+					_COLE = (DataObjectSection) value;
+					break;
+				default:
+					super.setField0(index, value);
+				}
+			}
+
+			/**
+			 * {@inheritDoc}
+			 */
+			@Override
+			public DataObject createSectionElement(final int sectionIndex, final DataObjectSection parentSection)
+					throws FieldNotFoundException
+			{
+				// The section number picks which nested type to create, and the new element is
+				// tied to the given parent section. This must stay in step with the numbers used
+				// by getField0 and by getSectionMetaInfo.
+				switch (sectionIndex)
+				{
+
+				case 0:
+					return new SETR(parentSection);
+				case 1:
+					return new REDE(parentSection);
+				case 2:
+					return new PAYM(parentSection);
+				case 3:
+					return new STCO(parentSection);
+				case 4:
+					return new TRCA(parentSection);
+				case 5:
+					return new STAM(parentSection);
+				case 6:
+					return new RTGS(parentSection);
+				case 7:
+					return new REGT(parentSection);
+				case 8:
+					return new BENE(parentSection);
+				case 9:
+					return new CASY(parentSection);
+				case 10:
+					return new TCPI(parentSection);
+				case 11:
+					return new REPT(parentSection);
+				case 12:
+					return new MACL(parentSection);
+				case 13:
+					return new BLOC(parentSection);
+				case 14:
+					return new REST(parentSection);
+				case 15:
+					return new SETS(parentSection);
+				case 16:
+					return new NETT(parentSection);
+				case 17:
+					return new CCPT(parentSection);
+				case 18:
+					return new LEOG(parentSection);
+				case 19:
+					return new COLA(parentSection);
+				case 20:
+					return new COLE(parentSection);
+				default:
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+			}
+
+			/**
+			 * {@inheritDoc}
+			 */
+			@Override
+			public DataObjectMetaInfo getMetaInfo()
+			{
+				return metaInfo;
+			}
+
+			/**
+			 * Marks the field as not null first, then returns a new section. Unlike the getters,
+			 * it never reuses or caches a section, so two calls give two separate sections and the
+			 * backing field is left unchanged.
+			 */
+			public DataObjectSectionImpl createSectionImpl(int fieldNo)
+			{
+				super.setNotNull(fieldNo);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(fieldNo));
+			}
+
+			/**
+			 * Returns meta information for class <code>com.evsano.external.mt548_2015.MT548_2015RecordData$B$F22a</code>
+			 */
+			public static DataObjectMetaInfoImpl getMetaInfoForClass()
+			{
+				// Created once on first call. The name is the literal "22a", whereas the nested
+				// types take theirs from the simple class name.
+				if (metaInfo == null)
+				{
+					metaInfo = new DataObjectMetaInfoImpl("22a");
+				}
+				return metaInfo;
+			}
         }
 
 
@@ -16344,6 +16869,239 @@ public static class F98a extends AbstractDataObjectSmall {
         }
       }
 
+        }
+
+        /**
+         * F97a holds one section, SAFE.
+         */
+        public static class F97a extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+            protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+            private static final long serialVersionUID = 2459236004671093838L;
+
+            static {
+                // SAFE is the only section, at index 0. reset creates it, so it exists on every
+                // new F97a.
+                getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[]{
+                    new com.ixnodor.transform.runtime.SectionMetaInfoImpl(SAFE.getMetaInfoForClass(), "SAFE", 1, 1)
+                });
+            }
+
+            public F97a() {
+                reset();
+            }
+
+            public F97a(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+                super(parentSection);
+                reset();
+            }
+
+            @Override
+            public void reset() {
+                super.reset();
+                // Create non-null sections.
+                this._SAFE = createSectionImpl(0);
+            }
+
+            private com.ixnodor.transform.runtime.DataObjectSection _SAFE;
+            public final com.ixnodor.transform.runtime.DataObjectSection getSAFE() {
+                if (_SAFE == null) {
+                    _SAFE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(0));
+                }
+                return _SAFE;
+            }
+
+            @Override
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                case 0:
+                    return getSAFE();
+                }
+                return super.getField0(index);
+            }
+
+            @Override
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                case 0:
+                    _SAFE = (com.ixnodor.transform.runtime.DataObjectSection) value;
+                    break;
+                default:
+                    super.setField0(index, value);
+                }
+            }
+
+            @Override
+            public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex
+                    , com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+                switch (sectionIndex) {
+                case 0:
+                    return new SAFE(parentSection);
+                }
+                return super.createSectionElement(sectionIndex, parentSection);
+            }
+
+            @Override
+            public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
+            }
+
+            public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                    this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+                if (metaInfo == null) {
+                    metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("97a");
+                }
+                return metaInfo;
+            }
+
+            /**
+             * SAFE holds four scalar fields, and presence is tracked by index as in ACOW.
+             */
+            public static class SAFE extends com.ixnodor.transform.runtime.AbstractDataObjectSmall {
+                protected static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl metaInfo;
+                private static final long serialVersionUID = -6258528553412843914L;
+
+                static {
+                    // Account_Number is 0, Data_Source_Scheme is 1, Account_Type_Code is 2 and
+                    // FormatOption is 3. These indexes must agree with the accessors and switches
+                    // below.
+                    getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[]{
+                        new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Account_Number",
+                            DesignerTypes.STRING_TYPE, false)
+                        , new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Data_Source_Scheme")
+                        , new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Account_Type_Code")
+                        , new com.ixnodor.transform.runtime.FieldMetaInfoImpl("FormatOption",
+                            DesignerTypes.CHAR_TYPE, false, true)
+                    });
+                }
+
+                public SAFE() {
+                    reset();
+                }
+
+                public SAFE(com.ixnodor.transform.runtime.DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                }
+
+                private String _Account_Number;
+
+                public final String getAccount_Number() {
+                    super.ensureNotNull(0);
+                    return _Account_Number;
+                }
+
+                public final void setAccount_Number(String value) {
+                    super.setNull(0, value == null);
+                    _Account_Number = value;
+                }
+
+                private String _Data_Source_Scheme;
+
+                public final String getData_Source_Scheme() {
+                    super.ensureNotNull(1);
+                    return _Data_Source_Scheme;
+                }
+
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(1, value == null);
+                    _Data_Source_Scheme = value;
+                }
+
+                private String _Account_Type_Code;
+
+                public final String getAccount_Type_Code() {
+                    super.ensureNotNull(2);
+                    return _Account_Type_Code;
+                }
+
+                public final void setAccount_Type_Code(String value) {
+                    super.setNull(2, value == null);
+                    _Account_Type_Code = value;
+                }
+
+                private char _FormatOption;
+
+                public final char getFormatOption() {
+                    super.ensureNotNull(3);
+                    return _FormatOption;
+                }
+
+                public final void setFormatOption(char value) {
+                    super.setNotNull(3);
+                    _FormatOption = value;
+                }
+
+                @Override
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch(index) {
+                    case 0:
+                        return _Account_Number;
+                    case 1:
+                        return _Data_Source_Scheme;
+                    case 2:
+                        return _Account_Type_Code;
+                    case 3:
+                        return com.ixnodor.transform.lang.Wrapper.boxCharacter(_FormatOption);
+                    }
+                    return super.getField0(index);
+                }
+
+                @Override
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch(index) {
+                    case 0:
+                        _Account_Number = (String) value;
+                        break;
+                    case 1:
+                        _Data_Source_Scheme = (String) value;
+                        break;
+                    case 2:
+                        _Account_Type_Code = (String) value;
+                        break;
+                    case 3:
+                        _FormatOption = (Character) value;
+                        break;
+                    default:
+                        super.setField0(index, value);
+                    }
+                }
+
+                @Override
+                public com.ixnodor.transform.runtime.DataObject createSectionElement(int sectionIndex
+                        , com.ixnodor.transform.runtime.DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                @Override
+                public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(
+                        this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+
+                public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl("SAFE");
+                    }
+                    return metaInfo;
+                }
+            }
         }
 	}
 	/**
