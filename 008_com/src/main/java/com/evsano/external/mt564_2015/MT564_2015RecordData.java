@@ -53545,6 +53545,116 @@ static {
                         }
                     }
                 } 
+
+				private static final long serialVersionUID = 6398485893649769905L;
+				
+				static
+				{
+					// Calling each child's getMetaInfoForClass initializes that child class first,
+					// so its fields are registered before its descriptor is used here. Positions 0
+					// to 7 are the section indices used by reset, the getters, getField0,
+					// setField0 and createSectionElement. Reordering one list means reordering all
+					// of them.
+					getMetaInfoForClass().initFields(new FieldMetaInfo [] {
+						new SectionMetaInfoImpl(F94B.getMetaInfoForClass(), "94B", 0, 1),
+						new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+						new SectionMetaInfoImpl(F12a.getMetaInfoForClass(), "12a", 0, 1),
+						new SectionMetaInfoImpl(F11A.getMetaInfoForClass(), "11A", 0, 1),
+						new SectionMetaInfoImpl(F98A.getMetaInfoForClass(), "98A", 0, 1),
+						new SectionMetaInfoImpl(F90a.getMetaInfoForClass(), "90a", 0, 1),
+						new SectionMetaInfoImpl(F92a.getMetaInfoForClass(), "92a", 0, 1),
+						new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 0, 1),
+					});
+				}
+				
+				public E1a()
+				{
+					reset();
+				}
+				
+				public E1a(DataObjectSection parentSection)
+				{
+					super(parentSection);
+					reset();
+				}
+				
+				public void reset()
+				{
+					// Replaces all eight section references with new empty sections, so anything
+					// added before a reset is no longer reachable from this object. Each
+					// createSectionImpl call also marks its index non-null.
+					super.reset();
+					_F94B = createSectionImpl(0);
+					_F22F = createSectionImpl(1);
+					_F12a = createSectionImpl(2);
+					_F11A = createSectionImpl(3);
+					_F98A = createSectionImpl(4);
+					_F90a = createSectionImpl(5);
+					_F92a = createSectionImpl(6);
+					_F36B = createSectionImpl(7);
+				}
+				
+				public final DataObjectSection getF94B()
+				{
+					// The field is null here only after setField0 has stored null into it. Unlike
+					// createSectionImpl, this path does not call setNotNull.
+					if (_F94B == null)
+					{
+						_F94B = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _F94B;
+				}
+				
+				public final DataObjectSection getF22F()
+				{
+					if (_F22F == null)
+					{
+						_F22F = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _F22F;
+				}
+				
+				public final DataObjectSection getF12a()
+				{
+					if (_F12a == null)
+					{
+						_F12a = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _F12a;
+				}
+				
+				public final DataObjectSection getF11A()
+				{
+					if (_F11A == null)
+					{
+						_F11A = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _F11A;
+				}
+				
+				public final DataObjectSection getF98A()
+				{
+					if (_F98A == null)
+					{
+						_F98A = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(4));
+					}
+					return _F98A;
+				}
+				
+				public final DataObjectSection getF90a()
+				{
+					if (_F90a == null)
+					{
+						_F90a = new DataObjectSectionImpl(
+							this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _F90a;
+				}
 			}
             
             /**
@@ -60336,6 +60446,718 @@ static {
 				}
 
 			} // END section class F98a
+
+            /**
+             * Field 22a of sequence E1: CRDB (option H), TEMP and NELP (option F), TXAP and NSIS (option H), at indexes 0 to 4.
+             */
+            public static class F22a extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private DataObjectSection _CRDB;
+                private DataObjectSection _TEMP;
+                private DataObjectSection _NELP;
+                private DataObjectSection _TXAP;
+                private DataObjectSection _NSIS;
+
+                private static final long serialVersionUID = 7184737774681017477L;
+
+                static {
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                        new SectionMetaInfoImpl(CRDB.getMetaInfoForClass(), "CRDB", 1, 1),
+                        new SectionMetaInfoImpl(TEMP.getMetaInfoForClass(), "TEMP", 0, 1),
+                        new SectionMetaInfoImpl(NELP.getMetaInfoForClass(), "NELP", 0, 1),
+                        new SectionMetaInfoImpl(TXAP.getMetaInfoForClass(), "TXAP", 0, 1),
+                        new SectionMetaInfoImpl(NSIS.getMetaInfoForClass(), "NSIS", 0, 1)});
+                }
+
+                public F22a() {
+                    reset();
+                }
+
+                public F22a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                    _CRDB = createSectionImpl(0);
+                    _TEMP = createSectionImpl(1);
+                    _NELP = createSectionImpl(2);
+                    _TXAP = createSectionImpl(3);
+                    _NSIS = createSectionImpl(4);
+                }
+
+                final public DataObjectSection getCRDB() {
+                    if (_CRDB == null) {
+                        _CRDB =
+                            new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _CRDB;
+                }
+
+                final public DataObjectSection getTEMP() {
+                    if (_TEMP == null) {
+                        _TEMP =
+                            new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _TEMP;
+                }
+
+                final public DataObjectSection getNELP() {
+                    if (_NELP == null) {
+                        _NELP =
+                            new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _NELP;
+                }
+
+                final public DataObjectSection getTXAP() {
+                    if (_TXAP == null) {
+                        _TXAP =
+                            new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _TXAP;
+                }
+
+                final public DataObjectSection getNSIS() {
+                    if (_NSIS == null) {
+                        _NSIS =
+                            new DataObjectSectionImpl(
+                                this,
+                                getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _NSIS;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return getCRDB();
+                        case 1:
+                            return getTEMP();
+                        case 2:
+                            return getNELP();
+                        case 3:
+                            return getTXAP();
+                        case 4:
+                            return getNSIS();
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _CRDB = (DataObjectSection) value;
+                            break;
+                        case 1:
+                            _TEMP = (DataObjectSection) value;
+                            break;
+                        case 2:
+                            _NELP = (DataObjectSection) value;
+                            break;
+                        case 3:
+                            _TXAP = (DataObjectSection) value;
+                            break;
+                        case 4:
+                            _NSIS = (DataObjectSection) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        case 0:
+                            return new CRDB(parentSection);
+                        case 1:
+                            return new TEMP(parentSection);
+                        case 2:
+                            return new NELP(parentSection);
+                        case 3:
+                            return new TXAP(parentSection);
+                        case 4:
+                            return new NSIS(parentSection);
+                        default:
+                            return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("22a");
+                    }
+                    return metaInfo;
+                }
+
+				/**
+				 * CRDB is an element type with a single Indicator field at index 0.
+				 */
+				public static class CRDB extends AbstractDataObjectSmall {
+					/**
+					 * A fixed serialVersionUID keeps serialized instances readable, and changing
+					 * it makes earlier serialized CRDB data fail to load.
+					 */
+					private static final long serialVersionUID = -4406477167212110042L;
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private String _Indicator;
+					public final String getIndicator() { 
+						// The index given to ensureNotNull and setNull must equal the field's
+						// position in initFields and in the getField0 and setField0 switches.
+						super.ensureNotNull(0);
+						return _Indicator;
+					}					
+
+					public final void setIndicator(String value) { 
+						// The null flag is updated along with the value, so passing null marks
+						// index 0 as null.
+						super.setNull(0, value == null);
+						this._Indicator = value;
+					}
+
+					static {
+						// This runs when the class is initialised, so metaInfo is set before any
+						// CRDB can be constructed, and getMetaInfo returns it from the first
+						// instance on. The array order fixes the field indices, so Indicator is 0.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+						});
+					}  
+					public CRDB() {
+						// reset runs on every construction, with or without a parent section.
+						reset();
+					}
+
+					public CRDB(DataObjectSection parentSection) {
+						// The parent section is given to the base class before reset runs, so
+						// reset already sees it attached.
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return this._Indicator;
+						}
+						return super.getField0(index);
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						// Unlike setIndicator, this write leaves the null flag for index 0
+						// unchanged.
+						case 0: this._Indicator = (String) value; break;
+						default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						// This type declares no sections, so every index goes to the base class.
+						return super.createSectionElement(sectionIndex, parentSection);
+					}		
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("CRDB");
+						}
+						return metaInfo;
+					}
+
+				}
+
+				/**
+				 * TEMP is an element type with Data_Source_Scheme at index 0 and Indicator at
+				 * index 1.
+				 */
+				public static class TEMP extends AbstractDataObjectSmall {
+					private static final long serialVersionUID = 3713343351738952361L;
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private String _Data_Source_Scheme;
+					public final String getData_Source_Scheme() { 
+						// Index 0 is Data_Source_Scheme, matching its position in initFields.
+						super.ensureNotNull(0);
+						return _Data_Source_Scheme;
+					}					
+
+					public final void setData_Source_Scheme(String value) { 
+						// Passing null marks index 0 as null, and any other value clears that
+						// flag.
+						super.setNull(0, value == null);
+						this._Data_Source_Scheme = value;
+					}
+					
+					private String _Indicator;
+					public final String getIndicator() { 
+						// Index 1 is Indicator, matching its position in initFields.
+						super.ensureNotNull(1);
+						return _Indicator;
+					}					
+
+					public final void setIndicator(String value) { 
+						super.setNull(1, value == null);
+						this._Indicator = value;
+					}
+
+					static {
+						// Data_Source_Scheme is declared by name only, while Indicator has an
+						// explicit type and flag. The array order gives Data_Source_Scheme index 0
+						// and Indicator index 1, and the accessors and switches depend on those
+						// indices.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Data_Source_Scheme"),
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+						});
+					}  
+					public TEMP() {
+						reset();
+					}
+
+					public TEMP(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return this._Data_Source_Scheme;
+						case 1: return this._Indicator;
+						}
+						return super.getField0(index);
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						// Writes here bypass the null flags that the public setters maintain.
+						case 0: this._Data_Source_Scheme = (String) value; break;
+						case 1: this._Indicator = (String) value; break;
+						default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}		
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("TEMP");
+						}
+						return metaInfo;
+					}
+
+				}
+
+				/**
+				 * NELP has the same two-field layout as TEMP: Data_Source_Scheme at 0 and
+				 * Indicator at 1.
+				 */
+				public static class NELP extends AbstractDataObjectSmall {
+					private static final long serialVersionUID = 3713343351738952361L;
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private String _Data_Source_Scheme;
+					public final String getData_Source_Scheme() { 
+						super.ensureNotNull(0);
+						return _Data_Source_Scheme;
+					}					
+
+					public final void setData_Source_Scheme(String value) { 
+						super.setNull(0, value == null);
+						this._Data_Source_Scheme = value;
+					}
+					
+					private String _Indicator;
+					public final String getIndicator() { 
+						super.ensureNotNull(1);
+						return _Indicator;
+					}					
+
+					public final void setIndicator(String value) { 
+						super.setNull(1, value == null);
+						this._Indicator = value;
+					}
+
+					static {
+						// The same field order as TEMP, and the accessor indices rely on it.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Data_Source_Scheme"),
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+						});
+					}  
+					public NELP() {
+						reset();
+					}
+
+					public NELP(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return this._Data_Source_Scheme;
+						case 1: return this._Indicator;
+						}
+						return super.getField0(index);
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0: this._Data_Source_Scheme = (String) value; break;
+						case 1: this._Indicator = (String) value; break;
+						default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}		
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("NELP");
+						}
+						return metaInfo;
+					}
+
+				}
+
+				/**
+				 * TXAP has the same single-field layout as CRDB, with Indicator at index 0.
+				 */
+				public static class TXAP extends AbstractDataObjectSmall {
+					private static final long serialVersionUID = -4406477167212110042L;
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private String _Indicator;
+					public final String getIndicator() { 
+						super.ensureNotNull(0);
+						return _Indicator;
+					}					
+
+					public final void setIndicator(String value) { 
+						super.setNull(0, value == null);
+						this._Indicator = value;
+					}
+
+					static {
+						// Indicator is the only field, so index 0 is the only one handled locally.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+						});
+					}  
+					public TXAP() {
+						reset();
+					}
+
+					public TXAP(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return this._Indicator;
+						}
+						return super.getField0(index);
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0: this._Indicator = (String) value; break;
+						default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}		
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("TXAP");
+						}
+						return metaInfo;
+					}
+
+				}
+
+				/**
+				 * NSIS has the same single-field layout as CRDB, with Indicator at index 0.
+				 */
+				public static class NSIS extends AbstractDataObjectSmall {
+					private static final long serialVersionUID = -4406477167212110042L;
+					protected static DataObjectMetaInfoImpl metaInfo;
+
+					private String _Indicator;
+					public final String getIndicator() { 
+						super.ensureNotNull(0);
+						return _Indicator;
+					}					
+
+					public final void setIndicator(String value) { 
+						super.setNull(0, value == null);
+						this._Indicator = value;
+					}
+
+					static {
+						// Indicator is the only field, so index 0 is the only one handled locally.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new com.ixnodor.transform.runtime.FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+						});
+					}  
+					public NSIS() {
+						reset();
+					}
+
+					public NSIS(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+
+					public void reset() {
+						super.reset();
+					}
+
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return this._Indicator;
+						}
+						return super.getField0(index);
+					}
+
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0: this._Indicator = (String) value; break;
+						default: super.setField0(index, value);
+						}
+					}
+
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						return super.createSectionElement(sectionIndex, parentSection);
+					}		
+
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("NSIS");
+						}
+						return metaInfo;
+					}
+
+				}
+            }
+
+			public static class F35B extends AbstractDataObjectSmall
+			{
+				protected static DataObjectMetaInfoImpl metaInfo;
+				
+				private java.lang.String _Identification_Of_Security;
+				private java.lang.String _Description_Of_Security;
+				
+				/**
+				 * A fixed stream identity, so recompiling keeps serialized instances readable.
+				 * Adding or removing fields does not change this value by itself.
+				 */
+				private static final long serialVersionUID = -5447884058836544296L;
+				
+				static
+				{
+					// The order of this array sets the field indices: 0 is
+					// Identification_Of_Security and 1 is Description_Of_Security. The numbers
+					// passed to ensureNotNull, setNull, getField0 and setField0 rely on these
+					// positions, so reordering here means renumbering all of them.
+					getMetaInfoForClass().initFields(new FieldMetaInfo [] {
+						new FieldMetaInfoImpl("Identification_Of_Security"),
+						new FieldMetaInfoImpl("Description_Of_Security"),
+					});
+				}
+				
+				public F35B()
+				{
+					// Both constructors end in reset(), so a new object always starts from the
+					// state reset() defines.
+					reset();
+				}
+				
+				public F35B(DataObjectSection parentSection)
+				{
+					super(parentSection);
+					reset();
+				}
+				
+				public void reset()
+				{
+					super.reset();
+				}
+				
+				public final java.lang.String getIdentification_Of_Security()
+				{
+					// Index 0 is this field's position in initFields above.
+					super.ensureNotNull(0);
+					return _Identification_Of_Security;
+				}
+				
+				public final void setIdentification_Of_Security(java.lang.String value)
+				{
+					// The null flag is set from the argument, so passing null marks the field null
+					// as well as clearing the value.
+					super.setNull(0, value == null);
+					this._Identification_Of_Security = value;
+				}
+				
+				public final java.lang.String getDescription_Of_Security()
+				{
+					super.ensureNotNull(1);
+					return _Description_Of_Security;
+				}
+				
+				public final void setDescription_Of_Security(java.lang.String value)
+				{
+					super.setNull(1, value == null);
+					this._Description_Of_Security = value;
+				}
+				
+				/**
+				 * Index-based access used by generic code. Indices not listed here are passed to
+				 * the superclass.
+				 */
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException
+				{
+					switch (fieldIndex)
+					{
+						case 0: return _Identification_Of_Security;
+						case 1: return _Description_Of_Security;
+						default: return super.getField0(fieldIndex);
+					}
+				}
+				
+				/**
+				 * This writes only the backing field. Unlike the typed setters, it leaves the null
+				 * flag as it was.
+				 */
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException
+				{
+					switch (fieldIndex)
+					{
+						case 0: _Identification_Of_Security = (java.lang.String)value; break;
+						case 1: _Description_Of_Security = (java.lang.String)value; break;
+						default: super.setField0(fieldIndex, value); break;
+					}
+				}
+				
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+					throws FieldNotFoundException
+				{
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+				
+				public DataObjectMetaInfo getMetaInfo()
+				{
+					return metaInfo;
+				}
+				
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+				{
+					// Marks the section index non-null before the section object is built.
+					super.setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+				
+				public static DataObjectMetaInfoImpl getMetaInfoForClass()
+				{
+					// Created on the first call. The static block makes that call during class
+					// initialization, so getMetaInfo never returns null on an instance.
+					if (metaInfo == null)
+					{
+						metaInfo = new DataObjectMetaInfoImpl("35B");
+					}
+					return metaInfo;
+				}
+			}
 	}
 		public static class E2 extends AbstractDataObjectSmall
 		{

@@ -5450,6 +5450,105 @@ public class MT564_2015SwiftOutputWriter extends SwiftOutputWriter {
 	* field D.F69a
 	*/
 
+    /**
+     * After the qualifier and "//", writes two 8-digit dates joined by a single slash.
+     */
+    void writeOption$D$F69a69A(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'A');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT564_2015$C$F69a, "Start_Date");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, dataObjMT564_2015$C$F69a, "End_Date");
+        endField();
+    }
+
+    /**
+     * Each date is followed directly by its 6-digit time with no separator, so each side is 14
+     * digits, e.g. 8 + 6.
+     */
+    void writeOption$D$F69a69B(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'B');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT564_2015$C$F69a, "Start_Date");
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 6, true, dataObjMT564_2015$C$F69a, "Start_Time");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value4, 8, true, dataObjMT564_2015$C$F69a, "End_Date");
+        fieldWriter.writeSubField(CharSet.charSetN, value5, 6, true, dataObjMT564_2015$C$F69a, "End_Time");
+        endField();
+    }
+
+    /**
+     * The end side is a 4-character code instead of a date, so its character set is C rather than
+     * N.
+     */
+    void writeOption$D$F69a69C(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'C');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT564_2015$C$F69a, "Start_Date");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, dataObjMT564_2015$C$F69a, "End_Date_Code");
+        endField();
+    }
+
+    void writeOption$D$F69a69D(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'D');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObjMT564_2015$C$F69a, "Start_Date");
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 6, true, dataObjMT564_2015$C$F69a, "Start_Time");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value4, 4, true, dataObjMT564_2015$C$F69a, "End_Date_Code");
+        endField();
+    }
+
+    void writeOption$D$F69a69E(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'E');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, dataObjMT564_2015$C$F69a, "Start_Date_Code");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, dataObjMT564_2015$C$F69a, "End_Date");
+        endField();
+    }
+
+    void writeOption$D$F69a69F(DataObject dataObjMT564_2015$C$F69a) 
+            throws SwiftException {
+        startGenericField(69, 'F');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT564_2015$C$F69a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, dataObjMT564_2015$C$F69a, "Start_Date_Code");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, dataObjMT564_2015$C$F69a, "End_Date");
+        fieldWriter.writeSubField(CharSet.charSetN, value4, 6, true, dataObjMT564_2015$C$F69a, "End_Time");
+        endField();
+    }
+
+    /**
+     * Option J carries only one code, with no slash and no end part.
+     */
+    void writeOption$D$F69a69J(DataObject dataObject) throws SwiftException {
+        startGenericField(69, 'J');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObject, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, dataObject, "Date_Code");
+        endField();
+    }
+
 	void writeField$D$F69a(MT564_2015RecordData.D dataObjectOfClassD) throws TransformException {
 		// field 69a
 		DataObjectSection dataObjectSectionF69a = dataObjectOfClassD.getF69a();
@@ -9154,6 +9253,116 @@ public class MT564_2015SwiftOutputWriter extends SwiftOutputWriter {
         }
     }
 
+    void writeOption$E$F92a92A(DataObject object) throws SwiftException {
+        startGenericField(92, 'A');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, object, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // The sign is written only when value2 is non-null. It goes between "//" and the rate, so
+        // a null value2 writes "//" directly followed by the rate.
+        if (value2 != null) {
+            fieldWriter.writeSign(value2, object, "Sign");
+        }
+        // The rate is checked against charset D with length 15.
+        fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, object, "Rate");
+        endField();
+    }
+
+    /**
+     * Two three-letter currency codes, each followed by a slash, then the rate.
+     */
+    void writeOption$E$F92a92B(DataObject f92a) throws SwiftException {
+        startGenericField(92, 'B');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, f92a, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        fieldWriter.writeSubField(CharSet.charSetA, value2, 3, true, f92a, "First_Currency_Code");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetA, value3, 3, true, f92a, "Second_Currency_Code");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetD, value4, 15, false, f92a, "Rate");
+        endField();
+    }
+
+    // FieldName: 92a
+    // Seq:D
+    // FieldOption:F
+    void writeOption$E$F92a92F(DataObject dataObj) throws SwiftException {
+    	startGenericField(92, 'F');
+
+        fieldWriter.writeColon();
+
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObj,
+            "Qualifier");
+
+        fieldWriter.writeDoubleSlash();
+
+        // The currency code is followed directly by the amount, with no separator.
+        fieldWriter.writeSubField(CharSet.charSetA, value2, 3, true, dataObj,
+            "Currency_Code");
+
+        fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, dataObj,
+            "Amount");
+
+        endField();
+    }
+
+	void writeOption$E$F92a92J(DataObject dataObjMT564_2015$E$E1$F92a)
+			throws SwiftException {
+		this.startGenericField(92, 'J');
+		this.fieldWriter.writeColon();
+		this.fieldWriter.writeSubField(CharSet.charSetC, this.value1, 4, true, dataObjMT564_2015$E$E1$F92a,"Qualifier");
+		this.fieldWriter.writeSlash();
+		// Only the scheme is optional here. Both slashes around it are always written, so a null
+		// scheme leaves "//" before the rate type code and keeps that code in the same position.
+		if(this.value2 != null) {
+			this.fieldWriter.writeSubField(CharSet.charSetC, this.value2, 8, false, dataObjMT564_2015$E$E1$F92a,"Data_Source_Scheme");
+		}
+		this.fieldWriter.writeSlash();
+		this.fieldWriter.writeSubField(CharSet.charSetC, this.value3, 4, true, dataObjMT564_2015$E$E1$F92a,"Rate_Type_Code");
+		this.fieldWriter.writeSlash();
+		this.fieldWriter.writeSubField(CharSet.charSetA, this.value4, 3, true, dataObjMT564_2015$E$E1$F92a,"Currency_Code");
+		this.fieldWriter.writeSubField(CharSet.charSetD, this.value5, 15, false, dataObjMT564_2015$E$E1$F92a,"Amount");
+		// The slash before the rate status is written only together with the status, so the field
+		// never ends in a bare slash.
+		if(this.value6 != null) {
+			this.fieldWriter.writeSlash();
+			if(this.value6 != null) {
+				this.fieldWriter.writeSubField(CharSet.charSetC, this.value6, 4, true, dataObjMT564_2015$E$E1$F92a,"Rate_Status");
+			}
+		}
+		this.endField();
+	}
+
+    void writeOption$E$F92a92K(DataObject object) throws SwiftException {
+        startGenericField(92, 'K');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, object, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // In this option, the text after "//" is a four-character charset C code and not a number.
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, object, "Rate_Type_Code");
+        endField();
+    }
+
+    /**
+     * Same layout as option J up to the rate type code, followed by a slash and a rate instead of
+     * a currency and an amount.
+     */
+    void writeOption$E$F92a92R(DataObject f92a) throws SwiftException {
+        startGenericField(92, 'R');
+        fieldWriter.writeColon();
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, f92a, "Qualifier");
+        fieldWriter.writeSlash();
+        if (value2 != null) {
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, f92a, "Data_Source_Scheme");
+        }
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, f92a, "Rate_Type_Code");
+        fieldWriter.writeSlash();
+        fieldWriter.writeSubField(CharSet.charSetD, value4, 15, false, f92a, "Rate");
+        endField();
+    }
+
 	// Writes the 92a rate fields of sequence E, dispatching each qualifier entry on its format option.
 	void writeField$E$F92a(MT564_2015RecordData.E dataObjMT564_2015$E) throws TransformException
 	{
@@ -11846,6 +12055,242 @@ public class MT564_2015SwiftOutputWriter extends SwiftOutputWriter {
 		this.endField();
 	}
 
+    void writeField$E$E1$F92a(MT564_2015RecordData.E.E1 dataObjMT564_2015$E$E1) throws TransformException {
+        DataObjectSection sec$dataObjMT564_2015$E$E1$F92a = dataObjMT564_2015$E$E1.getF92a();
+        assertFieldConstraints(sec$dataObjMT564_2015$E$E1$F92a);
+        if (sec$dataObjMT564_2015$E$E1$F92a.getElementCount() > 0) {
+            MT564_2015RecordData.E.E1.F92a dataObjMT564_2015$E$E1$F92a = (MT564_2015RecordData.E.E1.F92a) sec$dataObjMT564_2015$E$E1$F92a.getElement(0);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 0);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 1);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 2);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 3);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 4);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 5);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 6);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E1$F92a, 8);
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$ADEX = dataObjMT564_2015$E$E1$F92a.getADEX();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$ADEX);
+            for (int secIt$E$E1$F92a$ADEX = 0; secIt$E$E1$F92a$ADEX < sec$dataObjMT564_2015$E$E1$F92a$ADEX.getElementCount(); secIt$E$E1$F92a$ADEX++) {
+                MT564_2015RecordData.E.E1.F92a.ADEX dataObjMT564_2015$E$E1$F92a$ADEX = (MT564_2015RecordData.E.E1.F92a.ADEX) sec$dataObjMT564_2015$E$E1$F92a$ADEX.getElement(secIt$E$E1$F92a$ADEX);
+                if (dataObjMT564_2015$E$E1$F92a$ADEX.isNull(7)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$ADEX);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$ADEX.getFormatOption();
+                    value1 = "ADEX";
+                    if (optionChar == 'D') {
+                        value2 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADEX.getField(0));
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADEX.getField(1));
+                        writeOption$E$E1$F92a92D(dataObjMT564_2015$E$E1$F92a$ADEX);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$ADEX.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$ADEX);
+                    } else if (optionChar == 'L') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$ADEX.getField(3);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADEX.getField(4));
+                        value4 = (String) dataObjMT564_2015$E$E1$F92a$ADEX.getField(5);
+                        value5 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADEX.getField(6));
+                        writeOption$E$E1$F92a92L(dataObjMT564_2015$E$E1$F92a$ADEX);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$NEWO = dataObjMT564_2015$E$E1$F92a.getNEWO();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$NEWO);
+            for (int secIt$E$E1$F92a$NEWO = 0; secIt$E$E1$F92a$NEWO < sec$dataObjMT564_2015$E$E1$F92a$NEWO.getElementCount(); secIt$E$E1$F92a$NEWO++) {
+                MT564_2015RecordData.E.E1.F92a.NEWO dataObjMT564_2015$E$E1$F92a$NEWO = (MT564_2015RecordData.E.E1.F92a.NEWO) sec$dataObjMT564_2015$E$E1$F92a$NEWO.getElement(secIt$E$E1$F92a$NEWO);
+                if (dataObjMT564_2015$E$E1$F92a$NEWO.isNull(10)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$NEWO);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$NEWO.getFormatOption();
+                    value1 = "NEWO";
+                    if (optionChar == 'D') {
+                        value2 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(0));
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(1));
+                        writeOption$E$E1$F92a92D(dataObjMT564_2015$E$E1$F92a$NEWO);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$NEWO.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$NEWO);
+                    } else if (optionChar == 'L') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$NEWO.getField(3);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(4));
+                        value4 = (String) dataObjMT564_2015$E$E1$F92a$NEWO.getField(5);
+                        value5 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(6));
+                        writeOption$E$E1$F92a92L(dataObjMT564_2015$E$E1$F92a$NEWO);
+                    } else if (optionChar == 'M') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$NEWO.getField(7);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(8));
+                        value4 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(9));
+                        writeOption$E$E1$F92a92M(dataObjMT564_2015$E$E1$F92a$NEWO);
+                    } else if (optionChar == 'N') {
+                        value2 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(9));
+                        value3 = (String) dataObjMT564_2015$E$E1$F92a$NEWO.getField(7);
+                        value4 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$NEWO.getField(8));
+                        writeOption$E$E1$F92a92N(dataObjMT564_2015$E$E1$F92a$NEWO);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$ADSR = dataObjMT564_2015$E$E1$F92a.getADSR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$ADSR);
+            for (int secIt$E$E1$F92a$ADSR = 0; secIt$E$E1$F92a$ADSR < sec$dataObjMT564_2015$E$E1$F92a$ADSR.getElementCount(); secIt$E$E1$F92a$ADSR++) {
+                MT564_2015RecordData.E.E1.F92a.ADSR dataObjMT564_2015$E$E1$F92a$ADSR = (MT564_2015RecordData.E.E1.F92a.ADSR) sec$dataObjMT564_2015$E$E1$F92a$ADSR.getElement(secIt$E$E1$F92a$ADSR);
+                if (dataObjMT564_2015$E$E1$F92a$ADSR.isNull(7)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$ADSR);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$ADSR.getFormatOption();
+                    value1 = "ADSR";
+                    if (optionChar == 'D') {
+                        value2 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADSR.getField(0));
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADSR.getField(1));
+                        writeOption$E$E1$F92a92D(dataObjMT564_2015$E$E1$F92a$ADSR);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$ADSR.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$ADSR);
+                    } else if (optionChar == 'L') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$ADSR.getField(3);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADSR.getField(4));
+                        value4 = (String) dataObjMT564_2015$E$E1$F92a$ADSR.getField(5);
+                        value5 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$ADSR.getField(6));
+                        writeOption$E$E1$F92a92L(dataObjMT564_2015$E$E1$F92a$ADSR);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$TRAT = dataObjMT564_2015$E$E1$F92a.getTRAT();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$TRAT);
+            for (int secIt$E$E1$F92a$TRAT = 0; secIt$E$E1$F92a$TRAT < sec$dataObjMT564_2015$E$E1$F92a$TRAT.getElementCount(); secIt$E$E1$F92a$TRAT++) {
+                MT564_2015RecordData.E.E1.F92a.TRAT dataObjMT564_2015$E$E1$F92a$TRAT = (MT564_2015RecordData.E.E1.F92a.TRAT) sec$dataObjMT564_2015$E$E1$F92a$TRAT.getElement(secIt$E$E1$F92a$TRAT);
+                value1 = "TRAT";
+                value2 = (String) dataObjMT564_2015$E$E1$F92a$TRAT.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$TRAT.getField(1));
+                writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$TRAT);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$CHAR = dataObjMT564_2015$E$E1$F92a.getCHAR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$CHAR);
+            for (int secIt$E$E1$F92a$CHAR = 0; secIt$E$E1$F92a$CHAR < sec$dataObjMT564_2015$E$E1$F92a$CHAR.getElementCount(); secIt$E$E1$F92a$CHAR++) {
+                MT564_2015RecordData.E.E1.F92a.CHAR dataObjMT564_2015$E$E1$F92a$CHAR = (MT564_2015RecordData.E.E1.F92a.CHAR) sec$dataObjMT564_2015$E$E1$F92a$CHAR.getElement(secIt$E$E1$F92a$CHAR);
+                if (dataObjMT564_2015$E$E1$F92a$CHAR.isNull(5)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$CHAR);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$CHAR.getFormatOption();
+                    value1 = "CHAR";
+                    if (optionChar == 'A') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$CHAR.getField(0);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$CHAR.getField(1));
+                        writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$CHAR);
+                    } else if (optionChar == 'F') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$CHAR.getField(2);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$CHAR.getField(3));
+                        writeOption$E$E1$F92a92F(dataObjMT564_2015$E$E1$F92a$CHAR);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$CHAR.getField(4);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$CHAR);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$FISC = dataObjMT564_2015$E$E1$F92a.getFISC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$FISC);
+            for (int secIt$E$E1$F92a$FISC = 0; secIt$E$E1$F92a$FISC < sec$dataObjMT564_2015$E$E1$F92a$FISC.getElementCount(); secIt$E$E1$F92a$FISC++) {
+                MT564_2015RecordData.E.E1.F92a.FISC dataObjMT564_2015$E$E1$F92a$FISC = (MT564_2015RecordData.E.E1.F92a.FISC) sec$dataObjMT564_2015$E$E1$F92a$FISC.getElement(secIt$E$E1$F92a$FISC);
+                if (dataObjMT564_2015$E$E1$F92a$FISC.isNull(3)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$FISC);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$FISC.getFormatOption();
+                    value1 = "FISC";
+                    if (optionChar == 'A') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$FISC.getField(0);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$FISC.getField(1));
+                        writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$FISC);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$FISC.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$FISC);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$RATE = dataObjMT564_2015$E$E1$F92a.getRATE();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$RATE);
+            for (int secIt$E$E1$F92a$RATE = 0; secIt$E$E1$F92a$RATE < sec$dataObjMT564_2015$E$E1$F92a$RATE.getElementCount(); secIt$E$E1$F92a$RATE++) {
+                MT564_2015RecordData.E.E1.F92a.RATE dataObjMT564_2015$E$E1$F92a$RATE = (MT564_2015RecordData.E.E1.F92a.RATE) sec$dataObjMT564_2015$E$E1$F92a$RATE.getElement(secIt$E$E1$F92a$RATE);
+                if (dataObjMT564_2015$E$E1$F92a$RATE.isNull(3)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$RATE);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$RATE.getFormatOption();
+                    value1 = "RATE";
+                    if (optionChar == 'A') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$RATE.getField(0);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$RATE.getField(1));
+                        writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$RATE);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$RATE.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$RATE);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$TAXC = dataObjMT564_2015$E$E1$F92a.getTAXC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$TAXC);
+            for (int secIt$E$E1$F92a$TAXC = 0; secIt$E$E1$F92a$TAXC < sec$dataObjMT564_2015$E$E1$F92a$TAXC.getElementCount(); secIt$E$E1$F92a$TAXC++) {
+                MT564_2015RecordData.E.E1.F92a.TAXC dataObjMT564_2015$E$E1$F92a$TAXC = (MT564_2015RecordData.E.E1.F92a.TAXC) sec$dataObjMT564_2015$E$E1$F92a$TAXC.getElement(secIt$E$E1$F92a$TAXC);
+                if (dataObjMT564_2015$E$E1$F92a$TAXC.isNull(7)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$TAXC);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$TAXC.getFormatOption();
+                    value1 = "TAXC";
+                    if (optionChar == 'A') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(0);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$TAXC.getField(1));
+                        writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$TAXC);
+                    } else if (optionChar == 'F') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(2);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$TAXC.getField(3));
+                        writeOption$E$E1$F92a92F(dataObjMT564_2015$E$E1$F92a$TAXC);
+                    } else if (optionChar == 'J') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(4);
+                        value3 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(5);
+                        value4 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(2);
+                        value5 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$TAXC.getField(3));
+                        value6 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(6);
+                        writeOption$E$E1$F92a92J(dataObjMT564_2015$E$E1$F92a$TAXC);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TAXC.getField(5);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$TAXC);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E1$F92a$TRAX = dataObjMT564_2015$E$E1$F92a.getTRAX();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E1$F92a$TRAX);
+            for (int secIt$E$E1$F92a$TRAX = 0; secIt$E$E1$F92a$TRAX < sec$dataObjMT564_2015$E$E1$F92a$TRAX.getElementCount(); secIt$E$E1$F92a$TRAX++) {
+                MT564_2015RecordData.E.E1.F92a.TRAX dataObjMT564_2015$E$E1$F92a$TRAX = (MT564_2015RecordData.E.E1.F92a.TRAX) sec$dataObjMT564_2015$E$E1$F92a$TRAX.getElement(secIt$E$E1$F92a$TRAX);
+                if (dataObjMT564_2015$E$E1$F92a$TRAX.isNull(3)) {
+                    missingFormatOptionError(dataObjMT564_2015$E$E1$F92a$TRAX);
+                } else {
+                    char optionChar = dataObjMT564_2015$E$E1$F92a$TRAX.getFormatOption();
+                    value1 = "TRAX";
+                    if (optionChar == 'A') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TRAX.getField(0);
+                        value3 = toStringValue((Double) dataObjMT564_2015$E$E1$F92a$TRAX.getField(1));
+                        writeOption$E$E1$F92a92A(dataObjMT564_2015$E$E1$F92a$TRAX);
+                    } else if (optionChar == 'K') {
+                        value2 = (String) dataObjMT564_2015$E$E1$F92a$TRAX.getField(2);
+                        writeOption$E$E1$F92a92K(dataObjMT564_2015$E$E1$F92a$TRAX);
+                    } else {
+                        throwFormatOptionError(92, optionChar, value1);
+                    }
+                }
+            }
+        }
+    }
+
     /**
      * Writes option B of field 98 from value1 to value3, which the caller sets beforehand. The
      * data object is passed on with each subfield name.
@@ -11905,6 +12350,18 @@ public class MT564_2015SwiftOutputWriter extends SwiftOutputWriter {
         }
         endField();
     }
+
+	/**
+	 * Writes option A of 98a: the qualifier, a double slash, then an 8-digit date from value2.
+	 */
+	void writeOption$E$E1$F98a98A(DataObject dataObjMT564_2015$A$F98a) throws SwiftException {
+		startGenericField(98,'A');
+			fieldWriter.writeColon();
+			fieldWriter.writeSubField(CharSet.charSetC,value1,4,true,dataObjMT564_2015$A$F98a,"Qualifier");
+			fieldWriter.writeDoubleSlash();
+			fieldWriter.writeSubField(CharSet.charSetN,value2,8,true,dataObjMT564_2015$A$F98a,"Date");
+		endField();
+	}
 
     /**
      * Writes field 98a of one E1 occurrence. Only element 0 of the section is read, and an empty
@@ -12334,6 +12791,464 @@ public class MT564_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, dataObjMT564_2015$E$E2$F19B, "Amount");
 		endField();
 	}
+
+    void writeField$E$E2$F19B(MT564_2015RecordData.E.E2 dataObjMT564_2015$E$E2) throws TransformException {
+        DataObjectSection sec$dataObjMT564_2015$E$E2$F19B = dataObjMT564_2015$E$E2.getF19B();
+        assertFieldConstraints(sec$dataObjMT564_2015$E$E2$F19B);
+        if (sec$dataObjMT564_2015$E$E2$F19B.getElementCount() > 0) {
+            MT564_2015RecordData.E.E2.F19B dataObjMT564_2015$E$E2$F19B = (MT564_2015RecordData.E.E2.F19B) sec$dataObjMT564_2015$E$E2$F19B.getElement(0);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 0);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 1);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 2);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 3);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 4);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 5);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 6);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 7);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 8);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 9);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 10);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 11);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 12);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 13);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 14);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 15);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 16);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 17);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 18);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 19);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 20);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 21);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 22);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 23);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 24);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 25);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 26);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 27);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 28);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 29);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 30);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 31);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 32);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 33);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 34);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 35);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 36);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 37);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 38);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 39);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 40);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 41);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 42);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 43);
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT564_2015$E$E2$F19B, 44);
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$ENTL = dataObjMT564_2015$E$E2$F19B.getENTL();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$ENTL);
+            for (int secIt$E$E2$F19B$ENTL = 0; secIt$E$E2$F19B$ENTL < sec$dataObjMT564_2015$E$E2$F19B$ENTL.getElementCount(); secIt$E$E2$F19B$ENTL++) {
+                MT564_2015RecordData.E.E2.F19B.ENTL dataObjMT564_2015$E$E2$F19B$ENTL = (MT564_2015RecordData.E.E2.F19B.ENTL) sec$dataObjMT564_2015$E$E2$F19B$ENTL.getElement(secIt$E$E2$F19B$ENTL);
+                value1 = "ENTL";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$ENTL.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$ENTL.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$ENTL);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$RESU = dataObjMT564_2015$E$E2$F19B.getRESU();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$RESU);
+            for (int secIt$E$E2$F19B$RESU = 0; secIt$E$E2$F19B$RESU < sec$dataObjMT564_2015$E$E2$F19B$RESU.getElementCount(); secIt$E$E2$F19B$RESU++) {
+                MT564_2015RecordData.E.E2.F19B.RESU dataObjMT564_2015$E$E2$F19B$RESU = (MT564_2015RecordData.E.E2.F19B.RESU) sec$dataObjMT564_2015$E$E2$F19B$RESU.getElement(secIt$E$E2$F19B$RESU);
+                value1 = "RESU";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$RESU.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$RESU.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$RESU);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$OCMT = dataObjMT564_2015$E$E2$F19B.getOCMT();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$OCMT);
+            for (int secIt$E$E2$F19B$OCMT = 0; secIt$E$E2$F19B$OCMT < sec$dataObjMT564_2015$E$E2$F19B$OCMT.getElementCount(); secIt$E$E2$F19B$OCMT++) {
+                MT564_2015RecordData.E.E2.F19B.OCMT dataObjMT564_2015$E$E2$F19B$OCMT = (MT564_2015RecordData.E.E2.F19B.OCMT) sec$dataObjMT564_2015$E$E2$F19B$OCMT.getElement(secIt$E$E2$F19B$OCMT);
+                value1 = "OCMT";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$OCMT.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$OCMT.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$OCMT);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$CAPG = dataObjMT564_2015$E$E2$F19B.getCAPG();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$CAPG);
+            for (int secIt$E$E2$F19B$CAPG = 0; secIt$E$E2$F19B$CAPG < sec$dataObjMT564_2015$E$E2$F19B$CAPG.getElementCount(); secIt$E$E2$F19B$CAPG++) {
+                MT564_2015RecordData.E.E2.F19B.CAPG dataObjMT564_2015$E$E2$F19B$CAPG = (MT564_2015RecordData.E.E2.F19B.CAPG) sec$dataObjMT564_2015$E$E2$F19B$CAPG.getElement(secIt$E$E2$F19B$CAPG);
+                value1 = "CAPG";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$CAPG.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$CAPG.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$CAPG);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$INDM = dataObjMT564_2015$E$E2$F19B.getINDM();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$INDM);
+            for (int secIt$E$E2$F19B$INDM = 0; secIt$E$E2$F19B$INDM < sec$dataObjMT564_2015$E$E2$F19B$INDM.getElementCount(); secIt$E$E2$F19B$INDM++) {
+                MT564_2015RecordData.E.E2.F19B.INDM dataObjMT564_2015$E$E2$F19B$INDM = (MT564_2015RecordData.E.E2.F19B.INDM) sec$dataObjMT564_2015$E$E2$F19B$INDM.getElement(secIt$E$E2$F19B$INDM);
+                value1 = "INDM";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$INDM.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$INDM.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$INDM);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$CINL = dataObjMT564_2015$E$E2$F19B.getCINL();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$CINL);
+            for (int secIt$E$E2$F19B$CINL = 0; secIt$E$E2$F19B$CINL < sec$dataObjMT564_2015$E$E2$F19B$CINL.getElementCount(); secIt$E$E2$F19B$CINL++) {
+                MT564_2015RecordData.E.E2.F19B.CINL dataObjMT564_2015$E$E2$F19B$CINL = (MT564_2015RecordData.E.E2.F19B.CINL) sec$dataObjMT564_2015$E$E2$F19B$CINL.getElement(secIt$E$E2$F19B$CINL);
+                value1 = "CINL";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$CINL.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$CINL.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$CINL);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$CHAR = dataObjMT564_2015$E$E2$F19B.getCHAR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$CHAR);
+            for (int secIt$E$E2$F19B$CHAR = 0; secIt$E$E2$F19B$CHAR < sec$dataObjMT564_2015$E$E2$F19B$CHAR.getElementCount(); secIt$E$E2$F19B$CHAR++) {
+                MT564_2015RecordData.E.E2.F19B.CHAR dataObjMT564_2015$E$E2$F19B$CHAR = (MT564_2015RecordData.E.E2.F19B.CHAR) sec$dataObjMT564_2015$E$E2$F19B$CHAR.getElement(secIt$E$E2$F19B$CHAR);
+                value1 = "CHAR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$CHAR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$CHAR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$CHAR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$FLFR = dataObjMT564_2015$E$E2$F19B.getFLFR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$FLFR);
+            for (int secIt$E$E2$F19B$FLFR = 0; secIt$E$E2$F19B$FLFR < sec$dataObjMT564_2015$E$E2$F19B$FLFR.getElementCount(); secIt$E$E2$F19B$FLFR++) {
+                MT564_2015RecordData.E.E2.F19B.FLFR dataObjMT564_2015$E$E2$F19B$FLFR = (MT564_2015RecordData.E.E2.F19B.FLFR) sec$dataObjMT564_2015$E$E2$F19B$FLFR.getElement(secIt$E$E2$F19B$FLFR);
+                value1 = "FLFR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$FLFR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$FLFR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$FLFR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$UNFR = dataObjMT564_2015$E$E2$F19B.getUNFR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$UNFR);
+            for (int secIt$E$E2$F19B$UNFR = 0; secIt$E$E2$F19B$UNFR < sec$dataObjMT564_2015$E$E2$F19B$UNFR.getElementCount(); secIt$E$E2$F19B$UNFR++) {
+                MT564_2015RecordData.E.E2.F19B.UNFR dataObjMT564_2015$E$E2$F19B$UNFR = (MT564_2015RecordData.E.E2.F19B.UNFR) sec$dataObjMT564_2015$E$E2$F19B$UNFR.getElement(secIt$E$E2$F19B$UNFR);
+                value1 = "UNFR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$UNFR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$UNFR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$UNFR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TXFR = dataObjMT564_2015$E$E2$F19B.getTXFR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TXFR);
+            for (int secIt$E$E2$F19B$TXFR = 0; secIt$E$E2$F19B$TXFR < sec$dataObjMT564_2015$E$E2$F19B$TXFR.getElementCount(); secIt$E$E2$F19B$TXFR++) {
+                MT564_2015RecordData.E.E2.F19B.TXFR dataObjMT564_2015$E$E2$F19B$TXFR = (MT564_2015RecordData.E.E2.F19B.TXFR) sec$dataObjMT564_2015$E$E2$F19B$TXFR.getElement(secIt$E$E2$F19B$TXFR);
+                value1 = "TXFR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TXFR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TXFR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TXFR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TXDF = dataObjMT564_2015$E$E2$F19B.getTXDF();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TXDF);
+            for (int secIt$E$E2$F19B$TXDF = 0; secIt$E$E2$F19B$TXDF < sec$dataObjMT564_2015$E$E2$F19B$TXDF.getElementCount(); secIt$E$E2$F19B$TXDF++) {
+                MT564_2015RecordData.E.E2.F19B.TXDF dataObjMT564_2015$E$E2$F19B$TXDF = (MT564_2015RecordData.E.E2.F19B.TXDF) sec$dataObjMT564_2015$E$E2$F19B$TXDF.getElement(secIt$E$E2$F19B$TXDF);
+                value1 = "TXDF";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TXDF.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TXDF.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TXDF);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$SOIC = dataObjMT564_2015$E$E2$F19B.getSOIC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$SOIC);
+            for (int secIt$E$E2$F19B$SOIC = 0; secIt$E$E2$F19B$SOIC < sec$dataObjMT564_2015$E$E2$F19B$SOIC.getElementCount(); secIt$E$E2$F19B$SOIC++) {
+                MT564_2015RecordData.E.E2.F19B.SOIC dataObjMT564_2015$E$E2$F19B$SOIC = (MT564_2015RecordData.E.E2.F19B.SOIC) sec$dataObjMT564_2015$E$E2$F19B$SOIC.getElement(secIt$E$E2$F19B$SOIC);
+                value1 = "SOIC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$SOIC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$SOIC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$SOIC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$GRSS = dataObjMT564_2015$E$E2$F19B.getGRSS();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$GRSS);
+            for (int secIt$E$E2$F19B$GRSS = 0; secIt$E$E2$F19B$GRSS < sec$dataObjMT564_2015$E$E2$F19B$GRSS.getElementCount(); secIt$E$E2$F19B$GRSS++) {
+                MT564_2015RecordData.E.E2.F19B.GRSS dataObjMT564_2015$E$E2$F19B$GRSS = (MT564_2015RecordData.E.E2.F19B.GRSS) sec$dataObjMT564_2015$E$E2$F19B$GRSS.getElement(secIt$E$E2$F19B$GRSS);
+                value1 = "GRSS";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$GRSS.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$GRSS.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$GRSS);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$INTR = dataObjMT564_2015$E$E2$F19B.getINTR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$INTR);
+            for (int secIt$E$E2$F19B$INTR = 0; secIt$E$E2$F19B$INTR < sec$dataObjMT564_2015$E$E2$F19B$INTR.getElementCount(); secIt$E$E2$F19B$INTR++) {
+                MT564_2015RecordData.E.E2.F19B.INTR dataObjMT564_2015$E$E2$F19B$INTR = (MT564_2015RecordData.E.E2.F19B.INTR) sec$dataObjMT564_2015$E$E2$F19B$INTR.getElement(secIt$E$E2$F19B$INTR);
+                value1 = "INTR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$INTR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$INTR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$INTR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$MKTC = dataObjMT564_2015$E$E2$F19B.getMKTC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$MKTC);
+            for (int secIt$E$E2$F19B$MKTC = 0; secIt$E$E2$F19B$MKTC < sec$dataObjMT564_2015$E$E2$F19B$MKTC.getElementCount(); secIt$E$E2$F19B$MKTC++) {
+                MT564_2015RecordData.E.E2.F19B.MKTC dataObjMT564_2015$E$E2$F19B$MKTC = (MT564_2015RecordData.E.E2.F19B.MKTC) sec$dataObjMT564_2015$E$E2$F19B$MKTC.getElement(secIt$E$E2$F19B$MKTC);
+                value1 = "MKTC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$MKTC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$MKTC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$MKTC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$NETT = dataObjMT564_2015$E$E2$F19B.getNETT();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$NETT);
+            for (int secIt$E$E2$F19B$NETT = 0; secIt$E$E2$F19B$NETT < sec$dataObjMT564_2015$E$E2$F19B$NETT.getElementCount(); secIt$E$E2$F19B$NETT++) {
+                MT564_2015RecordData.E.E2.F19B.NETT dataObjMT564_2015$E$E2$F19B$NETT = (MT564_2015RecordData.E.E2.F19B.NETT) sec$dataObjMT564_2015$E$E2$F19B$NETT.getElement(secIt$E$E2$F19B$NETT);
+                value1 = "NETT";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$NETT.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$NETT.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$NETT);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$PRIN = dataObjMT564_2015$E$E2$F19B.getPRIN();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$PRIN);
+            for (int secIt$E$E2$F19B$PRIN = 0; secIt$E$E2$F19B$PRIN < sec$dataObjMT564_2015$E$E2$F19B$PRIN.getElementCount(); secIt$E$E2$F19B$PRIN++) {
+                MT564_2015RecordData.E.E2.F19B.PRIN dataObjMT564_2015$E$E2$F19B$PRIN = (MT564_2015RecordData.E.E2.F19B.PRIN) sec$dataObjMT564_2015$E$E2$F19B$PRIN.getElement(secIt$E$E2$F19B$PRIN);
+                value1 = "PRIN";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$PRIN.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$PRIN.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$PRIN);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$REIN = dataObjMT564_2015$E$E2$F19B.getREIN();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$REIN);
+            for (int secIt$E$E2$F19B$REIN = 0; secIt$E$E2$F19B$REIN < sec$dataObjMT564_2015$E$E2$F19B$REIN.getElementCount(); secIt$E$E2$F19B$REIN++) {
+                MT564_2015RecordData.E.E2.F19B.REIN dataObjMT564_2015$E$E2$F19B$REIN = (MT564_2015RecordData.E.E2.F19B.REIN) sec$dataObjMT564_2015$E$E2$F19B$REIN.getElement(secIt$E$E2$F19B$REIN);
+                value1 = "REIN";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$REIN.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$REIN.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$REIN);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TAXC = dataObjMT564_2015$E$E2$F19B.getTAXC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TAXC);
+            for (int secIt$E$E2$F19B$TAXC = 0; secIt$E$E2$F19B$TAXC < sec$dataObjMT564_2015$E$E2$F19B$TAXC.getElementCount(); secIt$E$E2$F19B$TAXC++) {
+                MT564_2015RecordData.E.E2.F19B.TAXC dataObjMT564_2015$E$E2$F19B$TAXC = (MT564_2015RecordData.E.E2.F19B.TAXC) sec$dataObjMT564_2015$E$E2$F19B$TAXC.getElement(secIt$E$E2$F19B$TAXC);
+                value1 = "TAXC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TAXC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TAXC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TAXC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TAXR = dataObjMT564_2015$E$E2$F19B.getTAXR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TAXR);
+            for (int secIt$E$E2$F19B$TAXR = 0; secIt$E$E2$F19B$TAXR < sec$dataObjMT564_2015$E$E2$F19B$TAXR.getElementCount(); secIt$E$E2$F19B$TAXR++) {
+                MT564_2015RecordData.E.E2.F19B.TAXR dataObjMT564_2015$E$E2$F19B$TAXR = (MT564_2015RecordData.E.E2.F19B.TAXR) sec$dataObjMT564_2015$E$E2$F19B$TAXR.getElement(secIt$E$E2$F19B$TAXR);
+                value1 = "TAXR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TAXR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TAXR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TAXR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$WITF = dataObjMT564_2015$E$E2$F19B.getWITF();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$WITF);
+            for (int secIt$E$E2$F19B$WITF = 0; secIt$E$E2$F19B$WITF < sec$dataObjMT564_2015$E$E2$F19B$WITF.getElementCount(); secIt$E$E2$F19B$WITF++) {
+                MT564_2015RecordData.E.E2.F19B.WITF dataObjMT564_2015$E$E2$F19B$WITF = (MT564_2015RecordData.E.E2.F19B.WITF) sec$dataObjMT564_2015$E$E2$F19B$WITF.getElement(secIt$E$E2$F19B$WITF);
+                value1 = "WITF";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$WITF.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$WITF.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$WITF);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$WITL = dataObjMT564_2015$E$E2$F19B.getWITL();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$WITL);
+            for (int secIt$E$E2$F19B$WITL = 0; secIt$E$E2$F19B$WITL < sec$dataObjMT564_2015$E$E2$F19B$WITL.getElementCount(); secIt$E$E2$F19B$WITL++) {
+                MT564_2015RecordData.E.E2.F19B.WITL dataObjMT564_2015$E$E2$F19B$WITL = (MT564_2015RecordData.E.E2.F19B.WITL) sec$dataObjMT564_2015$E$E2$F19B$WITL.getElement(secIt$E$E2$F19B$WITL);
+                value1 = "WITL";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$WITL.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$WITL.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$WITL);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$REDP = dataObjMT564_2015$E$E2$F19B.getREDP();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$REDP);
+            for (int secIt$E$E2$F19B$REDP = 0; secIt$E$E2$F19B$REDP < sec$dataObjMT564_2015$E$E2$F19B$REDP.getElementCount(); secIt$E$E2$F19B$REDP++) {
+                MT564_2015RecordData.E.E2.F19B.REDP dataObjMT564_2015$E$E2$F19B$REDP = (MT564_2015RecordData.E.E2.F19B.REDP) sec$dataObjMT564_2015$E$E2$F19B$REDP.getElement(secIt$E$E2$F19B$REDP);
+                value1 = "REDP";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$REDP.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$REDP.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$REDP);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$ATAX = dataObjMT564_2015$E$E2$F19B.getATAX();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$ATAX);
+            for (int secIt$E$E2$F19B$ATAX = 0; secIt$E$E2$F19B$ATAX < sec$dataObjMT564_2015$E$E2$F19B$ATAX.getElementCount(); secIt$E$E2$F19B$ATAX++) {
+                MT564_2015RecordData.E.E2.F19B.ATAX dataObjMT564_2015$E$E2$F19B$ATAX = (MT564_2015RecordData.E.E2.F19B.ATAX) sec$dataObjMT564_2015$E$E2$F19B$ATAX.getElement(secIt$E$E2$F19B$ATAX);
+                value1 = "ATAX";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$ATAX.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$ATAX.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$ATAX);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$INCO = dataObjMT564_2015$E$E2$F19B.getINCO();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$INCO);
+            for (int secIt$E$E2$F19B$INCO = 0; secIt$E$E2$F19B$INCO < sec$dataObjMT564_2015$E$E2$F19B$INCO.getElementCount(); secIt$E$E2$F19B$INCO++) {
+                MT564_2015RecordData.E.E2.F19B.INCO dataObjMT564_2015$E$E2$F19B$INCO = (MT564_2015RecordData.E.E2.F19B.INCO) sec$dataObjMT564_2015$E$E2$F19B$INCO.getElement(secIt$E$E2$F19B$INCO);
+                value1 = "INCO";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$INCO.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$INCO.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$INCO);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$EXEC = dataObjMT564_2015$E$E2$F19B.getEXEC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$EXEC);
+            for (int secIt$E$E2$F19B$EXEC = 0; secIt$E$E2$F19B$EXEC < sec$dataObjMT564_2015$E$E2$F19B$EXEC.getElementCount(); secIt$E$E2$F19B$EXEC++) {
+                MT564_2015RecordData.E.E2.F19B.EXEC dataObjMT564_2015$E$E2$F19B$EXEC = (MT564_2015RecordData.E.E2.F19B.EXEC) sec$dataObjMT564_2015$E$E2$F19B$EXEC.getElement(secIt$E$E2$F19B$EXEC);
+                value1 = "EXEC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$EXEC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$EXEC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$EXEC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$LOCO = dataObjMT564_2015$E$E2$F19B.getLOCO();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$LOCO);
+            for (int secIt$E$E2$F19B$LOCO = 0; secIt$E$E2$F19B$LOCO < sec$dataObjMT564_2015$E$E2$F19B$LOCO.getElementCount(); secIt$E$E2$F19B$LOCO++) {
+                MT564_2015RecordData.E.E2.F19B.LOCO dataObjMT564_2015$E$E2$F19B$LOCO = (MT564_2015RecordData.E.E2.F19B.LOCO) sec$dataObjMT564_2015$E$E2$F19B$LOCO.getElement(secIt$E$E2$F19B$LOCO);
+                value1 = "LOCO";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$LOCO.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$LOCO.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$LOCO);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$PAMM = dataObjMT564_2015$E$E2$F19B.getPAMM();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$PAMM);
+            for (int secIt$E$E2$F19B$PAMM = 0; secIt$E$E2$F19B$PAMM < sec$dataObjMT564_2015$E$E2$F19B$PAMM.getElementCount(); secIt$E$E2$F19B$PAMM++) {
+                MT564_2015RecordData.E.E2.F19B.PAMM dataObjMT564_2015$E$E2$F19B$PAMM = (MT564_2015RecordData.E.E2.F19B.PAMM) sec$dataObjMT564_2015$E$E2$F19B$PAMM.getElement(secIt$E$E2$F19B$PAMM);
+                value1 = "PAMM";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$PAMM.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$PAMM.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$PAMM);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$REGF = dataObjMT564_2015$E$E2$F19B.getREGF();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$REGF);
+            for (int secIt$E$E2$F19B$REGF = 0; secIt$E$E2$F19B$REGF < sec$dataObjMT564_2015$E$E2$F19B$REGF.getElementCount(); secIt$E$E2$F19B$REGF++) {
+                MT564_2015RecordData.E.E2.F19B.REGF dataObjMT564_2015$E$E2$F19B$REGF = (MT564_2015RecordData.E.E2.F19B.REGF) sec$dataObjMT564_2015$E$E2$F19B$REGF.getElement(secIt$E$E2$F19B$REGF);
+                value1 = "REGF";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$REGF.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$REGF.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$REGF);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$SHIP = dataObjMT564_2015$E$E2$F19B.getSHIP();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$SHIP);
+            for (int secIt$E$E2$F19B$SHIP = 0; secIt$E$E2$F19B$SHIP < sec$dataObjMT564_2015$E$E2$F19B$SHIP.getElementCount(); secIt$E$E2$F19B$SHIP++) {
+                MT564_2015RecordData.E.E2.F19B.SHIP dataObjMT564_2015$E$E2$F19B$SHIP = (MT564_2015RecordData.E.E2.F19B.SHIP) sec$dataObjMT564_2015$E$E2$F19B$SHIP.getElement(secIt$E$E2$F19B$SHIP);
+                value1 = "SHIP";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$SHIP.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$SHIP.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$SHIP);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$SOFE = dataObjMT564_2015$E$E2$F19B.getSOFE();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$SOFE);
+            for (int secIt$E$E2$F19B$SOFE = 0; secIt$E$E2$F19B$SOFE < sec$dataObjMT564_2015$E$E2$F19B$SOFE.getElementCount(); secIt$E$E2$F19B$SOFE++) {
+                MT564_2015RecordData.E.E2.F19B.SOFE dataObjMT564_2015$E$E2$F19B$SOFE = (MT564_2015RecordData.E.E2.F19B.SOFE) sec$dataObjMT564_2015$E$E2$F19B$SOFE.getElement(secIt$E$E2$F19B$SOFE);
+                value1 = "SOFE";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$SOFE.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$SOFE.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$SOFE);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$STAM = dataObjMT564_2015$E$E2$F19B.getSTAM();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$STAM);
+            for (int secIt$E$E2$F19B$STAM = 0; secIt$E$E2$F19B$STAM < sec$dataObjMT564_2015$E$E2$F19B$STAM.getElementCount(); secIt$E$E2$F19B$STAM++) {
+                MT564_2015RecordData.E.E2.F19B.STAM dataObjMT564_2015$E$E2$F19B$STAM = (MT564_2015RecordData.E.E2.F19B.STAM) sec$dataObjMT564_2015$E$E2$F19B$STAM.getElement(secIt$E$E2$F19B$STAM);
+                value1 = "STAM";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$STAM.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$STAM.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$STAM);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$STEX = dataObjMT564_2015$E$E2$F19B.getSTEX();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$STEX);
+            for (int secIt$E$E2$F19B$STEX = 0; secIt$E$E2$F19B$STEX < sec$dataObjMT564_2015$E$E2$F19B$STEX.getElementCount(); secIt$E$E2$F19B$STEX++) {
+                MT564_2015RecordData.E.E2.F19B.STEX dataObjMT564_2015$E$E2$F19B$STEX = (MT564_2015RecordData.E.E2.F19B.STEX) sec$dataObjMT564_2015$E$E2$F19B$STEX.getElement(secIt$E$E2$F19B$STEX);
+                value1 = "STEX";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$STEX.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$STEX.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$STEX);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$VATA = dataObjMT564_2015$E$E2$F19B.getVATA();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$VATA);
+            for (int secIt$E$E2$F19B$VATA = 0; secIt$E$E2$F19B$VATA < sec$dataObjMT564_2015$E$E2$F19B$VATA.getElementCount(); secIt$E$E2$F19B$VATA++) {
+                MT564_2015RecordData.E.E2.F19B.VATA dataObjMT564_2015$E$E2$F19B$VATA = (MT564_2015RecordData.E.E2.F19B.VATA) sec$dataObjMT564_2015$E$E2$F19B$VATA.getElement(secIt$E$E2$F19B$VATA);
+                value1 = "VATA";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$VATA.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$VATA.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$VATA);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$FISC = dataObjMT564_2015$E$E2$F19B.getFISC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$FISC);
+            for (int secIt$E$E2$F19B$FISC = 0; secIt$E$E2$F19B$FISC < sec$dataObjMT564_2015$E$E2$F19B$FISC.getElementCount(); secIt$E$E2$F19B$FISC++) {
+                MT564_2015RecordData.E.E2.F19B.FISC dataObjMT564_2015$E$E2$F19B$FISC = (MT564_2015RecordData.E.E2.F19B.FISC) sec$dataObjMT564_2015$E$E2$F19B$FISC.getElement(secIt$E$E2$F19B$FISC);
+                value1 = "FISC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$FISC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$FISC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$FISC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$MFDV = dataObjMT564_2015$E$E2$F19B.getMFDV();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$MFDV);
+            for (int secIt$E$E2$F19B$MFDV = 0; secIt$E$E2$F19B$MFDV < sec$dataObjMT564_2015$E$E2$F19B$MFDV.getElementCount(); secIt$E$E2$F19B$MFDV++) {
+                MT564_2015RecordData.E.E2.F19B.MFDV dataObjMT564_2015$E$E2$F19B$MFDV = (MT564_2015RecordData.E.E2.F19B.MFDV) sec$dataObjMT564_2015$E$E2$F19B$MFDV.getElement(secIt$E$E2$F19B$MFDV);
+                value1 = "MFDV";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$MFDV.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$MFDV.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$MFDV);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TXRC = dataObjMT564_2015$E$E2$F19B.getTXRC();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TXRC);
+            for (int secIt$E$E2$F19B$TXRC = 0; secIt$E$E2$F19B$TXRC < sec$dataObjMT564_2015$E$E2$F19B$TXRC.getElementCount(); secIt$E$E2$F19B$TXRC++) {
+                MT564_2015RecordData.E.E2.F19B.TXRC dataObjMT564_2015$E$E2$F19B$TXRC = (MT564_2015RecordData.E.E2.F19B.TXRC) sec$dataObjMT564_2015$E$E2$F19B$TXRC.getElement(secIt$E$E2$F19B$TXRC);
+                value1 = "TXRC";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TXRC.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TXRC.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TXRC);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$EUTR = dataObjMT564_2015$E$E2$F19B.getEUTR();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$EUTR);
+            for (int secIt$E$E2$F19B$EUTR = 0; secIt$E$E2$F19B$EUTR < sec$dataObjMT564_2015$E$E2$F19B$EUTR.getElementCount(); secIt$E$E2$F19B$EUTR++) {
+                MT564_2015RecordData.E.E2.F19B.EUTR dataObjMT564_2015$E$E2$F19B$EUTR = (MT564_2015RecordData.E.E2.F19B.EUTR) sec$dataObjMT564_2015$E$E2$F19B$EUTR.getElement(secIt$E$E2$F19B$EUTR);
+                value1 = "EUTR";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$EUTR.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$EUTR.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$EUTR);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$ACRU = dataObjMT564_2015$E$E2$F19B.getACRU();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$ACRU);
+            for (int secIt$E$E2$F19B$ACRU = 0; secIt$E$E2$F19B$ACRU < sec$dataObjMT564_2015$E$E2$F19B$ACRU.getElementCount(); secIt$E$E2$F19B$ACRU++) {
+                MT564_2015RecordData.E.E2.F19B.ACRU dataObjMT564_2015$E$E2$F19B$ACRU = (MT564_2015RecordData.E.E2.F19B.ACRU) sec$dataObjMT564_2015$E$E2$F19B$ACRU.getElement(secIt$E$E2$F19B$ACRU);
+                value1 = "ACRU";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$ACRU.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$ACRU.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$ACRU);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$EQUL = dataObjMT564_2015$E$E2$F19B.getEQUL();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$EQUL);
+            for (int secIt$E$E2$F19B$EQUL = 0; secIt$E$E2$F19B$EQUL < sec$dataObjMT564_2015$E$E2$F19B$EQUL.getElementCount(); secIt$E$E2$F19B$EQUL++) {
+                MT564_2015RecordData.E.E2.F19B.EQUL dataObjMT564_2015$E$E2$F19B$EQUL = (MT564_2015RecordData.E.E2.F19B.EQUL) sec$dataObjMT564_2015$E$E2$F19B$EQUL.getElement(secIt$E$E2$F19B$EQUL);
+                value1 = "EQUL";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$EQUL.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$EQUL.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$EQUL);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$FTCA = dataObjMT564_2015$E$E2$F19B.getFTCA();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$FTCA);
+            for (int secIt$E$E2$F19B$FTCA = 0; secIt$E$E2$F19B$FTCA < sec$dataObjMT564_2015$E$E2$F19B$FTCA.getElementCount(); secIt$E$E2$F19B$FTCA++) {
+                MT564_2015RecordData.E.E2.F19B.FTCA dataObjMT564_2015$E$E2$F19B$FTCA = (MT564_2015RecordData.E.E2.F19B.FTCA) sec$dataObjMT564_2015$E$E2$F19B$FTCA.getElement(secIt$E$E2$F19B$FTCA);
+                value1 = "FTCA";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$FTCA.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$FTCA.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$FTCA);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$NRAT = dataObjMT564_2015$E$E2$F19B.getNRAT();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$NRAT);
+            for (int secIt$E$E2$F19B$NRAT = 0; secIt$E$E2$F19B$NRAT < sec$dataObjMT564_2015$E$E2$F19B$NRAT.getElementCount(); secIt$E$E2$F19B$NRAT++) {
+                MT564_2015RecordData.E.E2.F19B.NRAT dataObjMT564_2015$E$E2$F19B$NRAT = (MT564_2015RecordData.E.E2.F19B.NRAT) sec$dataObjMT564_2015$E$E2$F19B$NRAT.getElement(secIt$E$E2$F19B$NRAT);
+                value1 = "NRAT";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$NRAT.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$NRAT.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$NRAT);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$BWIT = dataObjMT564_2015$E$E2$F19B.getBWIT();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$BWIT);
+            for (int secIt$E$E2$F19B$BWIT = 0; secIt$E$E2$F19B$BWIT < sec$dataObjMT564_2015$E$E2$F19B$BWIT.getElementCount(); secIt$E$E2$F19B$BWIT++) {
+                MT564_2015RecordData.E.E2.F19B.BWIT dataObjMT564_2015$E$E2$F19B$BWIT = (MT564_2015RecordData.E.E2.F19B.BWIT) sec$dataObjMT564_2015$E$E2$F19B$BWIT.getElement(secIt$E$E2$F19B$BWIT);
+                value1 = "BWIT";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$BWIT.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$BWIT.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$BWIT);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TXIN = dataObjMT564_2015$E$E2$F19B.getTXIN();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TXIN);
+            for (int secIt$E$E2$F19B$TXIN = 0; secIt$E$E2$F19B$TXIN < sec$dataObjMT564_2015$E$E2$F19B$TXIN.getElementCount(); secIt$E$E2$F19B$TXIN++) {
+                MT564_2015RecordData.E.E2.F19B.TXIN dataObjMT564_2015$E$E2$F19B$TXIN = (MT564_2015RecordData.E.E2.F19B.TXIN) sec$dataObjMT564_2015$E$E2$F19B$TXIN.getElement(secIt$E$E2$F19B$TXIN);
+                value1 = "TXIN";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TXIN.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TXIN.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TXIN);
+            }
+            DataObjectSection sec$dataObjMT564_2015$E$E2$F19B$TRAX = dataObjMT564_2015$E$E2$F19B.getTRAX();
+            assertQualifierConstraints(sec$dataObjMT564_2015$E$E2$F19B$TRAX);
+            for (int secIt$E$E2$F19B$TRAX = 0; secIt$E$E2$F19B$TRAX < sec$dataObjMT564_2015$E$E2$F19B$TRAX.getElementCount(); secIt$E$E2$F19B$TRAX++) {
+                MT564_2015RecordData.E.E2.F19B.TRAX dataObjMT564_2015$E$E2$F19B$TRAX = (MT564_2015RecordData.E.E2.F19B.TRAX) sec$dataObjMT564_2015$E$E2$F19B$TRAX.getElement(secIt$E$E2$F19B$TRAX);
+                value1 = "TRAX";
+                value2 = (String) dataObjMT564_2015$E$E2$F19B$TRAX.getField(0);
+                value3 = toStringValue((Double) dataObjMT564_2015$E$E2$F19B$TRAX.getField(1));
+                writeOption$E$E2$F19B(dataObjMT564_2015$E$E2$F19B$TRAX);
+            }
+        }
+    }
 
     void writeOption$E$E2$F98a98A(DataObject f98a) throws SwiftException {
         startGenericField(98, 'A');

@@ -5075,6 +5075,309 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
             		}
                 }
                 
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private static final long serialVersionUID = -8892994274397158884L;
+                private DataObjectSection _COUP;
+                private DataObjectSection _EXPI;
+                private DataObjectSection _FRNR;
+                private DataObjectSection _MATU;
+                private DataObjectSection _ISSU;
+                private DataObjectSection _CALD;
+                private DataObjectSection _PUTT;
+                private DataObjectSection _DDTE;
+                private DataObjectSection _CONV;
+
+                static {
+                    // Array position is the field index, COUP 0 through CONV 8. For example, MATU
+                    // is 3, and it must be 3 in createSectionImpl(3), getSectionMetaInfo(3) and
+                    // case 3 of getField0, setField0 and createSectionElement. Each child's
+                    // getMetaInfoForClass() call runs that child's static block before its
+                    // metadata is used here.
+                    getMetaInfoForClass().initFields(
+                        new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(
+                                COUP.getMetaInfoForClass(),
+                                "COUP" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                EXPI.getMetaInfoForClass(),
+                                "EXPI" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                FRNR.getMetaInfoForClass(),
+                                "FRNR" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                MATU.getMetaInfoForClass(),
+                                "MATU" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                ISSU.getMetaInfoForClass(),
+                                "ISSU" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                CALD.getMetaInfoForClass(),
+                                "CALD" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                PUTT.getMetaInfoForClass(),
+                                "PUTT" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                DDTE.getMetaInfoForClass(),
+                                "DDTE" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                CONV.getMetaInfoForClass(),
+                                "CONV" 
+                                ,0,1),
+                        }
+                    );
+                }
+
+                public F98A() {
+                    reset();
+                }
+                public F98A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // The sections are rebuilt in index order, 0 to 8, after super.reset(). Each
+                    // number must match the entry's position in the static block, and each call
+                    // flags its own index.
+                    _COUP = createSectionImpl(0);
+                    _EXPI = createSectionImpl(1);
+                    _FRNR = createSectionImpl(2);
+                    _MATU = createSectionImpl(3);
+                    _ISSU = createSectionImpl(4);
+                    _CALD = createSectionImpl(5);
+                    _PUTT = createSectionImpl(6);
+                    _DDTE = createSectionImpl(7);
+                    _CONV = createSectionImpl(8);
+                }
+
+                public final DataObjectSection getCOUP() {
+                    if (_COUP == null) {
+                        // This getter and the eight below rebuild a section on demand when
+                        // setField0 has stored null. They do not go through createSectionImpl, so
+                        // they do not call setNotNull.
+                        _COUP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _COUP;
+                }
+
+                public final DataObjectSection getEXPI() {
+                    if (_EXPI == null) {
+                        _EXPI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _EXPI;
+                }
+
+                public final DataObjectSection getFRNR() {
+                    if (_FRNR == null) {
+                        _FRNR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return _FRNR;
+                }
+
+                public final DataObjectSection getMATU() {
+                    if (_MATU == null) {
+                        _MATU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return _MATU;
+                }
+
+                public final DataObjectSection getISSU() {
+                    if (_ISSU == null) {
+                        _ISSU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return _ISSU;
+                }
+
+                public final DataObjectSection getCALD() {
+                    if (_CALD == null) {
+                        _CALD = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return _CALD;
+                }
+
+                public final DataObjectSection getPUTT() {
+                    if (_PUTT == null) {
+                        _PUTT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return _PUTT;
+                }
+
+                public final DataObjectSection getDDTE() {
+                    if (_DDTE == null) {
+                        _DDTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                    }
+                    return _DDTE;
+                }
+
+                public final DataObjectSection getCONV() {
+                    if (_CONV == null) {
+                        _CONV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                    }
+                    return _CONV;
+                }
+                @Override
+                protected Object getField0(int fieldIndex)
+                    throws FieldNotFoundException 
+                {
+                    // Each case delegates to the getter, so a read never returns null. For
+                    // example, getField0(3) returns getMATU(), which creates a new section if
+                    // _MATU was cleared.
+                    switch (fieldIndex) {
+                        case 0: {
+                            return getCOUP();
+                        }
+                        case 1: {
+                            return getEXPI();
+                        }
+                        case 2: {
+                            return getFRNR();
+                        }
+                        case 3: {
+                            return getMATU();
+                        }
+                        case 4: {
+                            return getISSU();
+                        }
+                        case 5: {
+                            return getCALD();
+                        }
+                        case 6: {
+                            return getPUTT();
+                        }
+                        case 7: {
+                            return getDDTE();
+                        }
+                        case 8: {
+                            return getCONV();
+                        }
+                        default: {
+                            return super.getField0(fieldIndex);
+                        }
+                    }
+                }
+
+                @Override
+                protected void setField0(int fieldIndex, Object value)
+                    throws FieldNotFoundException 
+                {
+                    // Each case stores the value unchanged, null included. A non-section value
+                    // throws ClassCastException, and any index outside 0 to 8 goes to the base
+                    // class.
+                    switch (fieldIndex) {
+                        case 0: {
+                            _COUP = (DataObjectSection)value;
+                            break;
+                        }
+                        case 1: {
+                            _EXPI = (DataObjectSection)value;
+                            break;
+                        }
+                        case 2: {
+                            _FRNR = (DataObjectSection)value;
+                            break;
+                        }
+                        case 3: {
+                            _MATU = (DataObjectSection)value;
+                            break;
+                        }
+                        case 4: {
+                            _ISSU = (DataObjectSection)value;
+                            break;
+                        }
+                        case 5: {
+                            _CALD = (DataObjectSection)value;
+                            break;
+                        }
+                        case 6: {
+                            _PUTT = (DataObjectSection)value;
+                            break;
+                        }
+                        case 7: {
+                            _DDTE = (DataObjectSection)value;
+                            break;
+                        }
+                        case 8: {
+                            _CONV = (DataObjectSection)value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(fieldIndex, value);
+                            break;
+                        }
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException 
+                {
+                    // The element type follows the index. For example, createSectionElement(8, p)
+                    // returns new CONV(p), and createSectionElement(0, p) returns new COUP(p).
+                    switch (fieldIndex) {
+                        case 0: {
+                            return new COUP(parentSection);
+                        }
+                        case 1: {
+                            return new EXPI(parentSection);
+                        }
+                        case 2: {
+                            return new FRNR(parentSection);
+                        }
+                        case 3: {
+                            return new MATU(parentSection);
+                        }
+                        case 4: {
+                            return new ISSU(parentSection);
+                        }
+                        case 5: {
+                            return new CALD(parentSection);
+                        }
+                        case 6: {
+                            return new PUTT(parentSection);
+                        }
+                        case 7: {
+                            return new DDTE(parentSection);
+                        }
+                        case 8: {
+                            return new CONV(parentSection);
+                        }
+                        default: {
+                            return super.createSectionElement(fieldIndex, parentSection);
+                        }
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                /**
+                 * The metadata is created on the first call, under the name "98A". Every later
+                 * caller gets the same object.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("98A");
+                    }
+                    return metaInfo;
+                }
             }
 
             /**
@@ -6476,6 +6779,695 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
                 }
             }
 
+
+            /**
+             * This class holds one child section, DENO, at index 0, described by the metadata
+             * named "11A".
+             */
+            public static class F11A
+                extends    AbstractDataObjectSmall
+            {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private static final long serialVersionUID = 1629133688758257680L;
+                private DataObjectSection _DENO;
+
+                static {
+                    getMetaInfoForClass().initFields(
+                        new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(
+                                DENO.getMetaInfoForClass(),
+                                "DENO" 
+                                ,0,1),
+                        }
+                    );
+                }
+
+                public F11A() {
+                    reset();
+                }
+                public F11A(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // The only section, index 0, is rebuilt after super.reset() and flagged
+                    // through createSectionImpl.
+                    _DENO = createSectionImpl(0);
+                }
+
+                public final DataObjectSection getDENO() {
+                    // The section is built on demand when setField0(0, null) has cleared it. This
+                    // path does not call setNotNull.
+                    if (_DENO == null) {
+                        _DENO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _DENO;
+                }
+                @Override
+                protected Object getField0(int fieldIndex)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            return getDENO();
+                        }
+                        default: {
+                            return super.getField0(fieldIndex);
+                        }
+                    }
+                }
+
+                @Override
+                protected void setField0(int fieldIndex, Object value)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            _DENO = (DataObjectSection)value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(fieldIndex, value);
+                            break;
+                        }
+                    }
+                }
+
+                @Override
+                public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            return new DENO(parentSection);
+                        }
+                        default: {
+                            return super.createSectionElement(fieldIndex, parentSection);
+                        }
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                /**
+                 * The metadata is created on the first call, under the name "11A". Every later
+                 * caller gets the same object.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("11A");
+                    }
+                    return metaInfo;
+                }
+                /**
+                 * This class holds a single string, Currency_Code, at index 0.
+                 */
+                public static class DENO
+                    extends    AbstractDataObjectSmall
+                {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private static final long serialVersionUID = -2914625205874978522L;
+                    private String _Currency_Code;
+
+                    static {
+                        // Currency_Code is the only field, so every index-based call in DENO uses
+                        // 0 for it.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                            }
+                        );
+                    }
+
+                    public DENO() {
+                        reset();
+                    }
+                    public DENO(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getCurrency_Code() {
+                        // Index 0 pairs with the setNull(0, ...) call in setCurrency_Code.
+                        super.ensureNotNull(0);
+                        return _Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        // Null flags index 0 as null, and any other value clears the flag.
+                        super.setNull(0, value == null);
+                        _Currency_Code = value;
+                    }
+                    @Override
+                    protected Object getField0(int fieldIndex)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                return _Currency_Code;
+                            }
+                            default: {
+                                return super.getField0(fieldIndex);
+                            }
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex, Object value)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                _Currency_Code = (String)value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(fieldIndex, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException 
+                    {
+                        // DENO declares no sections, so every index goes to the base class.
+                        switch (fieldIndex) {
+                            default: {
+                                return super.createSectionElement(fieldIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("DENO");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
+
+            /**
+             * This class holds two child sections, CLAS and OPST, described by the metadata named
+             * "12a". The two sections are indexed 0 and 1.
+             */
+            public static class F12a
+                extends    AbstractDataObjectSmall
+            {
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                /**
+                 * This value is fixed so serialized instances stay readable while the class
+                 * remains compatible. Change it only when the serialized fields change
+                 * incompatibly.
+                 */
+                private static final long serialVersionUID = -8819788636949183168L;
+                private DataObjectSection _CLAS;
+                private DataObjectSection _OPST;
+
+                static {
+                    // The position of each entry in this array is its field index: CLAS is 0 and
+                    // OPST is 1. reset, the getters, getField0, setField0 and createSectionElement
+                    // all use these numbers, so reordering or inserting an entry means renumbering
+                    // every switch and every createSectionImpl call in this class. Calling
+                    // CLAS.getMetaInfoForClass() here first initializes CLAS, running its own
+                    // static block, so the child metadata already has its fields when it is
+                    // attached.
+                    getMetaInfoForClass().initFields(
+                        new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(
+                                CLAS.getMetaInfoForClass(),
+                                "CLAS" 
+                                ,0,1),
+                            new SectionMetaInfoImpl(
+                                OPST.getMetaInfoForClass(),
+                                "OPST" 
+                                ,0,1),
+                        }
+                    );
+                }
+
+                /**
+                 * The no-argument constructor also calls reset(), so a new F12a has both sections
+                 * created and flagged.
+                 */
+                public F12a() {
+                    reset();
+                }
+                /**
+                 * The parent is passed to the base constructor before reset() builds the child
+                 * sections, which take this object as their owner.
+                 */
+                public F12a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // The sections are rebuilt after super.reset(). Each createSectionImpl call
+                    // also calls setNotNull for its index, so after a reset both fields are
+                    // non-null and both indices carry that mark.
+                    _CLAS = createSectionImpl(0);
+                    _OPST = createSectionImpl(1);
+                }
+
+                public final DataObjectSection getCLAS() {
+                    if (_CLAS == null) {
+                        // The section is built here on first access when the field is null, which
+                        // happens after setField0(0, null). This path constructs the section
+                        // directly rather than through createSectionImpl, so it does not call
+                        // setNotNull for index 0.
+                        _CLAS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _CLAS;
+                }
+
+                public final DataObjectSection getOPST() {
+                    if (_OPST == null) {
+                        _OPST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return _OPST;
+                }
+
+                @Override
+                protected Object getField0(int fieldIndex)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            return getCLAS();
+                        }
+                        case 1: {
+                            return getOPST();
+                        }
+                        default: {
+                            return super.getField0(fieldIndex);
+                        }
+                    }
+                }
+
+                @Override
+                protected void setField0(int fieldIndex, Object value)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            // The value is stored as given, including null, and no null flag is
+                            // touched, unlike in createSectionImpl. A value that is not a
+                            // DataObjectSection throws ClassCastException. After a null is stored
+                            // here, the next getCLAS() replaces it with a new section.
+                            _CLAS = (DataObjectSection)value;
+                            break;
+                        }
+                        case 1: {
+                            _OPST = (DataObjectSection)value;
+                            break;
+                        }
+                        default: {
+                            super.setField0(fieldIndex, value);
+                            break;
+                        }
+                    }
+                }
+
+                /**
+                 * This builds one element for the section at fieldIndex, attached to
+                 * parentSection. For example, index 1 yields an OPST. Any other index goes to the
+                 * base class.
+                 */
+                @Override
+                public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                    throws FieldNotFoundException 
+                {
+                    switch (fieldIndex) {
+                        case 0: {
+                            return new CLAS(parentSection);
+                        }
+                        case 1: {
+                            return new OPST(parentSection);
+                        }
+                        default: {
+                            return super.createSectionElement(fieldIndex, parentSection);
+                        }
+                    }
+                }
+
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    // This returns the class-wide metadata shared by every F12a instance. The
+                    // static block has already created and filled it through getMetaInfoForClass
+                    // before any instance exists.
+                    return metaInfo;
+                }
+
+                /**
+                 * setNotNull is called before the section is built, so every section made here is
+                 * flagged for its index. The index is passed to getSectionMetaInfo, so it must be
+                 * a section position from the static block.
+                 */
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                /**
+                 * The metadata is created on the first call, under the name "12a" rather than the
+                 * class name. Later calls, including the one from the static block, return the
+                 * same object.
+                 */
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("12a");
+                    }
+                    return metaInfo;
+                }
+                /**
+                 * This class holds three strings and a char, each with a null flag kept by its
+                 * field index.
+                 */
+                public static class CLAS
+                    extends    AbstractDataObjectSmall
+                {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private static final long serialVersionUID = 7267486267333558877L;
+                    private String _Data_Source_Scheme;
+                    private String _Instrument_Code_or_Description;
+                    private String _CFI_Code;
+                    private char _FormatOption;
+
+                    static {
+                        // Field indices follow this order: Data_Source_Scheme 0,
+                        // Instrument_Code_or_Description 1, CFI_Code 2, FormatOption 3. The typed
+                        // getters and setters pass these same numbers to ensureNotNull, setNull
+                        // and setNotNull, and the getField0 and setField0 switches use them too.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Instrument_Code_or_Description"),
+                                new FieldMetaInfoImpl("CFI_Code"),
+                                new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true), 
+                            }
+                        );
+                    }
+
+                    public CLAS() {
+                        reset();
+                    }
+                    public CLAS(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        // Index 0 must be the same index that setData_Source_Scheme passes to
+                        // setNull and that the static block gives this field.
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value) {
+                        // This keeps the null flag for index 0 in step with the field. Passing
+                        // null flags it as null, and any other value, including an empty string,
+                        // clears the flag.
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    public final String getInstrument_Code_or_Description() {
+                        super.ensureNotNull(1);
+                        return _Instrument_Code_or_Description;
+                    }
+
+                    public final void setInstrument_Code_or_Description(String value) {
+                        super.setNull(1, value == null);
+                        _Instrument_Code_or_Description = value;
+                    }
+
+                    public final String getCFI_Code() {
+                        super.ensureNotNull(2);
+                        return _CFI_Code;
+                    }
+
+                    public final void setCFI_Code(String value) {
+                        super.setNull(2, value == null);
+                        _CFI_Code = value;
+                    }
+
+                    public final char getFormatOption() {
+                        // Index 3 pairs with the setNotNull call in setFormatOption.
+                        super.ensureNotNull(3);
+                        return _FormatOption;
+                    }
+
+                    public final void setFormatOption(char value) {
+                        // A char cannot be null, so every call marks index 3 as not null.
+                        super.setNotNull(3);
+                        _FormatOption = value;
+                    }
+                    @Override
+                    protected Object getField0(int fieldIndex)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 1: {
+                                return _Instrument_Code_or_Description;
+                            }
+                            case 2: {
+                                return _CFI_Code;
+                            }
+                            case 3: {
+                                return Wrapper.boxCharacter(_FormatOption);
+                            }
+                            default: {
+                                return super.getField0(fieldIndex);
+                            }
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex, Object value)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                _Data_Source_Scheme = (String)value;
+                                break;
+                            }
+                            case 1: {
+                                _Instrument_Code_or_Description = (String)value;
+                                break;
+                            }
+                            case 2: {
+                                _CFI_Code = (String)value;
+                                break;
+                            }
+                            case 3: {
+                                // The Character is unboxed, so a null value throws
+                                // NullPointerException and a value of another type throws
+                                // ClassCastException. Unlike setFormatOption, this path does not
+                                // call setNotNull.
+                                _FormatOption = (Character)value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(fieldIndex, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException 
+                    {
+                        // CLAS declares no sections in its static block, so every index goes to
+                        // the base class.
+                        switch (fieldIndex) {
+                            default: {
+                                return super.createSectionElement(fieldIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CLAS");
+                        }
+                        return metaInfo;
+                    }
+                }
+                /**
+                 * This class holds two strings, each with a null flag kept by its field index.
+                 */
+                public static class OPST
+                    extends    AbstractDataObjectSmall
+                {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+
+                    private static final long serialVersionUID = 4017812552471543322L;
+                    private String _Data_Source_Scheme;
+                    private String _Instrument_Type_Code;
+
+                    static {
+                        // Field indices follow this order: Data_Source_Scheme 0,
+                        // Instrument_Type_Code 1. They must match the indices in the accessors and
+                        // in both switches below.
+                        getMetaInfoForClass().initFields(
+                            new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Data_Source_Scheme"),
+                                new FieldMetaInfoImpl("Instrument_Type_Code", DesignerTypes.STRING_TYPE, false),
+                            }
+                        );
+                    }
+
+                    public OPST() {
+                        reset();
+                    }
+                    public OPST(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getData_Source_Scheme() {
+                        super.ensureNotNull(0);
+                        return _Data_Source_Scheme;
+                    }
+
+                    public final void setData_Source_Scheme(String value) {
+                        super.setNull(0, value == null);
+                        _Data_Source_Scheme = value;
+                    }
+
+                    /**
+                     * Index 1 pairs with the setNull(1, ...) call in setInstrument_Type_Code.
+                     */
+                    public final String getInstrument_Type_Code() {
+                        super.ensureNotNull(1);
+                        return _Instrument_Type_Code;
+                    }
+
+                    public final void setInstrument_Type_Code(String value) {
+                        super.setNull(1, value == null);
+                        _Instrument_Type_Code = value;
+                    }
+                    @Override
+                    protected Object getField0(int fieldIndex)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                return _Data_Source_Scheme;
+                            }
+                            case 1: {
+                                return _Instrument_Type_Code;
+                            }
+                            default: {
+                                return super.getField0(fieldIndex);
+                            }
+                        }
+                    }
+
+                    @Override
+                    protected void setField0(int fieldIndex, Object value)
+                        throws FieldNotFoundException 
+                    {
+                        switch (fieldIndex) {
+                            case 0: {
+                                _Data_Source_Scheme = (String)value;
+                                break;
+                            }
+                            case 1: {
+                                _Instrument_Type_Code = (String)value;
+                                break;
+                            }
+                            default: {
+                                super.setField0(fieldIndex, value);
+                                break;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection)
+                        throws FieldNotFoundException 
+                    {
+                        // OPST declares no sections, so every index goes to the base class.
+                        switch (fieldIndex) {
+                            default: {
+                                return super.createSectionElement(fieldIndex, parentSection);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("OPST");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
 		}
 
 
@@ -30314,6 +31306,723 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 
 
             
+
+			/**
+			 * QTSO repeats the MQSO field indexes, null-flag rules and setField0 conversions
+			 * exactly. Only the metadata name differs, so a change to one of these classes has to
+			 * be mirrored in the others.
+			 */
+			public static class QTSO extends AbstractDataObjectSmall {
+
+				public QTSO() {
+					reset();
+				}
+
+				public QTSO(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					super.reset();
+
+				}
+
+				public final String getQuantity_Type_Code() {
+					super.ensureNotNull(0);
+					return _Quantity_Type_Code;
+				}
+
+				public final void setQuantity_Type_Code(String value) {
+					super.setNull(0, value == null);
+					_Quantity_Type_Code = value;
+				}
+
+				public final double getQuantity() {
+					ensureNotNull(1);
+					return _Quantity;
+				}
+
+				public final void setQuantity(double value) {
+					setNotNull(1);
+					_Quantity = value;
+				}
+
+				public final String getQuantity_Code() {
+					super.ensureNotNull(2);
+					return _Quantity_Code;
+				}
+
+				public final void setQuantity_Code(String value) {
+					super.setNull(2, value == null);
+					_Quantity_Code = value;
+				}
+
+				public final char getFormatOption() {
+					ensureNotNull(3);
+					return _FormatOption;
+				}
+
+				public final void setFormatOption(char value) {
+					setNotNull(3);
+					_FormatOption = value;
+				}
+
+				@Override
+				protected Object getField0(int index)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0: // Quantity_Type_Code
+						return _Quantity_Type_Code;
+					case 1: // Quantity
+						return Wrapper.boxDouble(_Quantity);
+					case 2: // Quantity_Code
+						return _Quantity_Code;
+					case 3: // FormatOption
+						return Wrapper.boxCharacter(_FormatOption);
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Quantity_Type_Code = (String) value;
+						break;
+					case 1:
+						_Quantity = ((Number) value).doubleValue();
+						break;
+					case 2:
+						_Quantity_Code = (String) value;
+						break;
+					case 3:
+						_FormatOption = (Character) value;
+						break;
+					default:
+						super.setField0(index, value);
+						break;
+					}
+				}
+
+				private String _Quantity_Type_Code;
+				private double _Quantity;
+				private String _Quantity_Code;
+				private char _FormatOption;
+
+				@Override
+				public DataObject createSectionElement(int sectionIndex,
+						DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					switch (sectionIndex) {
+					default:
+						return super.createSectionElement(sectionIndex,
+								parentSection);
+					}
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Quantity_Type_Code"),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE),
+							new FieldMetaInfoImpl("Quantity_Code"),
+							new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false,
+									true), });
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						// The name "QTSO" matches the class name. The first call comes from the
+						// static block during class initialisation.
+						metaInfo = new DataObjectMetaInfoImpl("QTSO");
+					}
+					return metaInfo;
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 4754150201583107709L;
+			}
+
+			/**
+			 * NBLT has the same layout and rules as MQSO. Keep indexes 0 to 3 aligned between the
+			 * accessors, both switches and initFields.
+			 */
+			public static class NBLT extends AbstractDataObjectSmall {
+
+				public NBLT() {
+					reset();
+				}
+
+				public NBLT(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					super.reset();
+
+				}
+
+				public final String getQuantity_Type_Code() {
+					super.ensureNotNull(0);
+					return _Quantity_Type_Code;
+				}
+
+				public final void setQuantity_Type_Code(String value) {
+					super.setNull(0, value == null);
+					_Quantity_Type_Code = value;
+				}
+
+				public final double getQuantity() {
+					ensureNotNull(1);
+					return _Quantity;
+				}
+
+				public final void setQuantity(double value) {
+					setNotNull(1);
+					_Quantity = value;
+				}
+
+				public final String getQuantity_Code() {
+					super.ensureNotNull(2);
+					return _Quantity_Code;
+				}
+
+				public final void setQuantity_Code(String value) {
+					super.setNull(2, value == null);
+					_Quantity_Code = value;
+				}
+
+				public final char getFormatOption() {
+					ensureNotNull(3);
+					return _FormatOption;
+				}
+
+				public final void setFormatOption(char value) {
+					setNotNull(3);
+					_FormatOption = value;
+				}
+
+				@Override
+				protected Object getField0(int index)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0: // Quantity_Type_Code
+						return _Quantity_Type_Code;
+					case 1: // Quantity
+						return Wrapper.boxDouble(_Quantity);
+					case 2: // Quantity_Code
+						return _Quantity_Code;
+					case 3: // FormatOption
+						return Wrapper.boxCharacter(_FormatOption);
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Quantity_Type_Code = (String) value;
+						break;
+					case 1:
+						_Quantity = ((Number) value).doubleValue();
+						break;
+					case 2:
+						_Quantity_Code = (String) value;
+						break;
+					case 3:
+						_FormatOption = (Character) value;
+						break;
+					default:
+						super.setField0(index, value);
+						break;
+					}
+				}
+
+				private String _Quantity_Type_Code;
+				private double _Quantity;
+				private String _Quantity_Code;
+				private char _FormatOption;
+
+				@Override
+				public DataObject createSectionElement(int sectionIndex,
+						DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					switch (sectionIndex) {
+					default:
+						return super.createSectionElement(sectionIndex,
+								parentSection);
+					}
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Quantity_Type_Code"),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE),
+							new FieldMetaInfoImpl("Quantity_Code"),
+							new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false,
+									true), });
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						// The name "NBLT" matches the class name. The first call comes from the
+						// static block during class initialisation.
+						metaInfo = new DataObjectMetaInfoImpl("NBLT");
+					}
+					return metaInfo;
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 4754150201583107709L;
+			}
+
+			/**
+			 * NEWD has the same layout and rules as MQSO. Keep indexes 0 to 3 aligned between the
+			 * accessors, both switches and initFields.
+			 */
+			public static class NEWD extends AbstractDataObjectSmall {
+
+				public NEWD() {
+					reset();
+				}
+
+				public NEWD(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				@Override
+				public void reset() {
+					super.reset();
+
+				}
+
+				public final String getQuantity_Type_Code() {
+					super.ensureNotNull(0);
+					return _Quantity_Type_Code;
+				}
+
+				public final void setQuantity_Type_Code(String value) {
+					super.setNull(0, value == null);
+					_Quantity_Type_Code = value;
+				}
+
+				public final double getQuantity() {
+					ensureNotNull(1);
+					return _Quantity;
+				}
+
+				public final void setQuantity(double value) {
+					setNotNull(1);
+					_Quantity = value;
+				}
+
+				public final String getQuantity_Code() {
+					super.ensureNotNull(2);
+					return _Quantity_Code;
+				}
+
+				public final void setQuantity_Code(String value) {
+					super.setNull(2, value == null);
+					_Quantity_Code = value;
+				}
+
+				public final char getFormatOption() {
+					ensureNotNull(3);
+					return _FormatOption;
+				}
+
+				public final void setFormatOption(char value) {
+					setNotNull(3);
+					_FormatOption = value;
+				}
+
+				@Override
+				protected Object getField0(int index)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0: // Quantity_Type_Code
+						return _Quantity_Type_Code;
+					case 1: // Quantity
+						return Wrapper.boxDouble(_Quantity);
+					case 2: // Quantity_Code
+						return _Quantity_Code;
+					case 3: // FormatOption
+						return Wrapper.boxCharacter(_FormatOption);
+					default:
+						return super.getField0(index);
+					}
+				}
+
+				@Override
+				protected void setField0(int index, Object value)
+						throws FieldNotFoundException {
+					switch (index) {
+					case 0:
+						_Quantity_Type_Code = (String) value;
+						break;
+					case 1:
+						_Quantity = ((Number) value).doubleValue();
+						break;
+					case 2:
+						_Quantity_Code = (String) value;
+						break;
+					case 3:
+						_FormatOption = (Character) value;
+						break;
+					default:
+						super.setField0(index, value);
+						break;
+					}
+				}
+
+				private String _Quantity_Type_Code;
+				private double _Quantity;
+				private String _Quantity_Code;
+				private char _FormatOption;
+
+				@Override
+				public DataObject createSectionElement(int sectionIndex,
+						DataObjectSection parentSection)
+						throws FieldNotFoundException {
+					switch (sectionIndex) {
+					default:
+						return super.createSectionElement(sectionIndex,
+								parentSection);
+					}
+				}
+
+				@Override
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this,
+							getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Quantity_Type_Code"),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE),
+							new FieldMetaInfoImpl("Quantity_Code"),
+							new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false,
+									true), });
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						// The name "NEWD" matches the class name. The first call comes from the
+						// static block during class initialisation.
+						metaInfo = new DataObjectMetaInfoImpl("NEWD");
+					}
+					return metaInfo;
+				}
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 4754150201583107709L;
+			}
+
+            public static class BASE extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private static final long serialVersionUID = 4754150201583107709L;
+                static {
+                    // Field 1 is declared DOUBLE_TYPE to match the primitive double below. The
+                    // order 0 to 3 must match the accessor indices.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{new FieldMetaInfoImpl("Quantity_Type_Code"), new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE), new FieldMetaInfoImpl("Quantity_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+                }
+
+                public BASE() {
+                    reset();
+                }
+
+                public BASE(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("BASE");
+                    }
+                    return metaInfo;
+                }
+
+                private String _Quantity_Type_Code;
+
+                public final String getQuantity_Type_Code() {
+                    super.ensureNotNull(0);
+                    return _Quantity_Type_Code;
+                }
+
+                public final void setQuantity_Type_Code(String value) {
+                    super.setNull(0, value == null);
+                    this._Quantity_Type_Code = value;
+                }
+
+                private double _Quantity;
+
+                public final double getQuantity() {
+                    super.ensureNotNull(1);
+                    return _Quantity;
+                }
+
+                public final void setQuantity(double value) {
+                    // A double cannot be null, so any value marks field 1 present, 0.0 and NaN
+                    // included.
+                    super.setNotNull(1);
+                    this._Quantity = value;
+                }
+
+                private String _Quantity_Code;
+
+                public final String getQuantity_Code() {
+                    super.ensureNotNull(2);
+                    return _Quantity_Code;
+                }
+
+                public final void setQuantity_Code(String value) {
+                    super.setNull(2, value == null);
+                    this._Quantity_Code = value;
+                }
+
+                private char _FormatOption;
+
+                public final char getFormatOption() {
+                    super.ensureNotNull(3);
+                    return _FormatOption;
+                }
+
+                public final void setFormatOption(char value) {
+                    super.setNotNull(3);
+                    this._FormatOption = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return _Quantity_Type_Code;
+                        case 1:
+                            return Wrapper.boxDouble(_Quantity);
+                        case 2:
+                            return _Quantity_Code;
+                        case 3:
+                            return Wrapper.boxCharacter(_FormatOption);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _Quantity_Type_Code = (String) value;
+                            break;
+                        case 1:
+                            // Any Number is accepted: an Integer 5 is stored as 5.0, and a Long
+                            // above 2^53 loses precision. A null value throws
+                            // NullPointerException.
+                            _Quantity = ((Number) value).doubleValue();
+                            break;
+                        case 2:
+                            _Quantity_Code = (String) value;
+                            break;
+                        case 3:
+                            _FormatOption = (Character) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                /**
+                 * BASE has no sections, so every index goes to the base class.
+                 */
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    super.setNotNull(sectionIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                }
+            }
+
+            /**
+             * Repeats BASE's fields and indices exactly. A change to one layout is not carried
+             * over to the other.
+             */
+            public static class INCR extends AbstractDataObjectSmall {
+
+                protected static DataObjectMetaInfoImpl metaInfo;
+
+                private static final long serialVersionUID = 4754150201583107709L;
+                static {
+                    // The same field list as BASE, so getField0 and setField0 use the same indices
+                    // in both classes.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{new FieldMetaInfoImpl("Quantity_Type_Code"), new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE), new FieldMetaInfoImpl("Quantity_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+                }
+
+                public INCR() {
+                    reset();
+                }
+
+                public INCR(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                public void reset() {
+                    super.reset();
+                }
+
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        metaInfo = new DataObjectMetaInfoImpl("INCR");
+                    }
+                    return metaInfo;
+                }
+
+                private String _Quantity_Type_Code;
+
+                public final String getQuantity_Type_Code() {
+                    super.ensureNotNull(0);
+                    return _Quantity_Type_Code;
+                }
+
+                public final void setQuantity_Type_Code(String value) {
+                    super.setNull(0, value == null);
+                    this._Quantity_Type_Code = value;
+                }
+
+                private double _Quantity;
+
+                public final double getQuantity() {
+                    super.ensureNotNull(1);
+                    return _Quantity;
+                }
+
+                public final void setQuantity(double value) {
+                    super.setNotNull(1);
+                    this._Quantity = value;
+                }
+
+                private String _Quantity_Code;
+
+                public final String getQuantity_Code() {
+                    super.ensureNotNull(2);
+                    return _Quantity_Code;
+                }
+
+                public final void setQuantity_Code(String value) {
+                    super.setNull(2, value == null);
+                    this._Quantity_Code = value;
+                }
+
+                private char _FormatOption;
+
+                public final char getFormatOption() {
+                    super.ensureNotNull(3);
+                    return _FormatOption;
+                }
+
+                public final void setFormatOption(char value) {
+                    super.setNotNull(3);
+                    this._FormatOption = value;
+                }
+
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            return _Quantity_Type_Code;
+                        case 1:
+                            return Wrapper.boxDouble(_Quantity);
+                        case 2:
+                            return _Quantity_Code;
+                        case 3:
+                            return Wrapper.boxCharacter(_FormatOption);
+                        default:
+                            return super.getField0(index);
+                    }
+                }
+
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        case 0:
+                            _Quantity_Type_Code = (String) value;
+                            break;
+                        case 1:
+                            _Quantity = ((Number) value).doubleValue();
+                            break;
+                        case 2:
+                            _Quantity_Code = (String) value;
+                            break;
+                        case 3:
+                            _FormatOption = (Character) value;
+                            break;
+                        default:
+                            super.setField0(index, value);
+                    }
+                }
+
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                    return super.createSectionElement(sectionIndex, parentSection);
+                }
+
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+                    super.setNotNull(sectionIndex);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                }
+            }
         }
 
         public static class F13a extends AbstractDataObjectSmall {
@@ -65778,6 +67487,773 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 
                 }
 
+
+				final public DataObjectSection getMKTC() {
+					if (_MKTC == null) {
+						_MKTC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(14));
+					}
+					return _MKTC;
+				}
+
+				final public DataObjectSection getNETT() {
+					if (_NETT == null) {
+						_NETT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(15));
+					}
+					return _NETT;
+				}
+
+				final public DataObjectSection getPRIN() {
+					if (_PRIN == null) {
+						_PRIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(16));
+					}
+					return _PRIN;
+				}
+
+				final public DataObjectSection getREIN() {
+					if (_REIN == null) {
+						_REIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(17));
+					}
+					return _REIN;
+				}
+
+				final public DataObjectSection getTAXC() {
+					if (_TAXC == null) {
+						_TAXC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(18));
+					}
+					return _TAXC;
+				}
+
+				final public DataObjectSection getTAXR() {
+					if (_TAXR == null) {
+						_TAXR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(19));
+					}
+					return _TAXR;
+				}
+
+				final public DataObjectSection getWITL() {
+					if (_WITL == null) {
+						_WITL =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(20));
+					}
+					return _WITL;
+				}
+
+				final public DataObjectSection getREDP() {
+					if (_REDP == null) {
+						_REDP =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(21));
+					}
+					return _REDP;
+				}
+
+				final public DataObjectSection getATAX() {
+					if (_ATAX == null) {
+						_ATAX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(22));
+					}
+					return _ATAX;
+				}
+
+				final public DataObjectSection getINCO() {
+					if (_INCO == null) {
+						_INCO =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(23));
+					}
+					return _INCO;
+				}
+
+				final public DataObjectSection getEXEC() {
+					if (_EXEC == null) {
+						_EXEC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(24));
+					}
+					return _EXEC;
+				}
+
+				final public DataObjectSection getLOCO() {
+					if (_LOCO == null) {
+						_LOCO =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(25));
+					}
+					return _LOCO;
+				}
+
+				final public DataObjectSection getPAMM() {
+					if (_PAMM == null) {
+						_PAMM =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(26));
+					}
+					return _PAMM;
+				}
+
+				final public DataObjectSection getREGF() {
+					if (_REGF == null) {
+						_REGF =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(27));
+					}
+					return _REGF;
+				}
+
+				final public DataObjectSection getSHIP() {
+					if (_SHIP == null) {
+						_SHIP =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(28));
+					}
+					return _SHIP;
+				}
+
+				final public DataObjectSection getSOFE() {
+					if (_SOFE == null) {
+						_SOFE =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(29));
+					}
+					return _SOFE;
+				}
+
+				final public DataObjectSection getSTAM() {
+					if (_STAM == null) {
+						_STAM =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(30));
+					}
+					return _STAM;
+				}
+
+				final public DataObjectSection getSTEX() {
+					if (_STEX == null) {
+						_STEX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(31));
+					}
+					return _STEX;
+				}
+
+				final public DataObjectSection getVATA() {
+					if (_VATA == null) {
+						_VATA =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(32));
+					}
+					return _VATA;
+				}
+
+				final public DataObjectSection getFISC() {
+					if (_FISC == null) {
+						_FISC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(33));
+					}
+					return _FISC;
+				}
+
+				final public DataObjectSection getMFDV() {
+					if (_MFDV == null) {
+						_MFDV =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(34));
+					}
+					return _MFDV;
+				}
+
+				final public DataObjectSection getTXRC() {
+					if (_TXRC == null) {
+						_TXRC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(35));
+					}
+					return _TXRC;
+				}
+
+				final public DataObjectSection getEUTR() {
+					if (_EUTR == null) {
+						_EUTR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(36));
+					}
+					return _EUTR;
+				}
+
+				final public DataObjectSection getACRU() {
+					if (_ACRU == null) {
+						_ACRU =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(37));
+					}
+					return _ACRU;
+				}
+
+				final public DataObjectSection getEQUL() {
+					if (_EQUL == null) {
+						_EQUL =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(38));
+					}
+					return _EQUL;
+				}
+
+				final public DataObjectSection getFTCA() {
+					if (_FTCA == null) {
+						_FTCA =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(39));
+					}
+					return _FTCA;
+				}
+
+				final public DataObjectSection getNRAT() {
+					if (_NRAT == null) {
+						_NRAT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(40));
+					}
+					return _NRAT;
+				}
+
+				final public DataObjectSection getBWIT() {
+					if (_BWIT == null) {
+						_BWIT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(41));
+					}
+					return _BWIT;
+				}
+
+				final public DataObjectSection getTXIN() {
+					if (_TXIN == null) {
+						_TXIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(42));
+					}
+					return _TXIN;
+				}
+
+				final public DataObjectSection getTRAX() {
+					if (_TRAX == null) {
+						_TRAX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(43));
+					}
+					return _TRAX;
+				}
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							return getENTL();
+						case 1:
+							return getRESU();
+						case 2:
+							return getOCMT();
+						case 3:
+							return getCAPG();
+						case 4:
+							return getINDM();
+						case 5:
+							return getCINL();
+						case 6:
+							return getCHAR();
+						case 7:
+							return getFLFR();
+						case 8:
+							return getUNFR();
+						case 9:
+							return getTXFR();
+						case 10:
+							return getTXDF();
+						case 11:
+							return getSOIC();
+						case 12:
+							return getGRSS();
+						case 13:
+							return getINTR();
+						case 14:
+							return getMKTC();
+						case 15:
+							return getNETT();
+						case 16:
+							return getPRIN();
+						case 17:
+							return getREIN();
+						case 18:
+							return getTAXC();
+						case 19:
+							return getTAXR();
+						case 20:
+							return getWITL();
+						case 21:
+							return getREDP();
+						case 22:
+							return getATAX();
+						case 23:
+							return getINCO();
+						case 24:
+							return getEXEC();
+						case 25:
+							return getLOCO();
+						case 26:
+							return getPAMM();
+						case 27:
+							return getREGF();
+						case 28:
+							return getSHIP();
+						case 29:
+							return getSOFE();
+						case 30:
+							return getSTAM();
+						case 31:
+							return getSTEX();
+						case 32:
+							return getVATA();
+						case 33:
+							return getFISC();
+						case 34:
+							return getMFDV();
+						case 35:
+							return getTXRC();
+						case 36:
+							return getEUTR();
+						case 37:
+							return getACRU();
+						case 38:
+							return getEQUL();
+						case 39:
+							return getFTCA();
+						case 40:
+							return getNRAT();
+						case 41:
+							return getBWIT();
+						case 42:
+							return getTXIN();
+						case 43:
+							return getTRAX();
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							_ENTL = (DataObjectSection) value;
+							break;
+						case 1:
+							_RESU = (DataObjectSection) value;
+							break;
+						case 2:
+							_OCMT = (DataObjectSection) value;
+							break;
+						case 3:
+							_CAPG = (DataObjectSection) value;
+							break;
+						case 4:
+							_INDM = (DataObjectSection) value;
+							break;
+						case 5:
+							_CINL = (DataObjectSection) value;
+							break;
+						case 6:
+							_CHAR = (DataObjectSection) value;
+							break;
+						case 7:
+							_FLFR = (DataObjectSection) value;
+							break;
+						case 8:
+							_UNFR = (DataObjectSection) value;
+							break;
+						case 9:
+							_TXFR = (DataObjectSection) value;
+							break;
+						case 10:
+							_TXDF = (DataObjectSection) value;
+							break;
+						case 11:
+							_SOIC = (DataObjectSection) value;
+							break;
+						case 12:
+							_GRSS = (DataObjectSection) value;
+							break;
+						case 13:
+							_INTR = (DataObjectSection) value;
+							break;
+						case 14:
+							_MKTC = (DataObjectSection) value;
+							break;
+						case 15:
+							_NETT = (DataObjectSection) value;
+							break;
+						case 16:
+							_PRIN = (DataObjectSection) value;
+							break;
+						case 17:
+							_REIN = (DataObjectSection) value;
+							break;
+						case 18:
+							_TAXC = (DataObjectSection) value;
+							break;
+						case 19:
+							_TAXR = (DataObjectSection) value;
+							break;
+						case 20:
+							_WITL = (DataObjectSection) value;
+							break;
+						case 21:
+							_REDP = (DataObjectSection) value;
+							break;
+						case 22:
+							_ATAX = (DataObjectSection) value;
+							break;
+						case 23:
+							_INCO = (DataObjectSection) value;
+							break;
+						case 24:
+							_EXEC = (DataObjectSection) value;
+							break;
+						case 25:
+							_LOCO = (DataObjectSection) value;
+							break;
+						case 26:
+							_PAMM = (DataObjectSection) value;
+							break;
+						case 27:
+							_REGF = (DataObjectSection) value;
+							break;
+						case 28:
+							_SHIP = (DataObjectSection) value;
+							break;
+						case 29:
+							_SOFE = (DataObjectSection) value;
+							break;
+						case 30:
+							_STAM = (DataObjectSection) value;
+							break;
+						case 31:
+							_STEX = (DataObjectSection) value;
+							break;
+						case 32:
+							_VATA = (DataObjectSection) value;
+							break;
+						case 33:
+							_FISC = (DataObjectSection) value;
+							break;
+						case 34:
+							_MFDV = (DataObjectSection) value;
+							break;
+						case 35:
+							_TXRC = (DataObjectSection) value;
+							break;
+						case 36:
+							_EUTR = (DataObjectSection) value;
+							break;
+						case 37:
+							_ACRU = (DataObjectSection) value;
+							break;
+						case 38:
+							_EQUL = (DataObjectSection) value;
+							break;
+						case 39:
+							_FTCA = (DataObjectSection) value;
+							break;
+						case 40:
+							_NRAT = (DataObjectSection) value;
+							break;
+						case 41:
+							_BWIT = (DataObjectSection) value;
+							break;
+						case 42:
+							_TXIN = (DataObjectSection) value;
+							break;
+						case 43:
+							_TRAX = (DataObjectSection) value;
+							break;
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0:
+							return new ENTL(parentSection);
+						case 1:
+							return new RESU(parentSection);
+						case 2:
+							return new OCMT(parentSection);
+						case 3:
+							return new CAPG(parentSection);
+						case 4:
+							return new INDM(parentSection);
+						case 5:
+							return new CINL(parentSection);
+						case 6:
+							return new CHAR(parentSection);
+						case 7:
+							return new FLFR(parentSection);
+						case 8:
+							return new UNFR(parentSection);
+						case 9:
+							return new TXFR(parentSection);
+						case 10:
+							return new TXDF(parentSection);
+						case 11:
+							return new SOIC(parentSection);
+						case 12:
+							return new GRSS(parentSection);
+						case 13:
+							return new INTR(parentSection);
+						case 14:
+							return new MKTC(parentSection);
+						case 15:
+							return new NETT(parentSection);
+						case 16:
+							return new PRIN(parentSection);
+						case 17:
+							return new REIN(parentSection);
+						case 18:
+							return new TAXC(parentSection);
+						case 19:
+							return new TAXR(parentSection);
+						case 20:
+							return new WITL(parentSection);
+						case 21:
+							return new REDP(parentSection);
+						case 22:
+							return new ATAX(parentSection);
+						case 23:
+							return new INCO(parentSection);
+						case 24:
+							return new EXEC(parentSection);
+						case 25:
+							return new LOCO(parentSection);
+						case 26:
+							return new PAMM(parentSection);
+						case 27:
+							return new REGF(parentSection);
+						case 28:
+							return new SHIP(parentSection);
+						case 29:
+							return new SOFE(parentSection);
+						case 30:
+							return new STAM(parentSection);
+						case 31:
+							return new STEX(parentSection);
+						case 32:
+							return new VATA(parentSection);
+						case 33:
+							return new FISC(parentSection);
+						case 34:
+							return new MFDV(parentSection);
+						case 35:
+							return new TXRC(parentSection);
+						case 36:
+							return new EUTR(parentSection);
+						case 37:
+							return new ACRU(parentSection);
+						case 38:
+							return new EQUL(parentSection);
+						case 39:
+							return new FTCA(parentSection);
+						case 40:
+							return new NRAT(parentSection);
+						case 41:
+							return new BWIT(parentSection);
+						case 42:
+							return new TXIN(parentSection);
+						case 43:
+							return new TRAX(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("19B");
+					}
+					return metaInfo;
+				}
+
+				public static class ENTL extends AbstractDataObjectSmall  {
+					/**
+					 * Create a new instance of this class without a parent.
+					 */
+					public ENTL() {
+						// Clears all fields, so a fresh instance starts with the state the
+						// superclass reset gives it.
+						reset();
+					}
+					/**
+					 * Create a new instance of this class with the given parent section.
+					 * 
+					 * @param parentSection the parent section.
+					 */
+					public ENTL(DataObjectSection parentSection) {
+						// Links this element to the section that contains it before the fields are
+						// reset.
+						super(parentSection);
+						reset();
+					}
+					/**
+					 * Called by the constructors to reset all fields.
+					 */
+					@Override
+					public void reset() {
+						super.reset();
+					}
+					private String _Currency_Code;
+					public final String getCurrency_Code() {
+						// Index 0 is the position of Currency_Code in the initFields array of the
+						// static block. The two must stay aligned.
+						super.ensureNotNull(0);  // Currency_Code
+						return _Currency_Code;
+					}
+					public final void setCurrency_Code(String value) {
+						// Null clears the field's not-null flag and any other value sets it, so
+						// the flag always follows the stored value.
+						super.setNull(0, value == null);  // Currency_Code
+						this._Currency_Code = value;
+					}
+					private double _Amount;
+					/**
+					 * A double cannot hold null, so whether Amount is present is kept only in the
+					 * flag at index 1.
+					 */
+					public final double getAmount() {
+						super.ensureNotNull(1);  // Amount
+						return _Amount;
+					}
+					public final void setAmount(double value) {
+						// Any value, including 0.0 and NaN, marks Amount as present.
+						super.setNotNull(1);    // Amount
+						this._Amount = value;
+					}
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0:	return _Currency_Code;
+						// Amount is boxed here because the generic accessor returns Object.
+						case 1:	return com.ixnodor.transform.lang.Wrapper.boxDouble(_Amount);
+						default: return super.getField0(index);
+						}
+					}
+
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0:	 _Currency_Code = (String)value;
+							break;
+						case 1:	 _Amount = ((Number)value).doubleValue();
+							break;
+						default:  super.setField0(index, value);
+						}
+					}
+					
+					/**
+					 * ENTL has no nested sections, so every index goes to the superclass.
+					 */
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						switch (sectionIndex) {
+						
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+					
+					protected static DataObjectMetaInfoImpl metaInfo;
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					
+					/**
+					 * Marks the index as not null before building a section for it from this
+					 * class's meta info.
+					 */
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+					/**
+					 * Builds the meta info named "ENTL" on first call and returns the same object
+					 * afterwards.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("ENTL");
+						}
+						return metaInfo;
+					}
+					static {
+						DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
+						metaInfo.initFields(new FieldMetaInfo[] {
+							new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+							new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false),
+						});
+					}
+					private static final long serialVersionUID = -8538538556869703225L;
+				}
 			}
 
 			/**

@@ -915,6 +915,284 @@ public class MT565_2015SwiftInputParser
 			fieldValidator.checkZeroOrOneQualifierExists(localSectionF94B, 0);
 		}
 	}
+
+  /**
+   * Field 22F is read as qualifier/[scheme]/4-character indicator. MICO is the only qualifier
+   * accepted.
+   */
+  void parseField$B$B1$F22F(MT565_2015RecordData.B.B1 dataObjMT565_2015$B$B1)
+    throws TransformException {
+    DataObjectSection sec$dataObjMT565_2015$B$B1$F22F =
+      dataObjMT565_2015$B$B1.getF22F();
+    boolean validOption = true;
+    if (textContent.isNextFieldId(22)) {
+      MT565_2015RecordData.B.B1.F22F dataObjMT565_2015$B$B1$F22F =
+        new MT565_2015RecordData.B.B1.F22F(sec$dataObjMT565_2015$B$B1$F22F);
+      sec$dataObjMT565_2015$B$B1$F22F.addElement(dataObjMT565_2015$B$B1$F22F);
+      if (textContent.isNextFieldOption('F')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // Only the optional scheme needs clearing. value3 is always parsed before it is used.
+        value2 = null;
+        value1 =
+          tokenizer.parseQualifierSlash(dataObjMT565_2015$B$B1$F22F);
+        if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+          value2 =
+            tokenizer.parseSubField(
+                                    CharSet.charSetC,
+                                    8,
+                                    false,
+                                    true,
+                                    dataObjMT565_2015$B$B1$F22F,
+                                    "Data_Source_Scheme");
+        }
+        tokenizer.skipSlash(dataObjMT565_2015$B$B1$F22F);
+        value3 =
+          tokenizer.parseSubField(
+                                  CharSet.charSetC,
+                                  4,
+                                  true,
+                                  true,
+                                  dataObjMT565_2015$B$B1$F22F,
+                                  "Indicator");
+        tokenizer.assertEmpty(dataObjMT565_2015$B$B1$F22F);
+        updateSwiftFieldLocation(dataObjMT565_2015$B$B1$F22F, tokenizer);
+      }
+      else {
+        validOption = false;
+        illegalFieldOption(
+                           sec$dataObjMT565_2015$B$B1$F22F,
+                           textContent.getNextFieldOptionStr(),
+                           textContent.getNextFieldTagStr());
+      }
+      if (validOption) {
+        if (isQualifier(value1, "MICO")) {
+          // The field was already consumed, so the current field's option is checked here.
+          if (textContent.isFieldOption('F')) {
+            DataObjectSection sec$dataObjMT565_2015$B$B1$F22F$MICO =
+              dataObjMT565_2015$B$B1$F22F.getMICO();
+            MT565_2015RecordData.B.B1.F22F.MICO dataObjMT565_2015$B$B1$F22F$MICO =
+              new MT565_2015RecordData.B.B1.F22F.MICO(sec$dataObjMT565_2015$B$B1$F22F$MICO);
+            sec$dataObjMT565_2015$B$B1$F22F$MICO.addElement(dataObjMT565_2015$B$B1$F22F$MICO);
+            if (value2 != null) {
+              assignValue(dataObjMT565_2015$B$B1$F22F$MICO, 0, value2, tokenizer);
+            }
+            assignValue(dataObjMT565_2015$B$B1$F22F$MICO, 1, value3, tokenizer);
+            checkAndReportQualifier(dataObjMT565_2015$B$B1$F22F$MICO, value1, "MICO");
+          }
+          else {
+            illegalQualifierOption(
+                                   sec$dataObjMT565_2015$B$B1$F22F,
+                                   textContent.getFieldOptionStr(),
+                                   value1,
+                                   textContent.getFieldId());
+          }
+        }
+        else {
+          illegalQualifier(
+                           sec$dataObjMT565_2015$B$B1$F22F,
+                           value1,
+                           textContent.getFieldId());
+        }
+      }
+    }
+    checkAndRemoveSwiftFieldElement(sec$dataObjMT565_2015$B$B1$F22F);
+    if (checkAndReportMissingField(sec$dataObjMT565_2015$B$B1$F22F, 22, true)) {
+      fieldValidator.checkZeroOrOneQualifierExists(
+                                                   sec$dataObjMT565_2015$B$B1$F22F,
+                                                   0);
+    }
+
+  }
+
+  /**
+   * Field 12a accepts option A (qualifier/[scheme]/description up to 30) and option C
+   * (qualifier//6-character CFI code). Both fill the CLAS object, and the option letter is
+   * recorded on it.
+   */
+  void parseField$B$B1$F12a(MT565_2015RecordData.B.B1 dataObjMT565_2015$B$B1)
+    throws TransformException {
+    DataObjectSection sec$dataObjMT565_2015$B$B1$F12a =
+      dataObjMT565_2015$B$B1.getF12a();
+    boolean validOption = true;
+    if (textContent.isNextFieldId(12)) {
+      MT565_2015RecordData.B.B1.F12a dataObjMT565_2015$B$B1$F12a =
+        new MT565_2015RecordData.B.B1.F12a(sec$dataObjMT565_2015$B$B1$F12a);
+      sec$dataObjMT565_2015$B$B1$F12a.addElement(dataObjMT565_2015$B$B1$F12a);
+      if (textContent.isNextFieldOption('A')) {
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        value2 = null;
+        value1 =
+          tokenizer.parseQualifierSlash(dataObjMT565_2015$B$B1$F12a);
+        if (tokenizer.isCharSetValue(CharSet.charSetC)) {
+          value2 =
+            tokenizer.parseSubField(
+                                    CharSet.charSetC,
+                                    8,
+                                    false,
+                                    true,
+                                    dataObjMT565_2015$B$B1$F12a,
+                                    "Data_Source_Scheme");
+        }
+        tokenizer.skipSlash(dataObjMT565_2015$B$B1$F12a);
+        value3 =
+          tokenizer.parseSubField(
+                                  CharSet.charSetX,
+                                  30,
+                                  false,
+                                  true,
+                                  dataObjMT565_2015$B$B1$F12a,
+                                  "Instrument_Code_or_Description");
+        tokenizer.assertEmpty(dataObjMT565_2015$B$B1$F12a);
+        updateSwiftFieldLocation(dataObjMT565_2015$B$B1$F12a, tokenizer);
+      }
+      else if (textContent.isNextFieldOption('C')) {
+        // value2 and value3 are not cleared here. value2 is always parsed, and this branch never
+        // reads value3.
+        tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+        // Option C has no scheme, so the qualifier is followed by a double slash.
+        value1 =
+          tokenizer.parseQualifierDoubleSlash(dataObjMT565_2015$B$B1$F12a);
+        value2 =
+          tokenizer.parseSubField(
+                                  CharSet.charSetC,
+                                  6,
+                                  true,
+                                  true,
+                                  dataObjMT565_2015$B$B1$F12a,
+                                  "CFI_Code");
+        tokenizer.assertEmpty(dataObjMT565_2015$B$B1$F12a);
+        updateSwiftFieldLocation(dataObjMT565_2015$B$B1$F12a, tokenizer);
+      }
+      else {
+        validOption = false;
+        illegalFieldOption(
+                           sec$dataObjMT565_2015$B$B1$F12a,
+                           textContent.getNextFieldOptionStr(),
+                           textContent.getNextFieldTagStr());
+      }
+      if (validOption) {
+        if (isQualifier(value1, "CLAS")) {
+          if (textContent.isFieldOption('A')) {
+            DataObjectSection sec$dataObjMT565_2015$B$B1$F12a$CLAS =
+              dataObjMT565_2015$B$B1$F12a.getCLAS();
+            MT565_2015RecordData.B.B1.F12a.CLAS dataObjMT565_2015$B$B1$F12a$CLAS =
+              new MT565_2015RecordData.B.B1.F12a.CLAS(sec$dataObjMT565_2015$B$B1$F12a$CLAS);
+            sec$dataObjMT565_2015$B$B1$F12a$CLAS.addElement(dataObjMT565_2015$B$B1$F12a$CLAS);
+            if (value2 != null) {
+              assignValue(dataObjMT565_2015$B$B1$F12a$CLAS, 0, value2, tokenizer);
+            }
+            if (value3 != null) {
+              assignValue(dataObjMT565_2015$B$B1$F12a$CLAS, 1, value3, tokenizer);
+            }
+            // Records which layout filled CLAS, because the options store into different slots.
+            dataObjMT565_2015$B$B1$F12a$CLAS.setFormatOption('A');
+            checkAndReportQualifier(dataObjMT565_2015$B$B1$F12a$CLAS, value1, "CLAS");
+          }
+          else if (textContent.isFieldOption('C')) {
+            DataObjectSection sec$dataObjMT565_2015$B$B1$F12a$CLAS =
+              dataObjMT565_2015$B$B1$F12a.getCLAS();
+            MT565_2015RecordData.B.B1.F12a.CLAS dataObjMT565_2015$B$B1$F12a$CLAS =
+              new MT565_2015RecordData.B.B1.F12a.CLAS(sec$dataObjMT565_2015$B$B1$F12a$CLAS);
+            sec$dataObjMT565_2015$B$B1$F12a$CLAS.addElement(dataObjMT565_2015$B$B1$F12a$CLAS);
+            if (value2 != null) {
+              // In option C, value2 holds the CFI code and goes to slot 2, not slot 0 where option
+              // A puts the scheme.
+              assignValue(dataObjMT565_2015$B$B1$F12a$CLAS, 2, value2, tokenizer);
+            }
+            dataObjMT565_2015$B$B1$F12a$CLAS.setFormatOption('C');
+            checkAndReportQualifier(dataObjMT565_2015$B$B1$F12a$CLAS, value1, "CLAS");
+          }
+          else {
+            illegalQualifierOption(
+                                   sec$dataObjMT565_2015$B$B1$F12a,
+                                   textContent.getFieldOptionStr(),
+                                   value1,
+                                   textContent.getFieldId());
+          }
+        }
+        else {
+          illegalQualifier(
+                           sec$dataObjMT565_2015$B$B1$F12a,
+                           value1,
+                           textContent.getFieldId());
+        }
+      }
+    }
+    checkAndRemoveSwiftFieldElement(sec$dataObjMT565_2015$B$B1$F12a);
+    if (checkAndReportMissingField(sec$dataObjMT565_2015$B$B1$F12a, 12, true)) {
+      fieldValidator.checkZeroOrOneQualifierExists(
+                                                   sec$dataObjMT565_2015$B$B1$F12a,
+                                                   0);
+    }
+
+  }
+
+ /**
+  * Reads at most one field 11 into block B1, and only option A with qualifier DENO. The check is
+  * an if rather than a loop, so a second consecutive field 11 is not consumed here.
+  */
+ void parseField$B$B1$F11A(MT565_2015RecordData.B.B1 section_0) throws TransformException
+ {
+
+   // Set to false when the option is illegal, so that value1 and value2 are not used afterwards.
+   // These are shared members and may still hold values from an earlier field.
+   boolean check_0 = true;
+   DataObjectSection section_1 = section_0.getF11A();
+   if (textContent.isNextFieldId(11))
+   {
+     // The element is attached before the option is checked, so an illegal-option report is made
+     // while the element already sits in the section.
+     MT565_2015RecordData.B.B1.F11A section_2 = new MT565_2015RecordData.B.B1.F11A(section_1);
+     section_1.addElement(section_2);
+     if (textContent.isNextFieldOption('A'))
+     {
+       tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+       value1 = tokenizer.parseQualifierDoubleSlash(section_2);
+       // The currency code is parsed as a 3-character subfield from character set A, after the
+       // qualifier and its double slash.
+       value2 = tokenizer.parseSubField(CharSet.charSetA, 3, true, true, section_2, "Currency_Code");
+       // Any text left after the currency code is reported against this element.
+       tokenizer.assertEmpty(section_2);
+       updateSwiftFieldLocation(section_2, tokenizer);
+     }
+     else
+     {
+       check_0 = false;
+       illegalFieldOption(section_1, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+     }
+     if (check_0)
+     {
+       if (isQualifier(value1, "DENO"))
+       {
+         // This checks the option of the field just taken by nextField(), not of the next field.
+         if (textContent.isFieldOption('A'))
+         {
+           DataObjectSection section_4 = section_2.getDENO();
+           MT565_2015RecordData.B.B1.F11A.DENO section_5 = new MT565_2015RecordData.B.B1.F11A.DENO(section_4);
+           section_4.addElement(section_5);
+           assignValue(section_5, 0, value2, tokenizer);
+           checkAndReportQualifier(section_5, value1, "DENO");
+         }
+         else
+         {
+           // The error is reported on the field section, not on the qualifier element.
+           illegalQualifierOption(section_1, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+         }
+       }
+       else
+       {
+         illegalQualifier(section_1, value1, textContent.getFieldId());
+       }
+     }
+   }
+   // Validation runs after all parsing for this field. The qualifier-count check runs only if the
+   // missing-field check returns true.
+   checkAndRemoveSwiftFieldElement(section_1);
+   if (checkAndReportMissingField(section_1, 11, true))
+   {
+     fieldValidator.checkZeroOrOneQualifierExists(section_1, 0);
+   }
+ }
 	
 	//******************* 98 ****************************
 	void parseField$B$B1$F98A(MT565_2015RecordData.B.B1 B1Section) throws TransformException {

@@ -2777,9 +2777,9 @@ public class MT565_2016RecordData
             // with 1, 1 where the other two use 0, 1. These numbers belong to their own entry and
             // move with it if the order changes.
             MT565_2016RecordData.B.getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                new SectionMetaInfoImpl(MT565_2016RecordData.F35B.getMetaInfoForClass(), "35B", 0, 1),
-                new SectionMetaInfoImpl(MT565_2016RecordData.B1.getMetaInfoForClass(), "B1", 0, 1),
-                new SectionMetaInfoImpl(MT565_2016RecordData.B2.getMetaInfoForClass(), "B2", 1, 1)
+                new SectionMetaInfoImpl(MT565_2016RecordData.B.F35B.getMetaInfoForClass(), "35B", 0, 1),
+                new SectionMetaInfoImpl(MT565_2016RecordData.B.B1.getMetaInfoForClass(), "B1", 0, 1),
+                new SectionMetaInfoImpl(MT565_2016RecordData.B.B2.getMetaInfoForClass(), "B2", 1, 1)
             });
         }
 

@@ -3017,6 +3017,109 @@ public class MT566_2015SwiftOutputWriter
 		}
 	}
 
+	/**
+	 * Writes option A of field 69a: two 8-digit dates separated by one slash, such as
+	 * 20150101/20150131, from value1 to value3.
+	 */
+	void writeOption$C$F69a69A(DataObject recordF69a) throws SwiftException {
+		startGenericField(69,'A');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, recordF69a, "Qualifier");
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, recordF69a, "Start_Date");
+		fieldWriter.writeSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, recordF69a, "End_Date");
+		endField();
+	}
+	/**
+	 * Writes option B of field 69a: each date is followed directly by its 6-digit time, and one
+	 * slash separates start from end, as in 20150101090000/20150131170000. value4 and value5 carry
+	 * the end date and time, so they must be set by the caller along with value1 to value3.
+	 */
+	void writeOption$C$F69a69B(DataObject recordF69a) throws SwiftException {
+		startGenericField(69,'B');
+		fieldWriter.writeColon();
+		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, recordF69a, "Qualifier");
+		fieldWriter.writeDoubleSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, recordF69a, "Start_Date");
+		fieldWriter.writeSubField(CharSet.charSetN, value3, 6, true, recordF69a, "Start_Time");
+		fieldWriter.writeSlash();
+		fieldWriter.writeSubField(CharSet.charSetN, value4, 8, true, recordF69a, "End_Date");
+		fieldWriter.writeSubField(CharSet.charSetN, value5, 6, true, recordF69a, "End_Time");
+		endField();
+	}
+    /**
+     * Option C emits qualifier, "//", an 8-digit start date, "/", and a 4-character end date code.
+     * After the colon that is 4 + 2 + 8 + 1 + 4 = 19 characters.
+     */
+    void writeOption$C$F69a69C(DataObject dataObj) throws SwiftException {
+        startGenericField(69, 'C');
+        fieldWriter.writeColon();
+        // Qualifier
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObj, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // Start_Date
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObj, "Start_Date");
+        fieldWriter.writeSlash();
+        // End_Date_Code
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, dataObj, "End_Date_Code");
+        endField();
+    }
+    /**
+     * Option D puts a 6-digit start time straight after the start date, with no separator. That
+     * gives 4 + 2 + 8 + 6 + 1 + 4 = 25 characters after the colon.
+     */
+    void writeOption$C$F69a69D(DataObject dataObj) throws SwiftException {
+        startGenericField(69, 'D');
+        fieldWriter.writeColon();
+        // Qualifier
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObj, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // Start_Date
+        fieldWriter.writeSubField(CharSet.charSetN, value2, 8, true, dataObj, "Start_Date");
+        // Start_Time
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 6, true, dataObj, "Start_Time");
+        fieldWriter.writeSlash();
+        // End_Date_Code
+        fieldWriter.writeSubField(CharSet.charSetC, value4, 4, true, dataObj, "End_Date_Code");
+        endField();
+    }
+    /**
+     * Option E is the mirror of C: a 4-character start date code, then an 8-digit end date.
+     */
+    void writeOption$C$F69a69E(DataObject dataObj) throws SwiftException {
+        startGenericField(69, 'E');
+        fieldWriter.writeColon();
+        // Qualifier
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObj, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // Start_Date_Code
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, dataObj, "Start_Date_Code");
+        fieldWriter.writeSlash();
+        // End_Date
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, dataObj, "End_Date");
+        endField();
+    }
+    /**
+     * Option F puts a 6-digit end time straight after the end date, so it totals 25 characters
+     * like option D.
+     */
+    void writeOption$C$F69a69F(DataObject dataObj) throws SwiftException {
+        startGenericField(69, 'F');
+        fieldWriter.writeColon();
+        // Qualifier
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObj, "Qualifier");
+        fieldWriter.writeDoubleSlash();
+        // Start_Date_Code
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 4, true, dataObj, "Start_Date_Code");
+        fieldWriter.writeSlash();
+        // End_Date
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 8, true, dataObj, "End_Date");
+        // End_Time
+        fieldWriter.writeSubField(CharSet.charSetN, value4, 6, true, dataObj, "End_Time");
+        endField();
+    }
+
     // value1 carries the qualifier, value2..value5 the subfields of the chosen format option
     void writeField$C$F69a(MT566_2015RecordData.C ro$C) throws TransformException {
         DataObjectSection so$C$F69a = ro$C.getF69a();

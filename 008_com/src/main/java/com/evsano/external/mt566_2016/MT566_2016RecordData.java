@@ -6221,6 +6221,754 @@ public class MT566_2016RecordData extends AbstractDataObjectSmall {
 			}
 
 
+
+
+         private DataObjectSection _F94B;
+
+         private DataObjectSection _F22F;
+
+         private DataObjectSection _F12a;
+
+         private DataObjectSection _F11A;
+
+         private DataObjectSection _F98A;
+
+         private DataObjectSection _F92a;
+
+         private DataObjectSection _F36B;
+
+         public B1()
+         {
+            reset();
+         }
+
+         public B1(DataObjectSection parentSection)
+         {
+            super(parentSection);
+            reset();
+         }
+
+         /**
+          * Rebuilds all seven sections as new empty ones, so a reset drops any elements added
+          * earlier.
+          */
+         public void reset()
+         {
+            // The base reset runs first; the setNotNull calls made by each createSectionImpl come
+            // after it.
+            super.reset();
+            _F94B = createSectionImpl(0);
+            _F22F = createSectionImpl(1);
+            _F12a = createSectionImpl(2);
+            _F11A = createSectionImpl(3);
+            _F98A = createSectionImpl(4);
+            _F92a = createSectionImpl(5);
+            _F36B = createSectionImpl(6);
+         }
+
+         /**
+          * Falls back to an empty section if the slot was set to null through setField0. A section
+          * created here is not marked not-null, unlike one created by createSectionImpl.
+          */
+         public final DataObjectSection getF94B()
+         {
+             if (_F94B == null)
+            {
+               _F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+            }
+
+            return _F94B;
+         }
+
+         public final DataObjectSection getF22F()
+         {
+             if (_F22F == null)
+            {
+               _F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+            }
+
+            return _F22F;
+         }
+
+         public final DataObjectSection getF12a()
+         {
+             if (_F12a == null)
+            {
+               _F12a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+            }
+
+            return _F12a;
+         }
+
+         public final DataObjectSection getF11A()
+         {
+             if (_F11A == null)
+            {
+               _F11A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+            }
+
+            return _F11A;
+         }
+
+         public final DataObjectSection getF98A()
+         {
+             if (_F98A == null)
+            {
+               _F98A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+            }
+
+            return _F98A;
+         }
+
+         public final DataObjectSection getF92a()
+         {
+             if (_F92a == null)
+            {
+               _F92a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+            }
+
+            return _F92a;
+         }
+
+         public final DataObjectSection getF36B()
+         {
+             if (_F36B == null)
+            {
+               _F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+            }
+
+            return _F36B;
+         }
+
+         /**
+          * Goes through the getters, so a section slot read here is never null.
+          */
+         protected Object getField0(int index)
+             throws FieldNotFoundException
+         {
+            switch(index)
+            {
+               case 0:
+                  return getF94B();
+               case 1:
+                  return getF22F();
+               case 2:
+                  return getF12a();
+               case 3:
+                  return getF11A();
+               case 4:
+                  return getF98A();
+               case 5:
+                  return getF92a();
+               case 6:
+                  return getF36B();
+               default:
+                  return super.getField0(index);
+            }
+         }
+
+         /**
+          * A null value is stored as is; the next getter call then replaces it with a new empty
+          * section.
+          */
+         protected void setField0(int index, Object value)
+             throws FieldNotFoundException
+         {
+            switch(index)
+            {
+               case 0:
+                  _F94B = (DataObjectSection)value;
+                  break;
+               case 1:
+                  _F22F = (DataObjectSection)value;
+                  break;
+               case 2:
+                  _F12a = (DataObjectSection)value;
+                  break;
+               case 3:
+                  _F11A = (DataObjectSection)value;
+                  break;
+               case 4:
+                  _F98A = (DataObjectSection)value;
+                  break;
+               case 5:
+                  _F92a = (DataObjectSection)value;
+                  break;
+               case 6:
+                  _F36B = (DataObjectSection)value;
+                  break;
+               default:
+                  super.setField0(index, value);
+            }
+         }
+
+         /**
+          * Factory used by sections to add elements. sectionIndex must follow the same order as
+          * initFields, so 0 builds F94B and 6 builds F36B. Other indexes go to the base class.
+          */
+         @Override
+         public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+             throws FieldNotFoundException
+         {
+            switch(sectionIndex)
+            {
+               case 0:
+                  return new F94B(parentSection);
+               case 1:
+                  return new F22F(parentSection);
+               case 2:
+                  return new F12a(parentSection);
+               case 3:
+                  return new F11A(parentSection);
+               case 4:
+                  return new F98A(parentSection);
+               case 5:
+                  return new F92a(parentSection);
+               case 6:
+                  return new F36B(parentSection);
+               default:
+                  return super.createSectionElement(sectionIndex, parentSection);
+            }
+         }
+         @Override
+         public DataObjectMetaInfo getMetaInfo()
+         {
+            return metaInfo;
+         }
+
+         /**
+          * Called from reset() for indexes 0 to 6. The index must be one declared in initFields
+          * for this class.
+          */
+         public DataObjectSectionImpl createSectionImpl(int index)
+         {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+         }
+
+         public static DataObjectMetaInfoImpl getMetaInfoForClass()
+         {
+            if (metaInfo == null)
+            {
+               metaInfo = new DataObjectMetaInfoImpl("B1");
+            }
+
+            return metaInfo;
+         }
+
+
+
+
+
+
+
+         private static final long serialVersionUID = 8900444625638127730L;
+
+         /**
+          * The order of these entries fixes the section indexes used in reset(), getField0,
+          * setField0 and createSectionElement. Reordering them without changing those switch
+          * statements would map sections to the wrong element classes. Each getMetaInfoForClass()
+          * call initializes that element class first, so its metadata is complete before it is
+          * registered here.
+          */
+         static
+         {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+               new SectionMetaInfoImpl(F94B.getMetaInfoForClass(), "94B", 0, 1),
+               new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+               new SectionMetaInfoImpl(F12a.getMetaInfoForClass(), "12a", 0, 1),
+               new SectionMetaInfoImpl(F11A.getMetaInfoForClass(), "11A", 0, 1),
+               new SectionMetaInfoImpl(F98A.getMetaInfoForClass(), "98A", 0, 1),
+               new SectionMetaInfoImpl(F92a.getMetaInfoForClass(), "92a", 0, 1),
+               new SectionMetaInfoImpl(F36B.getMetaInfoForClass(), "36B", 0, 1),
+            });
+         }
+
+         /**
+          * Element with the single section PLIS at index 0.
+          */
+         public static class F94B extends AbstractDataObjectSmall
+         {
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private DataObjectSection _PLIS;
+
+            public F94B()
+            {
+               reset();
+            }
+
+            public F94B(DataObjectSection parentSection)
+            {
+               super(parentSection);
+               reset();
+            }
+
+            public void reset()
+            {
+               super.reset();
+               // The section starts empty and is marked not null, as in B1.reset().
+               _PLIS = createSectionImpl(0);
+            }
+
+            public final DataObjectSection getPLIS()
+            {
+                if (_PLIS == null)
+               {
+                  _PLIS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+               }
+
+               return _PLIS;
+            }
+
+            protected Object getField0(int index)
+                throws FieldNotFoundException
+            {
+               switch(index)
+               {
+                  case 0:
+                     return getPLIS();
+                  default:
+                     return super.getField0(index);
+               }
+            }
+
+            protected void setField0(int index, Object value)
+                throws FieldNotFoundException
+            {
+               switch(index)
+               {
+                  case 0:
+                     _PLIS = (DataObjectSection)value;
+                     break;
+                  default:
+                     super.setField0(index, value);
+               }
+            }
+
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                throws FieldNotFoundException
+            {
+               switch(sectionIndex)
+               {
+                  case 0:
+                     return new PLIS(parentSection);
+                  default:
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            }
+            @Override
+            public DataObjectMetaInfo getMetaInfo()
+            {
+               return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index)
+            {
+               super.setNotNull(index);
+               return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+               if (metaInfo == null)
+               {
+                  metaInfo = new DataObjectMetaInfoImpl("94B");
+               }
+
+               return metaInfo;
+            }
+
+            /**
+             * Element with three string fields: Data_Source_Scheme (0), Place_Code (1) and
+             * Narrative (2).
+             */
+            public static class PLIS extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+
+               private String _Data_Source_Scheme;
+
+               private String _Place_Code;
+
+               private String _Narrative;
+
+               public PLIS()
+               {
+                  reset();
+               }
+
+               public PLIS(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+
+               public void reset()
+               {
+                  super.reset();
+               }
+
+               public final String getData_Source_Scheme()
+               {
+                  super.ensureNotNull(0);
+                  return _Data_Source_Scheme;
+               }
+
+               public final void setData_Source_Scheme(String value)
+               {
+                  super.setNull(0, value == null);
+                  _Data_Source_Scheme = value;
+               }
+
+               public final String getPlace_Code()
+               {
+                  super.ensureNotNull(1);
+                  return _Place_Code;
+               }
+
+               public final void setPlace_Code(String value)
+               {
+                  super.setNull(1, value == null);
+                  _Place_Code = value;
+               }
+
+               public final String getNarrative()
+               {
+                  super.ensureNotNull(2);
+                  return _Narrative;
+               }
+
+               public final void setNarrative(String value)
+               {
+                  super.setNull(2, value == null);
+                  _Narrative = value;
+               }
+
+               protected Object getField0(int index)
+                   throws FieldNotFoundException
+               {
+                  switch(index)
+                  {
+                     case 0:
+                        return _Data_Source_Scheme;
+                     case 1:
+                        return _Place_Code;
+                     case 2:
+                        return _Narrative;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+
+               protected void setField0(int index, Object value)
+                   throws FieldNotFoundException
+               {
+                  switch(index)
+                  {
+                     case 0:
+                        _Data_Source_Scheme = (String)value;
+                        break;
+                     case 1:
+                        _Place_Code = (String)value;
+                        break;
+                     case 2:
+                        _Narrative = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+
+               @Override
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                   throws FieldNotFoundException
+               {
+                  return super.createSectionElement(sectionIndex, parentSection);
+               }
+               @Override
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null)
+                  {
+                     metaInfo = new DataObjectMetaInfoImpl("PLIS");
+                  }
+
+                  return metaInfo;
+               }
+
+               private static final long serialVersionUID = 5492347927254422380L;
+
+               static
+               {
+                  // Place_Code is the only field here declared with an explicit type and flag; the
+                  // other two use the one-argument form.
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Data_Source_Scheme"),
+                     new FieldMetaInfoImpl("Place_Code", DesignerTypes.STRING_TYPE, false),
+                     new FieldMetaInfoImpl("Narrative"),
+                  });
+               }
+            }
+
+
+            private static final long serialVersionUID = -3092652603378764741L;
+
+            /**
+             * Calling PLIS.getMetaInfoForClass() here starts PLIS class initialization first. That
+             * means PLIS's fields are registered before this section entry refers to its metadata.
+             */
+            static
+            {
+               getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(PLIS.getMetaInfoForClass(), "PLIS", 0, 1),
+               });
+            }
+         }
+
+         /**
+          * Element with the single section MICO at index 0; it follows the same pattern as F94B.
+          */
+         public static class F22F extends AbstractDataObjectSmall
+         {
+            protected static DataObjectMetaInfoImpl metaInfo;
+
+            private DataObjectSection _MICO;
+
+            public F22F()
+            {
+               reset();
+            }
+
+            public F22F(DataObjectSection parentSection)
+            {
+               super(parentSection);
+               reset();
+            }
+
+            public void reset()
+            {
+               super.reset();
+               _MICO = createSectionImpl(0);
+            }
+
+            public final DataObjectSection getMICO()
+            {
+                if (_MICO == null)
+               {
+                  _MICO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+               }
+
+               return _MICO;
+            }
+
+            protected Object getField0(int index)
+                throws FieldNotFoundException
+            {
+               switch(index)
+               {
+                  case 0:
+                     return getMICO();
+                  default:
+                     return super.getField0(index);
+               }
+            }
+
+            protected void setField0(int index, Object value)
+                throws FieldNotFoundException
+            {
+               switch(index)
+               {
+                  case 0:
+                     _MICO = (DataObjectSection)value;
+                     break;
+                  default:
+                     super.setField0(index, value);
+               }
+            }
+
+            @Override
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                throws FieldNotFoundException
+            {
+               switch(sectionIndex)
+               {
+                  case 0:
+                     return new MICO(parentSection);
+                  default:
+                     return super.createSectionElement(sectionIndex, parentSection);
+               }
+            }
+            @Override
+            public DataObjectMetaInfo getMetaInfo()
+            {
+               return metaInfo;
+            }
+
+            public DataObjectSectionImpl createSectionImpl(int index)
+            {
+               super.setNotNull(index);
+               return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+            }
+
+            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+            {
+               if (metaInfo == null)
+               {
+                  metaInfo = new DataObjectMetaInfoImpl("22F");
+               }
+
+               return metaInfo;
+            }
+
+            /**
+             * Element with two string fields: Data_Source_Scheme (0) and Indicator (1).
+             */
+            public static class MICO extends AbstractDataObjectSmall
+            {
+               protected static DataObjectMetaInfoImpl metaInfo;
+
+               private String _Data_Source_Scheme;
+
+               private String _Indicator;
+
+               public MICO()
+               {
+                  reset();
+               }
+
+               public MICO(DataObjectSection parentSection)
+               {
+                  super(parentSection);
+                  reset();
+               }
+
+               public void reset()
+               {
+                  super.reset();
+               }
+
+               public final String getData_Source_Scheme()
+               {
+                  super.ensureNotNull(0);
+                  return _Data_Source_Scheme;
+               }
+
+               public final void setData_Source_Scheme(String value)
+               {
+                  super.setNull(0, value == null);
+                  _Data_Source_Scheme = value;
+               }
+
+               public final String getIndicator()
+               {
+                  super.ensureNotNull(1);
+                  return _Indicator;
+               }
+
+               public final void setIndicator(String value)
+               {
+                  super.setNull(1, value == null);
+                  _Indicator = value;
+               }
+
+               protected Object getField0(int index)
+                   throws FieldNotFoundException
+               {
+                  switch(index)
+                  {
+                     case 0:
+                        return _Data_Source_Scheme;
+                     case 1:
+                        return _Indicator;
+                     default:
+                        return super.getField0(index);
+                  }
+               }
+
+               protected void setField0(int index, Object value)
+                   throws FieldNotFoundException
+               {
+                  switch(index)
+                  {
+                     case 0:
+                        _Data_Source_Scheme = (String)value;
+                        break;
+                     case 1:
+                        _Indicator = (String)value;
+                        break;
+                     default:
+                        super.setField0(index, value);
+                  }
+               }
+
+               @Override
+               public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                   throws FieldNotFoundException
+               {
+                  return super.createSectionElement(sectionIndex, parentSection);
+               }
+               @Override
+               public DataObjectMetaInfo getMetaInfo()
+               {
+                  return metaInfo;
+               }
+
+               public DataObjectSectionImpl createSectionImpl(int index)
+               {
+                  super.setNotNull(index);
+                  return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+               }
+
+               public static DataObjectMetaInfoImpl getMetaInfoForClass()
+               {
+                  if (metaInfo == null)
+                  {
+                     metaInfo = new DataObjectMetaInfoImpl("MICO");
+                  }
+
+                  return metaInfo;
+               }
+
+               private static final long serialVersionUID = 3713343351738952361L;
+
+               static
+               {
+                  // Indicator is declared with an explicit type and flag, and Data_Source_Scheme
+                  // uses the one-argument form.
+                  getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                     new FieldMetaInfoImpl("Data_Source_Scheme"),
+                     new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
+                  });
+               }
+            }
+
+
+            /**
+             * Keep this value unchanged, or previously serialized F22F instances can no longer be
+             * deserialized.
+             */
+            private static final long serialVersionUID = -7719935962903544384L;
+
+            static
+            {
+               getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                  new SectionMetaInfoImpl(MICO.getMetaInfoForClass(), "MICO", 0, 1),
+               });
+            }
+         }
     }
 
 		/**
@@ -9906,6 +10654,170 @@ public class MT566_2016RecordData extends AbstractDataObjectSmall {
 			}
 
 		}
+
+      /**
+       * Element holding two string fields. Index 0 is Identification_Of_Security and index 1 is
+       * Description_Of_Security, matching the initFields order below.
+       */
+      public static class F35B extends AbstractDataObjectSmall
+      {
+         protected static DataObjectMetaInfoImpl metaInfo;
+
+         private String _Identification_Of_Security;
+
+         private String _Description_Of_Security;
+
+         public F35B()
+         {
+            reset();
+         }
+
+         /**
+          * Used when the element is created inside a section; super(parentSection) links it to
+          * that section before reset() sets up its state.
+          */
+         public F35B(DataObjectSection parentSection)
+         {
+            super(parentSection);
+            reset();
+         }
+
+         public void reset()
+         {
+            super.reset();
+         }
+
+         /**
+          * The base class's null flag for index 0 is checked through ensureNotNull before the
+          * stored value is returned.
+          */
+         public final String getIdentification_Of_Security()
+         {
+            super.ensureNotNull(0);
+            return _Identification_Of_Security;
+         }
+
+         /**
+          * Passing null marks index 0 as null, and any other value marks it as set. The flag and
+          * the field are always updated together.
+          */
+         public final void setIdentification_Of_Security(String value)
+         {
+            super.setNull(0, value == null);
+            _Identification_Of_Security = value;
+         }
+
+         public final String getDescription_Of_Security()
+         {
+            super.ensureNotNull(1);
+            return _Description_Of_Security;
+         }
+
+         public final void setDescription_Of_Security(String value)
+         {
+            super.setNull(1, value == null);
+            _Description_Of_Security = value;
+         }
+
+         /**
+          * Generic read by index for the base class. Indexes other than 0 and 1 go to the base
+          * implementation.
+          */
+         protected Object getField0(int index)
+             throws FieldNotFoundException
+         {
+            switch(index)
+            {
+               case 0:
+                  return _Identification_Of_Security;
+               case 1:
+                  return _Description_Of_Security;
+               default:
+                  return super.getField0(index);
+            }
+         }
+
+         /**
+          * Unlike the typed setters, this writes the field directly and does not change its null
+          * flag. A value that is not a String fails the cast with ClassCastException.
+          */
+         protected void setField0(int index, Object value)
+             throws FieldNotFoundException
+         {
+            switch(index)
+            {
+               case 0:
+                  _Identification_Of_Security = (String)value;
+                  break;
+               case 1:
+                  _Description_Of_Security = (String)value;
+                  break;
+               default:
+                  super.setField0(index, value);
+            }
+         }
+
+         /**
+          * This element declares no sections, so every index is handled by the base class.
+          */
+         @Override
+         public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+             throws FieldNotFoundException
+         {
+            return super.createSectionElement(sectionIndex, parentSection);
+         }
+         /**
+          * Returns the static instance shared by every F35B. The static initializer has already
+          * run by the time an instance exists, so the value is set.
+          */
+         @Override
+         public DataObjectMetaInfo getMetaInfo()
+         {
+            return metaInfo;
+         }
+
+         /**
+          * Marks the index as not null before building the section, so a section made here always
+          * counts as present.
+          */
+         public DataObjectSectionImpl createSectionImpl(int index)
+         {
+            super.setNotNull(index);
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+         }
+
+         /**
+          * The first call comes from this class's own static initializer, which the JVM runs once.
+          * Later calls return the same object.
+          */
+         public static DataObjectMetaInfoImpl getMetaInfoForClass()
+         {
+            if (metaInfo == null)
+            {
+               metaInfo = new DataObjectMetaInfoImpl("35B");
+            }
+
+            return metaInfo;
+         }
+
+         /**
+          * Keep this value unchanged, or previously serialized F35B instances can no longer be
+          * deserialized.
+          */
+         private static final long serialVersionUID = -5447884058836544296L;
+
+         /**
+          * The order of this array fixes the field indexes used by the getters, the setters and
+          * getField0/setField0.
+          */
+         static
+         {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+               new FieldMetaInfoImpl("Identification_Of_Security"),
+               new FieldMetaInfoImpl("Description_Of_Security"),
+            });
+         }
+      }
     }
 	
 	/**
@@ -18441,6 +19353,128 @@ public static class UNCO extends AbstractDataObjectSmall
         }
 
       }
+
+			public static class FRAQ extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 4371492276760449771L;
+
+				static {
+					/* Initialize the metaInfo. */
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+							new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)});
+				}
+
+				public FRAQ() {
+					reset();
+				}
+
+				public FRAQ(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				/**
+				 * Field indexes are positions in the initFields array of the static block: 0 is
+				 * Quantity_Type_Code and 1 is Quantity. Reordering that array without changing
+				 * these constants mismatches the null flags and the getField0 and setField0 cases.
+				 */
+				private static final int QTY_TYPE_CODE_INDEX = 0;
+				private String _Quantity_Type_Code;
+				public final String getQuantity_Type_Code() {
+					ensureNotNull(QTY_TYPE_CODE_INDEX);
+					return _Quantity_Type_Code;
+				}
+				public final void setQuantity_Type_Code(String value) {
+					// A null value flags the field as null and any other value flags it as set, so
+					// the flag follows the stored reference.
+					setNull(QTY_TYPE_CODE_INDEX, value == null);
+					_Quantity_Type_Code = value;
+				}
+
+				private static final int QTY_INDEX = 1;
+				private double _Quantity;
+				public final double getQuantity() {
+					// The field defaults to 0.0, so only the null flag tells an unset Quantity
+					// apart from a stored 0.0.
+					ensureNotNull(QTY_INDEX);
+					return _Quantity;
+				}
+				public final void setQuantity(double value) {
+					// A primitive double cannot be null, so every call marks the field as set, and
+					// 0.0 counts as a value.
+					setNotNull(QTY_INDEX);
+					_Quantity = value;
+				}
+
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case QTY_TYPE_CODE_INDEX:
+								return _Quantity_Type_Code;
+							case QTY_INDEX:
+								return Wrapper.boxDouble(_Quantity);
+						default: ;
+					}
+					// Indexes outside this class's own fields fall through to the superclass.
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case QTY_TYPE_CODE_INDEX:
+								_Quantity_Type_Code = (String)value;
+								break;
+							case QTY_INDEX:
+								// Any Number is accepted and widened, so an Integer 5 is stored as
+								// 5.0. A null value throws NullPointerException here, and unlike
+								// setQuantity this path leaves the null flag untouched.
+								_Quantity = ((Number) value).doubleValue();
+								break;
+						default:
+							super.setField0(fieldIndex, value);
+							break;
+					}
+				}
+
+
+
+				public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					// FRAQ declares no sections, so element creation is left to the superclass.
+					return super.createSectionElement(fieldIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					// Returns the static field directly. By the time an instance exists, the
+					// static block has already run and filled it.
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					// The section is flagged as present before it is built, so after reset every
+					// section index of this class reads as not null.
+					setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				/**
+				 * Created on first call, so this class's static block and an enclosing class's
+				 * static block both get the same single instance.
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("FRAQ");
+					}
+					return metaInfo;
+				}
+
+			}
     }
 
         /**
@@ -19661,8 +20695,717 @@ public static class UNCO extends AbstractDataObjectSmall
 				}
 			}
 
+
+
+			private static final long serialVersionUID = 2784880887865584446L;
+
+			static {
+				/* Initialize the metaInfo. */
+				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+						new SectionMetaInfoImpl(DIVI.getMetaInfoForClass(), "DIVI", 0, 1),
+						new SectionMetaInfoImpl(CONV.getMetaInfoForClass(), "CONV", 0, 1),
+						new SectionMetaInfoImpl(DITY.getMetaInfoForClass(), "DITY", 0, 1),
+						new SectionMetaInfoImpl(OFFE.getMetaInfoForClass(), "OFFE"),
+						new SectionMetaInfoImpl(ADDB.getMetaInfoForClass(), "ADDB"),
+						new SectionMetaInfoImpl(CHAN.getMetaInfoForClass(), "CHAN"),
+						new SectionMetaInfoImpl(RHDI.getMetaInfoForClass(), "RHDI", 0, 1),
+						new SectionMetaInfoImpl(ECIO.getMetaInfoForClass(), "ECIO", 0, 1),
+						new SectionMetaInfoImpl(TDTA.getMetaInfoForClass(), "TDTA", 0, 1),
+						new SectionMetaInfoImpl(LOTO.getMetaInfoForClass(), "LOTO", 0, 1)});
+			}
+
+			public F22F() {
+				reset();
+			}
+
+			public F22F(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+				// Indexes 0 to 9 follow the declaration order in the static block, from DIVI first
+				// to LOTO last. The getters below rely on the same numbering.
+				_DIVI = createSectionImpl(0);
+				_CONV = createSectionImpl(1);
+				_DITY = createSectionImpl(2);
+				_OFFE = createSectionImpl(3);
+				_ADDB = createSectionImpl(4);
+				_CHAN = createSectionImpl(5);
+				_RHDI = createSectionImpl(6);
+				_ECIO = createSectionImpl(7);
+				_TDTA = createSectionImpl(8);
+				_LOTO = createSectionImpl(9);
+			}
+			public final DataObjectSection getDIVI() {
+				if (_DIVI == null) {
+					_DIVI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _DIVI;
+			}
+			public final DataObjectSection getCONV() {
+				if (_CONV == null) {
+					_CONV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _CONV;
+			}
+			public final DataObjectSection getDITY() {
+				if (_DITY == null) {
+					_DITY = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _DITY;
+			}
+			public final DataObjectSection getOFFE() {
+				if (_OFFE == null) {
+					_OFFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+				}
+				return _OFFE;
+			}
+			public final DataObjectSection getADDB() {
+				if (_ADDB == null) {
+					_ADDB = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+				}
+				return _ADDB;
+			}
+			public final DataObjectSection getCHAN() {
+				if (_CHAN == null) {
+					_CHAN = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+				}
+				return _CHAN;
+			}
+			public final DataObjectSection getRHDI() {
+				if (_RHDI == null) {
+					_RHDI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+				}
+				return _RHDI;
+			}
+			public final DataObjectSection getECIO() {
+				if (_ECIO == null) {
+					_ECIO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+				}
+				return _ECIO;
+			}
+			public final DataObjectSection getTDTA() {
+				if (_TDTA == null) {
+					_TDTA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+				}
+				return _TDTA;
+			}
+			public final DataObjectSection getLOTO() {
+				if (_LOTO == null) {
+					_LOTO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+				}
+				return _LOTO;
+			}
         }
 
+
+		public static class F13a extends AbstractDataObjectSmall {
+
+			/**
+			 * Filled by the static block through getMetaInfoForClass. Calling
+			 * COUP.getMetaInfoForClass there initializes COUP first, so its fields are declared
+			 * before this section refers to them.
+			 */
+			protected static DataObjectMetaInfoImpl metaInfo;
+
+			private static final long serialVersionUID = -4041693205526902149L;
+
+			static {
+				/* Initialize the metaInfo. */
+				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+						new SectionMetaInfoImpl(COUP.getMetaInfoForClass(), "COUP")});
+			}
+
+			public F13a() {
+				// reset also builds the COUP section, so getCOUP returns a section right after
+				// construction.
+				reset();
+			}
+
+			public F13a(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			/**
+			 * Discards any existing COUP section and starts a new one, so its earlier elements are
+			 * dropped.
+			 */
+			public void reset() {
+				super.reset();
+				// This index, the case labels in getField0, setField0 and createSectionElement,
+				// and the position of COUP in the static block must agree; COUP is position 0.
+				_COUP = createSectionImpl(0);
+			}
+
+			private DataObjectSection _COUP;
+			public final DataObjectSection getCOUP() {
+				// Rebuilds the section if the field is null, for example after setField0 stored
+				// null. Unlike createSectionImpl, this path does not call setNotNull.
+				if (_COUP == null) {
+					_COUP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _COUP;
+			}
+
+
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				switch (fieldIndex) {
+						case 0:
+						return getCOUP();
+					default: ;
+				}
+				return super.getField0(fieldIndex);
+			}
+
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+						case 0:
+						// Replaces the section as a whole. A null stored here makes getCOUP build
+						// a new section on its next call.
+						_COUP = (DataObjectSection)value;
+						break;
+					default:
+						super.setField0(fieldIndex, value);
+						break;
+				}
+			}
+
+
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (sectionIndex) {
+						case 0:
+						// Each element of the COUP section is a new COUP bound to the given parent
+						// section.
+						return new COUP(parentSection);
+					default: ;
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+				setNotNull(sectionIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("13a");
+				}
+				return metaInfo;
+			}
+
+			public static class COUP extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 6193875426805434816L;
+
+				static {
+					/* Initialize the metaInfo. */
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Number_Id"),
+							new FieldMetaInfoImpl("Data_Source_Scheme"),
+							new FieldMetaInfoImpl("Number"),
+							new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+				}
+
+				public COUP() {
+					reset();
+				}
+
+				public COUP(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				private static final int NUMBER_ID_INDEX = 0;
+				private String _Number_Id;
+				public final String getNumber_Id() {
+					ensureNotNull(NUMBER_ID_INDEX);
+					return _Number_Id;
+				}
+				public final void setNumber_Id(String value) {
+					setNull(NUMBER_ID_INDEX, value == null);
+					_Number_Id = value;
+				}
+
+				private static final int DATA_SOURCE_SCHEME_INDEX = 1;
+				private String _Data_Source_Scheme;
+				public final String getData_Source_Scheme() {
+					ensureNotNull(DATA_SOURCE_SCHEME_INDEX);
+					return _Data_Source_Scheme;
+				}
+				public final void setData_Source_Scheme(String value) {
+					setNull(DATA_SOURCE_SCHEME_INDEX, value == null);
+					_Data_Source_Scheme = value;
+				}
+
+				private static final int NUMBER_INDEX = 2;
+				private String _Number;
+				public final String getNumber() {
+					ensureNotNull(NUMBER_INDEX);
+					return _Number;
+				}
+				public final void setNumber(String value) {
+					setNull(NUMBER_INDEX, value == null);
+					_Number = value;
+				}
+
+				private static final int FORMAT_OPTION_INDEX = 3;
+				private char _FormatOption;
+				public final char getFormatOption() {
+					ensureNotNull(FORMAT_OPTION_INDEX);
+					return _FormatOption;
+				}
+				public final void setFormatOption(char value) {
+					setNotNull(FORMAT_OPTION_INDEX);
+					_FormatOption = value;
+				}
+
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case NUMBER_ID_INDEX:
+								return _Number_Id;
+							case DATA_SOURCE_SCHEME_INDEX:
+								return _Data_Source_Scheme;
+							case NUMBER_INDEX:
+								return _Number;
+							case FORMAT_OPTION_INDEX:
+								// Boxed because the char has to be returned as an Object.
+								return Wrapper.boxCharacter(_FormatOption);
+						default: ;
+					}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case NUMBER_ID_INDEX:
+								_Number_Id = (String)value;
+								break;
+							case DATA_SOURCE_SCHEME_INDEX:
+								_Data_Source_Scheme = (String)value;
+								break;
+							case NUMBER_INDEX:
+								_Number = (String)value;
+								break;
+							case FORMAT_OPTION_INDEX:
+								// Unboxing throws NullPointerException on null and
+								// ClassCastException on any type other than Character. Unlike
+								// setFormatOption, this path does not change the null flag.
+								_FormatOption = (Character) value;
+								break;
+						default:
+							super.setField0(fieldIndex, value);
+							break;
+					}
+				}
+
+
+
+				public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(fieldIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("COUP");
+					}
+					return metaInfo;
+				}
+
+			}
+		}
+
+		public static class F17B extends AbstractDataObjectSmall {
+
+			protected static DataObjectMetaInfoImpl metaInfo;
+
+			private static final long serialVersionUID = -375634385332085893L;
+
+			static {
+				/* Initialize the metaInfo. */
+				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+						new SectionMetaInfoImpl(CERT.getMetaInfoForClass(), "CERT", 0, 1),
+						new SectionMetaInfoImpl(RCHG.getMetaInfoForClass(), "RCHG", 0, 1),
+						new SectionMetaInfoImpl(COMP.getMetaInfoForClass(), "COMP", 0, 1)});
+			}
+
+			public F17B() {
+				reset();
+			}
+
+			public F17B(DataObjectSection parentSection) {
+				super(parentSection);
+				reset();
+			}
+
+			public void reset() {
+				super.reset();
+				// Indexes 0, 1 and 2 follow the order CERT, RCHG, COMP in the static block.
+				// Reordering only one side hands a section the wrong meta info.
+				_CERT = createSectionImpl(0);
+				_RCHG = createSectionImpl(1);
+				_COMP = createSectionImpl(2);
+			}
+
+			private DataObjectSection _CERT;
+			public final DataObjectSection getCERT() {
+				if (_CERT == null) {
+					_CERT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+				}
+				return _CERT;
+			}
+
+			private DataObjectSection _RCHG;
+			public final DataObjectSection getRCHG() {
+				if (_RCHG == null) {
+					_RCHG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+				}
+				return _RCHG;
+			}
+
+			private DataObjectSection _COMP;
+			public final DataObjectSection getCOMP() {
+				if (_COMP == null) {
+					_COMP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+				}
+				return _COMP;
+			}
+
+
+			/**
+			 * Goes through the getters rather than the fields, so a section cleared through
+			 * setField0 comes back as a new section instead of null.
+			 */
+			protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+				switch (fieldIndex) {
+						case 0:
+						return getCERT();
+						case 1:
+						return getRCHG();
+						case 2:
+						return getCOMP();
+					default: ;
+				}
+				return super.getField0(fieldIndex);
+			}
+
+			protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+				switch (fieldIndex) {
+						case 0:
+						_CERT = (DataObjectSection)value;
+						break;
+						case 1:
+						_RCHG = (DataObjectSection)value;
+						break;
+						case 2:
+						_COMP = (DataObjectSection)value;
+						break;
+					default:
+						super.setField0(fieldIndex, value);
+						break;
+				}
+			}
+
+
+			public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+				switch (sectionIndex) {
+						case 0:
+						return new CERT(parentSection);
+						case 1:
+						return new RCHG(parentSection);
+						case 2:
+						return new COMP(parentSection);
+					default: ;
+				}
+				return super.createSectionElement(sectionIndex, parentSection);
+			}
+
+			public DataObjectMetaInfo getMetaInfo() {
+				return metaInfo;
+			}
+
+			public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+				setNotNull(sectionIndex);
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+			}
+
+			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+				if (metaInfo == null) {
+					metaInfo = new DataObjectMetaInfoImpl("17B");
+				}
+				return metaInfo;
+			}
+
+			public static class CERT extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 1560276258151686217L;
+
+				static {
+					/* Initialize the metaInfo. */
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false)});
+				}
+
+				public CERT() {
+					reset();
+				}
+
+				public CERT(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				private static final int FLAG_INDEX = 0;
+				private String _Flag;
+				public final String getFlag() {
+					ensureNotNull(FLAG_INDEX);
+					return _Flag;
+				}
+				public final void setFlag(String value) {
+					setNull(FLAG_INDEX, value == null);
+					_Flag = value;
+				}
+
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								return _Flag;
+						default: ;
+					}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								_Flag = (String)value;
+								break;
+						default:
+							super.setField0(fieldIndex, value);
+							break;
+					}
+				}
+
+
+
+				public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(fieldIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("CERT");
+					}
+					return metaInfo;
+				}
+
+			}
+
+			public static class RCHG extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				/**
+				 * Same value as CERT and COMP. Each class is serialized under its own name, so the
+				 * shared number does not clash.
+				 */
+				private static final long serialVersionUID = 1560276258151686217L;
+
+				static {
+					/* Initialize the metaInfo. */
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false)});
+				}
+
+				public RCHG() {
+					reset();
+				}
+
+				public RCHG(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				private static final int FLAG_INDEX = 0;
+				private String _Flag;
+				public final String getFlag() {
+					ensureNotNull(FLAG_INDEX);
+					return _Flag;
+				}
+				public final void setFlag(String value) {
+					setNull(FLAG_INDEX, value == null);
+					_Flag = value;
+				}
+
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								return _Flag;
+						default: ;
+					}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								_Flag = (String)value;
+								break;
+						default:
+							super.setField0(fieldIndex, value);
+							break;
+					}
+				}
+
+
+
+				public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(fieldIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("RCHG");
+					}
+					return metaInfo;
+				}
+
+			}
+
+			public static class COMP extends AbstractDataObjectSmall {
+
+				protected static DataObjectMetaInfoImpl metaInfo;
+
+				private static final long serialVersionUID = 1560276258151686217L;
+
+				static {
+					/* Initialize the metaInfo. */
+					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+							new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false)});
+				}
+
+				public COMP() {
+					reset();
+				}
+
+				public COMP(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+				}
+
+				private static final int FLAG_INDEX = 0;
+				private String _Flag;
+				public final String getFlag() {
+					ensureNotNull(FLAG_INDEX);
+					return _Flag;
+				}
+				public final void setFlag(String value) {
+					setNull(FLAG_INDEX, value == null);
+					_Flag = value;
+				}
+
+
+				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								return _Flag;
+						default: ;
+					}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
+					switch (fieldIndex) {
+							case FLAG_INDEX:
+								_Flag = (String)value;
+								break;
+						default:
+							super.setField0(fieldIndex, value);
+							break;
+					}
+				}
+
+
+
+				public DataObject createSectionElement(int fieldIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					return super.createSectionElement(fieldIndex, parentSection);
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
+					setNotNull(sectionIndex);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("COMP");
+					}
+					return metaInfo;
+				}
+
+			}
+		}
 	}
 
 	public static class D extends AbstractDataObjectSmall
@@ -30892,6 +32635,479 @@ public DataObjectMetaInfo getMetaInfo() {
             }
           }
         }
+
+                /**
+                 * Holds four sections: MINO, MIEX, MILT and SIZE at indices 0 to 3. That order
+                 * comes from the initFields array and must match every switch in this class.
+                 */
+                public static class F36B extends AbstractDataObjectSmall {
+                    /**
+                     * Declared before the static block with no initializer. An initializer that
+                     * ran after the block would replace the metadata the block fills in.
+                     */
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    static {
+                        // Calling MINO.getMetaInfoForClass() and the others initializes those
+                        // classes first, so each child's field list is already filled when it is
+                        // wrapped in a section entry. Position in this array becomes the section
+                        // index.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new SectionMetaInfoImpl(MINO.getMetaInfoForClass(), "MINO", 0, 1),
+                                new SectionMetaInfoImpl(MIEX.getMetaInfoForClass(), "MIEX", 0, 1),
+                                new SectionMetaInfoImpl(MILT.getMetaInfoForClass(), "MILT", 0, 1),
+                                new SectionMetaInfoImpl(SIZE.getMetaInfoForClass(), "SIZE", 0, 1)
+                        });
+                    }
+                    private DataObjectSection _MINO;
+                    private DataObjectSection _MIEX;
+                    private DataObjectSection _MILT;
+                    private DataObjectSection _SIZE;
+                    /**
+                     * Every constructor ends in reset(), so a new instance starts with four empty,
+                     * non-null sections. Because reset is overridable, a subclass override runs
+                     * before that subclass's own fields are initialized.
+                     */
+                    public F36B() {
+                        reset();
+                    }
+                    public F36B(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+                    @Override
+                    public void reset() {
+                        // super.reset() runs before the sections are rebuilt, so the not-null
+                        // marks from createSectionImpl come after it.
+                        super.reset();
+                        // Each call replaces the section with a fresh empty one, dropping any
+                        // elements added earlier.
+                        _MINO = createSectionImpl(0);
+                        _MIEX = createSectionImpl(1);
+                        _MILT = createSectionImpl(2);
+                        _SIZE = createSectionImpl(3);
+                    }
+                    public final DataObjectSection getMINO() {
+                        // This is null only after setField0 stored null. This path builds a
+                        // section without calling setNotNull, unlike createSectionImpl.
+                        if (_MINO == null) {
+                            _MINO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+                        return _MINO;
+                    }
+                    public final DataObjectSection getMIEX() {
+                        if (_MIEX == null) {
+                            _MIEX = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _MIEX;
+                    }
+                    public final DataObjectSection getMILT() {
+                        if (_MILT == null) {
+                            _MILT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                        }
+                        return _MILT;
+                    }
+                    public final DataObjectSection getSIZE() {
+                        if (_SIZE == null) {
+                            _SIZE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                        }
+                        return _SIZE;
+                    }
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        // Section indices go through the getters, so they never yield null here.
+                        // Indices outside 0 to 3 go to the base class.
+                        switch (index) {
+                            case 0: return getMINO();
+                            case 1: return getMIEX();
+                            case 2: return getMILT();
+                            case 3: return getSIZE();
+                            default: return super.getField0(index);
+                        }
+                    }
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            // The value is stored as is. Null is accepted and becomes an empty
+                            // section on the next getter call. Any other non-section value throws
+                            // ClassCastException.
+                            case 0: _MINO = (DataObjectSection) value; break;
+                            case 1: _MIEX = (DataObjectSection) value; break;
+                            case 2: _MILT = (DataObjectSection) value; break;
+                            case 3: _SIZE = (DataObjectSection) value; break;
+                            default: super.setField0(index, value);
+                        }
+                    }
+                    public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        // Maps a section index to its element type. It must agree with the order
+                        // of the static initFields array.
+                        switch (sectionIndex) {
+                            case 0: return new MINO(parentSection);
+                            case 1: return new MIEX(parentSection);
+                            case 2: return new MILT(parentSection);
+                            case 3: return new SIZE(parentSection);
+                            default: return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    /**
+                     * Changing this value makes previously serialized instances of this class fail
+                     * to deserialize.
+                     */
+                    private static final long serialVersionUID = -8398873175227632817L;
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        // Marks the field at index as not null before returning a new empty
+                        // section.
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    /**
+                     * The check-then-create is not synchronized. The first call happens inside
+                     * this class's static initializer, which the JVM runs once, and any outside
+                     * call to this static method triggers that initializer first.
+                     */
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            // Same name as the F36B declared directly in D1, though that class has
+                            // a different section list. Each class keeps its own metaInfo.
+                            metaInfo = new DataObjectMetaInfoImpl("36B");
+                        }
+                        return metaInfo;
+                    }
+                    /**
+                     * Holds one string code at field index 0 and one double at index 1. MIEX,
+                     * MILT, SIZE and PSTA repeat this layout exactly.
+                     */
+                    public static class MINO extends AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        static {
+                            // Index 0 is Quantity_Type_Code and index 1 is Quantity. The getters,
+                            // setters and both switches use these numbers.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                    new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        private String _Quantity_Type_Code;
+                        private double _Quantity;
+                        public MINO() {
+                            reset();
+                        }
+                        public MINO(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+                        @Override
+                        public void reset() {
+                            // Only the base reset runs. The two value fields keep whatever they
+                            // last held.
+                            super.reset();
+                        }
+                        public final String getQuantity_Type_Code() {
+                            // Checks the null flag for index 0 before returning the value.
+                            super.ensureNotNull(0);
+                            return _Quantity_Type_Code;
+                        }
+                        public final void setQuantity_Type_Code(String value) {
+                            // Passing null marks the field null. Any other string marks it set.
+                            super.setNull(0, value == null);
+                            _Quantity_Type_Code = value;
+                        }
+                        public final double getQuantity() {
+                            super.ensureNotNull(1);
+                            return _Quantity;
+                        }
+                        public final void setQuantity(double value) {
+                            // A double cannot be null, so every call marks the field set,
+                            // including 0.0 and NaN.
+                            super.setNotNull(1);
+                            _Quantity = value;
+                        }
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                // Returns raw values without the ensureNotNull check the getters
+                                // use. A Quantity that was never set comes back boxed as 0.0.
+                                case 0: return _Quantity_Type_Code;
+                                case 1: return Wrapper.boxDouble(_Quantity);
+                                default: return super.getField0(index);
+                            }
+                        }
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                // Unlike the typed setters, these assignments leave the null flags
+                                // unchanged.
+                                case 0: _Quantity_Type_Code = (String) value; break;
+                                // Any Number is accepted and widened. Integer 5 becomes 5.0, while
+                                // Long 9007199254740993 becomes 9007199254740992.0, because a
+                                // double holds integers exactly only up to 2^53. A null value
+                                // throws NullPointerException.
+                                case 1: _Quantity = ((Number) value).doubleValue(); break;
+                                default: super.setField0(index, value);
+                            }
+                        }
+                        public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                            // This type declares no sections, so every index goes to the base
+                            // class.
+                            switch (sectionIndex) {
+                                default: return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        /**
+                         * MIEX, MILT, SIZE and PSTA use this same value. The UID is checked per
+                         * class, so sharing it does not link them.
+                         */
+                        private static final long serialVersionUID = 4371492276760449771L;
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("MINO");
+                            }
+                            return metaInfo;
+                        }
+                    }
+                    /**
+                     * Same layout and behavior as MINO. Only the metadata name differs.
+                     */
+                    public static class MIEX extends AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                    new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        private String _Quantity_Type_Code;
+                        private double _Quantity;
+                        public MIEX() {
+                            reset();
+                        }
+                        public MIEX(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+                        @Override
+                        public void reset() {
+                            super.reset();
+                        }
+                        public final String getQuantity_Type_Code() {
+                            super.ensureNotNull(0);
+                            return _Quantity_Type_Code;
+                        }
+                        public final void setQuantity_Type_Code(String value) {
+                            super.setNull(0, value == null);
+                            _Quantity_Type_Code = value;
+                        }
+                        public final double getQuantity() {
+                            super.ensureNotNull(1);
+                            return _Quantity;
+                        }
+                        public final void setQuantity(double value) {
+                            super.setNotNull(1);
+                            _Quantity = value;
+                        }
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: return _Quantity_Type_Code;
+                                case 1: return Wrapper.boxDouble(_Quantity);
+                                default: return super.getField0(index);
+                            }
+                        }
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: _Quantity_Type_Code = (String) value; break;
+                                case 1: _Quantity = ((Number) value).doubleValue(); break;
+                                default: super.setField0(index, value);
+                            }
+                        }
+                        public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                default: return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        private static final long serialVersionUID = 4371492276760449771L;
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("MIEX");
+                            }
+                            return metaInfo;
+                        }
+                    }
+                    /**
+                     * Same layout and behavior as MINO. Only the metadata name differs.
+                     */
+                    public static class MILT extends AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                    new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        private String _Quantity_Type_Code;
+                        private double _Quantity;
+                        public MILT() {
+                            reset();
+                        }
+                        public MILT(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+                        @Override
+                        public void reset() {
+                            super.reset();
+                        }
+                        public final String getQuantity_Type_Code() {
+                            super.ensureNotNull(0);
+                            return _Quantity_Type_Code;
+                        }
+                        public final void setQuantity_Type_Code(String value) {
+                            super.setNull(0, value == null);
+                            _Quantity_Type_Code = value;
+                        }
+                        public final double getQuantity() {
+                            super.ensureNotNull(1);
+                            return _Quantity;
+                        }
+                        public final void setQuantity(double value) {
+                            super.setNotNull(1);
+                            _Quantity = value;
+                        }
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: return _Quantity_Type_Code;
+                                case 1: return Wrapper.boxDouble(_Quantity);
+                                default: return super.getField0(index);
+                            }
+                        }
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: _Quantity_Type_Code = (String) value; break;
+                                case 1: _Quantity = ((Number) value).doubleValue(); break;
+                                default: super.setField0(index, value);
+                            }
+                        }
+                        public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                default: return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        private static final long serialVersionUID = 4371492276760449771L;
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("MILT");
+                            }
+                            return metaInfo;
+                        }
+                    }
+                    /**
+                     * Same layout and behavior as MINO. Only the metadata name differs.
+                     */
+                    public static class SIZE extends AbstractDataObjectSmall {
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        static {
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                    new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                    new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        private String _Quantity_Type_Code;
+                        private double _Quantity;
+                        public SIZE() {
+                            reset();
+                        }
+                        public SIZE(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+                        @Override
+                        public void reset() {
+                            super.reset();
+                        }
+                        public final String getQuantity_Type_Code() {
+                            super.ensureNotNull(0);
+                            return _Quantity_Type_Code;
+                        }
+                        public final void setQuantity_Type_Code(String value) {
+                            super.setNull(0, value == null);
+                            _Quantity_Type_Code = value;
+                        }
+                        public final double getQuantity() {
+                            super.ensureNotNull(1);
+                            return _Quantity;
+                        }
+                        public final void setQuantity(double value) {
+                            super.setNotNull(1);
+                            _Quantity = value;
+                        }
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: return _Quantity_Type_Code;
+                                case 1: return Wrapper.boxDouble(_Quantity);
+                                default: return super.getField0(index);
+                            }
+                        }
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0: _Quantity_Type_Code = (String) value; break;
+                                case 1: _Quantity = ((Number) value).doubleValue(); break;
+                                default: super.setField0(index, value);
+                            }
+                        }
+                        public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                            switch (sectionIndex) {
+                                default: return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+
+                        private static final long serialVersionUID = 4371492276760449771L;
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                metaInfo = new DataObjectMetaInfoImpl("SIZE");
+                            }
+                            return metaInfo;
+                        }
+                    }
+                }
             }
 	          
 	            /**
@@ -32342,6 +34558,593 @@ public DataObjectMetaInfo getMetaInfo() {
                     private static final long serialVersionUID = -4107573020197170641L;
 
                 }
+
+                /**
+                 * CAVA holds three scalar values under the same index scheme as PRPP, with indexes
+                 * 0 to 2.
+                 */
+                public static class CAVA
+                        extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    private String _Amount_Type_Code;
+                    private String _Currency_Code;
+                    private double _Price;
+                    private static final long serialVersionUID = 9060155865629481858L;
+                    static {
+                        // Positions are 0 Amount_Type_Code, 1 Currency_Code and 2 Price, the
+                        // numbers used by the accessors below. The string fields pass their type
+                        // explicitly, and all three pass an extra false that PRPP's field
+                        // declarations do not.
+                        getMetaInfoForClass()
+                                .initFields(new FieldMetaInfo[] {
+                                        new FieldMetaInfoImpl("Amount_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+                                        new FieldMetaInfoImpl("Price", DesignerTypes.DOUBLE_TYPE, false)});
+                    }
+
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("CAVA");
+                        }
+                        return metaInfo;
+                    }
+
+                    public CAVA() {
+                        reset();
+                    }
+
+                    public CAVA(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+
+                    public final String getAmount_Type_Code() {
+                        super.ensureNotNull(0);
+                        return this._Amount_Type_Code;
+                    }
+
+                    public final void setAmount_Type_Code(String value) {
+                        // Null clears the flag at index 0. Any other string, empty included, marks
+                        // it as not null.
+                        super.setNull(0, value == null);
+                        this._Amount_Type_Code = value;
+                    }
+
+                    public final String getCurrency_Code() {
+                        super.ensureNotNull(1);
+                        return this._Currency_Code;
+                    }
+
+                    public final void setCurrency_Code(String value) {
+                        super.setNull(1, value == null);
+                        this._Currency_Code = value;
+                    }
+
+                    public final double getPrice() {
+                        super.ensureNotNull(2);
+                        return this._Price;
+                    }
+
+                    public final void setPrice(double value) {
+                        super.setNotNull(2);
+                        this._Price = value;
+                    }
+
+                    @Override
+                    protected Object getField0(int index)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                return this._Amount_Type_Code;
+                            case 1:
+                                return this._Currency_Code;
+                            case 2:
+                                return Wrapper.boxDouble(this._Price);
+                        }
+                        return super.getField0(index);
+                    }
+
+                    @Override
+                    protected void setField0(int index, Object value)
+                            throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                this._Amount_Type_Code = (String) value;
+                                return;
+                            case 1:
+                                this._Currency_Code = (String) value;
+                                return;
+                            case 2:
+                                // Any Number is accepted, so a Long 7 becomes 7.0. A null value
+                                // throws NullPointerException, and this path leaves the null flag
+                                // as it was.
+                                this._Price = ((Number) value).doubleValue();
+                                return;
+                        }
+                        super.setField0(index, value);
+                    }
+
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                        return super.createSectionElement(sectionIndex, parentSection);
+                    }
+
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                }
+
+				/**
+				 * A flat record of fourteen fields: string codes, doubles and one char. Each field
+				 * has a null flag addressed by its index.
+				 */
+				public static class OFFR extends AbstractDataObjectSmall {
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Percentage_Type_Code;
+					private String _Sign;
+					private double _Price;
+					private String _Amount_Type_Code;
+					private String _Currency_Code;
+					private double _Amount;
+					private String _Quantity_Type_Code;
+					private double _Quantity;
+					private String _Currency_Code1;
+					private double _Amount1;
+					private String _Currency_Code2;
+					private double _Amount2;
+					private double _Index_Points;
+					private char _FormatOption;
+					private static final long serialVersionUID = 8875417081487253725L;
+
+					public OFFR() {
+						reset();
+					}
+					
+					public OFFR(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					
+					@Override
+					public void reset() {
+						super.reset();
+				
+					}
+					
+					public final String getPercentage_Type_Code() {
+						// The value is returned only after the null flag for slot 0 has been
+						// checked.
+						super.ensureNotNull(0);
+						return _Percentage_Type_Code;
+					}
+					
+					public final void setPercentage_Type_Code(String value) {
+						// The null flag for slot 0 follows the argument, so passing null marks the
+						// field unset as well as clearing it.
+						super.setNull(0, value == null);
+						this._Percentage_Type_Code = value;
+					}
+					
+					public final String getSign() {
+						super.ensureNotNull(1);
+						return _Sign;
+					}
+					
+					public final void setSign(String value) {
+						super.setNull(1, value == null);
+						this._Sign = value;
+					}
+					
+					public final double getPrice() {
+						super.ensureNotNull(2);
+						return _Price;
+					}
+					
+					public final void setPrice(double value) {
+						// A primitive double cannot be null, so every call marks the field set,
+						// including a call with 0.0.
+						super.setNotNull(2);
+						this._Price = value;
+					}
+					
+					public final String getAmount_Type_Code() {
+						super.ensureNotNull(3);
+						return _Amount_Type_Code;
+					}
+					
+					public final void setAmount_Type_Code(String value) {
+						super.setNull(3, value == null);
+						this._Amount_Type_Code = value;
+					}
+					
+					public final String getCurrency_Code() {
+						super.ensureNotNull(4);
+						return _Currency_Code;
+					}
+					
+					public final void setCurrency_Code(String value) {
+						super.setNull(4, value == null);
+						this._Currency_Code = value;
+					}
+					
+					public final double getAmount() {
+						super.ensureNotNull(5);
+						return _Amount;
+					}
+					
+					public final void setAmount(double value) {
+						super.setNotNull(5);
+						this._Amount = value;
+					}
+					
+					public final String getQuantity_Type_Code() {
+						super.ensureNotNull(6);
+						return _Quantity_Type_Code;
+					}
+					
+					public final void setQuantity_Type_Code(String value) {
+						super.setNull(6, value == null);
+						this._Quantity_Type_Code = value;
+					}
+					
+					public final double getQuantity() {
+						super.ensureNotNull(7);
+						return _Quantity;
+					}
+					
+					public final void setQuantity(double value) {
+						super.setNotNull(7);
+						this._Quantity = value;
+					}
+					
+					public final String getCurrency_Code1() {
+						super.ensureNotNull(8);
+						return _Currency_Code1;
+					}
+					
+					public final void setCurrency_Code1(String value) {
+						super.setNull(8, value == null);
+						this._Currency_Code1 = value;
+					}
+					
+					public final double getAmount1() {
+						super.ensureNotNull(9);
+						return _Amount1;
+					}
+					
+					public final void setAmount1(double value) {
+						super.setNotNull(9);
+						this._Amount1 = value;
+					}
+					
+					public final String getCurrency_Code2() {
+						super.ensureNotNull(10);
+						return _Currency_Code2;
+					}
+					
+					public final void setCurrency_Code2(String value) {
+						super.setNull(10, value == null);
+						this._Currency_Code2 = value;
+					}
+					
+					public final double getAmount2() {
+						super.ensureNotNull(11);
+						return _Amount2;
+					}
+					
+					public final void setAmount2(double value) {
+						super.setNotNull(11);
+						this._Amount2 = value;
+					}
+					
+					public final double getIndex_Points() {
+						super.ensureNotNull(12);
+						return _Index_Points;
+					}
+					
+					public final void setIndex_Points(double value) {
+						super.setNotNull(12);
+						this._Index_Points = value;
+					}
+					
+					public final char getFormatOption() {
+						super.ensureNotNull(13);
+						return _FormatOption;
+					}
+					
+					public final void setFormatOption(char value) {
+						super.setNotNull(13);
+						this._FormatOption = value;
+					}
+					
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return _Percentage_Type_Code;
+						case 1: return _Sign;
+						// This reads the stored field without consulting the null flag. An unset
+						// double therefore comes back as its current primitive value, for example
+						// 0.0 on a new object.
+						case 2: return Wrapper.boxDouble(_Price);
+						case 3: return _Amount_Type_Code;
+						case 4: return _Currency_Code;
+						case 5: return Wrapper.boxDouble(_Amount);
+						case 6: return _Quantity_Type_Code;
+						case 7: return Wrapper.boxDouble(_Quantity);
+						case 8: return _Currency_Code1;
+						case 9: return Wrapper.boxDouble(_Amount1);
+						case 10: return _Currency_Code2;
+						case 11: return Wrapper.boxDouble(_Amount2);
+						case 12: return Wrapper.boxDouble(_Index_Points);
+						case 13: return Wrapper.boxCharacter(_FormatOption);
+			
+						default: return super.getField0(index);
+						}
+					}
+					
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0: _Percentage_Type_Code = (String)value; break;
+						case 1: _Sign = (String)value; break;
+						// Any Number is accepted and converted, so an Integer 5 is stored as 5.0.
+						// Null throws NullPointerException and a non-Number throws
+						// ClassCastException. This method assigns the field only and does not
+						// touch the null flags.
+						case 2: _Price = ((Number)value).doubleValue(); break;
+						case 3: _Amount_Type_Code = (String)value; break;
+						case 4: _Currency_Code = (String)value; break;
+						case 5: _Amount = ((Number)value).doubleValue(); break;
+						case 6: _Quantity_Type_Code = (String)value; break;
+						case 7: _Quantity = ((Number)value).doubleValue(); break;
+						case 8: _Currency_Code1 = (String)value; break;
+						case 9: _Amount1 = ((Number)value).doubleValue(); break;
+						case 10: _Currency_Code2 = (String)value; break;
+						case 11: _Amount2 = ((Number)value).doubleValue(); break;
+						case 12: _Index_Points = ((Number)value).doubleValue(); break;
+						// Null throws NullPointerException when unboxed to char, and any other
+						// non-Character value throws ClassCastException.
+						case 13: _FormatOption = (Character)value; break;
+						default: super.setField0(index, value);
+						}
+					}
+				
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						// OFFR declares no sections, so every index goes to the superclass.
+						switch (sectionIndex) {
+						default: return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+				
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+					
+					/**
+					 * The metadata is created lazily, once, under the name "OFFR". The static
+					 * block calls this first, so metaInfo is set before any instance exists.
+					 */
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("OFFR");
+						}
+						return metaInfo;
+					}
+					
+					static {
+						// Position in this array is the field index used by every getter, setter,
+						// getField0 and setField0 below. For example, Price is the third entry and
+						// so index 2. Inserting or reordering an entry shifts every later index.
+						getMetaInfoForClass().initFields(
+							new FieldMetaInfo[] {
+								new FieldMetaInfoImpl("Percentage_Type_Code"),
+								new FieldMetaInfoImpl("Sign"),
+								new FieldMetaInfoImpl("Price", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Amount_Type_Code"),
+								new FieldMetaInfoImpl("Currency_Code"),
+								new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Quantity_Type_Code"),
+								new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Currency_Code1"),
+								new FieldMetaInfoImpl("Amount1", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Currency_Code2"),
+								new FieldMetaInfoImpl("Amount2", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Index_Points", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+							}
+						);
+					}
+				
+				}
+
+				/**
+				 * A seven-field subset of OFFR's fields, with its own index numbering.
+				 */
+				public static class PRPP extends AbstractDataObjectSmall {
+					protected static DataObjectMetaInfoImpl metaInfo;
+					private String _Percentage_Type_Code;
+					private String _Sign;
+					private double _Price;
+					private String _Amount_Type_Code;
+					private String _Currency_Code;
+					private double _Index_Points;
+					private char _FormatOption;
+					private static final long serialVersionUID = 4650701790142018729L;
+
+					public PRPP() {
+						reset();
+					}
+					
+					public PRPP(DataObjectSection parentSection) {
+						super(parentSection);
+						reset();
+					}
+					
+					@Override
+					public void reset() {
+						super.reset();
+				
+					}
+					
+					public final String getPercentage_Type_Code() {
+						super.ensureNotNull(0);
+						return _Percentage_Type_Code;
+					}
+					
+					public final void setPercentage_Type_Code(String value) {
+						super.setNull(0, value == null);
+						this._Percentage_Type_Code = value;
+					}
+					
+					public final String getSign() {
+						super.ensureNotNull(1);
+						return _Sign;
+					}
+					
+					public final void setSign(String value) {
+						super.setNull(1, value == null);
+						this._Sign = value;
+					}
+					
+					public final double getPrice() {
+						super.ensureNotNull(2);
+						return _Price;
+					}
+					
+					public final void setPrice(double value) {
+						super.setNotNull(2);
+						this._Price = value;
+					}
+					
+					public final String getAmount_Type_Code() {
+						super.ensureNotNull(3);
+						return _Amount_Type_Code;
+					}
+					
+					public final void setAmount_Type_Code(String value) {
+						super.setNull(3, value == null);
+						this._Amount_Type_Code = value;
+					}
+					
+					public final String getCurrency_Code() {
+						super.ensureNotNull(4);
+						return _Currency_Code;
+					}
+					
+					public final void setCurrency_Code(String value) {
+						super.setNull(4, value == null);
+						this._Currency_Code = value;
+					}
+					
+					public final double getIndex_Points() {
+						super.ensureNotNull(5);
+						return _Index_Points;
+					}
+					
+					public final void setIndex_Points(double value) {
+						super.setNotNull(5);
+						this._Index_Points = value;
+					}
+					
+					public final char getFormatOption() {
+						super.ensureNotNull(6);
+						return _FormatOption;
+					}
+					
+					public final void setFormatOption(char value) {
+						super.setNotNull(6);
+						this._FormatOption = value;
+					}
+					
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException {
+						switch (index) {
+						case 0: return _Percentage_Type_Code;
+						case 1: return _Sign;
+						case 2: return Wrapper.boxDouble(_Price);
+						case 3: return _Amount_Type_Code;
+						case 4: return _Currency_Code;
+						case 5: return Wrapper.boxDouble(_Index_Points);
+						case 6: return Wrapper.boxCharacter(_FormatOption);
+			
+						default: return super.getField0(index);
+						}
+					}
+					
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException {
+						switch (index) {
+						case 0: _Percentage_Type_Code = (String)value; break;
+						case 1: _Sign = (String)value; break;
+						case 2: _Price = ((Number)value).doubleValue(); break;
+						case 3: _Amount_Type_Code = (String)value; break;
+						case 4: _Currency_Code = (String)value; break;
+						case 5: _Index_Points = ((Number)value).doubleValue(); break;
+						case 6: _FormatOption = (Character)value; break;
+						default: super.setField0(index, value);
+						}
+					}
+				
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+						switch (sectionIndex) {
+						default: return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+				
+					@Override
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+					
+					public DataObjectSectionImpl createSectionImpl(int index) {
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+					
+					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+						if (metaInfo == null) {
+							metaInfo = new DataObjectMetaInfoImpl("PRPP");
+						}
+						return metaInfo;
+					}
+					
+					static {
+						// The same index rule applies as in OFFR, but the list is shorter. Here
+						// Index_Points is index 5 and FormatOption is 6, while in OFFR they are 12
+						// and 13, so indices cannot be copied between the two classes.
+						getMetaInfoForClass().initFields(
+							new FieldMetaInfo[] {
+								new FieldMetaInfoImpl("Percentage_Type_Code"),
+								new FieldMetaInfoImpl("Sign"),
+								new FieldMetaInfoImpl("Price", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("Amount_Type_Code"),
+								new FieldMetaInfoImpl("Currency_Code"),
+								new FieldMetaInfoImpl("Index_Points", DesignerTypes.DOUBLE_TYPE),
+								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true),
+							}
+						);
+					}
+				
+				}
 	            }
 
 			/**
@@ -33843,6 +36646,191 @@ public DataObjectMetaInfo getMetaInfo() {
                     }
                 } // End of TRAX section class.
 
+
+                private DataObjectSection _ADEX;
+                private DataObjectSection _NEWO;
+                private DataObjectSection _ADSR;
+                private DataObjectSection _CHAR;
+                private DataObjectSection _FISC;
+                private DataObjectSection _RATE;
+                private DataObjectSection _TAXC;
+                private DataObjectSection _TRAX;
+                private static final long serialVersionUID = -4908455259294362332L;
+                static {
+                    // Array position is the section index used by reset, the getters, getField0,
+                    // setField0 and createSectionElement. Each child metadata comes from the
+                    // nested class's own getMetaInfoForClass. Calling that static method first
+                    // runs the nested class's static block, so ADEX's seven fields are already
+                    // registered when its section entry is built. TAXC is the only entry built
+                    // without the two trailing 0, 1 arguments.
+                    getMetaInfoForClass()
+                            .initFields(new FieldMetaInfo[] {
+                                    new SectionMetaInfoImpl(ADEX.getMetaInfoForClass(), "ADEX", 0, 1),
+                                    new SectionMetaInfoImpl(NEWO.getMetaInfoForClass(), "NEWO", 0, 1),
+                                    new SectionMetaInfoImpl(ADSR.getMetaInfoForClass(), "ADSR", 0, 1),
+                                    new SectionMetaInfoImpl(CHAR.getMetaInfoForClass(), "CHAR", 0, 1),
+                                    new SectionMetaInfoImpl(FISC.getMetaInfoForClass(), "FISC", 0, 1),
+                                    new SectionMetaInfoImpl(RATE.getMetaInfoForClass(), "RATE", 0, 1),
+                                    new SectionMetaInfoImpl(TAXC.getMetaInfoForClass(), "TAXC"),
+                                    new SectionMetaInfoImpl(TRAX.getMetaInfoForClass(), "TRAX", 0, 1)});
+                }
+
+                public F92a() {
+                    // reset builds the eight section holders after the superclass constructor
+                    // returns. The fields have no initializers, so nothing overwrites them after
+                    // this call.
+                    reset();
+                }
+
+                public F92a(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+
+                @Override
+                public void reset() {
+                    super.reset();
+                    // Every section is built through createSectionImpl, which also marks its index
+                    // as not null. Right after reset, all eight sections therefore count as
+                    // present even though none holds an element yet.
+                    this._ADEX = createSectionImpl(0);
+                    this._NEWO = createSectionImpl(1);
+                    this._ADSR = createSectionImpl(2);
+                    this._CHAR = createSectionImpl(3);
+                    this._FISC = createSectionImpl(4);
+                    this._RATE = createSectionImpl(5);
+                    this._TAXC = createSectionImpl(6);
+                    // TRAX takes the last index, 7, matching its position in the static field list
+                    // and in createSectionElement.
+                    this._TRAX = createSectionImpl(7);
+                }
+
+                public final DataObjectSection getADEX() {
+                    // Within this class the field is left null only when setField0 stored null in
+                    // it. The replacement is built directly. Unlike createSectionImpl, it does not
+                    // call setNotNull, so the null flag keeps whatever state it had.
+                    if (this._ADEX == null) {
+                        this._ADEX = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return this._ADEX;
+                }
+
+                public final DataObjectSection getNEWO() {
+                    if (this._NEWO == null) {
+                        this._NEWO = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(1));
+                    }
+                    return this._NEWO;
+                }
+
+                public final DataObjectSection getADSR() {
+                    if (this._ADSR == null) {
+                        this._ADSR = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(2));
+                    }
+                    return this._ADSR;
+                }
+
+                public final DataObjectSection getCHAR() {
+                    if (this._CHAR == null) {
+                        this._CHAR = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(3));
+                    }
+                    return this._CHAR;
+                }
+
+                public final DataObjectSection getFISC() {
+                    if (this._FISC == null) {
+                        this._FISC = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(4));
+                    }
+                    return this._FISC;
+                }
+
+                public final DataObjectSection getRATE() {
+                    if (this._RATE == null) {
+                        this._RATE = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(5));
+                    }
+                    return this._RATE;
+                }
+
+                public final DataObjectSection getTAXC() {
+                    if (this._TAXC == null) {
+                        this._TAXC = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(6));
+                    }
+                    return this._TAXC;
+                }
+
+                public final DataObjectSection getTRAX() {
+                    if (this._TRAX == null) {
+                        this._TRAX = new DataObjectSectionImpl(this,
+                                getMetaInfoForClass().getSectionMetaInfo(7));
+                    }
+                    return this._TRAX;
+                }
+
+                @Override
+                protected Object getField0(int index)
+                        throws FieldNotFoundException {
+                    // Goes through the getters, so a section slot always reads back as a section
+                    // object, even after null was stored through setField0.
+                    switch (index) {
+                        case 0:
+                            return getADEX();
+                        case 1:
+                            return getNEWO();
+                        case 2:
+                            return getADSR();
+                        case 3:
+                            return getCHAR();
+                        case 4:
+                            return getFISC();
+                        case 5:
+                            return getRATE();
+                        case 6:
+                            return getTAXC();
+                        case 7:
+                            return getTRAX();
+                    }
+                    return super.getField0(index);
+                }
+
+                @Override
+                protected void setField0(int index, Object value)
+                        throws FieldNotFoundException {
+                    // Stores the section exactly as given and leaves the null flag untouched. A
+                    // value that is not a DataObjectSection throws ClassCastException.
+                    switch (index) {
+                        case 0:
+                            this._ADEX = (DataObjectSection) value;
+                            return;
+                        case 1:
+                            this._NEWO = (DataObjectSection) value;
+                            return;
+                        case 2:
+                            this._ADSR = (DataObjectSection) value;
+                            return;
+                        case 3:
+                            this._CHAR = (DataObjectSection) value;
+                            return;
+                        case 4:
+                            this._FISC = (DataObjectSection) value;
+                            return;
+                        case 5:
+                            this._RATE = (DataObjectSection) value;
+                            return;
+                        case 6:
+                            this._TAXC = (DataObjectSection) value;
+                            return;
+                        case 7:
+                            this._TRAX = (DataObjectSection) value;
+                            return;
+                    }
+                    super.setField0(index, value);
+                }
 			}
 
             public static class F98a extends AbstractDataObjectSmall {
@@ -37345,6 +40333,175 @@ public DataObjectMetaInfo getMetaInfo() {
                     }
                 }
 			}
+
+            /**
+             * Holds a single section, PSTA, at index 0. Its section entry is built with the
+             * arguments 1 and -1, where D1a.F36B uses 0 and 1.
+             */
+            public static class F36B extends AbstractDataObjectSmall {
+                protected static DataObjectMetaInfoImpl metaInfo;
+                static {
+                    // Calling PSTA.getMetaInfoForClass() initializes PSTA first, so its two fields
+                    // are in place before they are wrapped here.
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                            new SectionMetaInfoImpl(PSTA.getMetaInfoForClass(), "PSTA", 1, -1)
+                    });
+                }
+                private DataObjectSection _PSTA;
+                /**
+                 * As in D1a.F36B, construction ends in reset(), leaving one fresh PSTA section
+                 * marked not null.
+                 */
+                public F36B() {
+                    reset();
+                }
+                public F36B(DataObjectSection parentSection) {
+                    super(parentSection);
+                    reset();
+                }
+                @Override
+                public void reset() {
+                    super.reset();
+                    // Replaces any existing PSTA section, so earlier elements are dropped.
+                    _PSTA = createSectionImpl(0);
+                }
+                public final DataObjectSection getPSTA() {
+                    // This is null only after setField0 stored null. The new section here is not
+                    // marked with setNotNull.
+                    if (_PSTA == null) {
+                        _PSTA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                    }
+                    return _PSTA;
+                }
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
+                        // Goes through getPSTA, so index 0 never yields null here.
+                        case 0: return getPSTA();
+                        default: return super.getField0(index);
+                    }
+                }
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
+                        // Stored as is. A non-section value throws ClassCastException, and null is
+                        // replaced by an empty section on the next getPSTA call.
+                        case 0: _PSTA = (DataObjectSection) value; break;
+                        default: super.setField0(index, value);
+                    }
+                }
+                public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                    switch (sectionIndex) {
+                        // Index 0 must stay PSTA to match the single entry in initFields.
+                        case 0: return new PSTA(parentSection);
+                        default: return super.createSectionElement(sectionIndex, parentSection);
+                    }
+                }
+
+                /**
+                 * Independent of D1a.F36B's UID. Changing it breaks deserialization of stored
+                 * instances of this class only.
+                 */
+                private static final long serialVersionUID = 4535604927639059987L;
+                @Override
+                public DataObjectMetaInfo getMetaInfo() {
+                    return metaInfo;
+                }
+
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                }
+                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                    if (metaInfo == null) {
+                        // Same meta name as D1a.F36B even though the section layouts differ.
+                        metaInfo = new DataObjectMetaInfoImpl("36B");
+                    }
+                    return metaInfo;
+                }
+                /**
+                 * Same two-field layout and null handling as MINO.
+                 */
+                public static class PSTA extends AbstractDataObjectSmall {
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    static {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+                                new FieldMetaInfoImpl("Quantity_Type_Code", DesignerTypes.STRING_TYPE, false),
+                                new FieldMetaInfoImpl("Quantity", DesignerTypes.DOUBLE_TYPE, false)
+                        });
+                    }
+                    private String _Quantity_Type_Code;
+                    private double _Quantity;
+                    public PSTA() {
+                        reset();
+                    }
+                    public PSTA(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+                    @Override
+                    public void reset() {
+                        super.reset();
+                    }
+                    public final String getQuantity_Type_Code() {
+                        super.ensureNotNull(0);
+                        return _Quantity_Type_Code;
+                    }
+                    public final void setQuantity_Type_Code(String value) {
+                        // Passing null marks index 0 null. Any other string marks it set.
+                        super.setNull(0, value == null);
+                        _Quantity_Type_Code = value;
+                    }
+                    public final double getQuantity() {
+                        super.ensureNotNull(1);
+                        return _Quantity;
+                    }
+                    public final void setQuantity(double value) {
+                        // Always marks index 1 set, since a double has no null.
+                        super.setNotNull(1);
+                        _Quantity = value;
+                    }
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: return _Quantity_Type_Code;
+                            // Bypasses the null-flag check. An unset Quantity comes back boxed as
+                            // 0.0.
+                            case 1: return Wrapper.boxDouble(_Quantity);
+                            default: return super.getField0(index);
+                        }
+                    }
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0: _Quantity_Type_Code = (String) value; break;
+                            // Widens any Number to double, so Long values above 2^53 may lose
+                            // their last digits. Null throws NullPointerException, and the null
+                            // flag is left unchanged.
+                            case 1: _Quantity = ((Number) value).doubleValue(); break;
+                            default: super.setField0(index, value);
+                        }
+                    }
+                    public DataObject createSectionElement(int sectionIndex, final DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            default: return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+
+                    private static final long serialVersionUID = 4371492276760449771L;
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("PSTA");
+                        }
+                        return metaInfo;
+                    }
+                }
+            }
 }
 
         public static class D2 extends AbstractDataObjectSmall {
@@ -47313,6 +50470,786 @@ public DataObjectMetaInfo getMetaInfo() {
                     }
                 }
 
+
+				final public DataObjectSection getTXFR() {
+					if (_TXFR == null) {
+						_TXFR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(9));
+					}
+					return _TXFR;
+				}
+
+				final public DataObjectSection getTXDF() {
+					if (_TXDF == null) {
+						_TXDF =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(10));
+					}
+					return _TXDF;
+				}
+
+				final public DataObjectSection getSOIC() {
+					if (_SOIC == null) {
+						_SOIC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(11));
+					}
+					return _SOIC;
+				}
+
+				final public DataObjectSection getGRSS() {
+					if (_GRSS == null) {
+						_GRSS =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(12));
+					}
+					return _GRSS;
+				}
+
+				final public DataObjectSection getINTR() {
+					if (_INTR == null) {
+						_INTR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(13));
+					}
+					return _INTR;
+				}
+
+				final public DataObjectSection getMKTC() {
+					if (_MKTC == null) {
+						_MKTC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(14));
+					}
+					return _MKTC;
+				}
+
+				final public DataObjectSection getNETT() {
+					if (_NETT == null) {
+						_NETT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(15));
+					}
+					return _NETT;
+				}
+
+				final public DataObjectSection getPRIN() {
+					if (_PRIN == null) {
+						_PRIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(16));
+					}
+					return _PRIN;
+				}
+
+				final public DataObjectSection getREIN() {
+					if (_REIN == null) {
+						_REIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(17));
+					}
+					return _REIN;
+				}
+
+				final public DataObjectSection getTAXC() {
+					if (_TAXC == null) {
+						_TAXC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(18));
+					}
+					return _TAXC;
+				}
+
+				final public DataObjectSection getTAXR() {
+					if (_TAXR == null) {
+						_TAXR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(19));
+					}
+					return _TAXR;
+				}
+
+				final public DataObjectSection getWITL() {
+					if (_WITL == null) {
+						_WITL =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(20));
+					}
+					return _WITL;
+				}
+
+				final public DataObjectSection getREDP() {
+					if (_REDP == null) {
+						_REDP =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(21));
+					}
+					return _REDP;
+				}
+
+				final public DataObjectSection getATAX() {
+					if (_ATAX == null) {
+						_ATAX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(22));
+					}
+					return _ATAX;
+				}
+
+				final public DataObjectSection getINCO() {
+					if (_INCO == null) {
+						_INCO =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(23));
+					}
+					return _INCO;
+				}
+
+				final public DataObjectSection getEXEC() {
+					if (_EXEC == null) {
+						_EXEC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(24));
+					}
+					return _EXEC;
+				}
+
+				final public DataObjectSection getLOCO() {
+					if (_LOCO == null) {
+						_LOCO =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(25));
+					}
+					return _LOCO;
+				}
+
+				final public DataObjectSection getMFDV() {
+					if (_MFDV == null) {
+						_MFDV =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(26));
+					}
+					return _MFDV;
+				}
+
+				final public DataObjectSection getPAMM() {
+					if (_PAMM == null) {
+						_PAMM =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(27));
+					}
+					return _PAMM;
+				}
+
+				final public DataObjectSection getREGF() {
+					if (_REGF == null) {
+						_REGF =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(28));
+					}
+					return _REGF;
+				}
+
+				final public DataObjectSection getSHIP() {
+					if (_SHIP == null) {
+						_SHIP =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(29));
+					}
+					return _SHIP;
+				}
+
+				final public DataObjectSection getSOFE() {
+					if (_SOFE == null) {
+						_SOFE =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(30));
+					}
+					return _SOFE;
+				}
+
+				final public DataObjectSection getSTAM() {
+					if (_STAM == null) {
+						_STAM =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(31));
+					}
+					return _STAM;
+				}
+
+				final public DataObjectSection getSTEX() {
+					if (_STEX == null) {
+						_STEX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(32));
+					}
+					return _STEX;
+				}
+
+				final public DataObjectSection getVATA() {
+					if (_VATA == null) {
+						_VATA =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(33));
+					}
+					return _VATA;
+				}
+
+				final public DataObjectSection getFISC() {
+					if (_FISC == null) {
+						_FISC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(34));
+					}
+					return _FISC;
+				}
+
+				final public DataObjectSection getTXRC() {
+					if (_TXRC == null) {
+						_TXRC =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(35));
+					}
+					return _TXRC;
+				}
+
+				final public DataObjectSection getEUTR() {
+					if (_EUTR == null) {
+						_EUTR =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(36));
+					}
+					return _EUTR;
+				}
+
+				final public DataObjectSection getCABF() {
+					if (_CABF == null) {
+						_CABF =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(37));
+					}
+					return _CABF;
+				}
+
+				final public DataObjectSection getCACF() {
+					if (_CACF == null) {
+						_CACF =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(38));
+					}
+					return _CACF;
+				}
+
+				final public DataObjectSection getNDIP() {
+					if (_NDIP == null) {
+						_NDIP =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(39));
+					}
+					return _NDIP;
+				}
+
+				final public DataObjectSection getNTAX() {
+					if (_NTAX == null) {
+						_NTAX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(40));
+					}
+					return _NTAX;
+				}
+
+				final public DataObjectSection getARRE() {
+					if (_ARRE == null) {
+						_ARRE =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(41));
+					}
+					return _ARRE;
+				}
+
+				final public DataObjectSection getACRU() {
+					if (_ACRU == null) {
+						_ACRU =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(42));
+					}
+					return _ACRU;
+				}
+
+				final public DataObjectSection getEQUL() {
+					if (_EQUL == null) {
+						_EQUL =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(43));
+					}
+					return _EQUL;
+				}
+
+				final public DataObjectSection getFTCA() {
+					if (_FTCA == null) {
+						_FTCA =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(44));
+					}
+					return _FTCA;
+				}
+
+				final public DataObjectSection getNRAT() {
+					if (_NRAT == null) {
+						_NRAT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(45));
+					}
+					return _NRAT;
+				}
+
+				final public DataObjectSection getBWIT() {
+					if (_BWIT == null) {
+						_BWIT =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(46));
+					}
+					return _BWIT;
+				}
+
+				final public DataObjectSection getTXIN() {
+					if (_TXIN == null) {
+						_TXIN =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(47));
+					}
+					return _TXIN;
+				}
+
+				final public DataObjectSection getTRAX() {
+					if (_TRAX == null) {
+						_TRAX =
+							new DataObjectSectionImpl(
+								this,
+								getMetaInfoForClass().getSectionMetaInfo(48));
+					}
+					return _TRAX;
+				}
+
+				protected Object getField0(int index) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							return getPSTA();
+						case 1:
+							return getRESU();
+						case 2:
+							return getOCMT();
+						case 3:
+							return getCAPG();
+						case 4:
+							return getINDM();
+						case 5:
+							return getCINL();
+						case 6:
+							return getCHAR();
+						case 7:
+							return getFLFR();
+						case 8:
+							return getUNFR();
+						case 9:
+							return getTXFR();
+						case 10:
+							return getTXDF();
+						case 11:
+							return getSOIC();
+						case 12:
+							return getGRSS();
+						case 13:
+							return getINTR();
+						case 14:
+							return getMKTC();
+						case 15:
+							return getNETT();
+						case 16:
+							return getPRIN();
+						case 17:
+							return getREIN();
+						case 18:
+							return getTAXC();
+						case 19:
+							return getTAXR();
+						case 20:
+							return getWITL();
+						case 21:
+							return getREDP();
+						case 22:
+							return getATAX();
+						case 23:
+							return getINCO();
+						case 24:
+							return getEXEC();
+						case 25:
+							return getLOCO();
+						case 26:
+							return getMFDV();
+						case 27:
+							return getPAMM();
+						case 28:
+							return getREGF();
+						case 29:
+							return getSHIP();
+						case 30:
+							return getSOFE();
+						case 31:
+							return getSTAM();
+						case 32:
+							return getSTEX();
+						case 33:
+							return getVATA();
+						case 34:
+							return getFISC();
+						case 35:
+							return getTXRC();
+						case 36:
+							return getEUTR();
+						case 37:
+							return getCABF();
+						case 38:
+							return getCACF();
+						case 39:
+							return getNDIP();
+						case 40:
+							return getNTAX();
+						case 41:
+							return getARRE();
+						case 42:
+							return getACRU();
+						case 43:
+							return getEQUL();
+						case 44:
+							return getFTCA();
+						case 45:
+							return getNRAT();
+						case 46:
+							return getBWIT();
+						case 47:
+							return getTXIN();
+						case 48:
+							return getTRAX();
+						default:
+							return super.getField0(index);
+					}
+				}
+
+				protected void setField0(int index, Object value) throws FieldNotFoundException {
+					switch (index) {
+						case 0:
+							_PSTA = (DataObjectSection) value;
+							break;
+						case 1:
+							_RESU = (DataObjectSection) value;
+							break;
+						case 2:
+							_OCMT = (DataObjectSection) value;
+							break;
+						case 3:
+							_CAPG = (DataObjectSection) value;
+							break;
+						case 4:
+							_INDM = (DataObjectSection) value;
+							break;
+						case 5:
+							_CINL = (DataObjectSection) value;
+							break;
+						case 6:
+							_CHAR = (DataObjectSection) value;
+							break;
+						case 7:
+							_FLFR = (DataObjectSection) value;
+							break;
+						case 8:
+							_UNFR = (DataObjectSection) value;
+							break;
+						case 9:
+							_TXFR = (DataObjectSection) value;
+							break;
+						case 10:
+							_TXDF = (DataObjectSection) value;
+							break;
+						case 11:
+							_SOIC = (DataObjectSection) value;
+							break;
+						case 12:
+							_GRSS = (DataObjectSection) value;
+							break;
+						case 13:
+							_INTR = (DataObjectSection) value;
+							break;
+						case 14:
+							_MKTC = (DataObjectSection) value;
+							break;
+						case 15:
+							_NETT = (DataObjectSection) value;
+							break;
+						case 16:
+							_PRIN = (DataObjectSection) value;
+							break;
+						case 17:
+							_REIN = (DataObjectSection) value;
+							break;
+						case 18:
+							_TAXC = (DataObjectSection) value;
+							break;
+						case 19:
+							_TAXR = (DataObjectSection) value;
+							break;
+						case 20:
+							_WITL = (DataObjectSection) value;
+							break;
+						case 21:
+							_REDP = (DataObjectSection) value;
+							break;
+						case 22:
+							_ATAX = (DataObjectSection) value;
+							break;
+						case 23:
+							_INCO = (DataObjectSection) value;
+							break;
+						case 24:
+							_EXEC = (DataObjectSection) value;
+							break;
+						case 25:
+							_LOCO = (DataObjectSection) value;
+							break;
+						case 26:
+							_MFDV = (DataObjectSection) value;
+							break;
+						case 27:
+							_PAMM = (DataObjectSection) value;
+							break;
+						case 28:
+							_REGF = (DataObjectSection) value;
+							break;
+						case 29:
+							_SHIP = (DataObjectSection) value;
+							break;
+						case 30:
+							_SOFE = (DataObjectSection) value;
+							break;
+						case 31:
+							_STAM = (DataObjectSection) value;
+							break;
+						case 32:
+							_STEX = (DataObjectSection) value;
+							break;
+						case 33:
+							_VATA = (DataObjectSection) value;
+							break;
+						case 34:
+							_FISC = (DataObjectSection) value;
+							break;
+						case 35:
+							_TXRC = (DataObjectSection) value;
+							break;
+						case 36:
+							_EUTR = (DataObjectSection) value;
+							break;
+						case 37:
+							_CABF = (DataObjectSection) value;
+							break;
+						case 38:
+							_CACF = (DataObjectSection) value;
+							break;
+						case 39:
+							_NDIP = (DataObjectSection) value;
+							break;
+						case 40:
+							_NTAX = (DataObjectSection) value;
+							break;
+						case 41:
+							_ARRE = (DataObjectSection) value;
+							break;
+						case 42:
+							_ACRU = (DataObjectSection) value;
+							break;
+						case 43:
+							_EQUL = (DataObjectSection) value;
+							break;
+						case 44:
+							_FTCA = (DataObjectSection) value;
+							break;
+						case 45:
+							_NRAT = (DataObjectSection) value;
+							break;
+						case 46:
+							_BWIT = (DataObjectSection) value;
+							break;
+						case 47:
+							_TXIN = (DataObjectSection) value;
+							break;
+						case 48:
+							_TRAX = (DataObjectSection) value;
+							break;
+						default:
+							super.setField0(index, value);
+					}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+					switch (sectionIndex) {
+						case 0:
+							return new PSTA(parentSection);
+						case 1:
+							return new RESU(parentSection);
+						case 2:
+							return new OCMT(parentSection);
+						case 3:
+							return new CAPG(parentSection);
+						case 4:
+							return new INDM(parentSection);
+						case 5:
+							return new CINL(parentSection);
+						case 6:
+							return new CHAR(parentSection);
+						case 7:
+							return new FLFR(parentSection);
+						case 8:
+							return new UNFR(parentSection);
+						case 9:
+							return new TXFR(parentSection);
+						case 10:
+							return new TXDF(parentSection);
+						case 11:
+							return new SOIC(parentSection);
+						case 12:
+							return new GRSS(parentSection);
+						case 13:
+							return new INTR(parentSection);
+						case 14:
+							return new MKTC(parentSection);
+						case 15:
+							return new NETT(parentSection);
+						case 16:
+							return new PRIN(parentSection);
+						case 17:
+							return new REIN(parentSection);
+						case 18:
+							return new TAXC(parentSection);
+						case 19:
+							return new TAXR(parentSection);
+						case 20:
+							return new WITL(parentSection);
+						case 21:
+							return new REDP(parentSection);
+						case 22:
+							return new ATAX(parentSection);
+						case 23:
+							return new INCO(parentSection);
+						case 24:
+							return new EXEC(parentSection);
+						case 25:
+							return new LOCO(parentSection);
+						case 26:
+							return new MFDV(parentSection);
+						case 27:
+							return new PAMM(parentSection);
+						case 28:
+							return new REGF(parentSection);
+						case 29:
+							return new SHIP(parentSection);
+						case 30:
+							return new SOFE(parentSection);
+						case 31:
+							return new STAM(parentSection);
+						case 32:
+							return new STEX(parentSection);
+						case 33:
+							return new VATA(parentSection);
+						case 34:
+							return new FISC(parentSection);
+						case 35:
+							return new TXRC(parentSection);
+						case 36:
+							return new EUTR(parentSection);
+						case 37:
+							return new CABF(parentSection);
+						case 38:
+							return new CACF(parentSection);
+						case 39:
+							return new NDIP(parentSection);
+						case 40:
+							return new NTAX(parentSection);
+						case 41:
+							return new ARRE(parentSection);
+						case 42:
+							return new ACRU(parentSection);
+						case 43:
+							return new EQUL(parentSection);
+						case 44:
+							return new FTCA(parentSection);
+						case 45:
+							return new NRAT(parentSection);
+						case 46:
+							return new BWIT(parentSection);
+						case 47:
+							return new TXIN(parentSection);
+						case 48:
+							return new TRAX(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+					}
+				}
+
+				public DataObjectMetaInfo getMetaInfo() {
+					return metaInfo;
+				}
+
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("19B");
+					}
+					return metaInfo;
+				}
 			}
             // endregion
 

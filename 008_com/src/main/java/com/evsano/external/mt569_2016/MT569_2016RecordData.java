@@ -15281,6 +15281,976 @@ public class MT569_2016RecordData extends AbstractDataObjectSmall {
 						}
 						
 					}
+
+
+
+
+
+
+
+
+
+
+
+
+				private DataObjectSection _TCFA;
+
+				/**
+				 * The
+				 *  
+				 *  
+				 *  Meta Info class for the 19A section.
+				 */
+
+				private static final long serialVersionUID = 2807085474224449516L;
+				static {
+					DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+					// COVA and TEXA are declared with 1,1 and the other nine with 0,1. The
+					// position in this array is the index used by every getter, switch and reset
+					// call in this class.
+					metaInfo.initFields(
+						new FieldMetaInfo[] {
+
+							new SectionMetaInfoImpl(COVA.getMetaInfoForClass(),"COVA",1,1),
+							new SectionMetaInfoImpl(TEXA.getMetaInfoForClass(),"TEXA",1,1),
+							new SectionMetaInfoImpl(TRAA.getMetaInfoForClass(),"TRAA",0,1),
+							new SectionMetaInfoImpl(MARG.getMetaInfoForClass(),"MARG",0,1),
+							new SectionMetaInfoImpl(TACR.getMetaInfoForClass(),"TACR",0,1),
+							new SectionMetaInfoImpl(TCOR.getMetaInfoForClass(),"TCOR",0,1),
+							new SectionMetaInfoImpl(TPIN.getMetaInfoForClass(),"TPIN",0,1),
+							new SectionMetaInfoImpl(TPOU.getMetaInfoForClass(),"TPOU",0,1),
+							new SectionMetaInfoImpl(TPRI.getMetaInfoForClass(),"TPRI",0,1),
+							new SectionMetaInfoImpl(TRTE.getMetaInfoForClass(),"TRTE",0,1),
+							new SectionMetaInfoImpl(TCFA.getMetaInfoForClass(),"TCFA",0,1)
+						}
+					);
+				}
+
+				/**
+				 * Creates a new 19A DataObject.
+				 */
+				public F19A() {
+					reset();
+				}
+
+				public F19A(DataObjectSection parentSection) {
+					super(parentSection);
+					reset();
+				}
+
+				public void reset() {
+					super.reset();
+					// All eleven sections, including those declared with 0,1, are created and
+					// marked not null on every reset.
+					_COVA = createSectionImpl(0);
+					_TEXA = createSectionImpl(1);
+					_TRAA = createSectionImpl(2);
+					_MARG = createSectionImpl(3);
+					_TACR = createSectionImpl(4);
+					_TCOR = createSectionImpl(5);
+					_TPIN = createSectionImpl(6);
+					_TPOU = createSectionImpl(7);
+					_TPRI = createSectionImpl(8);
+					_TRTE = createSectionImpl(9);
+					_TCFA = createSectionImpl(10);
+				}
+
+				public final DataObjectSection getCOVA() {
+
+					// _COVA can be null here if setField0 stored null. A replacement built here is
+					// not marked not null.
+					if (_COVA == null) {
+						_COVA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+					}
+					return _COVA;
+				}
+
+				public final DataObjectSection getTEXA() {
+
+					if (_TEXA == null) {
+						_TEXA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+					}
+					return _TEXA;
+				}
+
+				public final DataObjectSection getTRAA() {
+
+					if (_TRAA == null) {
+						_TRAA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+					}
+					return _TRAA;
+				}
+
+				public final DataObjectSection getMARG() {
+
+					if (_MARG == null) {
+						_MARG = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+					}
+					return _MARG;
+				}
+
+				public final DataObjectSection getTACR() {
+
+					if (_TACR == null) {
+						_TACR = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+					}
+					return _TACR;
+				}
+
+				public final DataObjectSection getTCOR() {
+
+					if (_TCOR == null) {
+						_TCOR = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+					}
+					return _TCOR;
+				}
+
+				public final DataObjectSection getTPIN() {
+
+					if (_TPIN == null) {
+						_TPIN = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+					}
+					return _TPIN;
+				}
+
+				public final DataObjectSection getTPOU() {
+
+					if (_TPOU == null) {
+						_TPOU = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+					}
+					return _TPOU;
+				}
+
+				public final DataObjectSection getTPRI() {
+
+					if (_TPRI == null) {
+						_TPRI = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+					}
+					return _TPRI;
+				}
+
+				public final DataObjectSection getTRTE() {
+
+					if (_TRTE == null) {
+						_TRTE = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+					}
+					return _TRTE;
+				}
+
+				public final DataObjectSection getTCFA() {
+
+					if (_TCFA == null) {
+						_TCFA = (DataObjectSection)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+					}
+					return _TCFA;
+				}
+
+				protected Object getField0(int fieldIndex)
+					throws FieldNotFoundException
+				{
+						switch (fieldIndex) {
+							case 0: return getCOVA();
+							case 1: return getTEXA();
+							case 2: return getTRAA();
+							case 3: return getMARG();
+							case 4: return getTACR();
+							case 5: return getTCOR();
+							case 6: return getTPIN();
+							case 7: return getTPOU();
+							case 8: return getTPRI();
+							case 9: return getTRTE();
+							case 10: return getTCFA();
+					
+						}
+					return super.getField0(fieldIndex);
+				}
+
+				protected void setField0(int fieldIndex, Object value)
+					throws FieldNotFoundException
+				{
+
+						// Stores without updating null marks; a null stored here is replaced by an
+						// empty section on the next getter call.
+						switch (fieldIndex) {
+							case 0: _COVA = (DataObjectSection)value; break;
+							case 1: _TEXA = (DataObjectSection)value; break;
+							case 2: _TRAA = (DataObjectSection)value; break;
+							case 3: _MARG = (DataObjectSection)value; break;
+							case 4: _TACR = (DataObjectSection)value; break;
+							case 5: _TCOR = (DataObjectSection)value; break;
+							case 6: _TPIN = (DataObjectSection)value; break;
+							case 7: _TPOU = (DataObjectSection)value; break;
+							case 8: _TPRI = (DataObjectSection)value; break;
+							case 9: _TRTE = (DataObjectSection)value; break;
+							case 10: _TCFA = (DataObjectSection)value; break;
+					
+							default: super.setField0(fieldIndex, value);
+						}
+				}
+
+				public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+					throws FieldNotFoundException
+				{
+					// This mapping must follow the initFields order, from COVA at 0 to TCFA at 10.
+					switch (sectionIndex) {
+						case 0: return new COVA(parentSection);
+						case 1: return new TEXA(parentSection);
+						case 2: return new TRAA(parentSection);
+						case 3: return new MARG(parentSection);
+						case 4: return new TACR(parentSection);
+						case 5: return new TCOR(parentSection);
+						case 6: return new TPIN(parentSection);
+						case 7: return new TPOU(parentSection);
+						case 8: return new TPRI(parentSection);
+						case 9: return new TRTE(parentSection);
+						case 10: return new TCFA(parentSection);
+					}
+					return super.createSectionElement(sectionIndex, parentSection);
+				}
+
+					/**
+					 * This method returns the Meta Info class for the 19A section
+					 *
+					 * @return  the Meta Info
+					 */
+					public DataObjectMetaInfo getMetaInfo() {
+						return metaInfo;
+					}
+
+				/**
+				 * This method creates an DataObjectSection that is returned by the
+				 * appropriate get method.
+				 *
+				 * @param index  the index of the section for which to create the section object
+				 */
+				public DataObjectSectionImpl createSectionImpl(int index) {
+					super.setNotNull(index);
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				}
+
+				/**
+				 * Returns the shared Meta Info, creating it on first use.
+				 *
+				 * @return  the Meta Info
+				 */
+				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+					if (metaInfo == null) {
+						metaInfo = new DataObjectMetaInfoImpl("19A");
+					}
+					return metaInfo;
+				}
+ // class COVA
+
+ // class TEXA
+
+ // class TRAA
+
+ // class MARG
+
+ // class TACR
+
+ // class TCOR
+
+ // class TPIN
+
+                    /**
+                     * Defines child record type 'COVA'.
+                     */
+                    public static class COVA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * Every record class here declares this same value. Java serialization
+                         * matches class names as well as this number, so the classes do not clash.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        /**
+                         * Backing fields for indices 0, 1 and 2. The typed setters write each one
+                         * together with its null flag.
+                         */
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        /**
+                         * This runs once when the class is initialized, so metaInfo exists and
+                         * holds its three fields before any instance is built and before
+                         * getMetaInfo can be called.
+                         */
+                        static
+                        {
+                            // The array order fixes the field indices: Sign is 0, Currency_Code is
+                            // 1 and Amount is 2. Every getter, setter, getField0 and setField0
+                            // case below uses those numbers, so inserting or reordering an entry
+                            // here would shift them all. Sign uses the one-argument constructor,
+                            // while the other two pass a type and false explicitly.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public COVA()
+                        {
+                            // Both constructors end with reset, so a new instance always starts
+                            // from the superclass reset state.
+                            reset();
+                        }
+
+                        public COVA(DataObjectSection parentSection)
+                        {
+                            // The parent section is handed to the superclass before reset is
+                            // called.
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        /**
+                         * Adds nothing to the superclass reset; this method clears none of the
+                         * three backing fields itself.
+                         */
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            // The check is by index, so this must stay 0 to match the position of
+                            // Sign in the static block.
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            // The flag is updated before the field. Passing null flags index 0 as
+                            // null and also stores null in _Sign.
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            // Index 1 must match the position of Currency_Code in the static
+                            // block.
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            // Null flags index 1 as null; any other value, including an empty
+                            // string, marks it set.
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            // The null flag is what separates an unset Amount from a stored 0.0,
+                            // because the primitive field cannot hold null.
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            // A primitive double cannot be null, so every call marks index 2 as
+                            // set, including calls with 0.0 or NaN.
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            // Reads the fields directly, without the ensureNotNull check the
+                            // getters make. Sign and Currency_Code may come back null.
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            // The primitive must be boxed to return an Object. It is returned even
+                            // when index 2 is flagged null.
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        /**
+                         * Writes only the backing field. Unlike the typed setters, this method
+                         * does not itself call setNull or setNotNull for the index.
+                         */
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            // A non-String value fails with a ClassCastException; null is stored
+                            // as is.
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number. Null fails with a
+                            // NullPointerException on unboxing, and any other type fails with a
+                            // ClassCastException. An Integer or Long is widened, so Long 250 is
+                            // stored as 250.0.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            // Indices other than 0 to 2 go to the superclass, which declares
+                            // FieldNotFoundException.
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            // Declares no section types of its own; every index is handled by the
+                            // superclass.
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        /**
+                         * Returns the class-wide metaInfo shared by every instance. It is non-null
+                         * once the static block has run.
+                         */
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            // Marks sectionIndex as set, through the same flag call that setAmount
+                            // uses, before the section object is built. The static block registers
+                            // only the three fields.
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The null check is not synchronized, but the static block calls this
+                            // method during class initialization, which the JVM runs once per
+                            // class. Later callers therefore find metaInfo already set. Each
+                            // nested class keeps its own static metaInfo. The name passed here is
+                            // the only thing that differs among COVA, TEXA, TRAA, MARG, TACR, TCOR
+                            // and TPIN.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("COVA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    }
+
+                    /**
+                     * Defines child record type 'TEXA'.
+                     */
+                    public static class TEXA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TEXA repeats COVA field for field, so indices 0 to 2 mean Sign,
+                         * Currency_Code and Amount in all seven classes.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TEXA()
+                        {
+                            reset();
+                        }
+
+                        public TEXA(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; the name "TEXA" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TEXA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    }
+
+                    /**
+                     * Defines child record type 'TRAA'.
+                     */
+                    public static class TRAA extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * TRAA repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public TRAA()
+                        {
+                            reset();
+                        }
+
+                        public TRAA(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "TRAA" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("TRAA");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    }
+
+                    /**
+                     * Defines child record type 'MARG'.
+                     */
+                    public static class MARG extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * MARG repeats COVA field for field, with the same indices 0 to 2.
+                         */
+                        private static final long serialVersionUID = 6069054156092648715L;
+
+                        // <fields>
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        private String _Sign;
+                        private String _Currency_Code;
+                        private double _Amount;
+
+                        static
+                        {
+                            // Array order fixes the indices used by every accessor below.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]
+                            {
+                                new FieldMetaInfoImpl("Sign"),
+
+                                new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false),
+
+                                new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false)
+                            });
+                        }
+                        // </fields>
+
+
+                        public MARG()
+                        {
+                            reset();
+                        }
+
+                        public MARG(DataObjectSection parentSection)
+                        {
+                            super(parentSection);
+
+                            reset();
+                        }
+
+                        public void reset()
+                        {
+                            super.reset();
+                        }
+
+
+                        // <property-Sign>
+                        public final String getSign()
+                        {
+                            super.ensureNotNull(0);
+                            return _Sign;
+                        }
+
+                        public final void setSign(String value)
+                        {
+                            super.setNull(0, value == null);
+                            _Sign = value;
+                        }
+                        // </property-Sign>
+
+                        // <property-Currency_Code>
+                        public final String getCurrency_Code()
+                        {
+                            super.ensureNotNull(1);
+                            return _Currency_Code;
+                        }
+
+                        public final void setCurrency_Code(String value)
+                        {
+                            super.setNull(1, value == null);
+                            _Currency_Code = value;
+                        }
+                        // </property-Currency_Code>
+
+                        // <property-Amount>
+                        public final double getAmount()
+                        {
+                            super.ensureNotNull(2);
+                            return _Amount;
+                        }
+
+                        public final void setAmount(double value)
+                        {
+                            super.setNotNull(2);
+                            _Amount = value;
+                        }
+                        // </property-Amount>
+
+
+                        // <methods>
+                        protected Object getField0(int index) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: return this._Sign;
+                            case 1: return this._Currency_Code;
+                            case 2: return Wrapper.boxDouble(this._Amount);
+                            default: return super.getField0(index);
+                            }
+                        }
+
+
+                        protected void setField0(int index, Object value) throws FieldNotFoundException
+                        {
+                            switch (index)
+                            {
+                            case 0: this._Sign = (String)value; break;
+
+                            case 1: this._Currency_Code = (String)value; break;
+
+                            // The value must be a non-null Number, or the cast or unboxing throws.
+                            case 2: this._Amount = ((Number)value).doubleValue(); break;
+
+                            default: super.setField0(index, value); break;
+                            }
+                        }
+
+                        /**
+                         * @see AbstractDataObjectSmall#createSectionElement(int, DataObjectSection)
+                         */
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection section)
+                                throws FieldNotFoundException
+                        {
+                            return super.createSectionElement(sectionIndex, section);
+                        }
+
+
+                        public DataObjectMetaInfo getMetaInfo()
+                        {
+                            return metaInfo;
+                        }
+                        // </methods>
+
+
+                        // <sections>
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            super.setNotNull(sectionIndex);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                        }
+                        // </sections>
+
+
+
+                        // <meta-info>
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // The static block has already set metaInfo during class
+                            // initialization; "MARG" is the only difference from COVA.
+                            if (metaInfo == null)
+                                metaInfo = new DataObjectMetaInfoImpl("MARG");
+                            return metaInfo;
+                        }
+                        // </meta-info>
+                    }
                 }
 
 				public static class F22F extends AbstractDataObjectSmall {
@@ -18043,6 +19013,53 @@ public class MT569_2016RecordData extends AbstractDataObjectSmall {
                                 return metaInfo;
                             }
                         }
+
+						static
+						{
+							// MVPF is entry 0 and MVBF is entry 7. Reset below creates the
+							// sections in this same order.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(MVPF.getMetaInfoForClass(), "MVPF", 1, 1),
+								new SectionMetaInfoImpl(LICO.getMetaInfoForClass(), "LICO", 0, 1),
+								new SectionMetaInfoImpl(RELC.getMetaInfoForClass(), "RELC", 0, 1),
+								new SectionMetaInfoImpl(MKTP.getMetaInfoForClass(), "MKTP", 0, 1),
+								new SectionMetaInfoImpl(MKTB.getMetaInfoForClass(), "MKTB", 0, 1),
+								new SectionMetaInfoImpl(ACRU.getMetaInfoForClass(), "ACRU", 0, 1),
+								new SectionMetaInfoImpl(CLPR.getMetaInfoForClass(), "CLPR", 0, 1),
+								new SectionMetaInfoImpl(MVBF.getMetaInfoForClass(), "MVBF", 0, 1),
+							});
+						}
+
+
+						public F19A()
+						{
+							super();
+							reset();
+						}
+
+
+						public F19A(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							// Each of the eight sections is recreated empty in list order. A
+							// section missing here would keep its previous object across reset.
+							super.reset();
+							_MVPF = createSectionImpl(0);
+							_LICO = createSectionImpl(1);
+							_RELC = createSectionImpl(2);
+							_MKTP = createSectionImpl(3);
+							_MKTB = createSectionImpl(4);
+							_ACRU = createSectionImpl(5);
+							_CLPR = createSectionImpl(6);
+							_MVBF = createSectionImpl(7);
+						}
     } // class F19A
 
                     /**
@@ -22446,6 +23463,912 @@ public class MT569_2016RecordData extends AbstractDataObjectSmall {
 						
 					} //C1a1A
 
+
+                    private DataObjectSection _F92a;
+                    private DataObjectSection _F99a;
+                    private DataObjectSection _F22F;
+                    private DataObjectSection _C1a1A;
+					
+					static
+					{
+						// The position of each entry in this list is the index that reset, the
+						// getters, getField0, setField0 and createSectionElement all use. For
+						// example, 92a is entry 3, so all five must use 3 for it. The order of the
+						// field declarations plays no part; only this list order counts. Calling
+						// each child's getMetaInfoForClass here initialises that nested class
+						// first, so its own field list exists before this one is built.
+						getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+							new SectionMetaInfoImpl(F17B.getMetaInfoForClass(), "17B", 1, 1),
+							new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+							new SectionMetaInfoImpl(F19A.getMetaInfoForClass(), "19A", 1, 1),
+							new SectionMetaInfoImpl(F92a.getMetaInfoForClass(), "92a", 1, 1),
+							new SectionMetaInfoImpl(F99a.getMetaInfoForClass(), "99a", 0, 1),
+							new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 0, 1),
+							new SectionMetaInfoImpl(C1a1A.getMetaInfoForClass(), "C1a1A"),
+						});
+					}
+
+
+					public C1a1()
+					{
+						super();
+						reset();
+					}
+
+
+					public C1a1(DataObjectSection parentSection)
+					{
+						super(parentSection);
+						reset();
+					}
+
+
+					@Override
+					public void reset()
+					{
+						super.reset();
+						// Every section is rebuilt empty in the same 0 to 6 order as the field
+						// list. An index left out here would keep the section object it held
+						// before reset.
+						_F17B = createSectionImpl(0);
+						_F98a = createSectionImpl(1);
+						_F19A = createSectionImpl(2);
+						_F92a = createSectionImpl(3);
+						_F99a = createSectionImpl(4);
+						_F22F = createSectionImpl(5);
+						_C1a1A = createSectionImpl(6);
+					}
+
+
+					public final DataObjectSection getC1a1A()
+					{
+						// This is null only after setField0 stored null, since reset fills every
+						// section. An empty section is then built from the metadata of entry 6.
+						if (_C1a1A == null)
+							_C1a1A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+						return _C1a1A;
+					}
+
+
+					public final DataObjectSection getF17B()
+					{
+						if (_F17B == null)
+							_F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+						return _F17B;
+					}
+
+
+					public final DataObjectSection getF19A()
+					{
+						if (_F19A == null)
+							_F19A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+						return _F19A;
+					}
+
+
+					public final DataObjectSection getF22F()
+					{
+						if (_F22F == null)
+							_F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+						return _F22F;
+					}
+
+
+					public final DataObjectSection getF92a()
+					{
+						if (_F92a == null)
+							_F92a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+						return _F92a;
+					}
+
+
+					public final DataObjectSection getF98a()
+					{
+						if (_F98a == null)
+							_F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+						return _F98a;
+					}
+
+
+					public final DataObjectSection getF99a()
+					{
+						if (_F99a == null)
+							_F99a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+						return _F99a;
+					}
+
+
+					@Override
+					protected Object getField0(int index) throws FieldNotFoundException
+					{
+						// Sections are returned through the getters, so a slot that was set to
+						// null comes back as an empty section rather than null. Indices past 6 go
+						// to the superclass, which is declared to throw FieldNotFoundException.
+						switch (index)
+						{
+						case 0:
+							return getF17B();
+						case 1:
+							return getF98a();
+						case 2:
+							return getF19A();
+						case 3:
+							return getF92a();
+						case 4:
+							return getF99a();
+						case 5:
+							return getF22F();
+						case 6:
+							return getC1a1A();
+						default:
+							return super.getField0(index);
+						}
+					}
+
+
+					@Override
+					protected void setField0(int index, Object value) throws FieldNotFoundException
+					{
+						// Stores the raw value with no null-flag update. A null stored here is
+						// replaced by an empty section on the next getter call.
+						switch (index)
+						{
+						case 0:	// 17B
+							_F17B = (DataObjectSection)value;
+							break;
+						case 1:	// 98a
+							_F98a = (DataObjectSection)value;
+							break;
+						case 2:	// 19A
+							_F19A = (DataObjectSection)value;
+							break;
+						case 3:	// 92a
+							_F92a = (DataObjectSection)value;
+							break;
+						case 4:	// 99a
+							_F99a = (DataObjectSection)value;
+							break;
+						case 5:	// 22F
+							_F22F = (DataObjectSection)value;
+							break;
+						case 6:	// C1a1A
+							_C1a1A = (DataObjectSection)value;
+							break;
+						default:
+							super.setField0(index, value);
+							break;
+						}
+					}
+
+
+					@Override
+					public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+					{
+						// The class built for an index must match the metadata entry at that
+						// index; for example, index 1 gives F98a for "98a".
+						switch (sectionIndex)
+						{
+						case 0:	// 17B
+							return new F17B(parentSection);
+						case 1:	// 98a
+							return new F98a(parentSection);
+						case 2:	// 19A
+							return new F19A(parentSection);
+						case 3:	// 92a
+							return new F92a(parentSection);
+						case 4:	// 99a
+							return new F99a(parentSection);
+						case 5:	// 22F
+							return new F22F(parentSection);
+						case 6:	// C1a1A
+							return new C1a1A(parentSection);
+						default:
+							return super.createSectionElement(sectionIndex, parentSection);
+						}
+					}
+
+
+					@Override
+					public DataObjectMetaInfo getMetaInfo()
+					{
+						return metaInfo;
+					}
+
+
+					public DataObjectSectionImpl createSectionImpl(int index)
+					{
+						// Marks the index as not null before the section is built, so every
+						// section that reset creates reports as set even while it holds no
+						// elements.
+						super.setNotNull(index);
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					}
+
+
+					public static DataObjectMetaInfoImpl getMetaInfoForClass()
+					{
+						// Built on first call, which is the static block's call during class
+						// initialisation. Later calls return the same instance.
+						if (metaInfo == null)
+						{
+							metaInfo = new DataObjectMetaInfoImpl("C1a1");
+						}
+						return metaInfo;
+					}
+
+
+					private static final long serialVersionUID = -1427323340594401673L;
+
+
+
+
+
+
+
+
+
+
+
+
+                    //------------------------------------------------------------------------------------
+                    //Individual section classes. Used for nested sections.
+                    //------------------------------------------------------------------------------------
+
+					public static class F17B extends AbstractDataObjectSmall
+					{
+						private DataObjectSection _COLL;
+						private DataObjectSection _SECU;
+						
+						static
+						{
+							// COLL is index 0 and SECU is index 1, the same order that reset and
+							// the switches below use.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(COLL.getMetaInfoForClass(), "COLL", 1, 1),
+								new SectionMetaInfoImpl(SECU.getMetaInfoForClass(), "SECU", 1, 1),
+							});
+						}
+
+
+						public F17B()
+						{
+							super();
+							reset();
+						}
+
+
+						public F17B(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							super.reset();
+							_COLL = createSectionImpl(0);
+							_SECU = createSectionImpl(1);
+						}
+
+
+						public final DataObjectSection getCOLL()
+						{
+							if (_COLL == null)
+								_COLL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+							return _COLL;
+						}
+
+
+						public final DataObjectSection getSECU()
+						{
+							if (_SECU == null)
+								_SECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+							return _SECU;
+						}
+
+
+						@Override
+						protected Object getField0(int index) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:
+								return getCOLL();
+							case 1:
+								return getSECU();
+							default:
+								return super.getField0(index);
+							}
+						}
+
+
+						@Override
+						protected void setField0(int index, Object value) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:	// COLL
+								_COLL = (DataObjectSection)value;
+								break;
+							case 1:	// SECU
+								_SECU = (DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index, value);
+								break;
+							}
+						}
+
+
+						@Override
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+						{
+							switch (sectionIndex)
+							{
+							case 0:	// COLL
+								return new COLL(parentSection);
+							case 1:	// SECU
+								return new SECU(parentSection);
+							default:
+								return super.createSectionElement(sectionIndex, parentSection);
+							}
+						}
+
+
+						@Override
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if (metaInfo == null)
+							{
+								metaInfo = new DataObjectMetaInfoImpl("17B");
+							}
+							return metaInfo;
+						}
+
+
+						private static final long serialVersionUID = -4717250473580611670L;
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+
+
+						/**
+						 * Holds only a Flag string and has no sections, so createSectionElement
+						 * always defers to the superclass.
+						 */
+						public static class COLL extends AbstractDataObjectSmall
+						{
+							private String _Flag;
+							
+							static
+							{
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false),
+								});
+							}
+
+
+							public COLL()
+							{
+								super();
+								reset();
+							}
+
+
+							public COLL(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getFlag()
+							{
+								super.ensureNotNull(0);
+								return _Flag;
+							}
+
+
+							public final void setFlag(String value)
+							{
+								// Passing value == null means that setting null marks index 0 as
+								// unset while still storing the null.
+								super.setNull(0, value == null);
+								_Flag = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Flag
+									_Flag = (String)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("COLL");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = 1560276258151686217L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+
+						/**
+						 * Same shape as COLL, registered under the name "SECU".
+						 */
+						public static class SECU extends AbstractDataObjectSmall
+						{
+							private String _Flag;
+							
+							static
+							{
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Flag", DesignerTypes.STRING_TYPE, false),
+								});
+							}
+
+
+							public SECU()
+							{
+								super();
+								reset();
+							}
+
+
+							public SECU(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getFlag()
+							{
+								super.ensureNotNull(0);
+								return _Flag;
+							}
+
+
+							public final void setFlag(String value)
+							{
+								super.setNull(0, value == null);
+								_Flag = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Flag;
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Flag
+									_Flag = (String)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("SECU");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = 1560276258151686217L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+					}
+
+					public static class F98a extends AbstractDataObjectSmall
+					{
+						private DataObjectSection _SETT;
+						
+						static
+						{
+							// SETT is the only entry, so every index this class handles is 0.
+							getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+								new SectionMetaInfoImpl(SETT.getMetaInfoForClass(), "SETT", 0, 1),
+							});
+						}
+
+
+						public F98a()
+						{
+							super();
+							reset();
+						}
+
+
+						public F98a(DataObjectSection parentSection)
+						{
+							super(parentSection);
+							reset();
+						}
+
+
+						@Override
+						public void reset()
+						{
+							super.reset();
+							_SETT = createSectionImpl(0);
+						}
+
+
+						public final DataObjectSection getSETT()
+						{
+							if (_SETT == null)
+								_SETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+							return _SETT;
+						}
+
+
+						@Override
+						protected Object getField0(int index) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:
+								return getSETT();
+							default:
+								return super.getField0(index);
+							}
+						}
+
+
+						@Override
+						protected void setField0(int index, Object value) throws FieldNotFoundException
+						{
+							switch (index)
+							{
+							case 0:	// SETT
+								_SETT = (DataObjectSection)value;
+								break;
+							default:
+								super.setField0(index, value);
+								break;
+							}
+						}
+
+
+						@Override
+						public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+						{
+							switch (sectionIndex)
+							{
+							case 0:	// SETT
+								return new SETT(parentSection);
+							default:
+								return super.createSectionElement(sectionIndex, parentSection);
+							}
+						}
+
+
+						@Override
+						public DataObjectMetaInfo getMetaInfo()
+						{
+							return metaInfo;
+						}
+
+
+						public DataObjectSectionImpl createSectionImpl(int index)
+						{
+							super.setNotNull(index);
+							return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+						}
+
+
+						public static DataObjectMetaInfoImpl getMetaInfoForClass()
+						{
+							if (metaInfo == null)
+							{
+								metaInfo = new DataObjectMetaInfoImpl("98a");
+							}
+							return metaInfo;
+						}
+
+
+						private static final long serialVersionUID = -3017526862831224975L;
+						protected static DataObjectMetaInfoImpl metaInfo;
+
+
+
+						public static class SETT extends AbstractDataObjectSmall
+						{
+							private char _FormatOption;
+							private String _Date;
+							private String _Time;
+							
+							static
+							{
+								// Date is index 0, Time 1 and FormatOption 2 in this list, even
+								// though the fields are declared in another order. The getters,
+								// setters and switches below go by these indices.
+								getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+									new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false),
+									new FieldMetaInfoImpl("Time"),
+									new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false,true),
+								});
+							}
+
+
+							public SETT()
+							{
+								super();
+								reset();
+							}
+
+
+							public SETT(DataObjectSection parentSection)
+							{
+								super(parentSection);
+								reset();
+							}
+
+
+							@Override
+							public void reset()
+							{
+								super.reset();
+							}
+
+
+							public final String getDate()
+							{
+								super.ensureNotNull(0);
+								return _Date;
+							}
+
+
+							public final void setDate(String value)
+							{
+								super.setNull(0, value == null);
+								_Date = value;
+							}
+
+
+							public final String getTime()
+							{
+								super.ensureNotNull(1);
+								return _Time;
+							}
+
+
+							public final void setTime(String value)
+							{
+								super.setNull(1, value == null);
+								_Time = value;
+							}
+
+
+							public final char getFormatOption()
+							{
+								super.ensureNotNull(2);
+								return _FormatOption;
+							}
+
+
+							public final void setFormatOption(char value)
+							{
+								// A char cannot hold null, so this setter always marks index 2 as
+								// set, unlike the String setters, which clear the flag when given
+								// null.
+								super.setNotNull(2);
+								_FormatOption = value;
+							}
+
+
+							@Override
+							protected Object getField0(int index) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:
+									return _Date;
+								case 1:
+									return _Time;
+								case 2:
+									// Boxed because getField0 returns Object.
+									return Wrapper.boxCharacter(_FormatOption);
+								default:
+									return super.getField0(index);
+								}
+							}
+
+
+							@Override
+							protected void setField0(int index, Object value) throws FieldNotFoundException
+							{
+								switch (index)
+								{
+								case 0:	// Date
+									_Date = (String)value;
+									break;
+								case 1:	// Time
+									_Time = (String)value;
+									break;
+								case 2:	// FormatOption
+									// This unboxes the Character, so a null value here throws
+									// NullPointerException; the char field itself never holds
+									// null.
+									_FormatOption = (Character)value;
+									break;
+								default:
+									super.setField0(index, value);
+									break;
+								}
+							}
+
+
+							@Override
+							public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException
+							{
+								switch (sectionIndex)
+								{
+								default:
+									return super.createSectionElement(sectionIndex, parentSection);
+								}
+							}
+
+
+							@Override
+							public DataObjectMetaInfo getMetaInfo()
+							{
+								return metaInfo;
+							}
+
+
+							public DataObjectSectionImpl createSectionImpl(int index)
+							{
+								super.setNotNull(index);
+								return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+							}
+
+
+							public static DataObjectMetaInfoImpl getMetaInfoForClass()
+							{
+								if (metaInfo == null)
+								{
+									metaInfo = new DataObjectMetaInfoImpl("SETT");
+								}
+								return metaInfo;
+							}
+
+
+							private static final long serialVersionUID = -7182998855225208920L;
+							protected static DataObjectMetaInfoImpl metaInfo;
+
+						}
+
+					}
 				}
 
             }

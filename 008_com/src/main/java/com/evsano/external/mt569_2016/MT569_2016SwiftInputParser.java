@@ -1010,11 +1010,11 @@ public class MT569_2016SwiftInputParser extends com.ixnodor.transform.runtime.sw
                         checkAndReportQualifier(subSection, value1, "LINK");
                     } else {
                         // The qualifier is LINK, but the option is neither A nor B.
-                        int fieldId = textContent.getFieldId();
+                        String fieldId = textContent.getFieldId();
                         illegalQualifierOption(f13aSection, textContent.getFieldOptionStr(), value1, fieldId);
                     }
                 } else {
-                    int fieldId = textContent.getFieldId();
+                    String fieldId = textContent.getFieldId();
                     illegalQualifier(f13aSection, value1, fieldId);
                 }
             }
@@ -1064,7 +1064,7 @@ public class MT569_2016SwiftInputParser extends com.ixnodor.transform.runtime.sw
                         assignValue(subSection, 0, value2, tokenizer);
                         checkAndReportQualifier(subSection, value1, "RELA");
                     } else {
-                        int fieldId = textContent.getFieldId();
+                        String fieldId = textContent.getFieldId();
                         illegalQualifierOption(f20cSection, textContent.getFieldOptionStr(), value1, fieldId);
                     }
                 } else if (isQualifier(value1, "PREV")) {
@@ -1076,11 +1076,11 @@ public class MT569_2016SwiftInputParser extends com.ixnodor.transform.runtime.sw
                         assignValue(subSection, 0, value2, tokenizer);
                         checkAndReportQualifier(subSection, value1, "PREV");
                     } else {
-                        int fieldId = textContent.getFieldId();
+                        String fieldId = textContent.getFieldId();
                         illegalQualifierOption(f20cSection, textContent.getFieldOptionStr(), value1, fieldId);
                     }
                 } else {
-                    int fieldId = textContent.getFieldId();
+                    String fieldId = textContent.getFieldId();
                     illegalQualifier(f20cSection, value1, fieldId);
                 }
             }

@@ -27440,6 +27440,572 @@ new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
 
                     }
 
+
+                        
+
+                        
+                        /** BUYR */
+                        private DataObjectSection _BUYR;
+                        
+                        /** DEAG */
+                        private DataObjectSection _DEAG;
+                        
+                        /** DECU */
+                        private DataObjectSection _DECU;
+                        
+                        /** DEI1 */
+                        private DataObjectSection _DEI1;
+                        
+                        /** DEI2 */
+                        private DataObjectSection _DEI2;
+                        
+                        /** PSET */
+                        private DataObjectSection _PSET;
+                        
+                        /** REAG */
+                        private DataObjectSection _REAG;
+                        
+                        /** RECU */
+                        private DataObjectSection _RECU;
+                        
+                        /** REI1 */
+                        private DataObjectSection _REI1;
+                        
+                        /** REI2 */
+                        private DataObjectSection _REI2;
+                        
+                        /** SELL */
+                        private DataObjectSection _SELL;
+                        
+                        
+                        /** Creates a new <code>F95a</code>
+                         */
+                        public F95a() {
+                            reset();
+                        }
+                        
+                        /** Creates a new <code>F95a</code>
+                         * @param parentSection The parent section of this data object.
+                         */
+                        public F95a(DataObjectSection parentSection) {
+                            super(parentSection);
+                            reset();
+                        }
+                        
+                        @Override
+                        public void reset() {
+                            // Order is fixed. Position n here, in getField0, setField0,
+                            // createSectionElement and the static table must name the same
+                            // section; for example, 5 is PSET in all five places. Swapping two
+                            // lines would attach the wrong metadata to a field.
+                            super.reset();
+                            _BUYR = createSectionImpl(0);
+                            _DEAG = createSectionImpl(1);
+                            _DECU = createSectionImpl(2);
+                            _DEI1 = createSectionImpl(3);
+                            _DEI2 = createSectionImpl(4);
+                            _PSET = createSectionImpl(5);
+                            _REAG = createSectionImpl(6);
+                            _RECU = createSectionImpl(7);
+                            _REI1 = createSectionImpl(8);
+                            _REI2 = createSectionImpl(9);
+                            _SELL = createSectionImpl(10);
+                        }
+                        
+                        /**
+                         * Provides access to section 'BUYR'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getBUYR() {
+                            // Same rebuild as in every section getter. A null left by setField0
+                            // yields a new empty section, and the null flag is not changed.
+                            if (_BUYR == null) {
+                                _BUYR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                            }
+                            return _BUYR;
+                        }
+                        
+                        /**
+                         * Provides access to section 'DEAG'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getDEAG() {
+                            if (_DEAG == null) {
+                                _DEAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                            }
+                            return _DEAG;
+                        }
+                        
+                        /**
+                         * Provides access to section 'DECU'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getDECU() {
+                            if (_DECU == null) {
+                                _DECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
+                            }
+                            return _DECU;
+                        }
+                        
+                        /**
+                         * Provides access to section 'DEI1'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getDEI1() {
+                            if (_DEI1 == null) {
+                                _DEI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
+                            }
+                            return _DEI1;
+                        }
+                        
+                        /**
+                         * Provides access to section 'DEI2'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getDEI2() {
+                            if (_DEI2 == null) {
+                                _DEI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
+                            }
+                            return _DEI2;
+                        }
+                        
+                        /**
+                         * Provides access to section 'PSET'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getPSET() {
+                            if (_PSET == null) {
+                                _PSET = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
+                            }
+                            return _PSET;
+                        }
+                        
+                        /**
+                         * Provides access to section 'REAG'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getREAG() {
+                            if (_REAG == null) {
+                                _REAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
+                            }
+                            return _REAG;
+                        }
+                        
+                        /**
+                         * Provides access to section 'RECU'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getRECU() {
+                            if (_RECU == null) {
+                                _RECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
+                            }
+                            return _RECU;
+                        }
+                        
+                        /**
+                         * Provides access to section 'REI1'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getREI1() {
+                            if (_REI1 == null) {
+                                _REI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
+                            }
+                            return _REI1;
+                        }
+                        
+                        /**
+                         * Provides access to section 'REI2'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getREI2() {
+                            if (_REI2 == null) {
+                                _REI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
+                            }
+                            return _REI2;
+                        }
+                        
+                        /**
+                         * Provides access to section 'SELL'.
+                         * @return The value of the section.
+                         */
+                        public final DataObjectSection getSELL() {
+                            if (_SELL == null) {
+                                _SELL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
+                            }
+                            return _SELL;
+                        }
+                        
+                        @Override
+                        protected Object getField0(int index) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    // All eleven reads go through the getters, so none returns
+                                    // null even after setField0 stored one.
+                                    return getBUYR();
+                                case 1:
+                                    return getDEAG();
+                                case 2:
+                                    return getDECU();
+                                case 3:
+                                    return getDEI1();
+                                case 4:
+                                    return getDEI2();
+                                case 5:
+                                    return getPSET();
+                                case 6:
+                                    return getREAG();
+                                case 7:
+                                    return getRECU();
+                                case 8:
+                                    return getREI1();
+                                case 9:
+                                    return getREI2();
+                                case 10:
+                                    return getSELL();
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+                        
+                        @Override
+                        protected void setField0(int index, Object value) throws FieldNotFoundException {
+                            switch (index) {
+                                case 0:
+                                    // Each value must be a DataObjectSection or null, or the cast
+                                    // throws ClassCastException.
+                                    _BUYR = (DataObjectSection) value;
+                                    break;
+                                case 1:
+                                    _DEAG = (DataObjectSection) value;
+                                    break;
+                                case 2:
+                                    _DECU = (DataObjectSection) value;
+                                    break;
+                                case 3:
+                                    _DEI1 = (DataObjectSection) value;
+                                    break;
+                                case 4:
+                                    _DEI2 = (DataObjectSection) value;
+                                    break;
+                                case 5:
+                                    _PSET = (DataObjectSection) value;
+                                    break;
+                                case 6:
+                                    _REAG = (DataObjectSection) value;
+                                    break;
+                                case 7:
+                                    _RECU = (DataObjectSection) value;
+                                    break;
+                                case 8:
+                                    _REI1 = (DataObjectSection) value;
+                                    break;
+                                case 9:
+                                    _REI2 = (DataObjectSection) value;
+                                    break;
+                                case 10:
+                                    _SELL = (DataObjectSection) value;
+                                    break;
+                                default:
+                                    super.setField0(index, value);
+                            }
+                        }
+                        
+                        @Override
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                            // Maps a section index to its element class: 0 creates a BUYR and 10 a
+                            // SELL. A new section needs a case here with the same index it has in
+                            // the static table.
+                            switch (sectionIndex) {
+                                case 0:
+                                    return new BUYR(parentSection);
+                                case 1:
+                                    return new DEAG(parentSection);
+                                case 2:
+                                    return new DECU(parentSection);
+                                case 3:
+                                    return new DEI1(parentSection);
+                                case 4:
+                                    return new DEI2(parentSection);
+                                case 5:
+                                    return new PSET(parentSection);
+                                case 6:
+                                    return new REAG(parentSection);
+                                case 7:
+                                    return new RECU(parentSection);
+                                case 8:
+                                    return new REI1(parentSection);
+                                case 9:
+                                    return new REI2(parentSection);
+                                case 10:
+                                    return new SELL(parentSection);
+                                default:
+                                    return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                        }
+                        
+                        // *** Metainfo initialization
+                        
+                        private static final long serialVersionUID = 4649580132537840742L;
+                        
+                        protected static DataObjectMetaInfoImpl metaInfo;
+                        
+                        @Override
+                        public DataObjectMetaInfo getMetaInfo() {
+                            return metaInfo;
+                        }
+                        
+                        public DataObjectSectionImpl createSectionImpl(int index) {
+                            super.setNotNull(index);
+                            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                        }
+                        
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                            if (metaInfo == null) {
+                                // "95a" is the metadata name used by C2a's section table.
+                                metaInfo = new DataObjectMetaInfoImpl("95a");
+                            }
+                            return metaInfo;
+                        }
+                        
+                        static {
+                            // Each getMetaInfoForClass() call initializes that child class first,
+                            // so its metadata is ready before this table wraps it. All eleven
+                            // entries pass the same two numeric arguments.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(BUYR.getMetaInfoForClass(), "BUYR", 0, 1),
+                                new SectionMetaInfoImpl(DEAG.getMetaInfoForClass(), "DEAG", 0, 1),
+                                new SectionMetaInfoImpl(DECU.getMetaInfoForClass(), "DECU", 0, 1),
+                                new SectionMetaInfoImpl(DEI1.getMetaInfoForClass(), "DEI1", 0, 1),
+                                new SectionMetaInfoImpl(DEI2.getMetaInfoForClass(), "DEI2", 0, 1),
+                                new SectionMetaInfoImpl(PSET.getMetaInfoForClass(), "PSET", 0, 1),
+                                new SectionMetaInfoImpl(REAG.getMetaInfoForClass(), "REAG", 0, 1),
+                                new SectionMetaInfoImpl(RECU.getMetaInfoForClass(), "RECU", 0, 1),
+                                new SectionMetaInfoImpl(REI1.getMetaInfoForClass(), "REI1", 0, 1),
+                                new SectionMetaInfoImpl(REI2.getMetaInfoForClass(), "REI2", 0, 1),
+                                new SectionMetaInfoImpl(SELL.getMetaInfoForClass(), "SELL", 0, 1),
+                            });
+                        }
+
+                        /**
+                         * Five fields, indexed 0 to 4 in the order of the static table: four
+                         * strings and the char FormatOption.
+                         */
+                        public static class BUYR extends AbstractDataObjectSmall {
+                            
+                            /** Identifier Code */
+                            private String _Identifier_Code;
+                            
+                            /** Name & Address */
+                            private String _Name___Address;
+                            
+                            /** Data Source Scheme */
+                            private String _Data_Source_Scheme;
+                            
+                            /** Proprietary Code */
+                            private String _Proprietary_Code;
+                            
+                            /** FormatOption */
+                            private char _FormatOption;
+                            
+                            
+                            /** Creates a new <code>BUYR</code>
+                             */
+                            public BUYR() {
+                                reset();
+                            }
+                            
+                            /** Creates a new <code>BUYR</code>
+                             * @param parentSection The parent section of this data object.
+                             */
+                            public BUYR(DataObjectSection parentSection) {
+                                super(parentSection);
+                                reset();
+                            }
+                            
+                            @Override
+                            public void reset() {
+                                // Only base state is restored. The five field values keep whatever
+                                // they held.
+                                super.reset();
+                            }
+                            
+                            /**
+                             * Provides access to field 'Identifier_Code'.
+                             * @return The value of the field.
+                             */
+                            public final String getIdentifier_Code() {
+                                super.ensureNotNull(0);
+                                return _Identifier_Code;
+                            }
+                            
+                            /**
+                             * Updates field value 'Identifier_Code'.
+                             * @param value The new field value.
+                             */
+                            public final void setIdentifier_Code(String value) {
+                                super.setNull(0, value == null);
+                                _Identifier_Code = value;
+                            }
+                            
+                            /**
+                             * Provides access to field 'Name_&_Address'.
+                             * @return The value of the field.
+                             */
+                            public final String getName___Address() {
+                                // In the metadata this field is named "Name_&_Address". '&' is not
+                                // allowed in a Java identifier, so it becomes an underscore here,
+                                // giving three in a row.
+                                super.ensureNotNull(1);
+                                return _Name___Address;
+                            }
+                            
+                            /**
+                             * Updates field value 'Name_&_Address'.
+                             * @param value The new field value.
+                             */
+                            public final void setName___Address(String value) {
+                                super.setNull(1, value == null);
+                                _Name___Address = value;
+                            }
+                            
+                            /**
+                             * Provides access to field 'Data_Source_Scheme'.
+                             * @return The value of the field.
+                             */
+                            public final String getData_Source_Scheme() {
+                                super.ensureNotNull(2);
+                                return _Data_Source_Scheme;
+                            }
+                            
+                            /**
+                             * Updates field value 'Data_Source_Scheme'.
+                             * @param value The new field value.
+                             */
+                            public final void setData_Source_Scheme(String value) {
+                                super.setNull(2, value == null);
+                                _Data_Source_Scheme = value;
+                            }
+                            
+                            /**
+                             * Provides access to field 'Proprietary_Code'.
+                             * @return The value of the field.
+                             */
+                            public final String getProprietary_Code() {
+                                super.ensureNotNull(3);
+                                return _Proprietary_Code;
+                            }
+                            
+                            /**
+                             * Updates field value 'Proprietary_Code'.
+                             * @param value The new field value.
+                             */
+                            public final void setProprietary_Code(String value) {
+                                super.setNull(3, value == null);
+                                _Proprietary_Code = value;
+                            }
+                            
+                            /**
+                             * Provides access to field 'FormatOption'.
+                             * @return The value of the field.
+                             */
+                            public final char getFormatOption() {
+                                super.ensureNotNull(4);
+                                return _FormatOption;
+                            }
+                            
+                            /**
+                             * Updates field value 'FormatOption'.
+                             * @param value The new field value.
+                             */
+                            public final void setFormatOption(char value) {
+                                // A char cannot be null, so this setter always marks slot 4 as set
+                                // instead of deriving the flag from the value.
+                                super.setNotNull(4);
+                                _FormatOption = value;
+                            }
+                            
+                            @Override
+                            protected Object getField0(int index) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        return _Identifier_Code;
+                                    case 1:
+                                        return _Name___Address;
+                                    case 2:
+                                        return _Data_Source_Scheme;
+                                    case 3:
+                                        return _Proprietary_Code;
+                                    case 4:
+                                        // The char is boxed so the generic read can return an
+                                        // Object.
+                                        return Wrapper.boxCharacter(_FormatOption);
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+                            
+                            @Override
+                            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                                switch (index) {
+                                    case 0:
+                                        _Identifier_Code = (String) value;
+                                        break;
+                                    case 1:
+                                        _Name___Address = (String) value;
+                                        break;
+                                    case 2:
+                                        _Data_Source_Scheme = (String) value;
+                                        break;
+                                    case 3:
+                                        _Proprietary_Code = (String) value;
+                                        break;
+                                    case 4:
+                                        // The value must be a non-null Character. The cast unboxes
+                                        // it, and a null throws NullPointerException.
+                                        _FormatOption = (Character) value;
+                                        break;
+                                    default:
+                                        super.setField0(index, value);
+                                }
+                            }
+                            
+                            @Override
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                                return super.createSectionElement(sectionIndex, parentSection);
+                            }
+                            
+                            // *** Metainfo initialization
+                            
+                            private static final long serialVersionUID = -9008818400104400242L;
+                            
+                            protected static DataObjectMetaInfoImpl metaInfo;
+                            
+                            @Override
+                            public DataObjectMetaInfo getMetaInfo() {
+                                return metaInfo;
+                            }
+                            
+                            public DataObjectSectionImpl createSectionImpl(int index) {
+                                super.setNotNull(index);
+                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                            }
+                            
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                                if (metaInfo == null) {
+                                    metaInfo = new DataObjectMetaInfoImpl("BUYR");
+                                }
+                                return metaInfo;
+                            }
+                            
+                            static {
+                                // Array order defines indexes 0 to 4 used by the accessors.
+                                // FormatOption is the only entry given an explicit type,
+                                // CHAR_TYPE, which matches its char field.
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
+                                    new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
+                                    new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true), });
+                            }
+                        }
                 }// End class F95a.
 				/**
 				 * F97a holds one section, SAFE, at index 0, and its meta name is "97a".
@@ -27697,7 +28263,468 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				}
 					// end of class F97a (data section)
 
+
+                    
+
+                    
+                    /** 95a */
+                    private DataObjectSection _F95a;
+                    
+                    /** 97a */
+                    private DataObjectSection _F97a;
+                    
+                    
+                    /** Creates a new <code>C2a</code>
+                     */
+                    public C2a() {
+                        reset();
+                    }
+                    
+                    /** Creates a new <code>C2a</code>
+                     * @param parentSection The parent section of this data object.
+                     */
+                    public C2a(DataObjectSection parentSection) {
+                        super(parentSection);
+                        reset();
+                    }
+                    
+                    @Override
+                    public void reset() {
+                        super.reset();
+                        // Indexes 0 and 1 here must match getField0, setField0,
+                        // createSectionElement and the static table below.
+                        _F95a = createSectionImpl(0);
+                        _F97a = createSectionImpl(1);
+                    }
+                    
+                    /**
+                     * Provides access to section '95a'.
+                     * @return The value of the section.
+                     */
+                    public final DataObjectSection getF95a() {
+                        // A null left by setField0(0, null) is replaced with an empty section,
+                        // without updating the null flag.
+                        if (_F95a == null) {
+                            _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
+                        }
+                        return _F95a;
+                    }
+                    
+                    /**
+                     * Provides access to section '97a'.
+                     * @return The value of the section.
+                     */
+                    public final DataObjectSection getF97a() {
+                        if (_F97a == null) {
+                            _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
+                        }
+                        return _F97a;
+                    }
+                    
+                    @Override
+                    protected Object getField0(int index) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                // Reads go through the getters, so neither index returns null.
+                                return getF95a();
+                            case 1:
+                                return getF97a();
+                            default:
+                                return super.getField0(index);
+                        }
+                    }
+                    
+                    @Override
+                    protected void setField0(int index, Object value) throws FieldNotFoundException {
+                        switch (index) {
+                            case 0:
+                                // The value must be a DataObjectSection or null.
+                                _F95a = (DataObjectSection) value;
+                                break;
+                            case 1:
+                                _F97a = (DataObjectSection) value;
+                                break;
+                            default:
+                                super.setField0(index, value);
+                        }
+                    }
+                    
+                    @Override
+                    public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
+                        switch (sectionIndex) {
+                            case 0:
+                                // Index 0 creates F95a elements and index 1 creates F97a elements,
+                                // matching the order of the static table.
+                                return new F95a(parentSection);
+                            case 1:
+                                return new F97a(parentSection);
+                            default:
+                                return super.createSectionElement(sectionIndex, parentSection);
+                        }
+                    }
+                    
+                    // *** Metainfo initialization
+                    
+                    private static final long serialVersionUID = 5576693988440341391L;
+                    
+                    protected static DataObjectMetaInfoImpl metaInfo;
+                    
+                    @Override
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
+                    
+                    public DataObjectSectionImpl createSectionImpl(int index) {
+                        super.setNotNull(index);
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+                    }
+                    
+                    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
+                        if (metaInfo == null) {
+                            metaInfo = new DataObjectMetaInfoImpl("C2a");
+                        }
+                        return metaInfo;
+                    }
+                    
+                    static {
+                        // The two entries are registered with different numeric arguments, 1, 1
+                        // for 95a and 0, 1 for 97a. The eleven entries inside F95a all use 0, 1.
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+                            new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+                        });
+                    }
             }// End class C2a.
+
+                    /**
+                     * Holds one section, TRDE, at index 0. reset creates it, marked not null.
+                     */
+                    public static class F70E extends AbstractDataObjectSmall
+                    {
+                        /**
+                         * Java serialization checks this value, so changing it stops previously
+                         * serialized F70E instances from deserializing.
+                         */
+                        private static final long serialVersionUID = -1863514190666873153L;
+                        // fields.
+
+                        private DataObjectSection _TRDE;
+
+                        // static metainfo field.
+                        protected static DataObjectMetaInfoImpl metaInfo;
+
+                        // static initializer. Configure section meta info.
+                        static
+                        {
+                            // TRDE's position in this array makes it index 0, which reset,
+                            // getTRDE, getField0, setField0 and createSectionElement all
+                            // hard-code. Calling TRDE.getMetaInfoForClass here initializes TRDE
+                            // first, so its own field list is filled before it is wrapped in this
+                            // entry.
+                            getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                new SectionMetaInfoImpl(TRDE.getMetaInfoForClass(), "TRDE",
+                                        0, 1)
+                            });
+                        }
+
+                        /**
+                         * Default constructor.
+                         */
+                        public F70E()
+                        {
+                            // Every constructor ends in reset, so a new instance already holds a
+                            // not-null TRDE section and getTRDE does not need its lazy branch on a
+                            // fresh object.
+                            reset();
+                        }
+
+                        /**
+                         * Used to create section elements. Do not use the method unless
+                         * you know what you are doing.
+                         *
+                         * @param parentSection  the section which contains this section element.
+                         */
+                        public F70E(DataObjectSection parentSection)
+                        {
+                            // The base constructor receives the containing section before reset
+                            // builds this element's own sections.
+                            super(parentSection);
+                            reset();
+                        }
+
+                        /**
+                         * Reset data object. Creates instances for all sections.
+                         */
+                        public void reset()
+                        {
+                            // The base reset runs before the section is created. Whatever it does
+                            // therefore happens before createSectionImpl marks index 0 not null.
+                            // Swapping the two lines would let the base reset act after that mark.
+                            super.reset();
+
+                            _TRDE=createSectionImpl(0);
+                        }
+
+                        /**
+                         * Gets the section TRDE, creating it if it does not exist yet.
+                         * @return The section.
+                         */
+                        public final DataObjectSection getTRDE()
+                        {
+                            if (_TRDE==null) {
+                                // This lazy path builds the section directly instead of going
+                                // through createSectionImpl, so it does not call setNotNull(0).
+                                // reset always fills the field, so this branch runs only after it
+                                // was cleared, for example by setField0(0, null).
+                                _TRDE=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(0));
+                            }
+                            return _TRDE;
+                        }
+
+                        // getField implementation.
+                        protected Object getField0(int index) throws FieldNotFoundException{
+                            switch (index) {
+
+                            case 0:
+                                // Reads through getTRDE, so a section cleared by setField0(0,
+                                // null) is rebuilt rather than returned as null.
+                                return getTRDE();
+
+                                default:
+                                    return super.getField0(index);
+                            }
+                        }
+
+                        // setField implementation.
+                        protected void setField0(int index, Object value) throws FieldNotFoundException{
+                            switch (index) {
+
+                            case 0:
+                                // Stores the value as given, null included, without changing the
+                                // not-null mark that reset set. A later getTRDE replaces a null
+                                // with a new section.
+                                _TRDE=(DataObjectSection)value;
+                                break;
+
+                                default:
+                                    super.setField0(index, value);
+                                    break;
+                            }
+                        }
+
+                        // createSectionElement implementation.
+                        public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                            throws FieldNotFoundException {
+                            switch (sectionIndex) {
+
+                            case 0:
+                                // Builds the element class for section index 0 inside the given
+                                // parent. Any other index goes to the base class.
+                                return new TRDE(parentSection);
+
+                                default:
+                                    return super.createSectionElement(sectionIndex,parentSection);
+
+                            }
+                        }
+
+                        public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo()
+                        {
+                            // Returns the static field directly. It is non-null here because class
+                            // initialization, which creates it, finishes before any instance
+                            // exists. Each class declares its own metaInfo, hiding the field of
+                            // the same name in enclosing and base classes, so this is F70E's own
+                            // description.
+                            return metaInfo;
+                        }
+
+                        /**
+                         * Creates an instance for the section with index <code>sectionIndex</code>.
+                         * It also marks the section as non null.
+                         * @param sectionIndex  the section index for which a new instance is to be created.
+                         * @return A reference to a new concrete section impl object.
+                         */
+                        public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                        {
+                            // Marks the index not null before the section object is built.
+                            // sectionIndex must be one registered in the static initializer; here
+                            // that is only 0.
+                            super.setNotNull(sectionIndex);
+                            DataObjectSectionImpl sectionImpl=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                            return sectionImpl;
+                        }
+
+                        /**
+                         * Gets static DataObjectMetaInfoImpl.
+                         * @return A reference to the static DataObjectMetaInfoImpl.
+                         */
+                        public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                        {
+                            // Lazy creation is not synchronized. The first call happens inside
+                            // this class's own static initialization, which the JVM runs once per
+                            // class, so later callers find the field already set.
+                            if(metaInfo == null){
+                                metaInfo = new DataObjectMetaInfoImpl("70E");
+                            }
+                            return metaInfo;
+                        }
+
+                        /**
+                         * Holds a single String field, Narrative, at index 0, and no sections.
+                         */
+                        public static class TRDE extends AbstractDataObjectSmall
+                        {
+                            /**
+                             * Kept fixed for the same serialization reason as the other
+                             * serialVersionUID fields.
+                             */
+                            private static final long serialVersionUID = 6360202194488121390L;
+                            // fields.
+
+                            private String _Narrative;
+
+                            // static metainfo field.
+                            protected static DataObjectMetaInfoImpl metaInfo;
+
+                            // static initializer. Configure field meta info.
+                            static
+                            {
+                                getMetaInfoForClass().initFields(new FieldMetaInfo[]{
+
+                                    new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
+                                });
+                            }
+
+                            /**
+                             * Default constructor.
+                             */
+                            public TRDE()
+                            {
+                                reset();
+                            }
+
+                            /**
+                             * Used to create section elements. Do not use the method unless
+                             * you know what you are doing.
+                             *
+                             * @param parentSection  the section which contains this section element.
+                             */
+                            public TRDE(DataObjectSection parentSection)
+                            {
+                                super(parentSection);
+                                reset();
+                            }
+
+                            /**
+                             * Reset data object.
+                             */
+                            public void reset()
+                            {
+                                super.reset();
+                            }
+
+                            /**
+                             * Gets the String field Narrative.
+                             * @return A String containing Narrative.
+                             */
+                            public final String getNarrative()
+                            {
+                                // Checks the null mark for index 0 first, because a String may
+                                // legitimately be null. getField0 skips this check and returns the
+                                // raw field.
+                                super.ensureNotNull(0);
+                                return _Narrative;
+                            }
+
+                            /**
+                             * Sets the String field Narrative.
+                             * @param value A new value for Narrative.
+                             */
+                            public final void setNarrative(String value)
+                            {
+                                // Updates the null mark and the value together, so passing null
+                                // marks index 0 null. setField0 stores the value without this
+                                // step.
+                                super.setNull(0, value==null);
+                                _Narrative=value;
+                            }
+
+                            // getField implementation.
+                            protected Object getField0(int index) throws FieldNotFoundException{
+                                switch (index) {
+
+                                case 0:
+                                    // Returns the raw field without getNarrative's
+                                    // ensureNotNull(0) check, so it can yield null.
+                                    return _Narrative;
+
+                                    default:
+                                        return super.getField0(index);
+                                }
+                            }
+
+                            // setField implementation.
+                            protected void setField0(int index, Object value) throws FieldNotFoundException{
+                                switch (index) {
+
+                                case 0:
+                                    // Stores the value without updating the null mark.
+                                    // setNarrative keeps the mark and the value in step.
+                                    _Narrative=(String)value;
+                                    break;
+
+                                    default:
+                                        super.setField0(index, value);
+                                        break;
+                                }
+                            }
+
+                            // createSectionElement implementation.
+                            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
+                                throws FieldNotFoundException {
+                                // TRDE has no sections, so every index goes to the base class.
+                                switch (sectionIndex) {
+
+                                    default:
+                                        return super.createSectionElement(sectionIndex,parentSection);
+
+                                }
+                            }
+
+                            public com.ixnodor.transform.runtime.DataObjectMetaInfo getMetaInfo()
+                            {
+                                return metaInfo;
+                            }
+
+                            /**
+                             * Creates an instance for the section with index <code>sectionIndex</code>.
+                             * It also marks the section as non null.
+                             * @param sectionIndex  the section index for which a new instance is to be created.
+                             * @return A reference to a new concrete section impl object.
+                             */
+                            public DataObjectSectionImpl createSectionImpl(int sectionIndex)
+                            {
+                                super.setNotNull(sectionIndex);
+                                DataObjectSectionImpl sectionImpl=new DataObjectSectionImpl(this,getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
+                                return sectionImpl;
+                            }
+
+                            /**
+                             * Gets static DataObjectMetaInfoImpl.
+                             * @return A reference to the static DataObjectMetaInfoImpl.
+                             */
+                            public static DataObjectMetaInfoImpl getMetaInfoForClass()
+                            {
+                                if(metaInfo == null){
+                                    // Set during TRDE's own static initialization, before any
+                                    // instance or outside caller can read it.
+                                    metaInfo = new DataObjectMetaInfoImpl("TRDE");
+                                }
+                                return metaInfo;
+                            }
+                        }
+                    }
 		}
     }
 	/**

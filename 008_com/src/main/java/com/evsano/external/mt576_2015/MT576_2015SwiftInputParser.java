@@ -2292,6 +2292,310 @@ public class MT576_2015SwiftInputParser extends UserMessageSwiftInputParser {
         }
     }
 
+	/**
+	 * Reads every consecutive tag 36 field of B1 into one F36B record. Only option B
+	 * (QUAL//CODE/QUANTITY) is accepted, and the qualifier chooses MINO, SIZE or ORGV.
+	 */
+	void parseField$B$B1$F36B(MT576_2015RecordData.B.B1 b1)
+      throws TransformException
+   {
+      com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B f36b = null;
+      DataObjectSection f36bSection = b1.getF36B();
+		while (textContent.isNextFieldId(36))
+		{
+	    	if (f36b == null) {
+	      	// Create a new record and add to the section.
+	      	f36b = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B(f36bSection);
+	      	f36bSection.addElement(f36b);
+		   }
+	    	boolean isKnownOption = true;
+		   if (textContent.isNextFieldOption('B')) {
+		    	tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+              value1 = tokenizer.parseQualifierDoubleSlash(f36b);
+				// The quantity type code is up to 4 characters from set C. The quantity is up to
+				// 15 characters from set D.
+				value2 = tokenizer.parseSubField(CharSet.charSetC, 4, true, true, f36b, "Quantity_Type_Code");
+				tokenizer.skipSlash(f36b);
+				value3 = tokenizer.parseSubField(CharSet.charSetD, 15, false, true, f36b, "Quantity");
+			   tokenizer.assertEmpty(f36b);
+			   updateSwiftFieldLocation(f36b, tokenizer);
+		   }
+		   else {
+				isKnownOption = false;
+		      illegalFieldOption(f36bSection, textContent.getNextFieldOptionStr(), 
+		      					textContent.getNextFieldTagStr());
+		   }
+		   // Create instances of the qualified sub sections if the sub section value is not null AND format option is matched.
+		   if (isKnownOption) {
+			   if (isQualifier(this.value1, "MINO")) {
+			   	if (textContent.isFieldOption('B')) {
+			   		DataObjectSection subSection = f36b.getMINO();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MINO instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MINO(subSection);
+				      subSection.addElement(instance);
+						// Option B is the only layout here, so both values are stored without null
+						// checks.
+						assignValue(instance, 0, this.value2, tokenizer);
+						assignValue(instance, 1, this.value3, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "MINO");
+					}
+					else {
+		            illegalQualifierOption(f36bSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		            continue;
+		        	}
+	        	}
+			   else if (isQualifier(this.value1, "MIEX")) {
+			   	if (textContent.isFieldOption('B')) {
+			   		DataObjectSection subSection = f36b.getMIEX();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MIEX instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MIEX(subSection);
+				      subSection.addElement(instance);
+						assignValue(instance, 0, this.value2, tokenizer);
+						assignValue(instance, 1, this.value3, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "MIEX");
+					}
+					else {
+		            illegalQualifierOption(f36bSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		            continue;
+		        	}
+	        	}
+			   else if (isQualifier(this.value1, "MILT")) {
+			   	if (textContent.isFieldOption('B')) {
+			   		DataObjectSection subSection = f36b.getMILT();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MILT instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.MILT(subSection);
+				      subSection.addElement(instance);
+						assignValue(instance, 0, this.value2, tokenizer);
+						assignValue(instance, 1, this.value3, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "MILT");
+					}
+					else {
+		            illegalQualifierOption(f36bSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		            continue;
+		        	}
+	        	}
+			   else if (isQualifier(this.value1, "SIZE")) {
+			   	if (textContent.isFieldOption('B')) {
+			   		DataObjectSection subSection = f36b.getSIZE();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.SIZE instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.SIZE(subSection);
+				      subSection.addElement(instance);
+						assignValue(instance, 0, this.value2, tokenizer);
+						assignValue(instance, 1, this.value3, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "SIZE");
+					}
+					else {
+		            illegalQualifierOption(f36bSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		            continue;
+		        	}
+	        	}
+			   else if (isQualifier(this.value1, "ORGV")) {
+			   	if (textContent.isFieldOption('B')) {
+			   		DataObjectSection subSection = f36b.getORGV();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.ORGV instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F36B.ORGV(subSection);
+				      subSection.addElement(instance);
+						assignValue(instance, 0, this.value2, tokenizer);
+						assignValue(instance, 1, this.value3, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "ORGV");
+					}
+					else {
+		            illegalQualifierOption(f36bSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		            continue;
+		        	}
+	        	}
+		      else {
+		      	this.illegalQualifier(f36bSection, this.value1, textContent.getFieldId()); 
+		      	continue;
+		      }
+		   }
+		}
+		// Remove the field element if no sub elements created
+		checkAndRemoveSwiftFieldElement(f36bSection);
+		if(checkAndReportMissingField(f36bSection, 36, true)) {
+			// Each of the five qualifiers may occur at most once. None of them is grouped with
+			// another.
+			fieldValidator.checkZeroOrOneQualifierExists(f36bSection, 0);
+			fieldValidator.checkZeroOrOneQualifierExists(f36bSection, 1);
+			fieldValidator.checkZeroOrOneQualifierExists(f36bSection, 2);
+			fieldValidator.checkZeroOrOneQualifierExists(f36bSection, 3);
+			fieldValidator.checkZeroOrOneQualifierExists(f36bSection, 4);
+		}
+	}
+
+	/**
+	 * Unlike tags 90 and 36, tag 70 is read at most once here. A second consecutive tag 70 field
+	 * is left unconsumed.
+	 */
+	void parseField$B$B1$F70E(MT576_2015RecordData.B.B1 b1)
+      throws TransformException
+   {
+      DataObjectSection f70eSection = b1.getF70E();
+		if (textContent.isNextFieldId(70))
+		{
+	      // The record is added before its option is checked. If nothing valid is parsed,
+	      // checkAndRemoveSwiftFieldElement drops it.
+	      com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F70E f70e = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F70E(f70eSection);
+	      f70eSection.addElement(f70e);
+	    	boolean isKnownOption = true;
+		   if (textContent.isNextFieldOption('E')) {
+		    	tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+              value1 = tokenizer.parseQualifierDoubleSlash(f70e);
+				// The narrative may span up to 10 lines of 35 characters from set X.
+				value2 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 10, 35, true, f70e, "Narrative");
+			   tokenizer.assertEmpty(f70e);
+			   updateSwiftFieldLocation(f70e, tokenizer);
+		   }
+		   else {
+				isKnownOption = false;
+		      illegalFieldOption(f70eSection, textContent.getNextFieldOptionStr(), 
+		      					textContent.getNextFieldTagStr());
+		   }
+		   // Create instances of the qualified sub sections if the sub section value is not null AND format option is matched.
+		   if (isKnownOption) {
+			   if (isQualifier(this.value1, "FIAN")) {
+			   	if (textContent.isFieldOption('E')) {
+			   		DataObjectSection subSection = f70e.getFIAN();
+				   	com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F70E.FIAN instance = new com.evsano.external.mt576_2015.MT576_2015RecordData.B.B1.F70E.FIAN(subSection);
+				      subSection.addElement(instance);
+						assignValue(instance, 0, this.value2, tokenizer);
+						checkAndReportQualifier(instance, this.value1, "FIAN");
+					}
+					else {
+		            // No continue is needed here, because this method handles a single field and
+		            // has no loop.
+		            illegalQualifierOption(f70eSection, textContent.getFieldOptionStr(), this.value1, 
+		                           textContent.getFieldId());
+		        	}
+	        	}
+		      else {
+		      	this.illegalQualifier(f70eSection, this.value1, textContent.getFieldId()); 
+		      }
+		   }
+		}
+		// Remove the field element if no sub elements created
+		checkAndRemoveSwiftFieldElement(f70eSection);
+		if(checkAndReportMissingField(f70eSection, 70, true)) {
+			fieldValidator.checkZeroOrOneQualifierExists(f70eSection, 0);
+		}
+	}
+
+    /**
+     * Parses sequence B1 only when the input is at its start. Otherwise nothing is added, so an
+     * absent B1 leaves its section empty.
+     */
+    void parseSequenceB1(DataObjectSection sec$dataObjMT576_2015$B$B1) throws TransformException {
+        if (isStartOfSequenceB1()) {
+            // The record is added to the section before any field is read, so fields that fail
+            // part way still belong to this B1 instance.
+            MT576_2015RecordData.B.B1 dataObjMT576_2015$B$B1 = new MT576_2015RecordData.B.B1(sec$dataObjMT576_2015$B$B1);
+            sec$dataObjMT576_2015$B$B1.addElement(dataObjMT576_2015$B$B1);
+            updateSequenceStartLocation(dataObjMT576_2015$B$B1);
+            // B1 is framed by the FIA block. Its start is asserted here and its end after the last
+            // field.
+            assertBlockStart("FIA");
+            sequenceStarted("B1");
+            // Each field parser only inspects the next field, so these calls must keep the order
+            // in which the fields appear. Moving one would make its field look missing.
+            try {
+                parseField$B$B1$F94B(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F22F(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F12a(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F11A(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F98A(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F92A(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F13a(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F17B(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F90a(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F36B(dataObjMT576_2015$B$B1);
+                parseField$B$B1$F70E(dataObjMT576_2015$B$B1);
+                assertBlockEnd("FIA");
+            } finally {
+                sequenceEnded("B1");
+            }
+            // Reached only when parsing completed, so a failed B1 gets no end location.
+            updateSequenceEndLocation(dataObjMT576_2015$B$B1);
+        }
+    }
+
+    /** Sequence B2 begins with the ORDER block. */
+    boolean isStartOfSequenceB2() {
+        if (isBlockStart("ORDER")) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Field 98 occurs at most once here and accepts options A (date) and C (date and time).
+     */
+    void parseField$B$B2$F98a(MT576_2015RecordData.B.B2 dataObjMT576_2015$B$B2) throws TransformException {
+        DataObjectSection sec$dataObjMT576_2015$B$B2$F98a = dataObjMT576_2015$B$B2.getF98a();
+        boolean validOption = true;
+        if (textContent.isNextFieldId(98)) {
+            MT576_2015RecordData.B.B2.F98a dataObjMT576_2015$B$B2$F98a = new MT576_2015RecordData.B.B2.F98a(sec$dataObjMT576_2015$B$B2$F98a);
+            sec$dataObjMT576_2015$B$B2$F98a.addElement(dataObjMT576_2015$B$B2$F98a);
+            if (textContent.isNextFieldOption('A')) {
+                // nextField() consumes the field. After this, the option is read with
+                // isFieldOption rather than isNextFieldOption.
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT576_2015$B$B2$F98a);
+                value2 = tokenizer.parseSubField(CharSet.charSetN, 8, true, true, dataObjMT576_2015$B$B2$F98a, "Date");
+                // Rejects any content left after the last subfield.
+                tokenizer.assertEmpty(dataObjMT576_2015$B$B2$F98a);
+                updateSwiftFieldLocation(dataObjMT576_2015$B$B2$F98a, tokenizer);
+            } else if (textContent.isNextFieldOption('C')) {
+                tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
+                value1 = tokenizer.parseQualifierDoubleSlash(dataObjMT576_2015$B$B2$F98a);
+                value2 = tokenizer.parseSubField(CharSet.charSetN, 8, true, false, dataObjMT576_2015$B$B2$F98a, "Date");
+                value3 = tokenizer.parseSubField(CharSet.charSetN, 6, true, true, dataObjMT576_2015$B$B2$F98a, "Time");
+                tokenizer.assertEmpty(dataObjMT576_2015$B$B2$F98a);
+                updateSwiftFieldLocation(dataObjMT576_2015$B$B2$F98a, tokenizer);
+            } else {
+                validOption = false;
+                illegalFieldOption(sec$dataObjMT576_2015$B$B2$F98a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
+            }
+            // With an illegal option the subfields were not parsed, so value1 may still hold a
+            // qualifier from an earlier field. Qualifier matching is skipped for that reason.
+            if (validOption) {
+                if (isQualifier(value1, "ORDR")) {
+                    if (textContent.isFieldOption('A')) {
+                        DataObjectSection sec$dataObjMT576_2015$B$B2$F98a$ORDR = dataObjMT576_2015$B$B2$F98a.getORDR();
+                        MT576_2015RecordData.B.B2.F98a.ORDR dataObjMT576_2015$B$B2$F98a$ORDR = new MT576_2015RecordData.B.B2.F98a.ORDR(sec$dataObjMT576_2015$B$B2$F98a$ORDR);
+                        sec$dataObjMT576_2015$B$B2$F98a$ORDR.addElement(dataObjMT576_2015$B$B2$F98a$ORDR);
+                        assignValue(dataObjMT576_2015$B$B2$F98a$ORDR, 0, value2, tokenizer);
+                        // Options A and C fill the same ORDR type, so the option used is recorded
+                        // on the record.
+                        dataObjMT576_2015$B$B2$F98a$ORDR.setFormatOption('A');
+                        checkAndReportQualifier(dataObjMT576_2015$B$B2$F98a$ORDR, value1, "ORDR");
+                    } else if (textContent.isFieldOption('C')) {
+                        DataObjectSection sec$dataObjMT576_2015$B$B2$F98a$ORDR = dataObjMT576_2015$B$B2$F98a.getORDR();
+                        MT576_2015RecordData.B.B2.F98a.ORDR dataObjMT576_2015$B$B2$F98a$ORDR = new MT576_2015RecordData.B.B2.F98a.ORDR(sec$dataObjMT576_2015$B$B2$F98a$ORDR);
+                        sec$dataObjMT576_2015$B$B2$F98a$ORDR.addElement(dataObjMT576_2015$B$B2$F98a$ORDR);
+                        assignValue(dataObjMT576_2015$B$B2$F98a$ORDR, 0, value2, tokenizer);
+                        // The time is stored at index 1 only when present. Index 0 always holds
+                        // the date.
+                        if (value3 != null) {
+                            assignValue(dataObjMT576_2015$B$B2$F98a$ORDR, 1, value3, tokenizer);
+                        }
+                        dataObjMT576_2015$B$B2$F98a$ORDR.setFormatOption('C');
+                        checkAndReportQualifier(dataObjMT576_2015$B$B2$F98a$ORDR, value1, "ORDR");
+                    } else {
+                        illegalQualifierOption(sec$dataObjMT576_2015$B$B2$F98a, textContent.getFieldOptionStr(), value1, textContent.getFieldId());
+                    }
+                } else {
+                    illegalQualifier(sec$dataObjMT576_2015$B$B2$F98a, value1, textContent.getFieldId());
+                }
+            }
+        }
+        // Runs whether or not field 98 was seen, as does the missing-field check below.
+        checkAndRemoveSwiftFieldElement(sec$dataObjMT576_2015$B$B2$F98a);
+        // The qualifier-count check runs only when this returns true.
+        if (checkAndReportMissingField(sec$dataObjMT576_2015$B$B2$F98a, 98, true)) {
+            fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT576_2015$B$B2$F98a, 0);
+        }
+    }
+
 /**
  * Field 36B may repeat. All consecutive occurrences go into one F36B element, created on the first
  * pass, and each qualifier gets its own ORDR or REMI child inside it.
