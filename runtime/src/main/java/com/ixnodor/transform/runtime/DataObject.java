@@ -51,11 +51,7 @@ public interface DataObject {
      * @throws TransformNullValueException when the option is not set
      */
     default char getFormatOption() throws FieldNotFoundException, TransformNullValueException {
-        int index = getMetaInfo().getFieldIndex("FormatOption");
-        if (index < 0) {
-            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", "FormatOption");
-        }
-        return ((Character) getFieldCheckNull(index)).charValue();
+        return ((Character) getFieldCheckNull(fieldIndex("FormatOption"))).charValue();
     }
 
     boolean isNull(int index) throws FieldNotFoundException;
@@ -67,11 +63,7 @@ public interface DataObject {
      * @throws FieldNotFoundException when the record has no such field
      */
     default Object getField(String fieldName) throws FieldNotFoundException {
-        int index = getMetaInfo().getFieldIndex(fieldName);
-        if (index < 0) {
-            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", fieldName);
-        }
-        return getField(index);
+        return getField(fieldIndex(fieldName));
     }
 
     /**
@@ -80,11 +72,20 @@ public interface DataObject {
      * @throws FieldNotFoundException when the record has no such field
      */
     default boolean isNotNull(String fieldName) throws FieldNotFoundException {
+        return !isNull(fieldIndex(fieldName));
+    }
+
+    /**
+     * Index of the field with this name.
+     *
+     * @throws FieldNotFoundException when the record has no such field
+     */
+    private int fieldIndex(String fieldName) throws FieldNotFoundException {
         int index = getMetaInfo().getFieldIndex(fieldName);
         if (index < 0) {
             throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", fieldName);
         }
-        return !isNull(index);
+        return index;
     }
 
     /**
