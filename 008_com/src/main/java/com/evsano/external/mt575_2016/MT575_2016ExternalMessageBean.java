@@ -1,0 +1,19 @@
+package com.evsano.external.mt575_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Bean holding an MT575_2016ExternalMessage.
+ */
+public class MT575_2016ExternalMessageBean extends ExternalMessageBean {
+	// update this serialVersionUID when this class changes in an incompatible way
+	private static final long serialVersionUID         = 1L; 
+
+	/**
+	 * Each bean builds its own message, with its own parser, writer and validator.
+	 */
+	public MT575_2016ExternalMessageBean() {
+		message  =  new MT575_2016ExternalMessage(); 
+	}
+	
+}
