@@ -1687,10 +1687,10 @@ public class MT601_2016SwiftInputParser extends UserMessageSwiftInputParser {
 														{
 															value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2016$A$F57a, "Party_Identifier");
 														}
+														tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 													}
 												}
 											}
-											tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 										}
 										{
 											value3 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, dataObjMT601_2016$A$F57a, "Identifier_Code");
@@ -1827,10 +1827,10 @@ public class MT601_2016SwiftInputParser extends UserMessageSwiftInputParser {
 																{
 																	value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2016$A$F57a, "Party_Identifier");
 																}
+																tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 															}
 														}
 													}
-													tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 												}
 												{
 													value3 = tokenizer.parseSubField(CharSet.charSetX, 35, false, true, dataObjMT601_2016$A$F57a, "Location");
@@ -1953,10 +1953,10 @@ public class MT601_2016SwiftInputParser extends UserMessageSwiftInputParser {
 														{
 															value2 = tokenizer.parseSubFieldWithSeparators(CharSet.charSetX, 34, false, true, "\r\n", dataObjMT601_2016$A$F57a, "Party_Identifier");
 														}
+														tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 													}
 												}
 											}
-											tokenizer.skipCRLF(dataObjMT601_2016$A$F57a);
 										}
 										{
 											value3 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 4, 35, true, dataObjMT601_2016$A$F57a, "Name_&_Address");

@@ -1,0 +1,58 @@
+package com.evsano.external.mt048_2015;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+/**
+ * SWIFT MT048 message for SRG 2015, with this package's parser, writer and field rules.
+ */
+public class MT048_2015ExternalMessage extends AbstractExternalMessage {
+
+    /**
+     * The parser, writer and validator are created before init() runs, and the message info is set
+     * last. The validator is registered under the name "Default".
+     */
+    public MT048_2015ExternalMessage() {
+        super("MT048_2015");
+        parser = new MT048_2015SwiftInputParser(this);
+        writer = new MT048_2015SwiftOutputWriter(this);
+        defaultValidator = new MT048_2015FieldsValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+    
+    @Override
+    public ExternalObject createExternalObject(){
+        // Each call creates a new header, record data and trailer.
+        return createExternalObject(new MT048_2015Header(), new MT048_2015RecordData(), new MT048_2015Trailer());
+    }
+
+    @Override
+    public ExternalObject createExternalObject(DataObject header, DataObject data,
+                                               DataObject trailer){
+        MT048_2015ExternalObject exObj =
+            new MT048_2015ExternalObject(header, data, trailer);
+       return exObj;
+    }
+    /**
+     * Built once when the class loads and shared by all instances.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+    /**
+     * Describes this message as SWIFT MT048, version "SRG 2015", for both the name and the
+     * standard.
+     */
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT048_2015");
+        messageInfo.setVersion("SRG 2015");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT048");
+        messageInfo.setStandardVersion("SRG 2015");
+        messageInfo.setDetailedName("Undelivered Report Rules Request");
+        return messageInfo;
+    }
+}

@@ -1,0 +1,41 @@
+package com.evsano.external.mt942_2015;
+
+import com.evsano.external.mt942.MT942RecordData;
+import com.evsano.external.mt942.MT942SwiftInputParser;
+import com.evsano.external.mt942.MT942Trailer;
+import com.ixnodor.transform.runtime.AbstractServiceElement;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+
+/**
+ * Parser of MT942 for SRG 2015: the parser of MT942, the no-year package, with this release's
+ * header and external object.
+ */
+public class MT942_2015SwiftInputParser extends MT942SwiftInputParser
+{
+
+/**
+ * Constructs a parser.
+ */
+public MT942_2015SwiftInputParser(AbstractServiceElement owner)
+{
+  super(owner);
+  setVersion("SRG 2015");
+}
+
+public ExternalObject createExternalObject()
+{
+  return createExternalObject(new MT942_2015Header(), new MT942RecordData(), new MT942Trailer());
+}
+
+public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
+{
+  MT942_2015ExternalObject exObj = new MT942_2015ExternalObject(header, data, trailer);
+  return exObj;
+}
+
+public DataObject createHeaderObject()
+{
+  return new MT942_2015Header();
+}
+}
