@@ -326,7 +326,7 @@ public class MT306_2015FieldsValidationRules extends ExternalMessageValidationRu
                 // 37K: the checks the MT305_2015 rules apply to the same field.
                 setCurrentRule("F-37K-A");
                 {
-                  if((recordData$B$B1$F37K.isNotNull(0)) && !(SwiftFunctions.isISOCurrencyCode(recordData$B$B1$F37K.getCurrency()))) {
+                  if((recordData$B$B1$F37K.isNotNull(0)) && !(SwiftFunctions.isISOCurrencyCode(recordData$B$B1$F37K.getCurrency())) && !(ValidationFunctions.valueIn((String) recordData$B$B1$F37K.getField(0), new String[] { "PCT" }))) {
                     throwFieldInvalid("Currency must be a valid ISO 4217 currency code or the code PCT", "F-37K-A", "T52", "error", true, recordData$B$B1$F37K, 0);
                   }
                 }

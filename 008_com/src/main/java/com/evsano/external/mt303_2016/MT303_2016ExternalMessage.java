@@ -1,0 +1,55 @@
+package com.evsano.external.mt303_2016;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+/**
+ * The MT303 message of SRG 2016: parser, writer and Default rules of this release, set up as in MT303_2015ExternalMessage.
+ */
+public class MT303_2016ExternalMessage extends AbstractExternalMessage
+{
+    public MT303_2016ExternalMessage()
+    {
+        super("MT303_2016");
+        parser = new MT303_2016SwiftInputParser(this);
+        writer = new MT303_2016SwiftOutputWriter(this);
+        defaultValidator = new MT303_2016FieldsValidationRules(this);
+        addValidator("Default", defaultValidator);
+        init();
+        setMessageInfo(MESSAGE_INFO);
+    }
+
+    @Override
+    public ExternalObject createExternalObject()
+    {
+     // Each call builds a fresh header, record data and trailer, so returned objects never share
+     // parts.
+     return createExternalObject( new MT303_2016Header(), new MT303_2016RecordData(),new MT303_2016Trailer());
+    }
+
+    @Override
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
+    {
+        MT303_2016ExternalObject exObj = new MT303_2016ExternalObject(header,data, trailer);
+        return exObj;
+    }
+
+    /**
+     * Set once at class load, before any constructor runs, so setMessageInfo in the constructor
+     * never gets null; every message instance shares this one object.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+    private static MessageInfo createMessageInfo()
+    {
+        MessageInfo messageInfo = new MessageInfo();
+        messageInfo.setName("MT303_2016");
+        messageInfo.setVersion("SRG 2016");
+        messageInfo.setStandard("SWIFT");
+        messageInfo.setStandardName("MT303");
+        messageInfo.setStandardVersion("SRG 2016");
+        messageInfo.setDetailedName("Forex/Currency Option Allocation Instruction");
+        return messageInfo;
+    }
+}

@@ -1,0 +1,56 @@
+package com.evsano.external.mt306_2016;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+/**
+ * The MT306 message of SRG 2016: parser, writer and Default rules of this release, set up as in MT306_2015ExternalMessage.
+ */
+public class MT306_2016ExternalMessage extends AbstractExternalMessage{
+
+	
+	public MT306_2016ExternalMessage() {
+		super("MT306_2016");
+		parser = new MT306_2016SwiftInputParser(this);
+		writer = new MT306_2016SwiftOutputWriter(this);
+		defaultValidator = new MT306_2016FieldsValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+	
+
+	public ExternalObject createExternalObject() {
+		// Each call starts from a fresh, empty header, record data and trailer, so returned
+		// objects never share parts.
+		return createExternalObject(new MT306_2016Header(),new MT306_2016RecordData(),new MT306_2016Trailer());
+	}
+	
+
+	public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+		MT306_2016ExternalObject exObj = new MT306_2016ExternalObject(header,data,trailer);
+		return exObj;
+	}
+	
+	
+	/**
+	 * Built once when the class loads, so it is already set when the constructor passes it to
+	 * setMessageInfo; every instance shares this one object.
+	 */
+	static MessageInfo MESSAGE_INFO = createMessageInfo();
+	
+	private static MessageInfo createMessageInfo(){
+		MessageInfo messageInfo = new MessageInfo();
+		messageInfo.setName("MT306_2016");
+		messageInfo.setVersion("SRG 2016");
+		messageInfo.setStandard("SWIFT");
+		messageInfo.setStandardName("MT306");
+		messageInfo.setStandardVersion("SRG 2016");
+		messageInfo.setDetailedName("Foreign Currency Option Confirmation");
+		
+		return messageInfo;
+	}
+
+}
