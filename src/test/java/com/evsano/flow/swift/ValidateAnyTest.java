@@ -23,6 +23,7 @@ import com.ixnodor.transform.runtime.TransformException;
  * parses and validates it and prints status, errDesc, curMsgName and the error, one per line.
  * swift/mt103_2015.fin is a plain MT103; swift/mt202_2015.fin an MT202, whose record data was
  * written for this release; swift/mt300_2016.fin a foreign exchange confirmation (MT300, 2016).
+ * swift/mt504_2016.fin is a collateral proposal whose block 3 repeats its exposure type in 119.
  */
 class ValidateAnyTest {
 
@@ -127,5 +128,15 @@ class ValidateAnyTest {
         assertEquals("false", lines[0]);
         assertEquals("ERROR: ECODE:S07 MSG:S07: Mandatory field 58 (58a) is missingFIELD:58a", lines[2]);
         assertEquals("MT202_2015", lines[lines.length - 2]);
+    }
+
+    @Test
+    void findsAnMT504ByItsTypeThoughBlock3CarriesItsExposureType() throws Exception {
+        String[] lines = run(resource("mt504_2016.fin"), "2016");
+        assertEquals("true", lines[0]);
+        assertEquals("MT504_2016", lines[2]);
+        lines = run(resource("mt504_2016.fin").replace("{119:SLEB}", "{119:REPO}"), "2016");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:C94 "), lines[2]);
     }
 }

@@ -494,6 +494,21 @@ public class MT536_2016RecordData extends AbstractDataObjectSmall {
             return metaInfo;
         }
         protected static DataObjectMetaInfoImpl metaInfo;
+        static {
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                new SectionMetaInfoImpl(F28E.getMetaInfoForClass(), "28E", 1, 1),
+                new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1),
+                new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 1, 1),
+                new SectionMetaInfoImpl(F23G.getMetaInfoForClass(), "23G", 1, 1),
+                new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+                new SectionMetaInfoImpl(F69a.getMetaInfoForClass(), "69a", 1, 1),
+                new SectionMetaInfoImpl(F22F.getMetaInfoForClass(), "22F", 1, 1),
+                new SectionMetaInfoImpl(A1.getMetaInfoForClass(), "A1"),
+                new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 0, 1),
+                new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 1, 1),
+                new SectionMetaInfoImpl(F17B.getMetaInfoForClass(), "17B", 1, 1)
+            });
+        }
         private static final long serialVersionUID = 5278340831288488086L;
 
         public static class F20C extends AbstractDataObjectSmall {

@@ -429,8 +429,9 @@ public final class SwiftFunctions {
 
     /**
      * What a raw FIN message is: its service identifier (block 1), message type and validation
-     * flag (tag 119 of block 3), as fields "Service Identifier", "MessageType" and "Validation
-     * Flag". Null when the bytes have no readable basic and application header.
+     * flag (tag 119 of block 3, but for MT503 to MT507), as fields "Service Identifier",
+     * "MessageType" and "Validation Flag". Null when the bytes have no readable basic and
+     * application header.
      */
     public static DataObject identifySWIFTMessage(byte[] message) {
         if (message == null) {
@@ -452,7 +453,10 @@ public final class SwiftFunctions {
         result.setField(1, type);
         int block3 = text.indexOf("{3:", block2);
         int block4 = text.indexOf("{4:", block2);
-        if (block3 >= 0 && (block4 < 0 || block3 < block4)) {
+        // In MT503 to MT507, 119 repeats the exposure type of 22F::COLA (rule C94): it names no
+        // variant of the message, so it is not reported as the validation flag.
+        boolean collateral = type.compareTo("503") >= 0 && type.compareTo("507") <= 0;
+        if (block3 >= 0 && (block4 < 0 || block3 < block4) && !collateral) {
             int end = SwiftParser.findBlockEnd(text, block3);
             int flag = text.indexOf("{119:", block3);
             if (end > 0 && flag > 0 && flag < end) {

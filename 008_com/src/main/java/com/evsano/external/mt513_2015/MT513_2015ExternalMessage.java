@@ -1,0 +1,65 @@
+package com.evsano.external.mt513_2015;
+
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MessageInfo;
+
+/**
+ * External message MT513 for SRG 2015: parser, writer and field rules of this
+ * release, built as in MT513_2016ExternalMessage.
+ */
+public class MT513_2015ExternalMessage extends AbstractExternalMessage {
+
+    public MT513_2015ExternalMessage() {
+        super("MT513_2015");
+
+        parser = new MT513_2015SwiftInputParser(this);
+        writer = new MT513_2015SwiftOutputWriter(this);
+        defaultValidator = new com.evsano.external.mt513_2015.MT513_2015FieldsValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        
+        init();
+        
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    /**
+     * Creates an ExternalObject with a new header, record data and trailer.
+     */
+    @Override
+    public ExternalObject createExternalObject() {
+        // Each call builds new parts, so returned objects never share a header, record data or
+        // trailer.
+        return createExternalObject(new MT513_2015Header(), new MT513_2015RecordData(), new MT513_2015Trailer());
+    }
+    
+    /**
+     * Creates an ExternalObject from the given header, record data and trailer.
+     */
+    @Override
+    public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
+        MT513_2015ExternalObject exObj = new MT513_2015ExternalObject(header, data, trailer);
+        return exObj;
+    }
+
+        
+    /**
+     * Initialized when the class loads, so it is already set when the constructor passes it to
+     * setMessageInfo.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+    
+    private static MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		// Same name as the one passed to super and used by MT513_2015ExternalObject.
+		messageInfo.setName("MT513_2015");
+		messageInfo.setVersion("SRG 2015");
+		messageInfo.setStandard("SWIFT");
+		messageInfo.setStandardName("MT513");
+		messageInfo.setStandardVersion("SRG 2015");
+		messageInfo.setDetailedName("Client Advice of Execution");
+		return messageInfo;
+    }
+
+}

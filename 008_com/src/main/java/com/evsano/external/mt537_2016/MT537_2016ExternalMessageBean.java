@@ -1,0 +1,19 @@
+package com.evsano.external.mt537_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Bean holding an MT537_2016ExternalMessage.
+ */
+public class MT537_2016ExternalMessageBean extends ExternalMessageBean {
+	
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each bean creates its own MT537_2016 message instance.
+	 */
+	public MT537_2016ExternalMessageBean() {
+		this.message = new MT537_2016ExternalMessage();
+	}
+
+}

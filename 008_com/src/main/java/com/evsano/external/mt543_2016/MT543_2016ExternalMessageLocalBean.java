@@ -1,0 +1,16 @@
+package com.evsano.external.mt543_2016;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+/**
+ * Local bean holding an MT543_2016 message, as MT543_2015ExternalMessageLocalBean does for SRG 2015.
+ */
+public class MT543_2016ExternalMessageLocalBean extends ExternalMessageBean {
+
+	private static final long serialVersionUID = 1L;
+	
+	public MT543_2016ExternalMessageLocalBean() {
+		// Each bean instance builds its own message, parser, writer and validator.
+		message = new MT543_2016ExternalMessage();
+	}
+}
