@@ -1,0 +1,50 @@
+package com.evsano.external.mt566_2015;
+
+import com.ixnodor.transform.runtime.MessageInfo;
+
+/**
+ * The external message MT566 of SRG 2015: its parser, writer and field rules.
+ */
+public class MT566_2015ExternalMessage extends com.ixnodor.transform.runtime.AbstractExternalMessage {
+
+	public MT566_2015ExternalMessage() {
+		super("MT566_2015");
+		// The parser, writer and validator each receive this message. The validator is registered
+		// under "Default" before init() runs, and the message info is attached last.
+		parser = new com.evsano.external.mt566_2015.MT566_2015SwiftInputParser(this);
+		writer = new com.evsano.external.mt566_2015.MT566_2015SwiftOutputWriter(this);
+		defaultValidator = new com.evsano.external.mt566_2015.MT566_2015FieldsValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+
+	public com.ixnodor.transform.runtime.ExternalObject createExternalObject() {
+		// Each call builds a fresh header, record data and trailer, so no objects are shared
+		// between calls.
+		return createExternalObject(new MT566_2015Header(), new MT566_2015RecordData(), new MT566_2015Trailer());
+	}
+
+	public com.ixnodor.transform.runtime.ExternalObject createExternalObject(com.ixnodor.transform.runtime.DataObject header,com.ixnodor.transform.runtime.DataObject data,com.ixnodor.transform.runtime.DataObject trailer) {
+		MT566_2015ExternalObject exObj = new MT566_2015ExternalObject(header,data,trailer);
+		return exObj;
+	}
+
+	/**
+	 * This is set when the class initializes, so the constructor always passes a built
+	 * MessageInfo.
+	 */
+	static com.ixnodor.transform.runtime.MessageInfo MESSAGE_INFO = createMessageInfo();
+
+	private static com.ixnodor.transform.runtime.MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		messageInfo.setName("MT566_2015");
+		messageInfo.setVersion("SRG 2015");
+		messageInfo.setStandard("SWIFT");
+		messageInfo.setStandardName("MT566");
+		messageInfo.setStandardVersion("SRG 2015");
+		messageInfo.setDetailedName("Corporate Action Confirmation");
+		return messageInfo;
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.evsano.external.mt566_2015;
+
+/**
+ * Bean holding an MT566_2015ExternalMessage.
+ */
+public class MT566_2015ExternalMessageBean extends com.ixnodor.transform.runtime.bean.ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+	public MT566_2015ExternalMessageBean() {
+		// Each bean builds and owns its own message instance.
+		message = new MT566_2015ExternalMessage();
+	}
+
+}
