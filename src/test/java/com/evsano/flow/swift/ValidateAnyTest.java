@@ -139,4 +139,11 @@ class ValidateAnyTest {
         assertEquals("false", lines[0]);
         assertTrue(lines[2].startsWith("ERROR: ECODE:C94 "), lines[2]);
     }
+
+    @Test
+    void answersTrueForASystemMessageMT028Of2015() throws Exception {
+        String[] lines = run("{1:F01BANKUS33AXXX0000000000}{2:I028BANKDEFFXXXXN}{4:{103:FIN}{243:1}{177:1503021200}}", "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("MT028_2015", lines[2]);
+    }
 }

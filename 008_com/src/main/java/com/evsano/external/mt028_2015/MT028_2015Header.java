@@ -200,7 +200,7 @@ public class MT028_2015Header extends AbstractDataObjectSmall
 		
 		public DataObjectMetaInfo getMetaInfo()
 		{
-			return metaInfo;
+			return getMetaInfoForClass();
 		}
 		
 		/**
@@ -398,7 +398,7 @@ public class MT028_2015Header extends AbstractDataObjectSmall
 		
 		public DataObjectMetaInfo getMetaInfo()
 		{
-			return metaInfo;
+			return getMetaInfoForClass();
 		}
 		
 		public DataObjectSectionImpl createSectionImpl( int index)
@@ -612,7 +612,7 @@ public class MT028_2015Header extends AbstractDataObjectSmall
 		
 		public DataObjectMetaInfo getMetaInfo()
 		{
-			return metaInfo;
+			return getMetaInfoForClass();
 		}
 		
 		public DataObjectSectionImpl createSectionImpl( int index)
@@ -754,7 +754,7 @@ public class MT028_2015Header extends AbstractDataObjectSmall
 	
 	public DataObjectMetaInfo getMetaInfo()
 	{
-		return metaInfo;
+		return getMetaInfoForClass();
 	}
 	
 	public DataObjectSectionImpl createSectionImpl( int index)

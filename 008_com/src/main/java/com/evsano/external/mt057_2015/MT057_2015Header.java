@@ -182,7 +182,7 @@ public class MT057_2015Header extends AbstractDataObjectSmall
      */
     public DataObjectMetaInfo getMetaInfo() 
     {
-        return metaInfo;
+        return getMetaInfoForClass();
     }
     
     /**
@@ -457,7 +457,7 @@ public class MT057_2015Header extends AbstractDataObjectSmall
          */
         public DataObjectMetaInfo getMetaInfo() 
         {
-            return metaInfo;
+            return getMetaInfoForClass();
         }
         
         public DataObjectSectionImpl createSectionImpl( int section_index)
@@ -728,7 +728,7 @@ public class MT057_2015Header extends AbstractDataObjectSmall
          */
         public DataObjectMetaInfo getMetaInfo() 
         {
-            return metaInfo;
+            return getMetaInfoForClass();
         }
         
         public DataObjectSectionImpl createSectionImpl( int section_index)
@@ -1019,7 +1019,7 @@ public class MT057_2015Header extends AbstractDataObjectSmall
          */
         public DataObjectMetaInfo getMetaInfo() 
         {
-            return metaInfo;
+            return getMetaInfoForClass();
         }
         
         public DataObjectSectionImpl createSectionImpl( int section_index)

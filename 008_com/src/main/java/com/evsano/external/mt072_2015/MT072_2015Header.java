@@ -185,7 +185,7 @@ public class MT072_2015Header extends AbstractDataObjectSmall {
 		}
     	    
 		public DataObjectMetaInfo getMetaInfo() {
-		    return metaInfo;
+		    return getMetaInfoForClass();
 		}
 
 		public DataObjectSectionImpl createSectionImpl(int index){
@@ -364,7 +364,7 @@ public class MT072_2015Header extends AbstractDataObjectSmall {
 		}
     	    
 		public DataObjectMetaInfo getMetaInfo() {
-		    return metaInfo;
+		    return getMetaInfoForClass();
 		}
 
 		public DataObjectSectionImpl createSectionImpl(int index){
@@ -558,7 +558,7 @@ public class MT072_2015Header extends AbstractDataObjectSmall {
 		}
     	    
 		public DataObjectMetaInfo getMetaInfo() {
-		    return metaInfo;
+		    return getMetaInfoForClass();
 		}
 
 		public DataObjectSectionImpl createSectionImpl(int index){
@@ -674,7 +674,7 @@ public class MT072_2015Header extends AbstractDataObjectSmall {
 	}
 	
 	public DataObjectMetaInfo getMetaInfo() {
-	    return metaInfo;
+	    return getMetaInfoForClass();
 	}
 
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
