@@ -4407,6 +4407,12 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 				}
 				
 				
+				static {
+					getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+						new SectionMetaInfoImpl(PLIS.getMetaInfoForClass(), "PLIS", 0, 1)
+					});
+				}
+				
 				public F94B() { reset(); }
 				public F94B(DataObjectSection parentSection) { super(parentSection); reset(); }
 				/**
