@@ -1,10 +1,12 @@
 package com.evsano.external.mt513_2015;
 
+import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
@@ -585,6 +587,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$C$F94a$SAFE.getCountry(), "Country") , "T73", "T73", "error", true, recordData$C$F94a$SAFE, 3);
                   }
                 }
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$C$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$F94a$SAFE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F94a$SAFE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F94a$SAFE, 4);
+                  }
+                }
               }
             }
           }
@@ -602,6 +610,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$C$F19A$SETT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$C$F19A$SETT.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$F19A$SETT, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$C$F19A$SETT.isNotNull(2)) && !(recordData$C$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$C$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$C$F19A$SETT, 2);
                   }
                 }
               }
@@ -685,6 +699,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$RQBR = secIt$C$C2$F95a$RQBRLoop;
                     MT513_2015RecordData.C.C2.F95a.RQBR recordData$C$C2$F95a$RQBR = (MT513_2015RecordData.C.C2.F95a.RQBR) sec$recordData$C$C2$F95a$RQBR.getElement(secIt$C$C2$F95a$RQBR);
                     // 95a::RQBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$RQBR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$RQBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$RQBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$RQBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$RQBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$RQBR.getProprietary_Code()))) {
@@ -729,6 +749,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$INVE = secIt$C$C2$F95a$INVELoop;
                     MT513_2015RecordData.C.C2.F95a.INVE recordData$C$C2$F95a$INVE = (MT513_2015RecordData.C.C2.F95a.INVE) sec$recordData$C$C2$F95a$INVE.getElement(secIt$C$C2$F95a$INVE);
                     // 95a::INVE: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$INVE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$INVE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$INVE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$INVE, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$INVE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$INVE.getProprietary_Code()))) {
@@ -748,6 +774,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$BUYR = secIt$C$C2$F95a$BUYRLoop;
                     MT513_2015RecordData.C.C2.F95a.BUYR recordData$C$C2$F95a$BUYR = (MT513_2015RecordData.C.C2.F95a.BUYR) sec$recordData$C$C2$F95a$BUYR.getElement(secIt$C$C2$F95a$BUYR);
                     // 95a::BUYR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$BUYR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$BUYR.getProprietary_Code()))) {
@@ -767,6 +799,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$CLBR = secIt$C$C2$F95a$CLBRLoop;
                     MT513_2015RecordData.C.C2.F95a.CLBR recordData$C$C2$F95a$CLBR = (MT513_2015RecordData.C.C2.F95a.CLBR) sec$recordData$C$C2$F95a$CLBR.getElement(secIt$C$C2$F95a$CLBR);
                     // 95a::CLBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$CLBR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$CLBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$CLBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$CLBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$CLBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$CLBR.getProprietary_Code()))) {
@@ -786,6 +824,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$SELL = secIt$C$C2$F95a$SELLLoop;
                     MT513_2015RecordData.C.C2.F95a.SELL recordData$C$C2$F95a$SELL = (MT513_2015RecordData.C.C2.F95a.SELL) sec$recordData$C$C2$F95a$SELL.getElement(secIt$C$C2$F95a$SELL);
                     // 95a::SELL: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$SELL.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$SELL.getProprietary_Code()))) {
@@ -805,6 +849,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$STBR = secIt$C$C2$F95a$STBRLoop;
                     MT513_2015RecordData.C.C2.F95a.STBR recordData$C$C2$F95a$STBR = (MT513_2015RecordData.C.C2.F95a.STBR) sec$recordData$C$C2$F95a$STBR.getElement(secIt$C$C2$F95a$STBR);
                     // 95a::STBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$STBR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$STBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$STBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$STBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$STBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$STBR.getProprietary_Code()))) {
@@ -824,6 +874,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$INBR = secIt$C$C2$F95a$INBRLoop;
                     MT513_2015RecordData.C.C2.F95a.INBR recordData$C$C2$F95a$INBR = (MT513_2015RecordData.C.C2.F95a.INBR) sec$recordData$C$C2$F95a$INBR.getElement(secIt$C$C2$F95a$INBR);
                     // 95a::INBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$INBR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$INBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$INBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$INBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$INBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$INBR.getProprietary_Code()))) {
@@ -843,6 +899,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$BRCR = secIt$C$C2$F95a$BRCRLoop;
                     MT513_2015RecordData.C.C2.F95a.BRCR recordData$C$C2$F95a$BRCR = (MT513_2015RecordData.C.C2.F95a.BRCR) sec$recordData$C$C2$F95a$BRCR.getElement(secIt$C$C2$F95a$BRCR);
                     // 95a::BRCR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C2$F95a$BRCR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$F95a$BRCR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$BRCR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$F95a$BRCR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$BRCR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$BRCR.getProprietary_Code()))) {
@@ -1518,6 +1580,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$SELL = secIt$D$D1$F95a$SELLLoop;
                     MT513_2015RecordData.D.D1.F95a.SELL recordData$D$D1$F95a$SELL = (MT513_2015RecordData.D.D1.F95a.SELL) sec$recordData$D$D1$F95a$SELL.getElement(secIt$D$D1$F95a$SELL);
                     // 95a::SELL: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$SELL.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$SELL.getProprietary_Code()))) {
@@ -1537,6 +1605,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$DEAG = secIt$D$D1$F95a$DEAGLoop;
                     MT513_2015RecordData.D.D1.F95a.DEAG recordData$D$D1$F95a$DEAG = (MT513_2015RecordData.D.D1.F95a.DEAG) sec$recordData$D$D1$F95a$DEAG.getElement(secIt$D$D1$F95a$DEAG);
                     // 95a::DEAG: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D1$F95a$DEAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$DEAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$DEAG.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$DEAG.getProprietary_Code()))) {
@@ -1562,6 +1636,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$D$D1$F95a$PSET.getCountry_Code(), "Country_Code") , "T73", "T73", "error", true, recordData$D$D1$F95a$PSET, 0);
                       }
                     }
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$PSET.isNotNull(1)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D1$F95a$PSET.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$PSET, 1);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$PSET.getName___Address()))) {
@@ -1575,6 +1655,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$REAG = secIt$D$D1$F95a$REAGLoop;
                     MT513_2015RecordData.D.D1.F95a.REAG recordData$D$D1$F95a$REAG = (MT513_2015RecordData.D.D1.F95a.REAG) sec$recordData$D$D1$F95a$REAG.getElement(secIt$D$D1$F95a$REAG);
                     // 95a::REAG: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D1$F95a$REAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$REAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$REAG.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$REAG.getProprietary_Code()))) {
@@ -1594,6 +1680,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$BUYR = secIt$D$D1$F95a$BUYRLoop;
                     MT513_2015RecordData.D.D1.F95a.BUYR recordData$D$D1$F95a$BUYR = (MT513_2015RecordData.D.D1.F95a.BUYR) sec$recordData$D$D1$F95a$BUYR.getElement(secIt$D$D1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$BUYR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$BUYR.getProprietary_Code()))) {
@@ -1713,10 +1805,28 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$ACCW = secIt$D$D2$F95a$ACCWLoop;
                     MT513_2015RecordData.D.D2.F95a.ACCW recordData$D$D2$F95a$ACCW = (MT513_2015RecordData.D.D2.F95a.ACCW) sec$recordData$D$D2$F95a$ACCW.getElement(secIt$D$D2$F95a$ACCW);
                     // 95a::ACCW: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D2$F95a$ACCW.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$ACCW, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$ACCW.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", recordData$D$D2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "C05", "C05", "error", true, recordData$D$D2$F95a$ACCW, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$ACCW.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$ACCW.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$D2$F95a$ACCW, 3);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$ACCW.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$ACCW.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$D$D2$F95a$ACCW, 2);
                       }
                     }
                   }
@@ -1726,6 +1836,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$DEBT = secIt$D$D2$F95a$DEBTLoop;
                     MT513_2015RecordData.D.D2.F95a.DEBT recordData$D$D2$F95a$DEBT = (MT513_2015RecordData.D.D2.F95a.DEBT) sec$recordData$D$D2$F95a$DEBT.getElement(secIt$D$D2$F95a$DEBT);
                     // 95a::DEBT: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$DEBT.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D2$F95a$DEBT.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$DEBT.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$DEBT, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D2$F95a$DEBT.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$DEBT.getName___Address()))) {
@@ -1745,6 +1861,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$INTM = secIt$D$D2$F95a$INTMLoop;
                     MT513_2015RecordData.D.D2.F95a.INTM recordData$D$D2$F95a$INTM = (MT513_2015RecordData.D.D2.F95a.INTM) sec$recordData$D$D2$F95a$INTM.getElement(secIt$D$D2$F95a$INTM);
                     // 95a::INTM: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D2$F95a$INTM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$INTM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$INTM, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$INTM.getIdentifier_Code()))) {
@@ -1770,10 +1892,28 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$PAYE = secIt$D$D2$F95a$PAYELoop;
                     MT513_2015RecordData.D.D2.F95a.PAYE recordData$D$D2$F95a$PAYE = (MT513_2015RecordData.D.D2.F95a.PAYE) sec$recordData$D$D2$F95a$PAYE.getElement(secIt$D$D2$F95a$PAYE);
                     // 95a::PAYE: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$D2$F95a$PAYE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$PAYE, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$PAYE.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", recordData$D$D2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "C05", "C05", "error", true, recordData$D$D2$F95a$PAYE, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$PAYE.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$PAYE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$D2$F95a$PAYE, 3);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$PAYE.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$PAYE.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$D$D2$F95a$PAYE, 2);
                       }
                     }
                   }
@@ -1870,6 +2010,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$D$D3$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$D$D3$F19A$SETT, 1);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$D$D3$F19A$SETT.isNotNull(2)) && !(recordData$D$D3$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$D$D3$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$D$D3$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$D$D3$F19A$SETT, 2);
+                      }
+                    }
                   }
                 }
                 DataObjectSection sec$recordData$D$D3$F19A$OCMT = (DataObjectSection) recordData$D$D3$F19A.getOCMT(); {
@@ -1881,6 +2027,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$D$D3$F19A$OCMT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$D$D3$F19A$OCMT.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$D$D3$F19A$OCMT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$D$D3$F19A$OCMT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$D$D3$F19A$OCMT.isNotNull(2)) && !(recordData$D$D3$F19A$OCMT.isNull(0)) && Parsing.equal((Double) recordData$D$D3$F19A$OCMT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$D$D3$F19A$OCMT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$D$D3$F19A$OCMT, 2);
                       }
                     }
                   }
@@ -2027,6 +2179,12 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$F$F19A$TRTE.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$F$F19A$TRTE.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$F$F19A$TRTE.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$F$F19A$TRTE, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$F$F19A$TRTE.isNotNull(2)) && !(recordData$F$F19A$TRTE.isNull(0)) && Parsing.equal((Double) recordData$F$F19A$TRTE.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$F$F19A$TRTE.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$F$F19A$TRTE, 2);
                   }
                 }
               }

@@ -1,10 +1,12 @@
 package com.evsano.external.mt515_2016;
 
+import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
@@ -474,6 +476,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$F90a$DEAL.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$C$F90a$DEAL, 0);
                   }
                 }
+                setCurrentRule("T14");
+                {
+                  if((recordData$C$F90a$DEAL.isNotNull(2)) && !(recordData$C$F90a$DEAL.isNull(1)) && Parsing.equal((Character) recordData$C$F90a$DEAL.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$C$F90a$DEAL.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$F90a$DEAL.getPrice()), "Price") , "T14", "T14", "error", true, recordData$C$F90a$DEAL, 2);
+                  }
+                }
                 setCurrentRule("K90");
                 {
                   if((recordData$C$F90a$DEAL.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$C$F90a$DEAL.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -530,6 +538,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$C$F94a$SAFE.getCountry(), "Country") , "T73", "T73", "error", true, recordData$C$F94a$SAFE, 3);
                   }
                 }
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$C$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.isValidBIC(recordData$C$F94a$SAFE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F94a$SAFE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F94a$SAFE, 4);
+                  }
+                }
               }
             }
           }
@@ -547,6 +561,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$C$F19A$SETT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$C$F19A$SETT.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$F19A$SETT, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$C$F19A$SETT.isNotNull(2)) && !(recordData$C$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$C$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$C$F19A$SETT, 2);
                   }
                 }
               }
@@ -669,6 +689,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$INVE = secIt$C$C1$F95a$INVELoop;
                     MT515_2016RecordData.C.C1.F95a.INVE recordData$C$C1$F95a$INVE = (MT515_2016RecordData.C.C1.F95a.INVE) sec$recordData$C$C1$F95a$INVE.getElement(secIt$C$C1$F95a$INVE);
                     // 95a::INVE: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$INVE.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$INVE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$INVE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$INVE, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$INVE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$INVE.getProprietary_Code()))) {
@@ -688,6 +714,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT515_2016RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT515_2016RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$BUYR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$BUYR.getProprietary_Code()))) {
@@ -707,6 +739,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$CLBR = secIt$C$C1$F95a$CLBRLoop;
                     MT515_2016RecordData.C.C1.F95a.CLBR recordData$C$C1$F95a$CLBR = (MT515_2016RecordData.C.C1.F95a.CLBR) sec$recordData$C$C1$F95a$CLBR.getElement(secIt$C$C1$F95a$CLBR);
                     // 95a::CLBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$CLBR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$CLBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$CLBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$CLBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$CLBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$CLBR.getProprietary_Code()))) {
@@ -726,6 +764,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$RQBR = secIt$C$C1$F95a$RQBRLoop;
                     MT515_2016RecordData.C.C1.F95a.RQBR recordData$C$C1$F95a$RQBR = (MT515_2016RecordData.C.C1.F95a.RQBR) sec$recordData$C$C1$F95a$RQBR.getElement(secIt$C$C1$F95a$RQBR);
                     // 95a::RQBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$RQBR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$RQBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$RQBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$RQBR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$RQBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$RQBR.getProprietary_Code()))) {
@@ -1211,6 +1255,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$C2$F90a$INDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$C$C2$F90a$INDC, 0);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$C$C2$F90a$INDC.isNotNull(2)) && !(recordData$C$C2$F90a$INDC.isNull(1)) && Parsing.equal((Character) recordData$C$C2$F90a$INDC.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$C$C2$F90a$INDC.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$C2$F90a$INDC.getPrice()), "Price") , "T14", "T14", "error", true, recordData$C$C2$F90a$INDC, 2);
+                      }
+                    }
                     setCurrentRule("K90");
                     {
                       if((recordData$C$C2$F90a$INDC.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$C$C2$F90a$INDC.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -1236,6 +1286,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$C2$F90a$MRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$C$C2$F90a$MRKT, 0);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$C$C2$F90a$MRKT.isNotNull(2)) && !(recordData$C$C2$F90a$MRKT.isNull(1)) && Parsing.equal((Character) recordData$C$C2$F90a$MRKT.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$C$C2$F90a$MRKT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$C2$F90a$MRKT.getPrice()), "Price") , "T14", "T14", "error", true, recordData$C$C2$F90a$MRKT, 2);
+                      }
+                    }
                     setCurrentRule("K90");
                     {
                       if((recordData$C$C2$F90a$MRKT.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$C$C2$F90a$MRKT.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -1259,6 +1315,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$C$C2$F90a$EXER.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$C$C2$F90a$EXER.getField(0), new String[] { "DISC", "PRCT", "PREM", "YIEL" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$C2$F90a$EXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$C$C2$F90a$EXER, 0);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$C$C2$F90a$EXER.isNotNull(2)) && !(recordData$C$C2$F90a$EXER.isNull(1)) && Parsing.equal((Character) recordData$C$C2$F90a$EXER.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$C$C2$F90a$EXER.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$C2$F90a$EXER.getPrice()), "Price") , "T14", "T14", "error", true, recordData$C$C2$F90a$EXER, 2);
                       }
                     }
                     setCurrentRule("K90");
@@ -1394,6 +1456,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$SELL = secIt$D$D1$F95a$SELLLoop;
                     MT515_2016RecordData.D.D1.F95a.SELL recordData$D$D1$F95a$SELL = (MT515_2016RecordData.D.D1.F95a.SELL) sec$recordData$D$D1$F95a$SELL.getElement(secIt$D$D1$F95a$SELL);
                     // 95a::SELL: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$SELL.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$SELL.getProprietary_Code()))) {
@@ -1413,6 +1481,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$DEAG = secIt$D$D1$F95a$DEAGLoop;
                     MT515_2016RecordData.D.D1.F95a.DEAG recordData$D$D1$F95a$DEAG = (MT515_2016RecordData.D.D1.F95a.DEAG) sec$recordData$D$D1$F95a$DEAG.getElement(secIt$D$D1$F95a$DEAG);
                     // 95a::DEAG: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F95a$DEAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$DEAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$DEAG.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$DEAG.getProprietary_Code()))) {
@@ -1438,6 +1512,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$D$D1$F95a$PSET.getCountry_Code(), "Country_Code") , "T73", "T73", "error", true, recordData$D$D1$F95a$PSET, 0);
                       }
                     }
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$PSET.isNotNull(1)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F95a$PSET.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$PSET, 1);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$PSET.getName___Address()))) {
@@ -1451,6 +1531,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$REAG = secIt$D$D1$F95a$REAGLoop;
                     MT515_2016RecordData.D.D1.F95a.REAG recordData$D$D1$F95a$REAG = (MT515_2016RecordData.D.D1.F95a.REAG) sec$recordData$D$D1$F95a$REAG.getElement(secIt$D$D1$F95a$REAG);
                     // 95a::REAG: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F95a$REAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$REAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$REAG.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$REAG.getProprietary_Code()))) {
@@ -1470,6 +1556,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D1$F95a$BUYR = secIt$D$D1$F95a$BUYRLoop;
                     MT515_2016RecordData.D.D1.F95a.BUYR recordData$D$D1$F95a$BUYR = (MT515_2016RecordData.D.D1.F95a.BUYR) sec$recordData$D$D1$F95a$BUYR.getElement(secIt$D$D1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$D$D1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$D1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D1$F95a$BUYR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D1$F95a$BUYR.getProprietary_Code()))) {
@@ -1589,10 +1681,28 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$ACCW = secIt$D$D2$F95a$ACCWLoop;
                     MT515_2016RecordData.D.D2.F95a.ACCW recordData$D$D2$F95a$ACCW = (MT515_2016RecordData.D.D2.F95a.ACCW) sec$recordData$D$D2$F95a$ACCW.getElement(secIt$D$D2$F95a$ACCW);
                     // 95a::ACCW: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D2$F95a$ACCW.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$ACCW, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$ACCW.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", recordData$D$D2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "C05", "C05", "error", true, recordData$D$D2$F95a$ACCW, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$ACCW.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$ACCW.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$D2$F95a$ACCW, 3);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$ACCW.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$ACCW.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$ACCW.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$D$D2$F95a$ACCW, 2);
                       }
                     }
                   }
@@ -1602,6 +1712,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$DEBT = secIt$D$D2$F95a$DEBTLoop;
                     MT515_2016RecordData.D.D2.F95a.DEBT recordData$D$D2$F95a$DEBT = (MT515_2016RecordData.D.D2.F95a.DEBT) sec$recordData$D$D2$F95a$DEBT.getElement(secIt$D$D2$F95a$DEBT);
                     // 95a::DEBT: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$DEBT.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D2$F95a$DEBT.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$DEBT.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$DEBT, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$D$D2$F95a$DEBT.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$DEBT.getName___Address()))) {
@@ -1621,6 +1737,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$INTM = secIt$D$D2$F95a$INTMLoop;
                     MT515_2016RecordData.D.D2.F95a.INTM recordData$D$D2$F95a$INTM = (MT515_2016RecordData.D.D2.F95a.INTM) sec$recordData$D$D2$F95a$INTM.getElement(secIt$D$D2$F95a$INTM);
                     // 95a::INTM: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D2$F95a$INTM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$INTM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$INTM, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$INTM.getIdentifier_Code()))) {
@@ -1646,10 +1768,28 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$D$D2$F95a$PAYE = secIt$D$D2$F95a$PAYELoop;
                     MT515_2016RecordData.D.D2.F95a.PAYE recordData$D$D2$F95a$PAYE = (MT515_2016RecordData.D.D2.F95a.PAYE) sec$recordData$D$D2$F95a$PAYE.getElement(secIt$D$D2$F95a$PAYE);
                     // 95a::PAYE: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$D2$F95a$PAYE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$D2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$D2$F95a$PAYE, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$D$D2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$D$D2$F95a$PAYE.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", recordData$D$D2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "C05", "C05", "error", true, recordData$D$D2$F95a$PAYE, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$PAYE.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$PAYE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$D2$F95a$PAYE, 3);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$D$D2$F95a$PAYE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$D$D2$F95a$PAYE.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$D2$F95a$PAYE.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$D$D2$F95a$PAYE, 2);
                       }
                     }
                   }
@@ -1746,6 +1886,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$D$D3$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$D$D3$F19A$SETT, 1);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$D$D3$F19A$SETT.isNotNull(2)) && !(recordData$D$D3$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$D$D3$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$D$D3$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$D$D3$F19A$SETT, 2);
+                      }
+                    }
                   }
                 }
                 DataObjectSection sec$recordData$D$D3$F19A$OCMT = (DataObjectSection) recordData$D$D3$F19A.getOCMT(); {
@@ -1757,6 +1903,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$D$D3$F19A$OCMT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$D$D3$F19A$OCMT.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$D$D3$F19A$OCMT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$D$D3$F19A$OCMT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$D$D3$F19A$OCMT.isNotNull(2)) && !(recordData$D$D3$F19A$OCMT.isNull(0)) && Parsing.equal((Double) recordData$D$D3$F19A$OCMT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$D$D3$F19A$OCMT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$D$D3$F19A$OCMT, 2);
                       }
                     }
                   }
@@ -1903,6 +2055,12 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$F$F19A$TRTE.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$F$F19A$TRTE.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$F$F19A$TRTE.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$F$F19A$TRTE, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$F$F19A$TRTE.isNotNull(2)) && !(recordData$F$F19A$TRTE.isNull(0)) && Parsing.equal((Double) recordData$F$F19A$TRTE.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$F$F19A$TRTE.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$F$F19A$TRTE, 2);
                   }
                 }
               }

@@ -1,10 +1,12 @@
 package com.evsano.external.mt518_2016;
 
+import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
@@ -443,6 +445,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F90a$DEAL.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$B$F90a$DEAL, 0);
                   }
                 }
+                setCurrentRule("T14");
+                {
+                  if((recordData$B$F90a$DEAL.isNotNull(2)) && !(recordData$B$F90a$DEAL.isNull(1)) && Parsing.equal((Character) recordData$B$F90a$DEAL.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$B$F90a$DEAL.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$B$F90a$DEAL.getPrice()), "Price") , "T14", "T14", "error", true, recordData$B$F90a$DEAL, 2);
+                  }
+                }
                 setCurrentRule("K90");
                 {
                   if((recordData$B$F90a$DEAL.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$B$F90a$DEAL.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -499,6 +507,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$B$F94a$SAFE.getCountry(), "Country") , "T73", "T73", "error", true, recordData$B$F94a$SAFE, 3);
                   }
                 }
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$B$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.isValidBIC(recordData$B$F94a$SAFE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$F94a$SAFE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$F94a$SAFE, 4);
+                  }
+                }
               }
             }
           }
@@ -516,6 +530,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$B$F19A$SETT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$B$F19A$SETT.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$B$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$B$F19A$SETT, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$B$F19A$SETT.isNotNull(2)) && !(recordData$B$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$B$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$B$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$B$F19A$SETT, 2);
                   }
                 }
               }
@@ -638,6 +658,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$B$B1$F95a$INVE = secIt$B$B1$F95a$INVELoop;
                     MT518_2016RecordData.B.B1.F95a.INVE recordData$B$B1$F95a$INVE = (MT518_2016RecordData.B.B1.F95a.INVE) sec$recordData$B$B1$F95a$INVE.getElement(secIt$B$B1$F95a$INVE);
                     // 95a::INVE: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$B$B1$F95a$INVE.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$B$B1$F95a$INVE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$F95a$INVE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$F95a$INVE, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$B$B1$F95a$INVE.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F95a$INVE.getName___Address()))) {
@@ -657,6 +683,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$B$B1$F95a$BUYR = secIt$B$B1$F95a$BUYRLoop;
                     MT518_2016RecordData.B.B1.F95a.BUYR recordData$B$B1$F95a$BUYR = (MT518_2016RecordData.B.B1.F95a.BUYR) sec$recordData$B$B1$F95a$BUYR.getElement(secIt$B$B1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$B$B1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$B$B1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$B$B1$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F95a$BUYR.getName___Address()))) {
@@ -676,6 +708,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$B$B1$F95a$SELL = secIt$B$B1$F95a$SELLLoop;
                     MT518_2016RecordData.B.B1.F95a.SELL recordData$B$B1$F95a$SELL = (MT518_2016RecordData.B.B1.F95a.SELL) sec$recordData$B$B1$F95a$SELL.getElement(secIt$B$B1$F95a$SELL);
                     // 95a::SELL: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$B$B1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$B$B1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$B$B1$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F95a$SELL.getName___Address()))) {
@@ -695,6 +733,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$B$B1$F95a$AFFM = secIt$B$B1$F95a$AFFMLoop;
                     MT518_2016RecordData.B.B1.F95a.AFFM recordData$B$B1$F95a$AFFM = (MT518_2016RecordData.B.B1.F95a.AFFM) sec$recordData$B$B1$F95a$AFFM.getElement(secIt$B$B1$F95a$AFFM);
                     // 95a::AFFM: the checks the MT517_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$B$B1$F95a$AFFM.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$B$B1$F95a$AFFM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$F95a$AFFM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$B$B1$F95a$AFFM, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$B$B1$F95a$AFFM.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F95a$AFFM.getName___Address()))) {
@@ -1212,6 +1256,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$B2$F90a$INDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$B$B2$F90a$INDC, 0);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$B$B2$F90a$INDC.isNotNull(2)) && !(recordData$B$B2$F90a$INDC.isNull(1)) && Parsing.equal((Character) recordData$B$B2$F90a$INDC.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$B$B2$F90a$INDC.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$B$B2$F90a$INDC.getPrice()), "Price") , "T14", "T14", "error", true, recordData$B$B2$F90a$INDC, 2);
+                      }
+                    }
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$INDC.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$B$B2$F90a$INDC.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -1237,6 +1287,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$B2$F90a$MRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$B$B2$F90a$MRKT, 0);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$B$B2$F90a$MRKT.isNotNull(2)) && !(recordData$B$B2$F90a$MRKT.isNull(1)) && Parsing.equal((Character) recordData$B$B2$F90a$MRKT.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$B$B2$F90a$MRKT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$B$B2$F90a$MRKT.getPrice()), "Price") , "T14", "T14", "error", true, recordData$B$B2$F90a$MRKT, 2);
+                      }
+                    }
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$MRKT.isNotNull(3)) && !(ValidationFunctions.valueIn((String) recordData$B$B2$F90a$MRKT.getField(3), new String[] { "ACTU", "DISC", "PREM" }))) {
@@ -1260,6 +1316,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$B$B2$F90a$EXER.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$B$B2$F90a$EXER.getField(0), new String[] { "DISC", "PRCT", "PREM", "YIEL" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$B2$F90a$EXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL") , "K90", "K90", "error", true, recordData$B$B2$F90a$EXER, 0);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$B$B2$F90a$EXER.isNotNull(2)) && !(recordData$B$B2$F90a$EXER.isNull(1)) && Parsing.equal((Character) recordData$B$B2$F90a$EXER.getField(5), Wrapper.boxCharacter('A')) && Parsing.equal((Double) recordData$B$B2$F90a$EXER.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$B$B2$F90a$EXER.getPrice()), "Price") , "T14", "T14", "error", true, recordData$B$B2$F90a$EXER, 2);
                       }
                     }
                     setCurrentRule("K90");
@@ -1395,6 +1457,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
                     MT518_2016RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT518_2016RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
                     // 95a::SELL: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$SELL.getName___Address()))) {
@@ -1414,6 +1482,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$DECU = secIt$C$C1$F95a$DECULoop;
                     MT518_2016RecordData.C.C1.F95a.DECU recordData$C$C1$F95a$DECU = (MT518_2016RecordData.C.C1.F95a.DECU) sec$recordData$C$C1$F95a$DECU.getElement(secIt$C$C1$F95a$DECU);
                     // 95a::DECU: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$DECU.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$DECU.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$DECU.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$DECU, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$DECU.getName___Address()))) {
@@ -1433,6 +1507,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$DEI1 = secIt$C$C1$F95a$DEI1Loop;
                     MT518_2016RecordData.C.C1.F95a.DEI1 recordData$C$C1$F95a$DEI1 = (MT518_2016RecordData.C.C1.F95a.DEI1) sec$recordData$C$C1$F95a$DEI1.getElement(secIt$C$C1$F95a$DEI1);
                     // 95a::DEI1: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$DEI1.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$DEI1.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$DEI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$DEI1, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$DEI1.getName___Address()))) {
@@ -1452,6 +1532,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$DEI2 = secIt$C$C1$F95a$DEI2Loop;
                     MT518_2016RecordData.C.C1.F95a.DEI2 recordData$C$C1$F95a$DEI2 = (MT518_2016RecordData.C.C1.F95a.DEI2) sec$recordData$C$C1$F95a$DEI2.getElement(secIt$C$C1$F95a$DEI2);
                     // 95a::DEI2: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$DEI2.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$DEI2, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$DEI2.getName___Address()))) {
@@ -1471,6 +1557,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$DEAG = secIt$C$C1$F95a$DEAGLoop;
                     MT518_2016RecordData.C.C1.F95a.DEAG recordData$C$C1$F95a$DEAG = (MT518_2016RecordData.C.C1.F95a.DEAG) sec$recordData$C$C1$F95a$DEAG.getElement(secIt$C$C1$F95a$DEAG);
                     // 95a::DEAG: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$DEAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$DEAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$DEAG.getName___Address()))) {
@@ -1496,6 +1588,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$C$C1$F95a$PSET.getCountry_Code(), "Country_Code") , "T73", "T73", "error", true, recordData$C$C1$F95a$PSET, 0);
                       }
                     }
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$PSET.isNotNull(1)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$PSET.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$PSET, 1);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$PSET.getName___Address()))) {
@@ -1509,6 +1607,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$REAG = secIt$C$C1$F95a$REAGLoop;
                     MT518_2016RecordData.C.C1.F95a.REAG recordData$C$C1$F95a$REAG = (MT518_2016RecordData.C.C1.F95a.REAG) sec$recordData$C$C1$F95a$REAG.getElement(secIt$C$C1$F95a$REAG);
                     // 95a::REAG: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$REAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$REAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$REAG.getName___Address()))) {
@@ -1528,6 +1632,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$REI1 = secIt$C$C1$F95a$REI1Loop;
                     MT518_2016RecordData.C.C1.F95a.REI1 recordData$C$C1$F95a$REI1 = (MT518_2016RecordData.C.C1.F95a.REI1) sec$recordData$C$C1$F95a$REI1.getElement(secIt$C$C1$F95a$REI1);
                     // 95a::REI1: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$REI1.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$REI1, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$REI1.getName___Address()))) {
@@ -1547,6 +1657,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$REI2 = secIt$C$C1$F95a$REI2Loop;
                     MT518_2016RecordData.C.C1.F95a.REI2 recordData$C$C1$F95a$REI2 = (MT518_2016RecordData.C.C1.F95a.REI2) sec$recordData$C$C1$F95a$REI2.getElement(secIt$C$C1$F95a$REI2);
                     // 95a::REI2: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$REI2.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$REI2.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$REI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$REI2, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$REI2.getName___Address()))) {
@@ -1566,6 +1682,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$RECU = secIt$C$C1$F95a$RECULoop;
                     MT518_2016RecordData.C.C1.F95a.RECU recordData$C$C1$F95a$RECU = (MT518_2016RecordData.C.C1.F95a.RECU) sec$recordData$C$C1$F95a$RECU.getElement(secIt$C$C1$F95a$RECU);
                     // 95a::RECU: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$RECU.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$RECU.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$RECU.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$RECU, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$RECU.getName___Address()))) {
@@ -1585,6 +1707,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT518_2016RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT518_2016RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C1$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$BUYR.getName___Address()))) {
@@ -1704,6 +1832,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$ACCW = secIt$C$C2$F95a$ACCWLoop;
                     MT518_2016RecordData.C.C2.F95a.ACCW recordData$C$C2$F95a$ACCW = (MT518_2016RecordData.C.C2.F95a.ACCW) sec$recordData$C$C2$F95a$ACCW.getElement(secIt$C$C2$F95a$ACCW);
                     // 95a::ACCW: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$C$C2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C2$F95a$ACCW.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$C2$F95a$ACCW, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$C$C2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$C$C2$F95a$ACCW.getIdentifier_Code()))) {
@@ -1729,6 +1863,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$BENM = secIt$C$C2$F95a$BENMLoop;
                     MT518_2016RecordData.C.C2.F95a.BENM recordData$C$C2$F95a$BENM = (MT518_2016RecordData.C.C2.F95a.BENM) sec$recordData$C$C2$F95a$BENM.getElement(secIt$C$C2$F95a$BENM);
                     // 95a::BENM: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$C$C2$F95a$BENM.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C2$F95a$BENM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$BENM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$C2$F95a$BENM, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$BENM.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$BENM.getName___Address()))) {
@@ -1748,6 +1888,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$DEBT = secIt$C$C2$F95a$DEBTLoop;
                     MT518_2016RecordData.C.C2.F95a.DEBT recordData$C$C2$F95a$DEBT = (MT518_2016RecordData.C.C2.F95a.DEBT) sec$recordData$C$C2$F95a$DEBT.getElement(secIt$C$C2$F95a$DEBT);
                     // 95a::DEBT: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$C$C2$F95a$DEBT.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C2$F95a$DEBT.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$DEBT.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$C2$F95a$DEBT, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$C$C2$F95a$DEBT.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$C$C2$F95a$DEBT.getName___Address()))) {
@@ -1767,6 +1913,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$INTM = secIt$C$C2$F95a$INTMLoop;
                     MT518_2016RecordData.C.C2.F95a.INTM recordData$C$C2$F95a$INTM = (MT518_2016RecordData.C.C2.F95a.INTM) sec$recordData$C$C2$F95a$INTM.getElement(secIt$C$C2$F95a$INTM);
                     // 95a::INTM: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$C$C2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C2$F95a$INTM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$INTM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$C2$F95a$INTM, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$C$C2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$C$C2$F95a$INTM.getIdentifier_Code()))) {
@@ -1792,6 +1944,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$C$C2$F95a$PAYE = secIt$C$C2$F95a$PAYELoop;
                     MT518_2016RecordData.C.C2.F95a.PAYE recordData$C$C2$F95a$PAYE = (MT518_2016RecordData.C.C2.F95a.PAYE) sec$recordData$C$C2$F95a$PAYE.getElement(secIt$C$C2$F95a$PAYE);
                     // 95a::PAYE: the checks the MT507_2016 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$C$C2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C2$F95a$PAYE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$C2$F95a$PAYE, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$C$C2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$C$C2$F95a$PAYE.getIdentifier_Code()))) {
@@ -1904,6 +2062,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$C3$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$C3$F19A$SETT, 1);
                       }
                     }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$C$C3$F19A$SETT.isNotNull(2)) && !(recordData$C$C3$F19A$SETT.isNull(0)) && Parsing.equal((Double) recordData$C$C3$F19A$SETT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$C3$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$C$C3$F19A$SETT, 2);
+                      }
+                    }
                   }
                 }
                 DataObjectSection sec$recordData$C$C3$F19A$OCMT = (DataObjectSection) recordData$C$C3$F19A.getOCMT(); {
@@ -1915,6 +2079,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$C$C3$F19A$OCMT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$C$C3$F19A$OCMT.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$C3$F19A$OCMT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$C3$F19A$OCMT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$C$C3$F19A$OCMT.isNotNull(2)) && !(recordData$C$C3$F19A$OCMT.isNull(0)) && Parsing.equal((Double) recordData$C$C3$F19A$OCMT.getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$C$C3$F19A$OCMT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$C$C3$F19A$OCMT, 2);
                       }
                     }
                   }
@@ -1938,6 +2108,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$D$F95a$MEOR = secIt$D$F95a$MEORLoop;
                 MT518_2016RecordData.D.F95a.MEOR recordData$D$F95a$MEOR = (MT518_2016RecordData.D.F95a.MEOR) sec$recordData$D$F95a$MEOR.getElement(secIt$D$F95a$MEOR);
                 // 95a::MEOR: the checks the MT548_2016 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$D$F95a$MEOR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$F95a$MEOR.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$F95a$MEOR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$F95a$MEOR, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$D$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$D$F95a$MEOR.getName___Address()))) {
@@ -1957,6 +2133,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$D$F95a$MERE = secIt$D$F95a$MERELoop;
                 MT518_2016RecordData.D.F95a.MERE recordData$D$F95a$MERE = (MT518_2016RecordData.D.F95a.MERE) sec$recordData$D$F95a$MERE.getElement(secIt$D$F95a$MERE);
                 // 95a::MERE: the checks the MT548_2016 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$D$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$F95a$MERE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$F95a$MERE, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$D$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$D$F95a$MERE.getName___Address()))) {
@@ -1976,6 +2158,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$D$F95a$TRAG = secIt$D$F95a$TRAGLoop;
                 MT518_2016RecordData.D.F95a.TRAG recordData$D$F95a$TRAG = (MT518_2016RecordData.D.F95a.TRAG) sec$recordData$D$F95a$TRAG.getElement(secIt$D$F95a$TRAG);
                 // 95a::TRAG: the checks the MT527_2016 rules apply to the same field.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if((recordData$D$F95a$TRAG.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$D$F95a$TRAG.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$F95a$TRAG.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$D$F95a$TRAG, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$D$F95a$TRAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$D$F95a$TRAG.getName___Address()))) {
@@ -2118,6 +2306,12 @@ public class MT518_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$E$F19A$TRTE.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$E$F19A$TRTE.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$E$F19A$TRTE.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$E$F19A$TRTE, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$E$F19A$TRTE.isNotNull(2)) && !(recordData$E$F19A$TRTE.isNull(0)) && Parsing.equal((Double) recordData$E$F19A$TRTE.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$E$F19A$TRTE.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$E$F19A$TRTE, 2);
                   }
                 }
               }

@@ -1296,6 +1296,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR, 3);
                                   }
@@ -1311,6 +1317,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1334,6 +1346,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU, 3);
                                   }
@@ -1353,6 +1371,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1, 3);
                                   }
@@ -1368,6 +1392,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1395,6 +1425,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET, 1);
                                   }
                                 }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET, 2);
+                                  }
+                                }
                               }
                             }
                             DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREAG(); {
@@ -1406,6 +1442,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1429,6 +1471,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU, 3);
                                   }
@@ -1444,6 +1492,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1467,6 +1521,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2, 3);
                                   }
@@ -1482,6 +1542,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1544,6 +1610,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if((recordData$C$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MEOR.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MEOR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$F95a$MEOR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if((recordData$C$F95a$MEOR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MEOR.getProprietary_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MEOR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$F95a$MEOR, 3);
                   }
@@ -1559,6 +1631,12 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$C$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$F95a$MERE.getIdentifier_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F95a$MERE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if((recordData$C$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MERE.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MERE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$F95a$MERE, 1);
                   }
                 }
                 setCurrentRule("T26");

@@ -1297,6 +1297,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$BUYR, 3);
                                   }
@@ -1312,6 +1318,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEAG, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1335,6 +1347,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DECU, 3);
                                   }
@@ -1354,6 +1372,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI1, 3);
                                   }
@@ -1369,6 +1393,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$DEI2, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1396,6 +1426,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET, 1);
                                   }
                                 }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$PSET, 2);
+                                  }
+                                }
                               }
                             }
                             DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2A$F95a.getREAG(); {
@@ -1407,6 +1443,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REAG, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1430,6 +1472,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$RECU, 3);
                                   }
@@ -1445,6 +1493,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI1, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1468,6 +1522,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                                 setCurrentRule("T26");
                                 {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2, 1);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.getProprietary_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$REI2, 3);
                                   }
@@ -1483,6 +1543,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 {
                                   if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.getIdentifier_Code()))) {
                                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL, 0);
+                                  }
+                                }
+                                setCurrentRule("T26");
+                                {
+                                  if((recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.getName___Address()))) {
+                                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B1$B1a$B1a2$B1a2A$F95a$SELL, 1);
                                   }
                                 }
                                 setCurrentRule("T26");
@@ -1545,6 +1611,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if((recordData$C$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MEOR.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MEOR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$F95a$MEOR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if((recordData$C$F95a$MEOR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MEOR.getProprietary_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MEOR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$F95a$MEOR, 3);
                   }
@@ -1560,6 +1632,12 @@ public class MT536_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$C$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$F95a$MERE.getIdentifier_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F95a$MERE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if((recordData$C$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$F95a$MERE.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$F95a$MERE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$F95a$MERE, 1);
                   }
                 }
                 setCurrentRule("T26");

@@ -1045,6 +1045,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                             setCurrentRule("T26");
                             {
+                              if((recordData$B$B2$B2b$B2b1$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$BUYR.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$BUYR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$BUYR, 1);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
                               if((recordData$B$B2$B2b$B2b1$F95a$BUYR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$BUYR.getProprietary_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$BUYR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$BUYR, 3);
                               }
@@ -1060,6 +1066,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             {
                               if((recordData$B$B2$B2b$B2b1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B2$B2b$B2b1$F95a$DEAG.getIdentifier_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEAG, 0);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DEAG.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DEAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEAG, 1);
                               }
                             }
                             setCurrentRule("T26");
@@ -1083,6 +1095,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                             setCurrentRule("T26");
                             {
+                              if((recordData$B$B2$B2b$B2b1$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DECU.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DECU, 1);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
                               if((recordData$B$B2$B2b$B2b1$F95a$DECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DECU.getProprietary_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DECU, 3);
                               }
@@ -1102,6 +1120,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                             setCurrentRule("T26");
                             {
+                              if((recordData$B$B2$B2b$B2b1$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DEI1.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DEI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEI1, 1);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
                               if((recordData$B$B2$B2b$B2b1$F95a$DEI1.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DEI1.getProprietary_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DEI1.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEI1, 3);
                               }
@@ -1117,6 +1141,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             {
                               if((recordData$B$B2$B2b$B2b1$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B2$B2b$B2b1$F95a$DEI2.getIdentifier_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEI2, 0);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$DEI2.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$DEI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$DEI2, 1);
                               }
                             }
                             setCurrentRule("T26");
@@ -1144,6 +1174,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$PSET, 1);
                               }
                             }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$PSET.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$PSET.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$PSET, 2);
+                              }
+                            }
                           }
                         }
                         DataObjectSection sec$recordData$B$B2$B2b$B2b1$F95a$REAG = (DataObjectSection) recordData$B$B2$B2b$B2b1$F95a.getREAG(); {
@@ -1155,6 +1191,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             {
                               if((recordData$B$B2$B2b$B2b1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B2$B2b$B2b1$F95a$REAG.getIdentifier_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$REAG, 0);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$REAG.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$REAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$REAG, 1);
                               }
                             }
                             setCurrentRule("T26");
@@ -1178,6 +1220,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                             setCurrentRule("T26");
                             {
+                              if((recordData$B$B2$B2b$B2b1$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$RECU.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$RECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$RECU, 1);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
                               if((recordData$B$B2$B2b$B2b1$F95a$RECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$RECU.getProprietary_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$RECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$RECU, 3);
                               }
@@ -1193,6 +1241,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             {
                               if((recordData$B$B2$B2b$B2b1$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B2$B2b$B2b1$F95a$REI1.getIdentifier_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$REI1, 0);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$REI1.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$REI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$REI1, 1);
                               }
                             }
                             setCurrentRule("T26");
@@ -1216,6 +1270,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                             setCurrentRule("T26");
                             {
+                              if((recordData$B$B2$B2b$B2b1$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$REI2.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$REI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$REI2, 1);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
                               if((recordData$B$B2$B2b$B2b1$F95a$REI2.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$REI2.getProprietary_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$REI2.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$REI2, 3);
                               }
@@ -1231,6 +1291,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             {
                               if((recordData$B$B2$B2b$B2b1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B2$B2b$B2b1$F95a$SELL.getIdentifier_Code()))) {
                                 throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B2$B2b$B2b1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B2$B2b$B2b1$F95a$SELL, 0);
+                              }
+                            }
+                            setCurrentRule("T26");
+                            {
+                              if((recordData$B$B2$B2b$B2b1$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$B$B2$B2b$B2b1$F95a$SELL.getName___Address()))) {
+                                throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B2$B2b$B2b1$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$B$B2$B2b$B2b1$F95a$SELL, 1);
                               }
                             }
                             setCurrentRule("T26");
@@ -1933,6 +1999,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T26");
                         {
+                          if((recordData$C$C2$C2a$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$BUYR.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$BUYR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$BUYR, 1);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
                           if((recordData$C$C2$C2a$F95a$BUYR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$BUYR.getProprietary_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$BUYR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$BUYR, 3);
                           }
@@ -1948,6 +2020,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           if((recordData$C$C2$C2a$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$C2a$F95a$DEAG.getIdentifier_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$DEAG, 0);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DEAG.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DEAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DEAG, 1);
                           }
                         }
                         setCurrentRule("T26");
@@ -1971,6 +2049,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T26");
                         {
+                          if((recordData$C$C2$C2a$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DECU.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DECU, 1);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
                           if((recordData$C$C2$C2a$F95a$DECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DECU.getProprietary_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DECU, 3);
                           }
@@ -1990,6 +2074,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T26");
                         {
+                          if((recordData$C$C2$C2a$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DEI1.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DEI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DEI1, 1);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
                           if((recordData$C$C2$C2a$F95a$DEI1.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DEI1.getProprietary_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DEI1.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DEI1, 3);
                           }
@@ -2005,6 +2095,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           if((recordData$C$C2$C2a$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$C2a$F95a$DEI2.getIdentifier_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$DEI2, 0);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$DEI2.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$DEI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$DEI2, 1);
                           }
                         }
                         setCurrentRule("T26");
@@ -2032,6 +2128,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$PSET, 1);
                           }
                         }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$PSET.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$PSET.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$PSET, 2);
+                          }
+                        }
                       }
                     }
                     DataObjectSection sec$recordData$C$C2$C2a$F95a$REAG = (DataObjectSection) recordData$C$C2$C2a$F95a.getREAG(); {
@@ -2043,6 +2145,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           if((recordData$C$C2$C2a$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$C2a$F95a$REAG.getIdentifier_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$REAG, 0);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$REAG.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$REAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$REAG, 1);
                           }
                         }
                         setCurrentRule("T26");
@@ -2066,6 +2174,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T26");
                         {
+                          if((recordData$C$C2$C2a$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$RECU.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$RECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$RECU, 1);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
                           if((recordData$C$C2$C2a$F95a$RECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$RECU.getProprietary_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$RECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$RECU, 3);
                           }
@@ -2081,6 +2195,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           if((recordData$C$C2$C2a$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$C2a$F95a$REI1.getIdentifier_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$REI1, 0);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$REI1.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$REI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$REI1, 1);
                           }
                         }
                         setCurrentRule("T26");
@@ -2104,6 +2224,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T26");
                         {
+                          if((recordData$C$C2$C2a$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$REI2.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$REI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$REI2, 1);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
                           if((recordData$C$C2$C2a$F95a$REI2.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$REI2.getProprietary_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$REI2.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$REI2, 3);
                           }
@@ -2119,6 +2245,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                         {
                           if((recordData$C$C2$C2a$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$C2$C2a$F95a$SELL.getIdentifier_Code()))) {
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C2$C2a$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C2$C2a$F95a$SELL, 0);
+                          }
+                        }
+                        setCurrentRule("T26");
+                        {
+                          if((recordData$C$C2$C2a$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$C$C2$C2a$F95a$SELL.getName___Address()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C2$C2a$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C2$C2a$F95a$SELL, 1);
                           }
                         }
                         setCurrentRule("T26");
@@ -2266,6 +2398,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if((recordData$D$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$D$F95a$MEOR.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$F95a$MEOR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$F95a$MEOR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if((recordData$D$F95a$MEOR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$D$F95a$MEOR.getProprietary_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$F95a$MEOR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$D$F95a$MEOR, 3);
                   }
@@ -2281,6 +2419,12 @@ public class MT537_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$D$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$D$F95a$MERE.getIdentifier_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$D$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$D$F95a$MERE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if((recordData$D$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$D$F95a$MERE.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$D$F95a$MERE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$D$F95a$MERE, 1);
                   }
                 }
                 setCurrentRule("T26");

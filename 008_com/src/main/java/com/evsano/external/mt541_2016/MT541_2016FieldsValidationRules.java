@@ -2014,6 +2014,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E1$F95a$BUYR.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$BUYR.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$BUYR.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$BUYR, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E1$F95a$BUYR.isNotNull(3)
                       && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$BUYR.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -2037,6 +2047,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         new Object[]{recordData$E$E1$F95a$DEAG.getIdentifier_Code(),
                           "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error",
                         true, recordData$E$E1$F95a$DEAG, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$DEAG.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEAG.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$DEAG.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$DEAG, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2068,6 +2088,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E1$F95a$DECU.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DECU.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$DECU.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$DECU, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E1$F95a$DECU.isNotNull(3)
                       && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DECU.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -2095,6 +2125,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E1$F95a$DEI1.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEI1.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$DEI1.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$DEI1, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E1$F95a$DEI1.isNotNull(3)
                       && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEI1.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -2118,6 +2158,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         new Object[]{recordData$E$E1$F95a$DEI2.getIdentifier_Code(),
                           "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error",
                         true, recordData$E$E1$F95a$DEI2, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$DEI2.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEI2.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$DEI2.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$DEI2, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2157,6 +2207,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         true, recordData$E$E1$F95a$PSET, 1);
                       }
                     }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$PSET.isNotNull(2)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$PSET.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$PSET.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$PSET, 2);
+                      }
+                    }
                   }
                 }
                 DataObjectSection sec$recordData$E$E1$F95a$REAG = (DataObjectSection) recordData$E$E1$F95a.getREAG(); {
@@ -2172,6 +2232,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         new Object[]{recordData$E$E1$F95a$REAG.getIdentifier_Code(),
                           "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error",
                         true, recordData$E$E1$F95a$REAG, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$REAG.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REAG.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$REAG.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$REAG, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2203,6 +2273,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E1$F95a$RECU.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$RECU.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$RECU.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$RECU, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E1$F95a$RECU.isNotNull(3)
                       && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$RECU.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -2226,6 +2306,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         new Object[]{recordData$E$E1$F95a$REI1.getIdentifier_Code(),
                           "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error",
                         true, recordData$E$E1$F95a$REI1, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$REI1.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REI1.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$REI1.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$REI1, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2257,6 +2347,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E1$F95a$REI2.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REI2.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$REI2.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$REI2, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E1$F95a$REI2.isNotNull(3)
                       && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REI2.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -2280,6 +2380,16 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         new Object[]{recordData$E$E1$F95a$SELL.getIdentifier_Code(),
                           "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error",
                         true, recordData$E$E1$F95a$SELL, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E1$F95a$SELL.isNotNull(1)
+                      && !SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$SELL.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[]{recordData$E$E1$F95a$SELL.getName___Address(),
+                          "Name_&_Address"}), "T26", "T26", "error", true,
+                        recordData$E$E1$F95a$SELL, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2420,6 +2530,14 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E2$F95a$ACCW.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$ACCW.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {recordData$E$E2$F95a$ACCW.getName___Address(), "Name_&_Address"}),
+                        "T26", "T26", "error", true, recordData$E$E2$F95a$ACCW, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E2$F95a$ACCW.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$ACCW.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
                         new Object[] {recordData$E$E2$F95a$ACCW.getProprietary_Code(), "Proprietary_Code"}),
@@ -2443,6 +2561,14 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E2$F95a$BENM.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$BENM.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {recordData$E$E2$F95a$BENM.getName___Address(), "Name_&_Address"}),
+                        "T26", "T26", "error", true, recordData$E$E2$F95a$BENM, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E2$F95a$BENM.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$BENM.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
                         new Object[] {recordData$E$E2$F95a$BENM.getProprietary_Code(), "Proprietary_Code"}),
@@ -2462,6 +2588,14 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
                         new Object[] {recordData$E$E2$F95a$DEBT.getIdentifier_Code(), "Identifier_Code"}),
                         "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$DEBT, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E2$F95a$DEBT.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$DEBT.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {recordData$E$E2$F95a$DEBT.getName___Address(), "Name_&_Address"}),
+                        "T26", "T26", "error", true, recordData$E$E2$F95a$DEBT, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -2497,6 +2631,14 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if(recordData$E$E2$F95a$INTM.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$INTM.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {recordData$E$E2$F95a$INTM.getName___Address(), "Name_&_Address"}),
+                        "T26", "T26", "error", true, recordData$E$E2$F95a$INTM, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if(recordData$E$E2$F95a$INTM.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$INTM.getProprietary_Code())) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
                         new Object[] {recordData$E$E2$F95a$INTM.getProprietary_Code(), "Proprietary_Code"}),
@@ -2524,6 +2666,14 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
                         new Object[] {recordData$E$E2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code"}),
                         "C05", "C05", "error", true, recordData$E$E2$F95a$PAYE, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$E$E2$F95a$PAYE.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$PAYE.getName___Address())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {recordData$E$E2$F95a$PAYE.getName___Address(), "Name_&_Address"}),
+                        "T26", "T26", "error", true, recordData$E$E2$F95a$PAYE, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -3171,6 +3321,15 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if(recordData$F$F95a$MEOR.isNotNull(1)
+                  && !SwiftFunctions.isSwiftXString(recordData$F$F95a$MEOR.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[]{recordData$F$F95a$MEOR.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$MEOR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if(recordData$F$F95a$MEOR.isNotNull(3)
                   && !SwiftFunctions.isSwiftXString(recordData$F$F95a$MEOR.getProprietary_Code())) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
@@ -3193,6 +3352,15 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                     new Object[]{recordData$F$F95a$MERE.getIdentifier_Code(), "Identifier_Code"}),
                     "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
                     recordData$F$F95a$MERE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$MERE.isNotNull(1)
+                  && !SwiftFunctions.isSwiftXString(recordData$F$F95a$MERE.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[]{recordData$F$F95a$MERE.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$MERE, 1);
                   }
                 }
                 setCurrentRule("T26");
@@ -3240,6 +3408,12 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if( ( recordData$F$F95a$INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString((String)recordData$F$F95a$INVE.getName___Address()) ) ) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$INVE.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, recordData$F$F95a$INVE, 2);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if( ( recordData$F$F95a$INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString((String)recordData$F$F95a$INVE.getProprietary_Code()) ) ) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$INVE.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, recordData$F$F95a$INVE, 4);
                   }
@@ -3270,6 +3444,12 @@ public class MT541_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if( ( recordData$F$F95a$TRAG.isNotNull(0) && !SwiftFunctions.isValidBIC((String)recordData$F$F95a$TRAG.getIdentifier_Code()) ) ) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{recordData$F$F95a$TRAG.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$TRAG, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if( ( recordData$F$F95a$TRAG.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)recordData$F$F95a$TRAG.getName___Address()) ) ) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$TRAG.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, recordData$F$F95a$TRAG, 1);
                   }
                 }
                 setCurrentRule("T26");

@@ -1721,6 +1721,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if((recordData$E$E1$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$BUYR.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$BUYR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$BUYR, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if((recordData$E$E1$F95a$BUYR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$BUYR.getProprietary_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$BUYR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$E$E1$F95a$BUYR, 3);
                       }
@@ -1736,6 +1742,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$E$E1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DEAG.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DEAG, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DEAG.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DEAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$DEAG, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -1759,6 +1771,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if((recordData$E$E1$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DECU.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$DECU, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if((recordData$E$E1$F95a$DECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DECU.getProprietary_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$E$E1$F95a$DECU, 3);
                       }
@@ -1778,6 +1796,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if((recordData$E$E1$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DEI1.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DEI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$DEI1, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if((recordData$E$E1$F95a$DEI1.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DEI1.getProprietary_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DEI1.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$E$E1$F95a$DEI1, 3);
                       }
@@ -1793,6 +1817,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$E$E1$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DEI2.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DEI2, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$DEI2.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$DEI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$DEI2, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -1820,6 +1850,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$PSET, 1);
                       }
                     }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$PSET.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$PSET.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$PSET, 2);
+                      }
+                    }
                   }
                 }
                 DataObjectSection sec$recordData$E$E1$F95a$REAG = (DataObjectSection) recordData$E$E1$F95a.getREAG(); {
@@ -1831,6 +1867,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$E$E1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$REAG.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$REAG, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$REAG.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$REAG.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$REAG, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -1854,6 +1896,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if((recordData$E$E1$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$RECU.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$RECU.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$RECU, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if((recordData$E$E1$F95a$RECU.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$RECU.getProprietary_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$RECU.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$E$E1$F95a$RECU, 3);
                       }
@@ -1869,6 +1917,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$E$E1$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$REI1.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$REI1, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$REI1.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$REI1.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$REI1, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -1892,6 +1946,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                     setCurrentRule("T26");
                     {
+                      if((recordData$E$E1$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$REI2.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$REI2.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$REI2, 1);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
                       if((recordData$E$E1$F95a$REI2.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$REI2.getProprietary_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$REI2.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$E$E1$F95a$REI2, 3);
                       }
@@ -1907,6 +1967,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$E$E1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$SELL.getIdentifier_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$SELL, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$E$E1$F95a$SELL.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$E$E1$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$E$E1$F95a$SELL, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -3030,6 +3096,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if((recordData$F$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$F$F95a$MEOR.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$F$F95a$MEOR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$F$F95a$MEOR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if((recordData$F$F95a$MEOR.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$F$F95a$MEOR.getProprietary_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$F$F95a$MEOR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$F$F95a$MEOR, 3);
                   }
@@ -3045,6 +3117,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$F$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$F$F95a$MERE.getIdentifier_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$F$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$F$F95a$MERE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if((recordData$F$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$F$F95a$MERE.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$F$F95a$MERE.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$F$F95a$MERE, 1);
                   }
                 }
                 setCurrentRule("T26");
@@ -3121,6 +3199,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if(recordData$F$F95a$INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$INVE.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$INVE.getName___Address(), "Name_&_Address"}),"T26","T26","error", true, recordData$F$F95a$INVE, 2);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if(recordData$F$F95a$INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$INVE.getProprietary_Code())) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$INVE.getProprietary_Code(), "Proprietary_Code"}),"T26","T26","error", true, recordData$F$F95a$INVE, 4 );
                   }
@@ -3187,6 +3271,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
+                  if((recordData$F$F95a$QFIN.isNotNull(1)) && !(SwiftFunctions.<String>isSwiftXString(recordData$F$F95a$QFIN.getName___Address()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$F$F95a$QFIN.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$F$F95a$QFIN, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
                   if((recordData$F$F95a$QFIN.isNotNull(3)) && !(SwiftFunctions.<String>isSwiftXString(recordData$F$F95a$QFIN.getProprietary_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$F$F95a$QFIN.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$F$F95a$QFIN, 3);
                   }
@@ -3202,6 +3292,12 @@ public class MT543_2016FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if(recordData$F$F95a$TRAG.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$F$F95a$TRAG.getIdentifier_Code())) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{recordData$F$F95a$TRAG.getIdentifier_Code(), "Identifier_Code"}),"T27,T28,T29,T45","T27,T28,T29,T45","error", true, recordData$F$F95a$TRAG, 0 );
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$TRAG.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$TRAG.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$F$F95a$TRAG.getName___Address(), "Name_&_Address"}),"T26","T26","error", true, recordData$F$F95a$TRAG, 1);
                   }
                 }
                 setCurrentRule("T26");
