@@ -350,6 +350,12 @@ public class MT306_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$B$B1$F34B = secIt$B$B1$F34BLoop;
                 MT306_2015RecordData.B.B1.F34B recordData$B$B1$F34B = (MT306_2015RecordData.B.B1.F34B) sec$recordData$B$B1$F34B.getElement(secIt$B$B1$F34B);
                 // 34B: the checks the MT304_2016 rules apply to the same field.
+                setCurrentRule("F-C08-5");
+                {
+                  if((recordData$B$B1$F34B.isNotNull(0)) && ValidationFunctions.valueIn((String) recordData$B$B1$F34B.getField(0), new String[] { "XAU", "XAG", "XPD", "XPT" })) {
+                    throwFieldInvalid("In field 34B Currency Amount, the codes XAU, XAG, XPD and XPT are not allowed, as these are codes for commodities for which the category 6 commodities messages must be used.", "F-C08-5", "C08", "error", true, recordData$B$B1$F34B, 0);
+                  }
+                }
                 setCurrentRule("T52");
                 {
                   if((recordData$B$B1$F34B.isNotNull(0)) && !(SwiftFunctions.isISOCurrencyCode(recordData$B$B1$F34B.getCurrency()))) {
@@ -616,6 +622,12 @@ public class MT306_2015FieldsValidationRules extends ExternalMessageValidationRu
             int secIt$D$F32B = secIt$D$F32BLoop;
             MT306_2015RecordData.D.F32B recordData$D$F32B = (MT306_2015RecordData.D.F32B) sec$recordData$D$F32B.getElement(secIt$D$F32B);
             // 32B: the checks the MT305_2015 rules apply to the same field.
+            setCurrentRule("C3-1");
+            {
+              if((recordData$D$F32B.isNotNull(0)) && ValidationFunctions.valueIn((String) recordData$D$F32B.getField(0), new String[] { "XAU", "XAG", "XPD", "XPT" })) {
+                throwFieldInvalid("In 32B Underlying Currency And Amount, the codes XAU, XAG, XPD and XPT are not allowed, as these are codes for commodities for which the category 6 commodities messages must be used.", "C3-1", "C08", "error", true, recordData$D$F32B, 0);
+              }
+            }
             setCurrentRule("T52");
             {
               if((recordData$D$F32B.isNotNull(0)) && !(SwiftFunctions.isISOCurrencyCode(recordData$D$F32B.getCurrency()))) {
@@ -629,6 +641,12 @@ public class MT306_2015FieldsValidationRules extends ExternalMessageValidationRu
             int secIt$D$F33B = secIt$D$F33BLoop;
             MT306_2015RecordData.D.F33B recordData$D$F33B = (MT306_2015RecordData.D.F33B) sec$recordData$D$F33B.getElement(secIt$D$F33B);
             // 33B: the checks the MT305_2015 rules apply to the same field.
+            setCurrentRule("C3-2");
+            {
+              if((recordData$D$F33B.isNotNull(0)) && ValidationFunctions.valueIn((String) recordData$D$F33B.getField(0), new String[] { "XAU", "XAG", "XPD", "XPT" })) {
+                throwFieldInvalid("In 33B Counter Currency And Amount, the codes XAU, XAG, XPD and XPT are not allowed, as these are codes for commodities for which the category 6 commodities messages must be used.", "C3-2", "C08", "error", true, recordData$D$F33B, 0);
+              }
+            }
             setCurrentRule("T52");
             {
               if((recordData$D$F33B.isNotNull(0)) && !(SwiftFunctions.isISOCurrencyCode(recordData$D$F33B.getCurrency()))) {
@@ -956,6 +974,12 @@ public class MT306_2015FieldsValidationRules extends ExternalMessageValidationRu
             {
               if((recordData$I$F85a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$I$F85a.getIdentifier_Code()))) {
                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$I$F85a.getIdentifier_Code(), "Identifier_Code"), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$I$F85a, 2);
+              }
+            }
+            setCurrentRule("T78");
+            {
+              if((recordData$I$F85a.isNotNull(4)) && !(SwiftFunctions.isValidPartyIdentification(recordData$I$F85a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", recordData$I$F85a.getParty_Identification(), "Party_Identification", "ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]"), "T78", "T78", "error", true, recordData$I$F85a, 4);
               }
             }
             setCurrentRule("T27");

@@ -1284,6 +1284,12 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$O$O1$F91a = secIt$O$O1$F91aLoop;
                 MT360_2015RecordData.O.O1.F91a recordData$O$O1$F91a = (MT360_2015RecordData.O.O1.F91a) sec$recordData$O$O1$F91a.getElement(secIt$O$O1$F91a);
                 // 91a: the checks the MT341_2015 rules apply to the same field.
+                setCurrentRule("T51");
+                {
+                  if((recordData$O$O1$F91a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$O$O1$F91a.getField(0), new String[] { "C", "D" }))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$O$O1$F91a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$O$O1$F91a, 0);
+                  }
+                }
                 setCurrentRule("T27,T28,T29,T45");
                 {
                   if((recordData$O$O1$F91a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$O$O1$F91a.getIdentifier_Code()))) {
@@ -1311,6 +1317,12 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             int secIt$O$F96a = secIt$O$F96aLoop;
             MT360_2015RecordData.O.F96a recordData$O$F96a = (MT360_2015RecordData.O.F96a) sec$recordData$O$F96a.getElement(secIt$O$F96a);
             // 96a: the checks the MT341_2015 rules apply to the same field.
+            setCurrentRule("T51");
+            {
+              if((recordData$O$F96a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$O$F96a.getField(0), new String[] { "C", "D" }))) {
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$O$F96a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$O$F96a, 0);
+              }
+            }
             setCurrentRule("T27, T28, T29, T45");
             {
               if((recordData$O$F96a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$O$F96a.getIdentifier_Code()))) {

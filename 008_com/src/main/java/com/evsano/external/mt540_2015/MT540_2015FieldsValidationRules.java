@@ -1,14 +1,18 @@
 package com.evsano.external.mt540_2015;
 
+import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
+import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.formula.ValidationFunctions;
+import com.ixnodor.transform.runtime.swift.SwiftFormatVerifier;
 import com.ixnodor.transform.runtime.swift.SwiftFunctions;
 
 /**
@@ -200,6 +204,19 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
+                DataObjectSection sec$recordData$A$A1$F20C$PREA = (DataObjectSection) recordData$A$A1$F20C.getPREA(); {
+                  for(int secIt$A$A1$F20C$PREALoop = 0; secIt$A$A1$F20C$PREALoop < sec$recordData$A$A1$F20C$PREA.getElementCount(); ++secIt$A$A1$F20C$PREALoop) {
+                    int secIt$A$A1$F20C$PREA = secIt$A$A1$F20C$PREALoop;
+                    MT540_2015RecordData.A.A1.F20C.PREA recordData$A$A1$F20C$PREA = (MT540_2015RecordData.A.A1.F20C.PREA) sec$recordData$A$A1$F20C$PREA.getElement(secIt$A$A1$F20C$PREA);
+                    // 20C::PREA: the format checks the MT530_2015 rules apply to 20C::ACOW.
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$A$A1$F20C$PREA.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$PREA.getReference())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { recordData$A$A1$F20C$PREA.getReference(), "Reference" }), "T26", "T26", "error", true, recordData$A$A1$F20C$PREA, 0);
+                      }
+                    }
+                  }
+                }
                 DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
@@ -261,6 +278,19 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$A$A1$F20C$COLR.isNotNull(0)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$COLR.getReference()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$A$A1$F20C$COLR.getReference(), "Reference") , "T26", "T26", "error", true, recordData$A$A1$F20C$COLR, 0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$A$A1$F20C$CERT = (DataObjectSection) recordData$A$A1$F20C.getCERT(); {
+                  for(int secIt$A$A1$F20C$CERTLoop = 0; secIt$A$A1$F20C$CERTLoop < sec$recordData$A$A1$F20C$CERT.getElementCount(); ++secIt$A$A1$F20C$CERTLoop) {
+                    int secIt$A$A1$F20C$CERT = secIt$A$A1$F20C$CERTLoop;
+                    MT540_2015RecordData.A.A1.F20C.CERT recordData$A$A1$F20C$CERT = (MT540_2015RecordData.A.A1.F20C.CERT) sec$recordData$A$A1$F20C$CERT.getElement(secIt$A$A1$F20C$CERT);
+                    // 20C::CERT: the format checks the MT530_2015 rules apply to 20C::ACOW.
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$A$A1$F20C$CERT.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$CERT.getReference())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { recordData$A$A1$F20C$CERT.getReference(), "Reference" }), "T26", "T26", "error", true, recordData$A$A1$F20C$CERT, 0);
                       }
                     }
                   }
@@ -357,6 +387,19 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT540_2015RecordData.B.F94a recordData$B$F94a = (MT540_2015RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
+            DataObjectSection sec$recordData$B$F94a$CLEA = (DataObjectSection) recordData$B$F94a.getCLEA(); {
+              for(int secIt$B$F94a$CLEALoop = 0; secIt$B$F94a$CLEALoop < sec$recordData$B$F94a$CLEA.getElementCount(); ++secIt$B$F94a$CLEALoop) {
+                int secIt$B$F94a$CLEA = secIt$B$F94a$CLEALoop;
+                MT540_2015RecordData.B.F94a.CLEA recordData$B$F94a$CLEA = (MT540_2015RecordData.B.F94a.CLEA) sec$recordData$B$F94a$CLEA.getElement(secIt$B$F94a$CLEA);
+                // 94a::CLEA: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$B$F94a$CLEA.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$F94a$CLEA.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$F94a$CLEA.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$F94a$CLEA, 0);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
@@ -463,6 +506,57 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$B$F98a$CERT = (DataObjectSection) recordData$B$F98a.getCERT(); {
+              for(int secIt$B$F98a$CERTLoop = 0; secIt$B$F98a$CERTLoop < sec$recordData$B$F98a$CERT.getElementCount(); ++secIt$B$F98a$CERTLoop) {
+                int secIt$B$F98a$CERT = secIt$B$F98a$CERTLoop;
+                MT540_2015RecordData.B.F98a.CERT recordData$B$F98a$CERT = (MT540_2015RecordData.B.F98a.CERT) sec$recordData$B$F98a$CERT.getElement(secIt$B$F98a$CERT);
+                // 98a::CERT: the format checks the MT548_2015 rules apply to 98a::ADEL.
+                setCurrentRule("T50");
+                {
+                  if((recordData$B$F98a$CERT.isNotNull(0)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$CERT.getDate(), "yyyyMMdd"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$B$F98a$CERT.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$B$F98a$CERT, 0);
+                  }
+                }
+                setCurrentRule("T38");
+                {
+                  if((recordData$B$F98a$CERT.isNotNull(1)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$CERT.getTime(), "HHmmss"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$B$F98a$CERT.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$B$F98a$CERT, 1);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+          for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
+            int secIt$B$F90a = secIt$B$F90aLoop;
+            MT540_2015RecordData.B.F90a recordData$B$F90a = (MT540_2015RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
+            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+              for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
+                int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
+                MT540_2015RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT540_2015RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
+                // 90a::DEAL: the format checks the MT538_2015 rules apply to 90a::EXER.
+                setCurrentRule("T52");
+                {
+                  if(recordData$B$F90a$DEAL.isNotNull(3) && !SwiftFunctions.isISOCurrencyCode(recordData$B$F90a$DEAL.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{recordData$B$F90a$DEAL.getCurrency_Code(),"Currency_Code"}),"T52","T52","error",true,recordData$B$F90a$DEAL,3);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+          for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
+            int secIt$B$F35B = secIt$B$F35BLoop;
+            MT540_2015RecordData.B.F35B recordData$B$F35B = (MT540_2015RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
+            // 35B: the checks the MT548_2015 rules apply to the same field.
+            setCurrentRule("FB-35B-A");
+            {
+              if((recordData$B$F35B.isNotNull(0)) && (!(TextFunctions.equal(TextFunctions.<String>left(recordData$B$F35B.getIdentification_Of_Security(), 5), "ISIN ")) || !(SwiftFormatVerifier.<String, String>verifyFormat(TextFunctions.<String>rightStr(recordData$B$F35B.getIdentification_Of_Security(), "ISIN "), "12!c")))) {
+                throwFieldInvalid(TextFunctions.<String>concat(recordData$B$F35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c") , "FB-35B-A", "T12", "error", true, recordData$B$F35B, 0);
+              }
+            }
           }
         }
         DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
@@ -478,6 +572,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$B$B1$F94B$PLIS = secIt$B$B1$F94B$PLISLoop;
                     MT540_2015RecordData.B.B1.F94B.PLIS recordData$B$B1$F94B$PLIS = (MT540_2015RecordData.B.B1.F94B.PLIS) sec$recordData$B$B1$F94B$PLIS.getElement(secIt$B$B1$F94B$PLIS);
                     // 94B::PLIS: the checks the MT501_2015 rules apply to the same field.
+                    setCurrentRule("K94");
+                    {
+                      if((recordData$B$B1$F94B$PLIS.isNotNull(1)) && (!(recordData$B$B1$F94B$PLIS.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$B$B1$F94B$PLIS.getField(1), new String[] { "EXCH", "OTCO" }))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$B1$F94B$PLIS.getPlace_Code(), "Place_Code", "EXCH, OTCO") , "K94", "K94", "error", true, recordData$B$B1$F94B$PLIS, 1);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$B$B1$F94B$PLIS.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F94B$PLIS.getNarrative()))) {
@@ -604,6 +704,226 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$B$B1$F11A$DENO.isNotNull(0)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$B$B1$F11A$DENO.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$B$B1$F11A$DENO.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$B$B1$F11A$DENO, 0);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$B$B1$F98A = (DataObjectSection) recordData$B$B1.getF98A(); {
+              for(int secIt$B$B1$F98ALoop = 0; secIt$B$B1$F98ALoop < sec$recordData$B$B1$F98A.getElementCount(); ++secIt$B$B1$F98ALoop) {
+                int secIt$B$B1$F98A = secIt$B$B1$F98ALoop;
+                MT540_2015RecordData.B.B1.F98A recordData$B$B1$F98A = (MT540_2015RecordData.B.B1.F98A) sec$recordData$B$B1$F98A.getElement(secIt$B$B1$F98A);
+                DataObjectSection sec$recordData$B$B1$F98A$COUP = (DataObjectSection) recordData$B$B1$F98A.getCOUP(); {
+                  for(int secIt$B$B1$F98A$COUPLoop = 0; secIt$B$B1$F98A$COUPLoop < sec$recordData$B$B1$F98A$COUP.getElementCount(); ++secIt$B$B1$F98A$COUPLoop) {
+                    int secIt$B$B1$F98A$COUP = secIt$B$B1$F98A$COUPLoop;
+                    MT540_2015RecordData.B.B1.F98A.COUP recordData$B$B1$F98A$COUP = (MT540_2015RecordData.B.B1.F98A.COUP) sec$recordData$B$B1$F98A$COUP.getElement(secIt$B$B1$F98A$COUP);
+                    // 98A::COUP: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$COUP.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$COUP.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$COUP.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$COUP,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$EXPI = (DataObjectSection) recordData$B$B1$F98A.getEXPI(); {
+                  for(int secIt$B$B1$F98A$EXPILoop = 0; secIt$B$B1$F98A$EXPILoop < sec$recordData$B$B1$F98A$EXPI.getElementCount(); ++secIt$B$B1$F98A$EXPILoop) {
+                    int secIt$B$B1$F98A$EXPI = secIt$B$B1$F98A$EXPILoop;
+                    MT540_2015RecordData.B.B1.F98A.EXPI recordData$B$B1$F98A$EXPI = (MT540_2015RecordData.B.B1.F98A.EXPI) sec$recordData$B$B1$F98A$EXPI.getElement(secIt$B$B1$F98A$EXPI);
+                    // 98A::EXPI: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$EXPI.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$EXPI.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$EXPI.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$EXPI,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$FRNR = (DataObjectSection) recordData$B$B1$F98A.getFRNR(); {
+                  for(int secIt$B$B1$F98A$FRNRLoop = 0; secIt$B$B1$F98A$FRNRLoop < sec$recordData$B$B1$F98A$FRNR.getElementCount(); ++secIt$B$B1$F98A$FRNRLoop) {
+                    int secIt$B$B1$F98A$FRNR = secIt$B$B1$F98A$FRNRLoop;
+                    MT540_2015RecordData.B.B1.F98A.FRNR recordData$B$B1$F98A$FRNR = (MT540_2015RecordData.B.B1.F98A.FRNR) sec$recordData$B$B1$F98A$FRNR.getElement(secIt$B$B1$F98A$FRNR);
+                    // 98A::FRNR: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$FRNR.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$FRNR.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$FRNR.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$FRNR,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$MATU = (DataObjectSection) recordData$B$B1$F98A.getMATU(); {
+                  for(int secIt$B$B1$F98A$MATULoop = 0; secIt$B$B1$F98A$MATULoop < sec$recordData$B$B1$F98A$MATU.getElementCount(); ++secIt$B$B1$F98A$MATULoop) {
+                    int secIt$B$B1$F98A$MATU = secIt$B$B1$F98A$MATULoop;
+                    MT540_2015RecordData.B.B1.F98A.MATU recordData$B$B1$F98A$MATU = (MT540_2015RecordData.B.B1.F98A.MATU) sec$recordData$B$B1$F98A$MATU.getElement(secIt$B$B1$F98A$MATU);
+                    // 98A::MATU: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$MATU.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$MATU.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$MATU.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$MATU,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$ISSU = (DataObjectSection) recordData$B$B1$F98A.getISSU(); {
+                  for(int secIt$B$B1$F98A$ISSULoop = 0; secIt$B$B1$F98A$ISSULoop < sec$recordData$B$B1$F98A$ISSU.getElementCount(); ++secIt$B$B1$F98A$ISSULoop) {
+                    int secIt$B$B1$F98A$ISSU = secIt$B$B1$F98A$ISSULoop;
+                    MT540_2015RecordData.B.B1.F98A.ISSU recordData$B$B1$F98A$ISSU = (MT540_2015RecordData.B.B1.F98A.ISSU) sec$recordData$B$B1$F98A$ISSU.getElement(secIt$B$B1$F98A$ISSU);
+                    // 98A::ISSU: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$ISSU.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$ISSU.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$ISSU.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$ISSU,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$CALD = (DataObjectSection) recordData$B$B1$F98A.getCALD(); {
+                  for(int secIt$B$B1$F98A$CALDLoop = 0; secIt$B$B1$F98A$CALDLoop < sec$recordData$B$B1$F98A$CALD.getElementCount(); ++secIt$B$B1$F98A$CALDLoop) {
+                    int secIt$B$B1$F98A$CALD = secIt$B$B1$F98A$CALDLoop;
+                    MT540_2015RecordData.B.B1.F98A.CALD recordData$B$B1$F98A$CALD = (MT540_2015RecordData.B.B1.F98A.CALD) sec$recordData$B$B1$F98A$CALD.getElement(secIt$B$B1$F98A$CALD);
+                    // 98A::CALD: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$CALD.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$CALD.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$CALD.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$CALD,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$PUTT = (DataObjectSection) recordData$B$B1$F98A.getPUTT(); {
+                  for(int secIt$B$B1$F98A$PUTTLoop = 0; secIt$B$B1$F98A$PUTTLoop < sec$recordData$B$B1$F98A$PUTT.getElementCount(); ++secIt$B$B1$F98A$PUTTLoop) {
+                    int secIt$B$B1$F98A$PUTT = secIt$B$B1$F98A$PUTTLoop;
+                    MT540_2015RecordData.B.B1.F98A.PUTT recordData$B$B1$F98A$PUTT = (MT540_2015RecordData.B.B1.F98A.PUTT) sec$recordData$B$B1$F98A$PUTT.getElement(secIt$B$B1$F98A$PUTT);
+                    // 98A::PUTT: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$PUTT.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$PUTT.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$PUTT.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$PUTT,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$DDTE = (DataObjectSection) recordData$B$B1$F98A.getDDTE(); {
+                  for(int secIt$B$B1$F98A$DDTELoop = 0; secIt$B$B1$F98A$DDTELoop < sec$recordData$B$B1$F98A$DDTE.getElementCount(); ++secIt$B$B1$F98A$DDTELoop) {
+                    int secIt$B$B1$F98A$DDTE = secIt$B$B1$F98A$DDTELoop;
+                    MT540_2015RecordData.B.B1.F98A.DDTE recordData$B$B1$F98A$DDTE = (MT540_2015RecordData.B.B1.F98A.DDTE) sec$recordData$B$B1$F98A$DDTE.getElement(secIt$B$B1$F98A$DDTE);
+                    // 98A::DDTE: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$DDTE.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$DDTE.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$DDTE.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$DDTE,0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F98A$FCOU = (DataObjectSection) recordData$B$B1$F98A.getFCOU(); {
+                  for(int secIt$B$B1$F98A$FCOULoop = 0; secIt$B$B1$F98A$FCOULoop < sec$recordData$B$B1$F98A$FCOU.getElementCount(); ++secIt$B$B1$F98A$FCOULoop) {
+                    int secIt$B$B1$F98A$FCOU = secIt$B$B1$F98A$FCOULoop;
+                    MT540_2015RecordData.B.B1.F98A.FCOU recordData$B$B1$F98A$FCOU = (MT540_2015RecordData.B.B1.F98A.FCOU) sec$recordData$B$B1$F98A$FCOU.getElement(secIt$B$B1$F98A$FCOU);
+                    // 98A::FCOU: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T50");
+                    {
+                      if(recordData$B$B1$F98A$FCOU.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$F98A$FCOU.getDate(),"yyyyMMdd")) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{recordData$B$B1$F98A$FCOU.getDate(),"Date","YYYYMMDD"}),"T50","T50","error",true,recordData$B$B1$F98A$FCOU,0);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$B$B1$F92A = (DataObjectSection) recordData$B$B1.getF92A(); {
+              for(int secIt$B$B1$F92ALoop = 0; secIt$B$B1$F92ALoop < sec$recordData$B$B1$F92A.getElementCount(); ++secIt$B$B1$F92ALoop) {
+                int secIt$B$B1$F92A = secIt$B$B1$F92ALoop;
+                MT540_2015RecordData.B.B1.F92A recordData$B$B1$F92A = (MT540_2015RecordData.B.B1.F92A) sec$recordData$B$B1$F92A.getElement(secIt$B$B1$F92A);
+                DataObjectSection sec$recordData$B$B1$F92A$PRFC = (DataObjectSection) recordData$B$B1$F92A.getPRFC(); {
+                  for(int secIt$B$B1$F92A$PRFCLoop = 0; secIt$B$B1$F92A$PRFCLoop < sec$recordData$B$B1$F92A$PRFC.getElementCount(); ++secIt$B$B1$F92A$PRFCLoop) {
+                    int secIt$B$B1$F92A$PRFC = secIt$B$B1$F92A$PRFCLoop;
+                    MT540_2015RecordData.B.B1.F92A.PRFC recordData$B$B1$F92A$PRFC = (MT540_2015RecordData.B.B1.F92A.PRFC) sec$recordData$B$B1$F92A$PRFC.getElement(secIt$B$B1$F92A$PRFC);
+                    // 92A::PRFC: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$PRFC.isNotNull(1) && !recordData$B$B1$F92A$PRFC.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$PRFC.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$PRFC.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$PRFC,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$CUFC = (DataObjectSection) recordData$B$B1$F92A.getCUFC(); {
+                  for(int secIt$B$B1$F92A$CUFCLoop = 0; secIt$B$B1$F92A$CUFCLoop < sec$recordData$B$B1$F92A$CUFC.getElementCount(); ++secIt$B$B1$F92A$CUFCLoop) {
+                    int secIt$B$B1$F92A$CUFC = secIt$B$B1$F92A$CUFCLoop;
+                    MT540_2015RecordData.B.B1.F92A.CUFC recordData$B$B1$F92A$CUFC = (MT540_2015RecordData.B.B1.F92A.CUFC) sec$recordData$B$B1$F92A$CUFC.getElement(secIt$B$B1$F92A$CUFC);
+                    // 92A::CUFC: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$CUFC.isNotNull(1) && !recordData$B$B1$F92A$CUFC.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$CUFC.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$CUFC.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$CUFC,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$NWFC = (DataObjectSection) recordData$B$B1$F92A.getNWFC(); {
+                  for(int secIt$B$B1$F92A$NWFCLoop = 0; secIt$B$B1$F92A$NWFCLoop < sec$recordData$B$B1$F92A$NWFC.getElementCount(); ++secIt$B$B1$F92A$NWFCLoop) {
+                    int secIt$B$B1$F92A$NWFC = secIt$B$B1$F92A$NWFCLoop;
+                    MT540_2015RecordData.B.B1.F92A.NWFC recordData$B$B1$F92A$NWFC = (MT540_2015RecordData.B.B1.F92A.NWFC) sec$recordData$B$B1$F92A$NWFC.getElement(secIt$B$B1$F92A$NWFC);
+                    // 92A::NWFC: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$NWFC.isNotNull(1) && !recordData$B$B1$F92A$NWFC.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$NWFC.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$NWFC.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$NWFC,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$INTR = (DataObjectSection) recordData$B$B1$F92A.getINTR(); {
+                  for(int secIt$B$B1$F92A$INTRLoop = 0; secIt$B$B1$F92A$INTRLoop < sec$recordData$B$B1$F92A$INTR.getElementCount(); ++secIt$B$B1$F92A$INTRLoop) {
+                    int secIt$B$B1$F92A$INTR = secIt$B$B1$F92A$INTRLoop;
+                    MT540_2015RecordData.B.B1.F92A.INTR recordData$B$B1$F92A$INTR = (MT540_2015RecordData.B.B1.F92A.INTR) sec$recordData$B$B1$F92A$INTR.getElement(secIt$B$B1$F92A$INTR);
+                    // 92A::INTR: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$INTR.isNotNull(1) && !recordData$B$B1$F92A$INTR.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$INTR.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$INTR.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$INTR,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$NXRT = (DataObjectSection) recordData$B$B1$F92A.getNXRT(); {
+                  for(int secIt$B$B1$F92A$NXRTLoop = 0; secIt$B$B1$F92A$NXRTLoop < sec$recordData$B$B1$F92A$NXRT.getElementCount(); ++secIt$B$B1$F92A$NXRTLoop) {
+                    int secIt$B$B1$F92A$NXRT = secIt$B$B1$F92A$NXRTLoop;
+                    MT540_2015RecordData.B.B1.F92A.NXRT recordData$B$B1$F92A$NXRT = (MT540_2015RecordData.B.B1.F92A.NXRT) sec$recordData$B$B1$F92A$NXRT.getElement(secIt$B$B1$F92A$NXRT);
+                    // 92A::NXRT: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$NXRT.isNotNull(1) && !recordData$B$B1$F92A$NXRT.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$NXRT.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$NXRT.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$NXRT,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$INDX = (DataObjectSection) recordData$B$B1$F92A.getINDX(); {
+                  for(int secIt$B$B1$F92A$INDXLoop = 0; secIt$B$B1$F92A$INDXLoop < sec$recordData$B$B1$F92A$INDX.getElementCount(); ++secIt$B$B1$F92A$INDXLoop) {
+                    int secIt$B$B1$F92A$INDX = secIt$B$B1$F92A$INDXLoop;
+                    MT540_2015RecordData.B.B1.F92A.INDX recordData$B$B1$F92A$INDX = (MT540_2015RecordData.B.B1.F92A.INDX) sec$recordData$B$B1$F92A$INDX.getElement(secIt$B$B1$F92A$INDX);
+                    // 92A::INDX: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$INDX.isNotNull(1) && !recordData$B$B1$F92A$INDX.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$INDX.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$INDX.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$INDX,1);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F92A$YTMR = (DataObjectSection) recordData$B$B1$F92A.getYTMR(); {
+                  for(int secIt$B$B1$F92A$YTMRLoop = 0; secIt$B$B1$F92A$YTMRLoop < sec$recordData$B$B1$F92A$YTMR.getElementCount(); ++secIt$B$B1$F92A$YTMRLoop) {
+                    int secIt$B$B1$F92A$YTMR = secIt$B$B1$F92A$YTMRLoop;
+                    MT540_2015RecordData.B.B1.F92A.YTMR recordData$B$B1$F92A$YTMR = (MT540_2015RecordData.B.B1.F92A.YTMR) sec$recordData$B$B1$F92A$YTMR.getElement(secIt$B$B1$F92A$YTMR);
+                    // 92A::YTMR: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$YTMR.isNotNull(1) && !recordData$B$B1$F92A$YTMR.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$YTMR.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$YTMR.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$YTMR,1);
                       }
                     }
                   }
@@ -800,12 +1120,38 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$B$B1$F35B = (DataObjectSection) recordData$B$B1.getF35B(); {
+              for(int secIt$B$B1$F35BLoop = 0; secIt$B$B1$F35BLoop < sec$recordData$B$B1$F35B.getElementCount(); ++secIt$B$B1$F35BLoop) {
+                int secIt$B$B1$F35B = secIt$B$B1$F35BLoop;
+                MT540_2015RecordData.B.B1.F35B recordData$B$B1$F35B = (MT540_2015RecordData.B.B1.F35B) sec$recordData$B$B1$F35B.getElement(secIt$B$B1$F35B);
+                // 35B: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("FB-35B-A");
+                {
+                  if((recordData$B$B1$F35B.isNotNull(0)) && (!(TextFunctions.equal(TextFunctions.<String>left(recordData$B$B1$F35B.getIdentification_Of_Security(), 5), "ISIN ")) || !(SwiftFormatVerifier.<String, String>verifyFormat(TextFunctions.<String>rightStr(recordData$B$B1$F35B.getIdentification_Of_Security(), "ISIN "), "12!c")))) {
+                    throwFieldInvalid(TextFunctions.<String>concat(recordData$B$B1$F35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c") , "FB-35B-A", "T12", "error", true, recordData$B$B1$F35B, 0);
+                  }
+                }
+              }
+            }
           }
         }
         DataObjectSection sec$recordData$B$F22F = (DataObjectSection) recordData$B.getF22F(); {
           for(int secIt$B$F22FLoop = 0; secIt$B$F22FLoop < sec$recordData$B$F22F.getElementCount(); ++secIt$B$F22FLoop) {
             int secIt$B$F22F = secIt$B$F22FLoop;
             MT540_2015RecordData.B.F22F recordData$B$F22F = (MT540_2015RecordData.B.F22F) sec$recordData$B$F22F.getElement(secIt$B$F22F);
+            DataObjectSection sec$recordData$B$F22F$PRIR = (DataObjectSection) recordData$B$F22F.getPRIR(); {
+              for(int secIt$B$F22F$PRIRLoop = 0; secIt$B$F22F$PRIRLoop < sec$recordData$B$F22F$PRIR.getElementCount(); ++secIt$B$F22F$PRIRLoop) {
+                int secIt$B$F22F$PRIR = secIt$B$F22F$PRIRLoop;
+                MT540_2015RecordData.B.F22F.PRIR recordData$B$F22F$PRIR = (MT540_2015RecordData.B.F22F.PRIR) sec$recordData$B$F22F$PRIR.getElement(secIt$B$F22F$PRIR);
+                // 22F::PRIR: the checks the MT530_2015 rules apply to the same field.
+                setCurrentRule("FB-22F-A");
+                {
+                  if(!recordData$B$F22F$PRIR.isNotNull(0) && (!FormatFunctions.isInt(recordData$B$F22F$PRIR.getIndicator()) || !ValidationFunctions.between(FormatFunctions.toInt(recordData$B$F22F$PRIR.getIndicator()), 1, 9999))) {
+                    throwFieldInvalid("In option F, if Qualifier is PRIR and Data Source Scheme is not present, Indicator must contain a numerical value in the range 0001 - 9999 where 0001 refers to the highest priority.", "FB-22F-A", "K22", "error", true, recordData$B$F22F$PRIR, -1);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$B$F22F$BORR = (DataObjectSection) recordData$B$F22F.getBORR(); {
               for(int secIt$B$F22F$BORRLoop = 0; secIt$B$F22F$BORRLoop < sec$recordData$B$F22F$BORR.getElementCount(); ++secIt$B$F22F$BORRLoop) {
                 int secIt$B$F22F$BORR = secIt$B$F22F$BORRLoop;
@@ -897,6 +1243,25 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
+        DataObjectSection sec$recordData$C$F13B = (DataObjectSection) recordData$C.getF13B(); {
+          for(int secIt$C$F13BLoop = 0; secIt$C$F13BLoop < sec$recordData$C$F13B.getElementCount(); ++secIt$C$F13BLoop) {
+            int secIt$C$F13B = secIt$C$F13BLoop;
+            MT540_2015RecordData.C.F13B recordData$C$F13B = (MT540_2015RecordData.C.F13B) sec$recordData$C$F13B.getElement(secIt$C$F13B);
+            DataObjectSection sec$recordData$C$F13B$CERT = (DataObjectSection) recordData$C$F13B.getCERT(); {
+              for(int secIt$C$F13B$CERTLoop = 0; secIt$C$F13B$CERTLoop < sec$recordData$C$F13B$CERT.getElementCount(); ++secIt$C$F13B$CERTLoop) {
+                int secIt$C$F13B$CERT = secIt$C$F13B$CERTLoop;
+                MT540_2015RecordData.C.F13B.CERT recordData$C$F13B$CERT = (MT540_2015RecordData.C.F13B.CERT) sec$recordData$C$F13B$CERT.getElement(secIt$C$F13B$CERT);
+                // 13B::CERT: the format checks the MT503_2015 rules apply to 13B::AGRE.
+                setCurrentRule("T26");
+                {
+                  if(recordData$C$F13B$CERT.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$C$F13B$CERT.getNumber())) {
+                    throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."), new Object[] {recordData$C$F13B$CERT.getNumber(), ("Number")})), "T26", "T26", "error", true, recordData$C$F13B$CERT, 1);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
@@ -906,6 +1271,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$C$F95a$ACOW = secIt$C$F95a$ACOWLoop;
                 MT540_2015RecordData.C.F95a.ACOW recordData$C$F95a$ACOW = (MT540_2015RecordData.C.F95a.ACOW) sec$recordData$C$F95a$ACOW.getElement(secIt$C$F95a$ACOW);
                 // 95a::ACOW: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$C$F95a$ACOW.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$F95a$ACOW.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F95a$ACOW.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F95a$ACOW, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$C$F95a$ACOW.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$F95a$ACOW.getProprietary_Code()))) {
@@ -925,6 +1296,18 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$C$F94a$SAFE = secIt$C$F94a$SAFELoop;
                 MT540_2015RecordData.C.F94a.SAFE recordData$C$F94a$SAFE = (MT540_2015RecordData.C.F94a.SAFE) sec$recordData$C$F94a$SAFE.getElement(secIt$C$F94a$SAFE);
                 // 94a::SAFE: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("K94");
+                {
+                  if((recordData$C$F94a$SAFE.isNotNull(1)) && (!(recordData$C$F94a$SAFE.isNotNull(0))) && (Parsing.equal((Character) recordData$C$F94a$SAFE.getField(5), Wrapper.boxCharacter('B'))) && !(ValidationFunctions.valueIn((String) recordData$C$F94a$SAFE.getField(1), new String[] { "SHHE" }))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$F94a$SAFE.getPlace_Code(), "Place_Code", "SHHE") , "K94", "K94", "error", true, recordData$C$F94a$SAFE, 1);
+                  }
+                }
+                setCurrentRule("K94");
+                {
+                  if((recordData$C$F94a$SAFE.isNotNull(1)) && (Parsing.equal((Character) recordData$C$F94a$SAFE.getField(5), Wrapper.boxCharacter('F'))) && !(ValidationFunctions.valueIn((String) recordData$C$F94a$SAFE.getField(1), new String[] { "CUST", "ICSD", "NCSD", "SHHE" }))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$F94a$SAFE.getPlace_Code(), "Place_Code", "CUST, ICSD, NCSD, SHHE") , "K94", "K94", "error", true, recordData$C$F94a$SAFE, 1);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$C$F94a$SAFE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$F94a$SAFE.getNarrative()))) {
@@ -935,6 +1318,81 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$C$F94a$SAFE.isNotNull(3)) && !(SwiftFunctions.<String>isISOCountryCode(recordData$C$F94a$SAFE.getCountry()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$C$F94a$SAFE.getCountry(), "Country") , "T73", "T73", "error", true, recordData$C$F94a$SAFE, 3);
+                  }
+                }
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$C$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.<String>isValidBIC(recordData$C$F94a$SAFE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$F94a$SAFE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F94a$SAFE, 4);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+          for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
+            int secIt$C$C1 = secIt$C$C1Loop;
+            MT540_2015RecordData.C.C1 recordData$C$C1 = (MT540_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
+            DataObjectSection sec$recordData$C$C1$F13B = (DataObjectSection) recordData$C$C1.getF13B(); {
+              for(int secIt$C$C1$F13BLoop = 0; secIt$C$C1$F13BLoop < sec$recordData$C$C1$F13B.getElementCount(); ++secIt$C$C1$F13BLoop) {
+                int secIt$C$C1$F13B = secIt$C$C1$F13BLoop;
+                MT540_2015RecordData.C.C1.F13B recordData$C$C1$F13B = (MT540_2015RecordData.C.C1.F13B) sec$recordData$C$C1$F13B.getElement(secIt$C$C1$F13B);
+                DataObjectSection sec$recordData$C$C1$F13B$LOTS = (DataObjectSection) recordData$C$C1$F13B.getLOTS(); {
+                  for(int secIt$C$C1$F13B$LOTSLoop = 0; secIt$C$C1$F13B$LOTSLoop < sec$recordData$C$C1$F13B$LOTS.getElementCount(); ++secIt$C$C1$F13B$LOTSLoop) {
+                    int secIt$C$C1$F13B$LOTS = secIt$C$C1$F13B$LOTSLoop;
+                    MT540_2015RecordData.C.C1.F13B.LOTS recordData$C$C1$F13B$LOTS = (MT540_2015RecordData.C.C1.F13B.LOTS) sec$recordData$C$C1$F13B$LOTS.getElement(secIt$C$C1$F13B$LOTS);
+                    // 13B::LOTS: the format checks the MT503_2015 rules apply to 13B::AGRE.
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$C$C1$F13B$LOTS.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$C$C1$F13B$LOTS.getNumber())) {
+                        throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."), new Object[] {recordData$C$C1$F13B$LOTS.getNumber(), ("Number")})), "T26", "T26", "error", true, recordData$C$C1$F13B$LOTS, 1);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+              for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
+                int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
+                MT540_2015RecordData.C.C1.F98a recordData$C$C1$F98a = (MT540_2015RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
+                DataObjectSection sec$recordData$C$C1$F98a$LOTS = (DataObjectSection) recordData$C$C1$F98a.getLOTS(); {
+                  for(int secIt$C$C1$F98a$LOTSLoop = 0; secIt$C$C1$F98a$LOTSLoop < sec$recordData$C$C1$F98a$LOTS.getElementCount(); ++secIt$C$C1$F98a$LOTSLoop) {
+                    int secIt$C$C1$F98a$LOTS = secIt$C$C1$F98a$LOTSLoop;
+                    MT540_2015RecordData.C.C1.F98a.LOTS recordData$C$C1$F98a$LOTS = (MT540_2015RecordData.C.C1.F98a.LOTS) sec$recordData$C$C1$F98a$LOTS.getElement(secIt$C$C1$F98a$LOTS);
+                    // 98a::LOTS: the format checks the MT548_2015 rules apply to 98a::ADEL.
+                    setCurrentRule("T50");
+                    {
+                      if((recordData$C$C1$F98a$LOTS.isNotNull(0)) && !(FormatFunctions.<String>isDate(recordData$C$C1$F98a$LOTS.getDate(), "yyyyMMdd"))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$C$C1$F98a$LOTS.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$C$C1$F98a$LOTS, 0);
+                      }
+                    }
+                    setCurrentRule("T38");
+                    {
+                      if((recordData$C$C1$F98a$LOTS.isNotNull(1)) && !(FormatFunctions.<String>isDate(recordData$C$C1$F98a$LOTS.getTime(), "HHmmss"))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$C$C1$F98a$LOTS.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$C$C1$F98a$LOTS, 1);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$C$C1$F90a = (DataObjectSection) recordData$C$C1.getF90a(); {
+              for(int secIt$C$C1$F90aLoop = 0; secIt$C$C1$F90aLoop < sec$recordData$C$C1$F90a.getElementCount(); ++secIt$C$C1$F90aLoop) {
+                int secIt$C$C1$F90a = secIt$C$C1$F90aLoop;
+                MT540_2015RecordData.C.C1.F90a recordData$C$C1$F90a = (MT540_2015RecordData.C.C1.F90a) sec$recordData$C$C1$F90a.getElement(secIt$C$C1$F90a);
+                DataObjectSection sec$recordData$C$C1$F90a$LOTS = (DataObjectSection) recordData$C$C1$F90a.getLOTS(); {
+                  for(int secIt$C$C1$F90a$LOTSLoop = 0; secIt$C$C1$F90a$LOTSLoop < sec$recordData$C$C1$F90a$LOTS.getElementCount(); ++secIt$C$C1$F90a$LOTSLoop) {
+                    int secIt$C$C1$F90a$LOTS = secIt$C$C1$F90a$LOTSLoop;
+                    MT540_2015RecordData.C.C1.F90a.LOTS recordData$C$C1$F90a$LOTS = (MT540_2015RecordData.C.C1.F90a.LOTS) sec$recordData$C$C1$F90a$LOTS.getElement(secIt$C$C1$F90a$LOTS);
+                    // 90a::LOTS: the format checks the MT538_2015 rules apply to 90a::EXER.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$C$C1$F90a$LOTS.isNotNull(3) && !SwiftFunctions.isISOCurrencyCode(recordData$C$C1$F90a$LOTS.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{recordData$C$C1$F90a$LOTS.getCurrency_Code(),"Currency_Code"}),"T52","T52","error",true,recordData$C$C1$F90a$LOTS,3);
+                      }
+                    }
                   }
                 }
               }
@@ -976,6 +1434,25 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$D$F98a$RERA = (DataObjectSection) recordData$D$F98a.getRERA(); {
+              for(int secIt$D$F98a$RERALoop = 0; secIt$D$F98a$RERALoop < sec$recordData$D$F98a$RERA.getElementCount(); ++secIt$D$F98a$RERALoop) {
+                int secIt$D$F98a$RERA = secIt$D$F98a$RERALoop;
+                MT540_2015RecordData.D.F98a.RERA recordData$D$F98a$RERA = (MT540_2015RecordData.D.F98a.RERA) sec$recordData$D$F98a$RERA.getElement(secIt$D$F98a$RERA);
+                // 98a::RERA: the format checks the MT548_2015 rules apply to 98a::ADEL.
+                setCurrentRule("T50");
+                {
+                  if((recordData$D$F98a$RERA.isNotNull(0)) && !(FormatFunctions.<String>isDate(recordData$D$F98a$RERA.getDate(), "yyyyMMdd"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$D$F98a$RERA.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$D$F98a$RERA, 0);
+                  }
+                }
+                setCurrentRule("T38");
+                {
+                  if((recordData$D$F98a$RERA.isNotNull(1)) && !(FormatFunctions.<String>isDate(recordData$D$F98a$RERA.getTime(), "HHmmss"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$D$F98a$RERA.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$D$F98a$RERA, 1);
+                  }
+                }
+              }
+            }
           }
         }
         DataObjectSection sec$recordData$D$F22F = (DataObjectSection) recordData$D.getF22F(); {
@@ -997,10 +1474,135 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
+        DataObjectSection sec$recordData$D$F20C = (DataObjectSection) recordData$D.getF20C(); {
+          for(int secIt$D$F20CLoop = 0; secIt$D$F20CLoop < sec$recordData$D$F20C.getElementCount(); ++secIt$D$F20CLoop) {
+            int secIt$D$F20C = secIt$D$F20CLoop;
+            MT540_2015RecordData.D.F20C recordData$D$F20C = (MT540_2015RecordData.D.F20C) sec$recordData$D$F20C.getElement(secIt$D$F20C);
+            DataObjectSection sec$recordData$D$F20C$SECO = (DataObjectSection) recordData$D$F20C.getSECO(); {
+              for(int secIt$D$F20C$SECOLoop = 0; secIt$D$F20C$SECOLoop < sec$recordData$D$F20C$SECO.getElementCount(); ++secIt$D$F20C$SECOLoop) {
+                int secIt$D$F20C$SECO = secIt$D$F20C$SECOLoop;
+                MT540_2015RecordData.D.F20C.SECO recordData$D$F20C$SECO = (MT540_2015RecordData.D.F20C.SECO) sec$recordData$D$F20C$SECO.getElement(secIt$D$F20C$SECO);
+                // 20C::SECO: the format checks the MT530_2015 rules apply to 20C::ACOW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$D$F20C$SECO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$F20C$SECO.getReference())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { recordData$D$F20C$SECO.getReference(), "Reference" }), "T26", "T26", "error", true, recordData$D$F20C$SECO, 0);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F20C$REPO = (DataObjectSection) recordData$D$F20C.getREPO(); {
+              for(int secIt$D$F20C$REPOLoop = 0; secIt$D$F20C$REPOLoop < sec$recordData$D$F20C$REPO.getElementCount(); ++secIt$D$F20C$REPOLoop) {
+                int secIt$D$F20C$REPO = secIt$D$F20C$REPOLoop;
+                MT540_2015RecordData.D.F20C.REPO recordData$D$F20C$REPO = (MT540_2015RecordData.D.F20C.REPO) sec$recordData$D$F20C$REPO.getElement(secIt$D$F20C$REPO);
+                // 20C::REPO: the format checks the MT530_2015 rules apply to 20C::ACOW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$D$F20C$REPO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$F20C$REPO.getReference())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { recordData$D$F20C$REPO.getReference(), "Reference" }), "T26", "T26", "error", true, recordData$D$F20C$REPO, 0);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$D$F92a = (DataObjectSection) recordData$D.getF92a(); {
+          for(int secIt$D$F92aLoop = 0; secIt$D$F92aLoop < sec$recordData$D$F92a.getElementCount(); ++secIt$D$F92aLoop) {
+            int secIt$D$F92a = secIt$D$F92aLoop;
+            MT540_2015RecordData.D.F92a recordData$D$F92a = (MT540_2015RecordData.D.F92a) sec$recordData$D$F92a.getElement(secIt$D$F92a);
+            DataObjectSection sec$recordData$D$F92a$REPO = (DataObjectSection) recordData$D$F92a.getREPO(); {
+              for(int secIt$D$F92a$REPOLoop = 0; secIt$D$F92a$REPOLoop < sec$recordData$D$F92a$REPO.getElementCount(); ++secIt$D$F92a$REPOLoop) {
+                int secIt$D$F92a$REPO = secIt$D$F92a$REPOLoop;
+                MT540_2015RecordData.D.F92a.REPO recordData$D$F92a$REPO = (MT540_2015RecordData.D.F92a.REPO) sec$recordData$D$F92a$REPO.getElement(secIt$D$F92a$REPO);
+                // 92a::REPO: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if((recordData$D$F92a$REPO.isNotNull(1)) && !recordData$D$F92a$REPO.isNull(0) &&
+                  Parsing.equal((Double)recordData$D$F92a$REPO.getField(1), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] { Wrapper.boxDouble(recordData$D$F92a$REPO.getRate()), "Rate" }), "T14", "T14", "error", true, recordData$D$F92a$REPO, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$RSPR = (DataObjectSection) recordData$D$F92a.getRSPR(); {
+              for(int secIt$D$F92a$RSPRLoop = 0; secIt$D$F92a$RSPRLoop < sec$recordData$D$F92a$RSPR.getElementCount(); ++secIt$D$F92a$RSPRLoop) {
+                int secIt$D$F92a$RSPR = secIt$D$F92a$RSPRLoop;
+                MT540_2015RecordData.D.F92a.RSPR recordData$D$F92a$RSPR = (MT540_2015RecordData.D.F92a.RSPR) sec$recordData$D$F92a$RSPR.getElement(secIt$D$F92a$RSPR);
+                // 92a::RSPR: the checks the MT527_2015 rules apply to the same field.
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F92a$RSPR.isNotNull(1) && recordData$D$F92a$RSPR.isNull(0) == false && Parsing.equal((Double)recordData$D$F92a$RSPR.getField(1), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(recordData$D$F92a$RSPR.getRate()), "Rate"}),"T14","T14","error", true, recordData$D$F92a$RSPR, 1 );
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$PRIC = (DataObjectSection) recordData$D$F92a.getPRIC(); {
+              for(int secIt$D$F92a$PRICLoop = 0; secIt$D$F92a$PRICLoop < sec$recordData$D$F92a$PRIC.getElementCount(); ++secIt$D$F92a$PRICLoop) {
+                int secIt$D$F92a$PRIC = secIt$D$F92a$PRICLoop;
+                MT540_2015RecordData.D.F92a.PRIC recordData$D$F92a$PRIC = (MT540_2015RecordData.D.F92a.PRIC) sec$recordData$D$F92a$PRIC.getElement(secIt$D$F92a$PRIC);
+                // 92a::PRIC: the checks the MT527_2015 rules apply to the same field.
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F92a$PRIC.isNotNull(1) && recordData$D$F92a$PRIC.isNull(0) == false && Parsing.equal((Double)recordData$D$F92a$PRIC.getField(1), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(recordData$D$F92a$PRIC.getRate()), "Rate"}),"T14","T14","error", true, recordData$D$F92a$PRIC, 1 );
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$SLMG = (DataObjectSection) recordData$D$F92a.getSLMG(); {
+              for(int secIt$D$F92a$SLMGLoop = 0; secIt$D$F92a$SLMGLoop < sec$recordData$D$F92a$SLMG.getElementCount(); ++secIt$D$F92a$SLMGLoop) {
+                int secIt$D$F92a$SLMG = secIt$D$F92a$SLMGLoop;
+                MT540_2015RecordData.D.F92a.SLMG recordData$D$F92a$SLMG = (MT540_2015RecordData.D.F92a.SLMG) sec$recordData$D$F92a$SLMG.getElement(secIt$D$F92a$SLMG);
+                // 92a::SLMG: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if((recordData$D$F92a$SLMG.isNotNull(1)) && !recordData$D$F92a$SLMG.isNull(0) &&
+                  Parsing.equal((Double)recordData$D$F92a$SLMG.getField(1), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] { Wrapper.boxDouble(recordData$D$F92a$SLMG.getRate()), "Rate" }), "T14", "T14", "error", true, recordData$D$F92a$SLMG, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$SHAI = (DataObjectSection) recordData$D$F92a.getSHAI(); {
+              for(int secIt$D$F92a$SHAILoop = 0; secIt$D$F92a$SHAILoop < sec$recordData$D$F92a$SHAI.getElementCount(); ++secIt$D$F92a$SHAILoop) {
+                int secIt$D$F92a$SHAI = secIt$D$F92a$SHAILoop;
+                MT540_2015RecordData.D.F92a.SHAI recordData$D$F92a$SHAI = (MT540_2015RecordData.D.F92a.SHAI) sec$recordData$D$F92a$SHAI.getElement(secIt$D$F92a$SHAI);
+                // 92a::SHAI: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if((recordData$D$F92a$SHAI.isNotNull(1)) && !recordData$D$F92a$SHAI.isNull(0) &&
+                  Parsing.equal((Double)recordData$D$F92a$SHAI.getField(1), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] { Wrapper.boxDouble(recordData$D$F92a$SHAI.getRate()), "Rate" }), "T14", "T14", "error", true, recordData$D$F92a$SHAI, 1);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$D$F19A = (DataObjectSection) recordData$D.getF19A(); {
           for(int secIt$D$F19ALoop = 0; secIt$D$F19ALoop < sec$recordData$D$F19A.getElementCount(); ++secIt$D$F19ALoop) {
             int secIt$D$F19A = secIt$D$F19ALoop;
             MT540_2015RecordData.D.F19A recordData$D$F19A = (MT540_2015RecordData.D.F19A) sec$recordData$D$F19A.getElement(secIt$D$F19A);
+            DataObjectSection sec$recordData$D$F19A$FORF = (DataObjectSection) recordData$D$F19A.getFORF(); {
+              for(int secIt$D$F19A$FORFLoop = 0; secIt$D$F19A$FORFLoop < sec$recordData$D$F19A$FORF.getElementCount(); ++secIt$D$F19A$FORFLoop) {
+                int secIt$D$F19A$FORF = secIt$D$F19A$FORFLoop;
+                MT540_2015RecordData.D.F19A.FORF recordData$D$F19A$FORF = (MT540_2015RecordData.D.F19A.FORF) sec$recordData$D$F19A$FORF.getElement(secIt$D$F19A$FORF);
+                // 19A::FORF: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                setCurrentRule("T52");
+                {
+                  if(recordData$D$F19A$FORF.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$D$F19A$FORF.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$D$F19A$FORF.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$D$F19A$FORF, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F19A$FORF.isNotNull(2) && (!recordData$D$F19A$FORF.isNull(0) && Parsing.equal((Double)recordData$D$F19A$FORF.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F19A$FORF.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$D$F19A$FORF, 2);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$D$F19A$TRTE = (DataObjectSection) recordData$D$F19A.getTRTE(); {
               for(int secIt$D$F19A$TRTELoop = 0; secIt$D$F19A$TRTELoop < sec$recordData$D$F19A$TRTE.getElementCount(); ++secIt$D$F19A$TRTELoop) {
                 int secIt$D$F19A$TRTE = secIt$D$F19A$TRTELoop;
@@ -1010,6 +1612,88 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$D$F19A$TRTE.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$D$F19A$TRTE.getCurrency_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$D$F19A$TRTE.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$D$F19A$TRTE, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$D$F19A$TRTE.isNotNull(2)) && !(recordData$D$F19A$TRTE.isNull(0)) && (Parsing.equal((Double) recordData$D$F19A$TRTE.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$D$F19A$TRTE.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$D$F19A$TRTE, 2);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F19A$REPP = (DataObjectSection) recordData$D$F19A.getREPP(); {
+              for(int secIt$D$F19A$REPPLoop = 0; secIt$D$F19A$REPPLoop < sec$recordData$D$F19A$REPP.getElementCount(); ++secIt$D$F19A$REPPLoop) {
+                int secIt$D$F19A$REPP = secIt$D$F19A$REPPLoop;
+                MT540_2015RecordData.D.F19A.REPP recordData$D$F19A$REPP = (MT540_2015RecordData.D.F19A.REPP) sec$recordData$D$F19A$REPP.getElement(secIt$D$F19A$REPP);
+                // 19A::REPP: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                setCurrentRule("T52");
+                {
+                  if(recordData$D$F19A$REPP.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$D$F19A$REPP.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$D$F19A$REPP.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$D$F19A$REPP, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F19A$REPP.isNotNull(2) && (!recordData$D$F19A$REPP.isNull(0) && Parsing.equal((Double)recordData$D$F19A$REPP.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F19A$REPP.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$D$F19A$REPP, 2);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F19A$ACRU = (DataObjectSection) recordData$D$F19A.getACRU(); {
+              for(int secIt$D$F19A$ACRULoop = 0; secIt$D$F19A$ACRULoop < sec$recordData$D$F19A$ACRU.getElementCount(); ++secIt$D$F19A$ACRULoop) {
+                int secIt$D$F19A$ACRU = secIt$D$F19A$ACRULoop;
+                MT540_2015RecordData.D.F19A.ACRU recordData$D$F19A$ACRU = (MT540_2015RecordData.D.F19A.ACRU) sec$recordData$D$F19A$ACRU.getElement(secIt$D$F19A$ACRU);
+                // 19A::ACRU: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                setCurrentRule("T52");
+                {
+                  if(recordData$D$F19A$ACRU.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$D$F19A$ACRU.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$D$F19A$ACRU.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$D$F19A$ACRU, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F19A$ACRU.isNotNull(2) && (!recordData$D$F19A$ACRU.isNull(0) && Parsing.equal((Double)recordData$D$F19A$ACRU.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F19A$ACRU.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$D$F19A$ACRU, 2);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F19A$DEAL = (DataObjectSection) recordData$D$F19A.getDEAL(); {
+              for(int secIt$D$F19A$DEALLoop = 0; secIt$D$F19A$DEALLoop < sec$recordData$D$F19A$DEAL.getElementCount(); ++secIt$D$F19A$DEALLoop) {
+                int secIt$D$F19A$DEAL = secIt$D$F19A$DEALLoop;
+                MT540_2015RecordData.D.F19A.DEAL recordData$D$F19A$DEAL = (MT540_2015RecordData.D.F19A.DEAL) sec$recordData$D$F19A$DEAL.getElement(secIt$D$F19A$DEAL);
+                // 19A::DEAL: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                setCurrentRule("T52");
+                {
+                  if(recordData$D$F19A$DEAL.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$D$F19A$DEAL.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$D$F19A$DEAL.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$D$F19A$DEAL, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F19A$DEAL.isNotNull(2) && (!recordData$D$F19A$DEAL.isNull(0) && Parsing.equal((Double)recordData$D$F19A$DEAL.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F19A$DEAL.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$D$F19A$DEAL, 2);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F19A$TAPC = (DataObjectSection) recordData$D$F19A.getTAPC(); {
+              for(int secIt$D$F19A$TAPCLoop = 0; secIt$D$F19A$TAPCLoop < sec$recordData$D$F19A$TAPC.getElementCount(); ++secIt$D$F19A$TAPCLoop) {
+                int secIt$D$F19A$TAPC = secIt$D$F19A$TAPCLoop;
+                MT540_2015RecordData.D.F19A.TAPC recordData$D$F19A$TAPC = (MT540_2015RecordData.D.F19A.TAPC) sec$recordData$D$F19A$TAPC.getElement(secIt$D$F19A$TAPC);
+                // 19A::TAPC: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                setCurrentRule("T52");
+                {
+                  if(recordData$D$F19A$TAPC.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$D$F19A$TAPC.getCurrency_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$D$F19A$TAPC.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$D$F19A$TAPC, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if(recordData$D$F19A$TAPC.isNotNull(2) && (!recordData$D$F19A$TAPC.isNull(0) && Parsing.equal((Double)recordData$D$F19A$TAPC.getField(2), Wrapper.boxInt(0)))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F19A$TAPC.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$D$F19A$TAPC, 2);
                   }
                 }
               }
@@ -1093,6 +1777,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$BUYR = secIt$E$E1$F95a$BUYRLoop;
                     MT540_2015RecordData.E.E1.F95a.BUYR recordData$E$E1$F95a$BUYR = (MT540_2015RecordData.E.E1.F95a.BUYR) sec$recordData$E$E1$F95a$BUYR.getElement(secIt$E$E1$F95a$BUYR);
                     // 95a::BUYR: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$BUYR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$BUYR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$BUYR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$BUYR, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$BUYR.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$BUYR.getName___Address()))) {
@@ -1112,6 +1802,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$DEAG = secIt$E$E1$F95a$DEAGLoop;
                     MT540_2015RecordData.E.E1.F95a.DEAG recordData$E$E1$F95a$DEAG = (MT540_2015RecordData.E.E1.F95a.DEAG) sec$recordData$E$E1$F95a$DEAG.getElement(secIt$E$E1$F95a$DEAG);
                     // 95a::DEAG: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$DEAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DEAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DEAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DEAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$DEAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEAG.getName___Address()))) {
@@ -1131,6 +1827,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$DECU = secIt$E$E1$F95a$DECULoop;
                     MT540_2015RecordData.E.E1.F95a.DECU recordData$E$E1$F95a$DECU = (MT540_2015RecordData.E.E1.F95a.DECU) sec$recordData$E$E1$F95a$DECU.getElement(secIt$E$E1$F95a$DECU);
                     // 95a::DECU: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$DECU.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DECU.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DECU.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DECU, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$DECU.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DECU.getName___Address()))) {
@@ -1150,6 +1852,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$DEI1 = secIt$E$E1$F95a$DEI1Loop;
                     MT540_2015RecordData.E.E1.F95a.DEI1 recordData$E$E1$F95a$DEI1 = (MT540_2015RecordData.E.E1.F95a.DEI1) sec$recordData$E$E1$F95a$DEI1.getElement(secIt$E$E1$F95a$DEI1);
                     // 95a::DEI1: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$DEI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DEI1.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DEI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DEI1, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$DEI1.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEI1.getName___Address()))) {
@@ -1169,6 +1877,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$DEI2 = secIt$E$E1$F95a$DEI2Loop;
                     MT540_2015RecordData.E.E1.F95a.DEI2 recordData$E$E1$F95a$DEI2 = (MT540_2015RecordData.E.E1.F95a.DEI2) sec$recordData$E$E1$F95a$DEI2.getElement(secIt$E$E1$F95a$DEI2);
                     // 95a::DEI2: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$DEI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$DEI2.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$DEI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$DEI2, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$DEI2.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$DEI2.getName___Address()))) {
@@ -1194,6 +1908,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$E$E1$F95a$PSET.getCountry_Code(), "Country_Code") , "T73", "T73", "error", true, recordData$E$E1$F95a$PSET, 0);
                       }
                     }
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$PSET.isNotNull(1)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$PSET.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$PSET.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$PSET, 1);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$PSET.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$PSET.getName___Address()))) {
@@ -1207,6 +1927,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$REAG = secIt$E$E1$F95a$REAGLoop;
                     MT540_2015RecordData.E.E1.F95a.REAG recordData$E$E1$F95a$REAG = (MT540_2015RecordData.E.E1.F95a.REAG) sec$recordData$E$E1$F95a$REAG.getElement(secIt$E$E1$F95a$REAG);
                     // 95a::REAG: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$REAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$REAG.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$REAG.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$REAG, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$REAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REAG.getName___Address()))) {
@@ -1226,6 +1952,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$RECU = secIt$E$E1$F95a$RECULoop;
                     MT540_2015RecordData.E.E1.F95a.RECU recordData$E$E1$F95a$RECU = (MT540_2015RecordData.E.E1.F95a.RECU) sec$recordData$E$E1$F95a$RECU.getElement(secIt$E$E1$F95a$RECU);
                     // 95a::RECU: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$RECU.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$RECU.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$RECU.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$RECU, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$RECU.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$RECU.getName___Address()))) {
@@ -1245,6 +1977,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$REI1 = secIt$E$E1$F95a$REI1Loop;
                     MT540_2015RecordData.E.E1.F95a.REI1 recordData$E$E1$F95a$REI1 = (MT540_2015RecordData.E.E1.F95a.REI1) sec$recordData$E$E1$F95a$REI1.getElement(secIt$E$E1$F95a$REI1);
                     // 95a::REI1: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$REI1.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$REI1.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$REI1.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$REI1, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$REI1.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REI1.getName___Address()))) {
@@ -1264,6 +2002,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$REI2 = secIt$E$E1$F95a$REI2Loop;
                     MT540_2015RecordData.E.E1.F95a.REI2 recordData$E$E1$F95a$REI2 = (MT540_2015RecordData.E.E1.F95a.REI2) sec$recordData$E$E1$F95a$REI2.getElement(secIt$E$E1$F95a$REI2);
                     // 95a::REI2: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$REI2.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$REI2.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$REI2.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$REI2, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$REI2.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$REI2.getName___Address()))) {
@@ -1283,6 +2027,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$SELL = secIt$E$E1$F95a$SELLLoop;
                     MT540_2015RecordData.E.E1.F95a.SELL recordData$E$E1$F95a$SELL = (MT540_2015RecordData.E.E1.F95a.SELL) sec$recordData$E$E1$F95a$SELL.getElement(secIt$E$E1$F95a$SELL);
                     // 95a::SELL: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$E$E1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$E$E1$F95a$SELL, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E1$F95a$SELL.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E1$F95a$SELL.getName___Address()))) {
@@ -1302,6 +2052,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F95a$ALTE = secIt$E$E1$F95a$ALTELoop;
                     MT540_2015RecordData.E.E1.F95a.ALTE recordData$E$E1$F95a$ALTE = (MT540_2015RecordData.E.E1.F95a.ALTE) sec$recordData$E$E1$F95a$ALTE.getElement(secIt$E$E1$F95a$ALTE);
                     // 95a::ALTE: the checks the MT500_2015 rules apply to the same field.
+                    setCurrentRule("K95");
+                    {
+                      if((recordData$E$E1$F95a$ALTE.isNotNull(1)) && (!(recordData$E$E1$F95a$ALTE.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$E$E1$F95a$ALTE.getField(1), new String[] { "ARNU", "CCPT", "CHTY", "CORP", "DRLC", "FIIN", "TXID" }))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$E$E1$F95a$ALTE.getType_of_ID(), "Type_of_ID", "ARNU, CCPT, CHTY, CORP, DRLC, FIIN, TXID") , "K95", "K95", "error", true, recordData$E$E1$F95a$ALTE, 1);
+                      }
+                    }
                     setCurrentRule("T73");
                     {
                       if((recordData$E$E1$F95a$ALTE.isNotNull(2)) && !(SwiftFunctions.<String>isISOCountryCode(recordData$E$E1$F95a$ALTE.getCountry_Code()))) {
@@ -1377,6 +2133,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$ACCW = secIt$E$E2$F95a$ACCWLoop;
                     MT540_2015RecordData.E.E2.F95a.ACCW recordData$E$E2$F95a$ACCW = (MT540_2015RecordData.E.E2.F95a.ACCW) sec$recordData$E$E2$F95a$ACCW.getElement(secIt$E$E2$F95a$ACCW);
                     // 95a::ACCW: the checks the MT507_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E2$F95a$ACCW.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E2$F95a$ACCW.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$ACCW, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$E$E2$F95a$ACCW.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$E$E2$F95a$ACCW.getIdentifier_Code()))) {
@@ -1402,6 +2164,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$BENM = secIt$E$E2$F95a$BENMLoop;
                     MT540_2015RecordData.E.E2.F95a.BENM recordData$E$E2$F95a$BENM = (MT540_2015RecordData.E.E2.F95a.BENM) sec$recordData$E$E2$F95a$BENM.getElement(secIt$E$E2$F95a$BENM);
                     // 95a::BENM: the checks the MT507_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E2$F95a$BENM.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E2$F95a$BENM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E2$F95a$BENM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$BENM, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E2$F95a$BENM.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$BENM.getName___Address()))) {
@@ -1421,6 +2189,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$DEBT = secIt$E$E2$F95a$DEBTLoop;
                     MT540_2015RecordData.E.E2.F95a.DEBT recordData$E$E2$F95a$DEBT = (MT540_2015RecordData.E.E2.F95a.DEBT) sec$recordData$E$E2$F95a$DEBT.getElement(secIt$E$E2$F95a$DEBT);
                     // 95a::DEBT: the checks the MT507_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E2$F95a$DEBT.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E2$F95a$DEBT.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E2$F95a$DEBT.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$DEBT, 0);
+                      }
+                    }
                     setCurrentRule("T26");
                     {
                       if((recordData$E$E2$F95a$DEBT.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$E$E2$F95a$DEBT.getName___Address()))) {
@@ -1440,6 +2214,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$INTM = secIt$E$E2$F95a$INTMLoop;
                     MT540_2015RecordData.E.E2.F95a.INTM recordData$E$E2$F95a$INTM = (MT540_2015RecordData.E.E2.F95a.INTM) sec$recordData$E$E2$F95a$INTM.getElement(secIt$E$E2$F95a$INTM);
                     // 95a::INTM: the checks the MT507_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E2$F95a$INTM.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E2$F95a$INTM.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$INTM, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$E$E2$F95a$INTM.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$E$E2$F95a$INTM.getIdentifier_Code()))) {
@@ -1465,6 +2245,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$PAYE = secIt$E$E2$F95a$PAYELoop;
                     MT540_2015RecordData.E.E2.F95a.PAYE recordData$E$E2$F95a$PAYE = (MT540_2015RecordData.E.E2.F95a.PAYE) sec$recordData$E$E2$F95a$PAYE.getElement(secIt$E$E2$F95a$PAYE);
                     // 95a::PAYE: the checks the MT507_2015 rules apply to the same field.
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$E$E2$F95a$PAYE.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$E$E2$F95a$PAYE.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E2$F95a$PAYE, 0);
+                      }
+                    }
                     setCurrentRule("C05");
                     {
                       if((recordData$E$E2$F95a$PAYE.isNotNull(0)) && !(SwiftFunctions.<String>isBICNotBEI(recordData$E$E2$F95a$PAYE.getIdentifier_Code()))) {
@@ -1490,6 +2276,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E2$F95a$ALTE = secIt$E$E2$F95a$ALTELoop;
                     MT540_2015RecordData.E.E2.F95a.ALTE recordData$E$E2$F95a$ALTE = (MT540_2015RecordData.E.E2.F95a.ALTE) sec$recordData$E$E2$F95a$ALTE.getElement(secIt$E$E2$F95a$ALTE);
                     // 95a::ALTE: the checks the MT500_2015 rules apply to the same field.
+                    setCurrentRule("K95");
+                    {
+                      if((recordData$E$E2$F95a$ALTE.isNotNull(1)) && (!(recordData$E$E2$F95a$ALTE.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$E$E2$F95a$ALTE.getField(1), new String[] { "ARNU", "CCPT", "CHTY", "CORP", "DRLC", "FIIN", "TXID" }))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$E$E2$F95a$ALTE.getType_of_ID(), "Type_of_ID", "ARNU, CCPT, CHTY, CORP, DRLC, FIIN, TXID") , "K95", "K95", "error", true, recordData$E$E2$F95a$ALTE, 1);
+                      }
+                    }
                     setCurrentRule("T73");
                     {
                       if((recordData$E$E2$F95a$ALTE.isNotNull(2)) && !(SwiftFunctions.<String>isISOCountryCode(recordData$E$E2$F95a$ALTE.getCountry_Code()))) {
@@ -1512,6 +2304,544 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$E$E3Loop = 0; secIt$E$E3Loop < sec$recordData$E$E3.getElementCount(); ++secIt$E$E3Loop) {
             int secIt$E$E3 = secIt$E$E3Loop;
             MT540_2015RecordData.E.E3 recordData$E$E3 = (MT540_2015RecordData.E.E3) sec$recordData$E$E3.getElement(secIt$E$E3);
+            DataObjectSection sec$recordData$E$E3$F19A = (DataObjectSection) recordData$E$E3.getF19A(); {
+              for(int secIt$E$E3$F19ALoop = 0; secIt$E$E3$F19ALoop < sec$recordData$E$E3$F19A.getElementCount(); ++secIt$E$E3$F19ALoop) {
+                int secIt$E$E3$F19A = secIt$E$E3$F19ALoop;
+                MT540_2015RecordData.E.E3.F19A recordData$E$E3$F19A = (MT540_2015RecordData.E.E3.F19A) sec$recordData$E$E3$F19A.getElement(secIt$E$E3$F19A);
+                DataObjectSection sec$recordData$E$E3$F19A$ACRU = (DataObjectSection) recordData$E$E3$F19A.getACRU(); {
+                  for(int secIt$E$E3$F19A$ACRULoop = 0; secIt$E$E3$F19A$ACRULoop < sec$recordData$E$E3$F19A$ACRU.getElementCount(); ++secIt$E$E3$F19A$ACRULoop) {
+                    int secIt$E$E3$F19A$ACRU = secIt$E$E3$F19A$ACRULoop;
+                    MT540_2015RecordData.E.E3.F19A.ACRU recordData$E$E3$F19A$ACRU = (MT540_2015RecordData.E.E3.F19A.ACRU) sec$recordData$E$E3$F19A$ACRU.getElement(secIt$E$E3$F19A$ACRU);
+                    // 19A::ACRU: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$ACRU.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$ACRU.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$ACRU.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$ACRU, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$ACRU.isNotNull(2) && (!recordData$E$E3$F19A$ACRU.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$ACRU.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$ACRU.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$ACRU, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$CHAR = (DataObjectSection) recordData$E$E3$F19A.getCHAR(); {
+                  for(int secIt$E$E3$F19A$CHARLoop = 0; secIt$E$E3$F19A$CHARLoop < sec$recordData$E$E3$F19A$CHAR.getElementCount(); ++secIt$E$E3$F19A$CHARLoop) {
+                    int secIt$E$E3$F19A$CHAR = secIt$E$E3$F19A$CHARLoop;
+                    MT540_2015RecordData.E.E3.F19A.CHAR recordData$E$E3$F19A$CHAR = (MT540_2015RecordData.E.E3.F19A.CHAR) sec$recordData$E$E3$F19A$CHAR.getElement(secIt$E$E3$F19A$CHAR);
+                    // 19A::CHAR: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$CHAR.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$CHAR.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$CHAR.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$CHAR, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$CHAR.isNotNull(2) && (!recordData$E$E3$F19A$CHAR.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$CHAR.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$CHAR.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$CHAR, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$COUN = (DataObjectSection) recordData$E$E3$F19A.getCOUN(); {
+                  for(int secIt$E$E3$F19A$COUNLoop = 0; secIt$E$E3$F19A$COUNLoop < sec$recordData$E$E3$F19A$COUN.getElementCount(); ++secIt$E$E3$F19A$COUNLoop) {
+                    int secIt$E$E3$F19A$COUN = secIt$E$E3$F19A$COUNLoop;
+                    MT540_2015RecordData.E.E3.F19A.COUN recordData$E$E3$F19A$COUN = (MT540_2015RecordData.E.E3.F19A.COUN) sec$recordData$E$E3$F19A$COUN.getElement(secIt$E$E3$F19A$COUN);
+                    // 19A::COUN: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$COUN.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$COUN.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$COUN.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$COUN, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$COUN.isNotNull(2) && (!recordData$E$E3$F19A$COUN.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$COUN.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$COUN.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$COUN, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$DEAL = (DataObjectSection) recordData$E$E3$F19A.getDEAL(); {
+                  for(int secIt$E$E3$F19A$DEALLoop = 0; secIt$E$E3$F19A$DEALLoop < sec$recordData$E$E3$F19A$DEAL.getElementCount(); ++secIt$E$E3$F19A$DEALLoop) {
+                    int secIt$E$E3$F19A$DEAL = secIt$E$E3$F19A$DEALLoop;
+                    MT540_2015RecordData.E.E3.F19A.DEAL recordData$E$E3$F19A$DEAL = (MT540_2015RecordData.E.E3.F19A.DEAL) sec$recordData$E$E3$F19A$DEAL.getElement(secIt$E$E3$F19A$DEAL);
+                    // 19A::DEAL: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$DEAL.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$DEAL.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$DEAL.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$DEAL, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$DEAL.isNotNull(2) && (!recordData$E$E3$F19A$DEAL.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$DEAL.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$DEAL.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$DEAL, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$EXEC = (DataObjectSection) recordData$E$E3$F19A.getEXEC(); {
+                  for(int secIt$E$E3$F19A$EXECLoop = 0; secIt$E$E3$F19A$EXECLoop < sec$recordData$E$E3$F19A$EXEC.getElementCount(); ++secIt$E$E3$F19A$EXECLoop) {
+                    int secIt$E$E3$F19A$EXEC = secIt$E$E3$F19A$EXECLoop;
+                    MT540_2015RecordData.E.E3.F19A.EXEC recordData$E$E3$F19A$EXEC = (MT540_2015RecordData.E.E3.F19A.EXEC) sec$recordData$E$E3$F19A$EXEC.getElement(secIt$E$E3$F19A$EXEC);
+                    // 19A::EXEC: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$EXEC.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$EXEC.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$EXEC.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$EXEC, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$EXEC.isNotNull(2) && (!recordData$E$E3$F19A$EXEC.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$EXEC.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$EXEC.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$EXEC, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$ISDI = (DataObjectSection) recordData$E$E3$F19A.getISDI(); {
+                  for(int secIt$E$E3$F19A$ISDILoop = 0; secIt$E$E3$F19A$ISDILoop < sec$recordData$E$E3$F19A$ISDI.getElementCount(); ++secIt$E$E3$F19A$ISDILoop) {
+                    int secIt$E$E3$F19A$ISDI = secIt$E$E3$F19A$ISDILoop;
+                    MT540_2015RecordData.E.E3.F19A.ISDI recordData$E$E3$F19A$ISDI = (MT540_2015RecordData.E.E3.F19A.ISDI) sec$recordData$E$E3$F19A$ISDI.getElement(secIt$E$E3$F19A$ISDI);
+                    // 19A::ISDI: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$ISDI.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$ISDI.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$ISDI.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$ISDI, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$ISDI.isNotNull(2) && (!recordData$E$E3$F19A$ISDI.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$ISDI.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$ISDI.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$ISDI, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$LADT = (DataObjectSection) recordData$E$E3$F19A.getLADT(); {
+                  for(int secIt$E$E3$F19A$LADTLoop = 0; secIt$E$E3$F19A$LADTLoop < sec$recordData$E$E3$F19A$LADT.getElementCount(); ++secIt$E$E3$F19A$LADTLoop) {
+                    int secIt$E$E3$F19A$LADT = secIt$E$E3$F19A$LADTLoop;
+                    MT540_2015RecordData.E.E3.F19A.LADT recordData$E$E3$F19A$LADT = (MT540_2015RecordData.E.E3.F19A.LADT) sec$recordData$E$E3$F19A$LADT.getElement(secIt$E$E3$F19A$LADT);
+                    // 19A::LADT: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$LADT.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$LADT.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$LADT.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$LADT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$LADT.isNotNull(2) && (!recordData$E$E3$F19A$LADT.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$LADT.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$LADT.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$LADT, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$LEVY = (DataObjectSection) recordData$E$E3$F19A.getLEVY(); {
+                  for(int secIt$E$E3$F19A$LEVYLoop = 0; secIt$E$E3$F19A$LEVYLoop < sec$recordData$E$E3$F19A$LEVY.getElementCount(); ++secIt$E$E3$F19A$LEVYLoop) {
+                    int secIt$E$E3$F19A$LEVY = secIt$E$E3$F19A$LEVYLoop;
+                    MT540_2015RecordData.E.E3.F19A.LEVY recordData$E$E3$F19A$LEVY = (MT540_2015RecordData.E.E3.F19A.LEVY) sec$recordData$E$E3$F19A$LEVY.getElement(secIt$E$E3$F19A$LEVY);
+                    // 19A::LEVY: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$LEVY.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$LEVY.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$LEVY.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$LEVY, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$LEVY.isNotNull(2) && (!recordData$E$E3$F19A$LEVY.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$LEVY.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$LEVY.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$LEVY, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$LOCL = (DataObjectSection) recordData$E$E3$F19A.getLOCL(); {
+                  for(int secIt$E$E3$F19A$LOCLLoop = 0; secIt$E$E3$F19A$LOCLLoop < sec$recordData$E$E3$F19A$LOCL.getElementCount(); ++secIt$E$E3$F19A$LOCLLoop) {
+                    int secIt$E$E3$F19A$LOCL = secIt$E$E3$F19A$LOCLLoop;
+                    MT540_2015RecordData.E.E3.F19A.LOCL recordData$E$E3$F19A$LOCL = (MT540_2015RecordData.E.E3.F19A.LOCL) sec$recordData$E$E3$F19A$LOCL.getElement(secIt$E$E3$F19A$LOCL);
+                    // 19A::LOCL: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$LOCL.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$LOCL.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$LOCL.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$LOCL, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$LOCL.isNotNull(2) && (!recordData$E$E3$F19A$LOCL.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$LOCL.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$LOCL.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$LOCL, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$LOCO = (DataObjectSection) recordData$E$E3$F19A.getLOCO(); {
+                  for(int secIt$E$E3$F19A$LOCOLoop = 0; secIt$E$E3$F19A$LOCOLoop < sec$recordData$E$E3$F19A$LOCO.getElementCount(); ++secIt$E$E3$F19A$LOCOLoop) {
+                    int secIt$E$E3$F19A$LOCO = secIt$E$E3$F19A$LOCOLoop;
+                    MT540_2015RecordData.E.E3.F19A.LOCO recordData$E$E3$F19A$LOCO = (MT540_2015RecordData.E.E3.F19A.LOCO) sec$recordData$E$E3$F19A$LOCO.getElement(secIt$E$E3$F19A$LOCO);
+                    // 19A::LOCO: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$LOCO.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$LOCO.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$LOCO.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$LOCO, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$LOCO.isNotNull(2) && (!recordData$E$E3$F19A$LOCO.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$LOCO.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$LOCO.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$LOCO, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$MARG = (DataObjectSection) recordData$E$E3$F19A.getMARG(); {
+                  for(int secIt$E$E3$F19A$MARGLoop = 0; secIt$E$E3$F19A$MARGLoop < sec$recordData$E$E3$F19A$MARG.getElementCount(); ++secIt$E$E3$F19A$MARGLoop) {
+                    int secIt$E$E3$F19A$MARG = secIt$E$E3$F19A$MARGLoop;
+                    MT540_2015RecordData.E.E3.F19A.MARG recordData$E$E3$F19A$MARG = (MT540_2015RecordData.E.E3.F19A.MARG) sec$recordData$E$E3$F19A$MARG.getElement(secIt$E$E3$F19A$MARG);
+                    // 19A::MARG: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$MARG.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$MARG.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$MARG.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$MARG, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$MARG.isNotNull(2) && (!recordData$E$E3$F19A$MARG.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$MARG.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$MARG.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$MARG, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$OTHR = (DataObjectSection) recordData$E$E3$F19A.getOTHR(); {
+                  for(int secIt$E$E3$F19A$OTHRLoop = 0; secIt$E$E3$F19A$OTHRLoop < sec$recordData$E$E3$F19A$OTHR.getElementCount(); ++secIt$E$E3$F19A$OTHRLoop) {
+                    int secIt$E$E3$F19A$OTHR = secIt$E$E3$F19A$OTHRLoop;
+                    MT540_2015RecordData.E.E3.F19A.OTHR recordData$E$E3$F19A$OTHR = (MT540_2015RecordData.E.E3.F19A.OTHR) sec$recordData$E$E3$F19A$OTHR.getElement(secIt$E$E3$F19A$OTHR);
+                    // 19A::OTHR: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$OTHR.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$OTHR.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$OTHR.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$OTHR, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$OTHR.isNotNull(2) && (!recordData$E$E3$F19A$OTHR.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$OTHR.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$OTHR.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$OTHR, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$REGF = (DataObjectSection) recordData$E$E3$F19A.getREGF(); {
+                  for(int secIt$E$E3$F19A$REGFLoop = 0; secIt$E$E3$F19A$REGFLoop < sec$recordData$E$E3$F19A$REGF.getElementCount(); ++secIt$E$E3$F19A$REGFLoop) {
+                    int secIt$E$E3$F19A$REGF = secIt$E$E3$F19A$REGFLoop;
+                    MT540_2015RecordData.E.E3.F19A.REGF recordData$E$E3$F19A$REGF = (MT540_2015RecordData.E.E3.F19A.REGF) sec$recordData$E$E3$F19A$REGF.getElement(secIt$E$E3$F19A$REGF);
+                    // 19A::REGF: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$REGF.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$REGF.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$REGF.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$REGF, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$REGF.isNotNull(2) && (!recordData$E$E3$F19A$REGF.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$REGF.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$REGF.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$REGF, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$SETT = (DataObjectSection) recordData$E$E3$F19A.getSETT(); {
+                  for(int secIt$E$E3$F19A$SETTLoop = 0; secIt$E$E3$F19A$SETTLoop < sec$recordData$E$E3$F19A$SETT.getElementCount(); ++secIt$E$E3$F19A$SETTLoop) {
+                    int secIt$E$E3$F19A$SETT = secIt$E$E3$F19A$SETTLoop;
+                    MT540_2015RecordData.E.E3.F19A.SETT recordData$E$E3$F19A$SETT = (MT540_2015RecordData.E.E3.F19A.SETT) sec$recordData$E$E3$F19A$SETT.getElement(secIt$E$E3$F19A$SETT);
+                    // 19A::SETT: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T52");
+                    {
+                      if((recordData$E$E3$F19A$SETT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$E$E3$F19A$SETT.getCurrency_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$E$E3$F19A$SETT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$E$E3$F19A$SETT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$E$E3$F19A$SETT.isNotNull(2)) && !(recordData$E$E3$F19A$SETT.isNull(0)) && Parsing.equal(recordData$E$E3$F19A$SETT.<Double>getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$E$E3$F19A$SETT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$E$E3$F19A$SETT, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$SHIP = (DataObjectSection) recordData$E$E3$F19A.getSHIP(); {
+                  for(int secIt$E$E3$F19A$SHIPLoop = 0; secIt$E$E3$F19A$SHIPLoop < sec$recordData$E$E3$F19A$SHIP.getElementCount(); ++secIt$E$E3$F19A$SHIPLoop) {
+                    int secIt$E$E3$F19A$SHIP = secIt$E$E3$F19A$SHIPLoop;
+                    MT540_2015RecordData.E.E3.F19A.SHIP recordData$E$E3$F19A$SHIP = (MT540_2015RecordData.E.E3.F19A.SHIP) sec$recordData$E$E3$F19A$SHIP.getElement(secIt$E$E3$F19A$SHIP);
+                    // 19A::SHIP: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$SHIP.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$SHIP.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$SHIP.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$SHIP, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$SHIP.isNotNull(2) && (!recordData$E$E3$F19A$SHIP.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$SHIP.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$SHIP.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$SHIP, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$SPCN = (DataObjectSection) recordData$E$E3$F19A.getSPCN(); {
+                  for(int secIt$E$E3$F19A$SPCNLoop = 0; secIt$E$E3$F19A$SPCNLoop < sec$recordData$E$E3$F19A$SPCN.getElementCount(); ++secIt$E$E3$F19A$SPCNLoop) {
+                    int secIt$E$E3$F19A$SPCN = secIt$E$E3$F19A$SPCNLoop;
+                    MT540_2015RecordData.E.E3.F19A.SPCN recordData$E$E3$F19A$SPCN = (MT540_2015RecordData.E.E3.F19A.SPCN) sec$recordData$E$E3$F19A$SPCN.getElement(secIt$E$E3$F19A$SPCN);
+                    // 19A::SPCN: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$SPCN.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$SPCN.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$SPCN.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$SPCN, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$SPCN.isNotNull(2) && (!recordData$E$E3$F19A$SPCN.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$SPCN.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$SPCN.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$SPCN, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$STAM = (DataObjectSection) recordData$E$E3$F19A.getSTAM(); {
+                  for(int secIt$E$E3$F19A$STAMLoop = 0; secIt$E$E3$F19A$STAMLoop < sec$recordData$E$E3$F19A$STAM.getElementCount(); ++secIt$E$E3$F19A$STAMLoop) {
+                    int secIt$E$E3$F19A$STAM = secIt$E$E3$F19A$STAMLoop;
+                    MT540_2015RecordData.E.E3.F19A.STAM recordData$E$E3$F19A$STAM = (MT540_2015RecordData.E.E3.F19A.STAM) sec$recordData$E$E3$F19A$STAM.getElement(secIt$E$E3$F19A$STAM);
+                    // 19A::STAM: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$STAM.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$STAM.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$STAM.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$STAM, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$STAM.isNotNull(2) && (!recordData$E$E3$F19A$STAM.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$STAM.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$STAM.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$STAM, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$STEX = (DataObjectSection) recordData$E$E3$F19A.getSTEX(); {
+                  for(int secIt$E$E3$F19A$STEXLoop = 0; secIt$E$E3$F19A$STEXLoop < sec$recordData$E$E3$F19A$STEX.getElementCount(); ++secIt$E$E3$F19A$STEXLoop) {
+                    int secIt$E$E3$F19A$STEX = secIt$E$E3$F19A$STEXLoop;
+                    MT540_2015RecordData.E.E3.F19A.STEX recordData$E$E3$F19A$STEX = (MT540_2015RecordData.E.E3.F19A.STEX) sec$recordData$E$E3$F19A$STEX.getElement(secIt$E$E3$F19A$STEX);
+                    // 19A::STEX: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$STEX.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$STEX.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$STEX.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$STEX, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$STEX.isNotNull(2) && (!recordData$E$E3$F19A$STEX.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$STEX.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$STEX.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$STEX, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$TRAN = (DataObjectSection) recordData$E$E3$F19A.getTRAN(); {
+                  for(int secIt$E$E3$F19A$TRANLoop = 0; secIt$E$E3$F19A$TRANLoop < sec$recordData$E$E3$F19A$TRAN.getElementCount(); ++secIt$E$E3$F19A$TRANLoop) {
+                    int secIt$E$E3$F19A$TRAN = secIt$E$E3$F19A$TRANLoop;
+                    MT540_2015RecordData.E.E3.F19A.TRAN recordData$E$E3$F19A$TRAN = (MT540_2015RecordData.E.E3.F19A.TRAN) sec$recordData$E$E3$F19A$TRAN.getElement(secIt$E$E3$F19A$TRAN);
+                    // 19A::TRAN: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$TRAN.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$TRAN.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$TRAN.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$TRAN, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$TRAN.isNotNull(2) && (!recordData$E$E3$F19A$TRAN.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$TRAN.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$TRAN.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$TRAN, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$TRAX = (DataObjectSection) recordData$E$E3$F19A.getTRAX(); {
+                  for(int secIt$E$E3$F19A$TRAXLoop = 0; secIt$E$E3$F19A$TRAXLoop < sec$recordData$E$E3$F19A$TRAX.getElementCount(); ++secIt$E$E3$F19A$TRAXLoop) {
+                    int secIt$E$E3$F19A$TRAX = secIt$E$E3$F19A$TRAXLoop;
+                    MT540_2015RecordData.E.E3.F19A.TRAX recordData$E$E3$F19A$TRAX = (MT540_2015RecordData.E.E3.F19A.TRAX) sec$recordData$E$E3$F19A$TRAX.getElement(secIt$E$E3$F19A$TRAX);
+                    // 19A::TRAX: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$TRAX.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$TRAX.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$TRAX.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$TRAX, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$TRAX.isNotNull(2) && (!recordData$E$E3$F19A$TRAX.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$TRAX.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$TRAX.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$TRAX, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$VATA = (DataObjectSection) recordData$E$E3$F19A.getVATA(); {
+                  for(int secIt$E$E3$F19A$VATALoop = 0; secIt$E$E3$F19A$VATALoop < sec$recordData$E$E3$F19A$VATA.getElementCount(); ++secIt$E$E3$F19A$VATALoop) {
+                    int secIt$E$E3$F19A$VATA = secIt$E$E3$F19A$VATALoop;
+                    MT540_2015RecordData.E.E3.F19A.VATA recordData$E$E3$F19A$VATA = (MT540_2015RecordData.E.E3.F19A.VATA) sec$recordData$E$E3$F19A$VATA.getElement(secIt$E$E3$F19A$VATA);
+                    // 19A::VATA: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$VATA.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$VATA.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$VATA.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$VATA, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$VATA.isNotNull(2) && (!recordData$E$E3$F19A$VATA.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$VATA.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$VATA.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$VATA, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$WITH = (DataObjectSection) recordData$E$E3$F19A.getWITH(); {
+                  for(int secIt$E$E3$F19A$WITHLoop = 0; secIt$E$E3$F19A$WITHLoop < sec$recordData$E$E3$F19A$WITH.getElementCount(); ++secIt$E$E3$F19A$WITHLoop) {
+                    int secIt$E$E3$F19A$WITH = secIt$E$E3$F19A$WITHLoop;
+                    MT540_2015RecordData.E.E3.F19A.WITH recordData$E$E3$F19A$WITH = (MT540_2015RecordData.E.E3.F19A.WITH) sec$recordData$E$E3$F19A$WITH.getElement(secIt$E$E3$F19A$WITH);
+                    // 19A::WITH: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$WITH.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$WITH.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$WITH.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$WITH, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$WITH.isNotNull(2) && (!recordData$E$E3$F19A$WITH.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$WITH.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$WITH.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$WITH, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$ANTO = (DataObjectSection) recordData$E$E3$F19A.getANTO(); {
+                  for(int secIt$E$E3$F19A$ANTOLoop = 0; secIt$E$E3$F19A$ANTOLoop < sec$recordData$E$E3$F19A$ANTO.getElementCount(); ++secIt$E$E3$F19A$ANTOLoop) {
+                    int secIt$E$E3$F19A$ANTO = secIt$E$E3$F19A$ANTOLoop;
+                    MT540_2015RecordData.E.E3.F19A.ANTO recordData$E$E3$F19A$ANTO = (MT540_2015RecordData.E.E3.F19A.ANTO) sec$recordData$E$E3$F19A$ANTO.getElement(secIt$E$E3$F19A$ANTO);
+                    // 19A::ANTO: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$ANTO.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$ANTO.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$ANTO.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$ANTO, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$ANTO.isNotNull(2) && (!recordData$E$E3$F19A$ANTO.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$ANTO.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$ANTO.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$ANTO, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$BOOK = (DataObjectSection) recordData$E$E3$F19A.getBOOK(); {
+                  for(int secIt$E$E3$F19A$BOOKLoop = 0; secIt$E$E3$F19A$BOOKLoop < sec$recordData$E$E3$F19A$BOOK.getElementCount(); ++secIt$E$E3$F19A$BOOKLoop) {
+                    int secIt$E$E3$F19A$BOOK = secIt$E$E3$F19A$BOOKLoop;
+                    MT540_2015RecordData.E.E3.F19A.BOOK recordData$E$E3$F19A$BOOK = (MT540_2015RecordData.E.E3.F19A.BOOK) sec$recordData$E$E3$F19A$BOOK.getElement(secIt$E$E3$F19A$BOOK);
+                    // 19A::BOOK: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$BOOK.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$BOOK.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$BOOK.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$BOOK, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$BOOK.isNotNull(2) && (!recordData$E$E3$F19A$BOOK.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$BOOK.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$BOOK.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$BOOK, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$COAX = (DataObjectSection) recordData$E$E3$F19A.getCOAX(); {
+                  for(int secIt$E$E3$F19A$COAXLoop = 0; secIt$E$E3$F19A$COAXLoop < sec$recordData$E$E3$F19A$COAX.getElementCount(); ++secIt$E$E3$F19A$COAXLoop) {
+                    int secIt$E$E3$F19A$COAX = secIt$E$E3$F19A$COAXLoop;
+                    MT540_2015RecordData.E.E3.F19A.COAX recordData$E$E3$F19A$COAX = (MT540_2015RecordData.E.E3.F19A.COAX) sec$recordData$E$E3$F19A$COAX.getElement(secIt$E$E3$F19A$COAX);
+                    // 19A::COAX: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$COAX.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$COAX.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$COAX.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$COAX, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$COAX.isNotNull(2) && (!recordData$E$E3$F19A$COAX.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$COAX.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$COAX.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$COAX, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$ACCA = (DataObjectSection) recordData$E$E3$F19A.getACCA(); {
+                  for(int secIt$E$E3$F19A$ACCALoop = 0; secIt$E$E3$F19A$ACCALoop < sec$recordData$E$E3$F19A$ACCA.getElementCount(); ++secIt$E$E3$F19A$ACCALoop) {
+                    int secIt$E$E3$F19A$ACCA = secIt$E$E3$F19A$ACCALoop;
+                    MT540_2015RecordData.E.E3.F19A.ACCA recordData$E$E3$F19A$ACCA = (MT540_2015RecordData.E.E3.F19A.ACCA) sec$recordData$E$E3$F19A$ACCA.getElement(secIt$E$E3$F19A$ACCA);
+                    // 19A::ACCA: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$ACCA.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$ACCA.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$ACCA.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$ACCA, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$ACCA.isNotNull(2) && (!recordData$E$E3$F19A$ACCA.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$ACCA.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$ACCA.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$ACCA, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$RESU = (DataObjectSection) recordData$E$E3$F19A.getRESU(); {
+                  for(int secIt$E$E3$F19A$RESULoop = 0; secIt$E$E3$F19A$RESULoop < sec$recordData$E$E3$F19A$RESU.getElementCount(); ++secIt$E$E3$F19A$RESULoop) {
+                    int secIt$E$E3$F19A$RESU = secIt$E$E3$F19A$RESULoop;
+                    MT540_2015RecordData.E.E3.F19A.RESU recordData$E$E3$F19A$RESU = (MT540_2015RecordData.E.E3.F19A.RESU) sec$recordData$E$E3$F19A$RESU.getElement(secIt$E$E3$F19A$RESU);
+                    // 19A::RESU: the format checks the MT558_2015 rules apply to 19A::ALAM.
+                    setCurrentRule("T52");
+                    {
+                      if(recordData$E$E3$F19A$RESU.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$E$E3$F19A$RESU.getCurrency_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {recordData$E$E3$F19A$RESU.getCurrency_Code(),"Currency_Code"}), "T52", "T52","error", true, recordData$E$E3$F19A$RESU, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$E$E3$F19A$RESU.isNotNull(2) && (!recordData$E$E3$F19A$RESU.isNull(0) && Parsing.equal((Double)recordData$E$E3$F19A$RESU.getField(2), Wrapper.boxInt(0)))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$E$E3$F19A$RESU.getAmount()),"Amount"}), "T14", "T14","error", true, recordData$E$E3$F19A$RESU, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$E$E3$F19A$OCMT = (DataObjectSection) recordData$E$E3$F19A.getOCMT(); {
+                  for(int secIt$E$E3$F19A$OCMTLoop = 0; secIt$E$E3$F19A$OCMTLoop < sec$recordData$E$E3$F19A$OCMT.getElementCount(); ++secIt$E$E3$F19A$OCMTLoop) {
+                    int secIt$E$E3$F19A$OCMT = secIt$E$E3$F19A$OCMTLoop;
+                    MT540_2015RecordData.E.E3.F19A.OCMT recordData$E$E3$F19A$OCMT = (MT540_2015RecordData.E.E3.F19A.OCMT) sec$recordData$E$E3$F19A$OCMT.getElement(secIt$E$E3$F19A$OCMT);
+                    // 19A::OCMT: the checks the MT548_2015 rules apply to the same field.
+                    setCurrentRule("T52");
+                    {
+                      if((recordData$E$E3$F19A$OCMT.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$E$E3$F19A$OCMT.getCurrency_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$E$E3$F19A$OCMT.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$E$E3$F19A$OCMT, 1);
+                      }
+                    }
+                    setCurrentRule("T14");
+                    {
+                      if((recordData$E$E3$F19A$OCMT.isNotNull(2)) && !(recordData$E$E3$F19A$OCMT.isNull(0)) && Parsing.equal(recordData$E$E3$F19A$OCMT.<Double>getField(2), Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$E$E3$F19A$OCMT.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$E$E3$F19A$OCMT, 2);
+                      }
+                    }
+                  }
+                }
+              }
+            }
           }
         }
       }
@@ -1524,11 +2854,64 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$F$F95aLoop = 0; secIt$F$F95aLoop < sec$recordData$F$F95a.getElementCount(); ++secIt$F$F95aLoop) {
             int secIt$F$F95a = secIt$F$F95aLoop;
             MT540_2015RecordData.F.F95a recordData$F$F95a = (MT540_2015RecordData.F.F95a) sec$recordData$F$F95a.getElement(secIt$F$F95a);
+            DataObjectSection sec$recordData$F$F95a$EXCH = (DataObjectSection) recordData$F$F95a.getEXCH(); {
+              for(int secIt$F$F95a$EXCHLoop = 0; secIt$F$F95a$EXCHLoop < sec$recordData$F$F95a$EXCH.getElementCount(); ++secIt$F$F95a$EXCHLoop) {
+                int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
+                MT540_2015RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT540_2015RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
+                // 95a::EXCH: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$EXCH
+                  .isNotNull(1)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$EXCH
+                  .getName___Address()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$EXCH
+                      .getName___Address(),
+                      "Name_&_Address" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$EXCH, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$EXCH
+                  .isNotNull(3)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$EXCH
+                  .getProprietary_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$EXCH
+                      .getProprietary_Code(),
+                      "Proprietary_Code" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$EXCH, 3);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$F$F95a$MEOR = (DataObjectSection) recordData$F$F95a.getMEOR(); {
               for(int secIt$F$F95a$MEORLoop = 0; secIt$F$F95a$MEORLoop < sec$recordData$F$F95a$MEOR.getElementCount(); ++secIt$F$F95a$MEORLoop) {
                 int secIt$F$F95a$MEOR = secIt$F$F95a$MEORLoop;
                 MT540_2015RecordData.F.F95a.MEOR recordData$F$F95a$MEOR = (MT540_2015RecordData.F.F95a.MEOR) sec$recordData$F$F95a$MEOR.getElement(secIt$F$F95a$MEOR);
                 // 95a::MEOR: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$F$F95a$MEOR.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$F$F95a$MEOR.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$F$F95a$MEOR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$F$F95a$MEOR, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$F$F95a$MEOR.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$F$F95a$MEOR.getName___Address()))) {
@@ -1548,6 +2931,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$MERE = secIt$F$F95a$MERELoop;
                 MT540_2015RecordData.F.F95a.MERE recordData$F$F95a$MERE = (MT540_2015RecordData.F.F95a.MERE) sec$recordData$F$F95a$MERE.getElement(secIt$F$F95a$MERE);
                 // 95a::MERE: the checks the MT548_2015 rules apply to the same field.
+                setCurrentRule("T27, T28, T29, T45");
+                {
+                  if((recordData$F$F95a$MERE.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$F$F95a$MERE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$F$F95a$MERE.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$F$F95a$MERE, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$F$F95a$MERE.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$F$F95a$MERE.getName___Address()))) {
@@ -1562,6 +2951,53 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$F$F95a$TRRE = (DataObjectSection) recordData$F$F95a.getTRRE(); {
+              for(int secIt$F$F95a$TRRELoop = 0; secIt$F$F95a$TRRELoop < sec$recordData$F$F95a$TRRE.getElementCount(); ++secIt$F$F95a$TRRELoop) {
+                int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
+                MT540_2015RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT540_2015RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
+                // 95a::TRRE: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$TRRE
+                  .isNotNull(1)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$TRRE
+                  .getName___Address()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$TRRE
+                      .getName___Address(),
+                      "Name_&_Address" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$TRRE, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$TRRE
+                  .isNotNull(3)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$TRRE
+                  .getProprietary_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$TRRE
+                      .getProprietary_Code(),
+                      "Proprietary_Code" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$TRRE, 3);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$F$F95a$INVE = (DataObjectSection) recordData$F$F95a.getINVE(); {
               for(int secIt$F$F95a$INVELoop = 0; secIt$F$F95a$INVELoop < sec$recordData$F$F95a$INVE.getElementCount(); ++secIt$F$F95a$INVELoop) {
                 int secIt$F$F95a$INVE = secIt$F$F95a$INVELoop;
@@ -1571,6 +3007,12 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$F$F95a$INVE.isNotNull(0)) && !(SwiftFunctions.<String>isISOCountryCode(recordData$F$F95a$INVE.getCountry_Code()))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", recordData$F$F95a$INVE.getCountry_Code(), "Country_Code") , "T73", "T73", "error", true, recordData$F$F95a$INVE, 0);
+                  }
+                }
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if((recordData$F$F95a$INVE.isNotNull(1)) && !(SwiftFunctions.<String>isValidBIC(recordData$F$F95a$INVE.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$F$F95a$INVE.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$INVE, 1);
                   }
                 }
                 setCurrentRule("T26");
@@ -1587,11 +3029,64 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$F$F95a$VEND = (DataObjectSection) recordData$F$F95a.getVEND(); {
+              for(int secIt$F$F95a$VENDLoop = 0; secIt$F$F95a$VENDLoop < sec$recordData$F$F95a$VEND.getElementCount(); ++secIt$F$F95a$VENDLoop) {
+                int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
+                MT540_2015RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT540_2015RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
+                // 95a::VEND: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$VEND
+                  .isNotNull(1)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$VEND
+                  .getName___Address()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$VEND
+                      .getName___Address(),
+                      "Name_&_Address" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$VEND, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$VEND
+                  .isNotNull(3)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$VEND
+                  .getProprietary_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$VEND
+                      .getProprietary_Code(),
+                      "Proprietary_Code" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$VEND, 3);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$F$F95a$TRAG = (DataObjectSection) recordData$F$F95a.getTRAG(); {
               for(int secIt$F$F95a$TRAGLoop = 0; secIt$F$F95a$TRAGLoop < sec$recordData$F$F95a$TRAG.getElementCount(); ++secIt$F$F95a$TRAGLoop) {
                 int secIt$F$F95a$TRAG = secIt$F$F95a$TRAGLoop;
                 MT540_2015RecordData.F.F95a.TRAG recordData$F$F95a$TRAG = (MT540_2015RecordData.F.F95a.TRAG) sec$recordData$F$F95a$TRAG.getElement(secIt$F$F95a$TRAG);
                 // 95a::TRAG: the checks the MT527_2015 rules apply to the same field.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if((recordData$F$F95a$TRAG.isNotNull(0)) && !(SwiftFunctions.<String>isValidBIC(recordData$F$F95a$TRAG.getIdentifier_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$F$F95a$TRAG.getIdentifier_Code(), "Identifier_Code") , "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$TRAG, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if((recordData$F$F95a$TRAG.isNotNull(1)) && !(SwiftFunctions.isSwiftXString(recordData$F$F95a$TRAG.getName___Address()))) {
@@ -1606,11 +3101,64 @@ public class MT540_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$F$F95a$BRKR = (DataObjectSection) recordData$F$F95a.getBRKR(); {
+              for(int secIt$F$F95a$BRKRLoop = 0; secIt$F$F95a$BRKRLoop < sec$recordData$F$F95a$BRKR.getElementCount(); ++secIt$F$F95a$BRKRLoop) {
+                int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
+                MT540_2015RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT540_2015RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
+                // 95a::BRKR: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$BRKR
+                  .isNotNull(1)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$BRKR
+                  .getName___Address()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$BRKR
+                      .getName___Address(),
+                      "Name_&_Address" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$BRKR, 1);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$BRKR
+                  .isNotNull(3)
+                  && !(SwiftFunctions
+                  .isSwiftXString(recordData$F$F95a$BRKR
+                  .getProprietary_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {
+                      recordData$F$F95a$BRKR
+                      .getProprietary_Code(),
+                      "Proprietary_Code" }),
+                    "T26",
+                    "T26",
+                    "error",
+                    true, recordData$F$F95a$BRKR, 3);
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$F$F95a$ALTE = (DataObjectSection) recordData$F$F95a.getALTE(); {
               for(int secIt$F$F95a$ALTELoop = 0; secIt$F$F95a$ALTELoop < sec$recordData$F$F95a$ALTE.getElementCount(); ++secIt$F$F95a$ALTELoop) {
                 int secIt$F$F95a$ALTE = secIt$F$F95a$ALTELoop;
                 MT540_2015RecordData.F.F95a.ALTE recordData$F$F95a$ALTE = (MT540_2015RecordData.F.F95a.ALTE) sec$recordData$F$F95a$ALTE.getElement(secIt$F$F95a$ALTE);
                 // 95a::ALTE: the checks the MT500_2015 rules apply to the same field.
+                setCurrentRule("K95");
+                {
+                  if((recordData$F$F95a$ALTE.isNotNull(1)) && (!(recordData$F$F95a$ALTE.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$F$F95a$ALTE.getField(1), new String[] { "ARNU", "CCPT", "CHTY", "CORP", "DRLC", "FIIN", "TXID" }))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$F$F95a$ALTE.getType_of_ID(), "Type_of_ID", "ARNU, CCPT, CHTY, CORP, DRLC, FIIN, TXID") , "K95", "K95", "error", true, recordData$F$F95a$ALTE, 1);
+                  }
+                }
                 setCurrentRule("T73");
                 {
                   if((recordData$F$F95a$ALTE.isNotNull(2)) && !(SwiftFunctions.<String>isISOCountryCode(recordData$F$F95a$ALTE.getCountry_Code()))) {

@@ -367,7 +367,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$COUPLoop = 0; secIt$B$B1$F98A$COUPLoop < sec$recordData$B$B1$F98A$COUP.getElementCount(); ++secIt$B$B1$F98A$COUPLoop) {
                     int secIt$B$B1$F98A$COUP = secIt$B$B1$F98A$COUPLoop;
                     MT564_2016RecordData.B.B1.F98A.COUP recordData$B$B1$F98A$COUP = (MT564_2016RecordData.B.B1.F98A.COUP) sec$recordData$B$B1$F98A$COUP.getElement(secIt$B$B1$F98A$COUP);
-                    // 12a::COUP: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::COUP: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$COUP.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$COUP.getDate(), "yyyyMMdd"))) {
@@ -380,7 +380,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$EXPILoop = 0; secIt$B$B1$F98A$EXPILoop < sec$recordData$B$B1$F98A$EXPI.getElementCount(); ++secIt$B$B1$F98A$EXPILoop) {
                     int secIt$B$B1$F98A$EXPI = secIt$B$B1$F98A$EXPILoop;
                     MT564_2016RecordData.B.B1.F98A.EXPI recordData$B$B1$F98A$EXPI = (MT564_2016RecordData.B.B1.F98A.EXPI) sec$recordData$B$B1$F98A$EXPI.getElement(secIt$B$B1$F98A$EXPI);
-                    // 12a::EXPI: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::EXPI: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$EXPI.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$EXPI.getDate(), "yyyyMMdd"))) {
@@ -393,7 +393,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$FRNRLoop = 0; secIt$B$B1$F98A$FRNRLoop < sec$recordData$B$B1$F98A$FRNR.getElementCount(); ++secIt$B$B1$F98A$FRNRLoop) {
                     int secIt$B$B1$F98A$FRNR = secIt$B$B1$F98A$FRNRLoop;
                     MT564_2016RecordData.B.B1.F98A.FRNR recordData$B$B1$F98A$FRNR = (MT564_2016RecordData.B.B1.F98A.FRNR) sec$recordData$B$B1$F98A$FRNR.getElement(secIt$B$B1$F98A$FRNR);
-                    // 12a::FRNR: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::FRNR: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$FRNR.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$FRNR.getDate(), "yyyyMMdd"))) {
@@ -406,7 +406,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$MATULoop = 0; secIt$B$B1$F98A$MATULoop < sec$recordData$B$B1$F98A$MATU.getElementCount(); ++secIt$B$B1$F98A$MATULoop) {
                     int secIt$B$B1$F98A$MATU = secIt$B$B1$F98A$MATULoop;
                     MT564_2016RecordData.B.B1.F98A.MATU recordData$B$B1$F98A$MATU = (MT564_2016RecordData.B.B1.F98A.MATU) sec$recordData$B$B1$F98A$MATU.getElement(secIt$B$B1$F98A$MATU);
-                    // 12a::MATU: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::MATU: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$MATU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$MATU.getDate(), "yyyyMMdd"))) {
@@ -419,7 +419,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$ISSULoop = 0; secIt$B$B1$F98A$ISSULoop < sec$recordData$B$B1$F98A$ISSU.getElementCount(); ++secIt$B$B1$F98A$ISSULoop) {
                     int secIt$B$B1$F98A$ISSU = secIt$B$B1$F98A$ISSULoop;
                     MT564_2016RecordData.B.B1.F98A.ISSU recordData$B$B1$F98A$ISSU = (MT564_2016RecordData.B.B1.F98A.ISSU) sec$recordData$B$B1$F98A$ISSU.getElement(secIt$B$B1$F98A$ISSU);
-                    // 12a::ISSU: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::ISSU: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$ISSU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$ISSU.getDate(), "yyyyMMdd"))) {
@@ -432,7 +432,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$CALDLoop = 0; secIt$B$B1$F98A$CALDLoop < sec$recordData$B$B1$F98A$CALD.getElementCount(); ++secIt$B$B1$F98A$CALDLoop) {
                     int secIt$B$B1$F98A$CALD = secIt$B$B1$F98A$CALDLoop;
                     MT564_2016RecordData.B.B1.F98A.CALD recordData$B$B1$F98A$CALD = (MT564_2016RecordData.B.B1.F98A.CALD) sec$recordData$B$B1$F98A$CALD.getElement(secIt$B$B1$F98A$CALD);
-                    // 12a::CALD: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::CALD: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$CALD.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$CALD.getDate(), "yyyyMMdd"))) {
@@ -445,7 +445,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$PUTTLoop = 0; secIt$B$B1$F98A$PUTTLoop < sec$recordData$B$B1$F98A$PUTT.getElementCount(); ++secIt$B$B1$F98A$PUTTLoop) {
                     int secIt$B$B1$F98A$PUTT = secIt$B$B1$F98A$PUTTLoop;
                     MT564_2016RecordData.B.B1.F98A.PUTT recordData$B$B1$F98A$PUTT = (MT564_2016RecordData.B.B1.F98A.PUTT) sec$recordData$B$B1$F98A$PUTT.getElement(secIt$B$B1$F98A$PUTT);
-                    // 12a::PUTT: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::PUTT: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$PUTT.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$PUTT.getDate(), "yyyyMMdd"))) {
@@ -458,7 +458,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$DDTELoop = 0; secIt$B$B1$F98A$DDTELoop < sec$recordData$B$B1$F98A$DDTE.getElementCount(); ++secIt$B$B1$F98A$DDTELoop) {
                     int secIt$B$B1$F98A$DDTE = secIt$B$B1$F98A$DDTELoop;
                     MT564_2016RecordData.B.B1.F98A.DDTE recordData$B$B1$F98A$DDTE = (MT564_2016RecordData.B.B1.F98A.DDTE) sec$recordData$B$B1$F98A$DDTE.getElement(secIt$B$B1$F98A$DDTE);
-                    // 12a::DDTE: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::DDTE: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$DDTE.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$DDTE.getDate(), "yyyyMMdd"))) {
@@ -471,7 +471,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$CONVLoop = 0; secIt$B$B1$F98A$CONVLoop < sec$recordData$B$B1$F98A$CONV.getElementCount(); ++secIt$B$B1$F98A$CONVLoop) {
                     int secIt$B$B1$F98A$CONV = secIt$B$B1$F98A$CONVLoop;
                     MT564_2016RecordData.B.B1.F98A.CONV recordData$B$B1$F98A$CONV = (MT564_2016RecordData.B.B1.F98A.CONV) sec$recordData$B$B1$F98A$CONV.getElement(secIt$B$B1$F98A$CONV);
-                    // 12a::CONV: the checks the MT565_2015 rules apply to the same field.
+                    // 98A::CONV: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$CONV.isNotNull(0)) && (FormatFunctions.isDate(recordData$B$B1$F98A$CONV.getDate(), "yyyyMMdd") == false)) {
@@ -490,7 +490,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F36B$MINOLoop = 0; secIt$B$B1$F36B$MINOLoop < sec$recordData$B$B1$F36B$MINO.getElementCount(); ++secIt$B$B1$F36B$MINOLoop) {
                     int secIt$B$B1$F36B$MINO = secIt$B$B1$F36B$MINOLoop;
                     MT564_2016RecordData.B.B1.F36B.MINO recordData$B$B1$F36B$MINO = (MT564_2016RecordData.B.B1.F36B.MINO) sec$recordData$B$B1$F36B$MINO.getElement(secIt$B$B1$F36B$MINO);
-                    // 98A::MINO: the checks the MT538_2016 rules apply to the same field.
+                    // 36B::MINO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B1$F36B$MINO.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F36B$MINO.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
@@ -503,7 +503,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F36B$SIZELoop = 0; secIt$B$B1$F36B$SIZELoop < sec$recordData$B$B1$F36B$SIZE.getElementCount(); ++secIt$B$B1$F36B$SIZELoop) {
                     int secIt$B$B1$F36B$SIZE = secIt$B$B1$F36B$SIZELoop;
                     MT564_2016RecordData.B.B1.F36B.SIZE recordData$B$B1$F36B$SIZE = (MT564_2016RecordData.B.B1.F36B.SIZE) sec$recordData$B$B1$F36B$SIZE.getElement(secIt$B$B1$F36B$SIZE);
-                    // 98A::SIZE: the checks the MT538_2016 rules apply to the same field.
+                    // 36B::SIZE: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B1$F36B$SIZE.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F36B$SIZE.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
@@ -522,7 +522,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F11A$DENOLoop = 0; secIt$B$B1$F11A$DENOLoop < sec$recordData$B$B1$F11A$DENO.getElementCount(); ++secIt$B$B1$F11A$DENOLoop) {
                     int secIt$B$B1$F11A$DENO = secIt$B$B1$F11A$DENOLoop;
                     MT564_2016RecordData.B.B1.F11A.DENO recordData$B$B1$F11A$DENO = (MT564_2016RecordData.B.B1.F11A.DENO) sec$recordData$B$B1$F11A$DENO.getElement(secIt$B$B1$F11A$DENO);
-                    // 92a::DENO: the checks the MT538_2016 rules apply to the same field.
+                    // 11A::DENO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T52");
                     {
                       if((recordData$B$B1$F11A$DENO.isNotNull(0)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B1$F11A$DENO.getCurrency_Code()))) {
@@ -541,7 +541,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F12a$OPSTLoop = 0; secIt$B$B1$F12a$OPSTLoop < sec$recordData$B$B1$F12a$OPST.getElementCount(); ++secIt$B$B1$F12a$OPSTLoop) {
                     int secIt$B$B1$F12a$OPST = secIt$B$B1$F12a$OPSTLoop;
                     MT564_2016RecordData.B.B1.F12a.OPST recordData$B$B1$F12a$OPST = (MT564_2016RecordData.B.B1.F12a.OPST) sec$recordData$B$B1$F12a$OPST.getElement(secIt$B$B1$F12a$OPST);
-                    // 36B::OPST: the checks the MT538_2016 rules apply to the same field.
+                    // 12a::OPST: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K12");
                     {
                       if((recordData$B$B1$F12a$OPST.isNotNull(1)) && (!recordData$B$B1$F12a$OPST.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F12a$OPST.getField(1), new String[]{"AMER", "EURO"}))) {
@@ -591,7 +591,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$ELIGLoop = 0; secIt$B$B2$F93a$ELIGLoop < sec$recordData$B$B2$F93a$ELIG.getElementCount(); ++secIt$B$B2$F93a$ELIGLoop) {
                     int secIt$B$B2$F93a$ELIG = secIt$B$B2$F93a$ELIGLoop;
                     MT564_2016RecordData.B.B2.F93a.ELIG recordData$B$B2$F93a$ELIG = (MT564_2016RecordData.B.B2.F93a.ELIG) sec$recordData$B$B2$F93a$ELIG.getElement(secIt$B$B2$F93a$ELIG);
-                    // 97a::ELIG: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::ELIG: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -605,7 +605,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$BLOKLoop = 0; secIt$B$B2$F93a$BLOKLoop < sec$recordData$B$B2$F93a$BLOK.getElementCount(); ++secIt$B$B2$F93a$BLOKLoop) {
                     int secIt$B$B2$F93a$BLOK = secIt$B$B2$F93a$BLOKLoop;
                     MT564_2016RecordData.B.B2.F93a.BLOK recordData$B$B2$F93a$BLOK = (MT564_2016RecordData.B.B2.F93a.BLOK) sec$recordData$B$B2$F93a$BLOK.getElement(secIt$B$B2$F93a$BLOK);
-                    // 97a::BLOK: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::BLOK: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$BLOK.isNotNull(1)) && (recordData$B$B2$F93a$BLOK.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$BLOK.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -630,7 +630,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$BORRLoop = 0; secIt$B$B2$F93a$BORRLoop < sec$recordData$B$B2$F93a$BORR.getElementCount(); ++secIt$B$B2$F93a$BORRLoop) {
                     int secIt$B$B2$F93a$BORR = secIt$B$B2$F93a$BORRLoop;
                     MT564_2016RecordData.B.B2.F93a.BORR recordData$B$B2$F93a$BORR = (MT564_2016RecordData.B.B2.F93a.BORR) sec$recordData$B$B2$F93a$BORR.getElement(secIt$B$B2$F93a$BORR);
-                    // 97a::BORR: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::BORR: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$BORR.isNotNull(1)) && (recordData$B$B2$F93a$BORR.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$BORR.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -655,7 +655,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$COLILoop = 0; secIt$B$B2$F93a$COLILoop < sec$recordData$B$B2$F93a$COLI.getElementCount(); ++secIt$B$B2$F93a$COLILoop) {
                     int secIt$B$B2$F93a$COLI = secIt$B$B2$F93a$COLILoop;
                     MT564_2016RecordData.B.B2.F93a.COLI recordData$B$B2$F93a$COLI = (MT564_2016RecordData.B.B2.F93a.COLI) sec$recordData$B$B2$F93a$COLI.getElement(secIt$B$B2$F93a$COLI);
-                    // 97a::COLI: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::COLI: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$COLI.isNotNull(1)) && (recordData$B$B2$F93a$COLI.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$COLI.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -680,7 +680,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$COLOLoop = 0; secIt$B$B2$F93a$COLOLoop < sec$recordData$B$B2$F93a$COLO.getElementCount(); ++secIt$B$B2$F93a$COLOLoop) {
                     int secIt$B$B2$F93a$COLO = secIt$B$B2$F93a$COLOLoop;
                     MT564_2016RecordData.B.B2.F93a.COLO recordData$B$B2$F93a$COLO = (MT564_2016RecordData.B.B2.F93a.COLO) sec$recordData$B$B2$F93a$COLO.getElement(secIt$B$B2$F93a$COLO);
-                    // 97a::COLO: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::COLO: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$COLO.isNotNull(1)) && (recordData$B$B2$F93a$COLO.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$COLO.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -705,7 +705,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$LOANLoop = 0; secIt$B$B2$F93a$LOANLoop < sec$recordData$B$B2$F93a$LOAN.getElementCount(); ++secIt$B$B2$F93a$LOANLoop) {
                     int secIt$B$B2$F93a$LOAN = secIt$B$B2$F93a$LOANLoop;
                     MT564_2016RecordData.B.B2.F93a.LOAN recordData$B$B2$F93a$LOAN = (MT564_2016RecordData.B.B2.F93a.LOAN) sec$recordData$B$B2$F93a$LOAN.getElement(secIt$B$B2$F93a$LOAN);
-                    // 97a::LOAN: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::LOAN: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$LOAN.isNotNull(1)) && (recordData$B$B2$F93a$LOAN.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$LOAN.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -730,7 +730,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$PENDLoop = 0; secIt$B$B2$F93a$PENDLoop < sec$recordData$B$B2$F93a$PEND.getElementCount(); ++secIt$B$B2$F93a$PENDLoop) {
                     int secIt$B$B2$F93a$PEND = secIt$B$B2$F93a$PENDLoop;
                     MT564_2016RecordData.B.B2.F93a.PEND recordData$B$B2$F93a$PEND = (MT564_2016RecordData.B.B2.F93a.PEND) sec$recordData$B$B2$F93a$PEND.getElement(secIt$B$B2$F93a$PEND);
-                    // 97a::PEND: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::PEND: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$PEND.isNotNull(1)) && (recordData$B$B2$F93a$PEND.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$PEND.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -755,7 +755,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$PENRLoop = 0; secIt$B$B2$F93a$PENRLoop < sec$recordData$B$B2$F93a$PENR.getElementCount(); ++secIt$B$B2$F93a$PENRLoop) {
                     int secIt$B$B2$F93a$PENR = secIt$B$B2$F93a$PENRLoop;
                     MT564_2016RecordData.B.B2.F93a.PENR recordData$B$B2$F93a$PENR = (MT564_2016RecordData.B.B2.F93a.PENR) sec$recordData$B$B2$F93a$PENR.getElement(secIt$B$B2$F93a$PENR);
-                    // 97a::PENR: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::PENR: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$PENR.isNotNull(1)) && (recordData$B$B2$F93a$PENR.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$PENR.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -780,7 +780,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$REGOLoop = 0; secIt$B$B2$F93a$REGOLoop < sec$recordData$B$B2$F93a$REGO.getElementCount(); ++secIt$B$B2$F93a$REGOLoop) {
                     int secIt$B$B2$F93a$REGO = secIt$B$B2$F93a$REGOLoop;
                     MT564_2016RecordData.B.B2.F93a.REGO recordData$B$B2$F93a$REGO = (MT564_2016RecordData.B.B2.F93a.REGO) sec$recordData$B$B2$F93a$REGO.getElement(secIt$B$B2$F93a$REGO);
-                    // 97a::REGO: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::REGO: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$REGO.isNotNull(1)) && (recordData$B$B2$F93a$REGO.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$REGO.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -805,7 +805,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$SETTLoop = 0; secIt$B$B2$F93a$SETTLoop < sec$recordData$B$B2$F93a$SETT.getElementCount(); ++secIt$B$B2$F93a$SETTLoop) {
                     int secIt$B$B2$F93a$SETT = secIt$B$B2$F93a$SETTLoop;
                     MT564_2016RecordData.B.B2.F93a.SETT recordData$B$B2$F93a$SETT = (MT564_2016RecordData.B.B2.F93a.SETT) sec$recordData$B$B2$F93a$SETT.getElement(secIt$B$B2$F93a$SETT);
-                    // 97a::SETT: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::SETT: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$SETT.isNotNull(1)) && (recordData$B$B2$F93a$SETT.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$SETT.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -830,7 +830,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$SPOSLoop = 0; secIt$B$B2$F93a$SPOSLoop < sec$recordData$B$B2$F93a$SPOS.getElementCount(); ++secIt$B$B2$F93a$SPOSLoop) {
                     int secIt$B$B2$F93a$SPOS = secIt$B$B2$F93a$SPOSLoop;
                     MT564_2016RecordData.B.B2.F93a.SPOS recordData$B$B2$F93a$SPOS = (MT564_2016RecordData.B.B2.F93a.SPOS) sec$recordData$B$B2$F93a$SPOS.getElement(secIt$B$B2$F93a$SPOS);
-                    // 97a::SPOS: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::SPOS: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$SPOS.isNotNull(1)) && (recordData$B$B2$F93a$SPOS.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$SPOS.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -855,7 +855,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$TRADLoop = 0; secIt$B$B2$F93a$TRADLoop < sec$recordData$B$B2$F93a$TRAD.getElementCount(); ++secIt$B$B2$F93a$TRADLoop) {
                     int secIt$B$B2$F93a$TRAD = secIt$B$B2$F93a$TRADLoop;
                     MT564_2016RecordData.B.B2.F93a.TRAD recordData$B$B2$F93a$TRAD = (MT564_2016RecordData.B.B2.F93a.TRAD) sec$recordData$B$B2$F93a$TRAD.getElement(secIt$B$B2$F93a$TRAD);
-                    // 97a::TRAD: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::TRAD: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$TRAD.isNotNull(1)) && (recordData$B$B2$F93a$TRAD.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$TRAD.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -880,7 +880,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$TRANLoop = 0; secIt$B$B2$F93a$TRANLoop < sec$recordData$B$B2$F93a$TRAN.getElementCount(); ++secIt$B$B2$F93a$TRANLoop) {
                     int secIt$B$B2$F93a$TRAN = secIt$B$B2$F93a$TRANLoop;
                     MT564_2016RecordData.B.B2.F93a.TRAN recordData$B$B2$F93a$TRAN = (MT564_2016RecordData.B.B2.F93a.TRAN) sec$recordData$B$B2$F93a$TRAN.getElement(secIt$B$B2$F93a$TRAN);
-                    // 97a::TRAN: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::TRAN: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$TRAN.isNotNull(1)) && (recordData$B$B2$F93a$TRAN.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$TRAN.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -905,7 +905,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$NOMILoop = 0; secIt$B$B2$F93a$NOMILoop < sec$recordData$B$B2$F93a$NOMI.getElementCount(); ++secIt$B$B2$F93a$NOMILoop) {
                     int secIt$B$B2$F93a$NOMI = secIt$B$B2$F93a$NOMILoop;
                     MT564_2016RecordData.B.B2.F93a.NOMI recordData$B$B2$F93a$NOMI = (MT564_2016RecordData.B.B2.F93a.NOMI) sec$recordData$B$B2$F93a$NOMI.getElement(secIt$B$B2$F93a$NOMI);
-                    // 97a::NOMI: the checks the MT565_2015 rules apply to the same field.
+                    // 93a::NOMI: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K93");
                     {
                       if((recordData$B$B2$F93a$NOMI.isNotNull(1)) && (recordData$B$B2$F93a$NOMI.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F93a$NOMI.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -930,7 +930,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$UNBALoop = 0; secIt$B$B2$F93a$UNBALoop < sec$recordData$B$B2$F93a$UNBA.getElementCount(); ++secIt$B$B2$F93a$UNBALoop) {
                     int secIt$B$B2$F93a$UNBA = secIt$B$B2$F93a$UNBALoop;
                     MT564_2016RecordData.B.B2.F93a.UNBA recordData$B$B2$F93a$UNBA = (MT564_2016RecordData.B.B2.F93a.UNBA) sec$recordData$B$B2$F93a$UNBA.getElement(secIt$B$B2$F93a$UNBA);
-                    // 97a::UNBA: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::UNBA: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -944,7 +944,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$INBALoop = 0; secIt$B$B2$F93a$INBALoop < sec$recordData$B$B2$F93a$INBA.getElementCount(); ++secIt$B$B2$F93a$INBALoop) {
                     int secIt$B$B2$F93a$INBA = secIt$B$B2$F93a$INBALoop;
                     MT564_2016RecordData.B.B2.F93a.INBA recordData$B$B2$F93a$INBA = (MT564_2016RecordData.B.B2.F93a.INBA) sec$recordData$B$B2$F93a$INBA.getElement(secIt$B$B2$F93a$INBA);
-                    // 97a::INBA: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::INBA: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -958,7 +958,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$OBALLoop = 0; secIt$B$B2$F93a$OBALLoop < sec$recordData$B$B2$F93a$OBAL.getElementCount(); ++secIt$B$B2$F93a$OBALLoop) {
                     int secIt$B$B2$F93a$OBAL = secIt$B$B2$F93a$OBALLoop;
                     MT564_2016RecordData.B.B2.F93a.OBAL recordData$B$B2$F93a$OBAL = (MT564_2016RecordData.B.B2.F93a.OBAL) sec$recordData$B$B2$F93a$OBAL.getElement(secIt$B$B2$F93a$OBAL);
-                    // 97a::OBAL: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::OBAL: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -972,7 +972,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$AFFBLoop = 0; secIt$B$B2$F93a$AFFBLoop < sec$recordData$B$B2$F93a$AFFB.getElementCount(); ++secIt$B$B2$F93a$AFFBLoop) {
                     int secIt$B$B2$F93a$AFFB = secIt$B$B2$F93a$AFFBLoop;
                     MT564_2016RecordData.B.B2.F93a.AFFB recordData$B$B2$F93a$AFFB = (MT564_2016RecordData.B.B2.F93a.AFFB) sec$recordData$B$B2$F93a$AFFB.getElement(secIt$B$B2$F93a$AFFB);
-                    // 97a::AFFB: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::AFFB: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -986,7 +986,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F93a$UNAFLoop = 0; secIt$B$B2$F93a$UNAFLoop < sec$recordData$B$B2$F93a$UNAF.getElementCount(); ++secIt$B$B2$F93a$UNAFLoop) {
                     int secIt$B$B2$F93a$UNAF = secIt$B$B2$F93a$UNAFLoop;
                     MT564_2016RecordData.B.B2.F93a.UNAF recordData$B$B2$F93a$UNAF = (MT564_2016RecordData.B.B2.F93a.UNAF) sec$recordData$B$B2$F93a$UNAF.getElement(secIt$B$B2$F93a$UNAF);
-                    // 97a::UNAF: the format checks the MT565_2015 rules apply to the same tag with
+                    // 93a::UNAF: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier BLOK, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -1049,7 +1049,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F97a$SAFELoop = 0; secIt$B$B2$F97a$SAFELoop < sec$recordData$B$B2$F97a$SAFE.getElementCount(); ++secIt$B$B2$F97a$SAFELoop) {
                     int secIt$B$B2$F97a$SAFE = secIt$B$B2$F97a$SAFELoop;
                     MT564_2016RecordData.B.B2.F97a.SAFE recordData$B$B2$F97a$SAFE = (MT564_2016RecordData.B.B2.F97a.SAFE) sec$recordData$B$B2$F97a$SAFE.getElement(secIt$B$B2$F97a$SAFE);
-                    // 93a::SAFE: the checks the MT568_2015 rules apply to the same field.
+                    // 97a::SAFE: the checks the MT568_2015 rules apply to the same field.
                     setCurrentRule("K97");
                     {
                       if(recordData$B$B2$F97a$SAFE.isNotNull(1) && ! ValidationFunctions.valueIn((String) recordData$B$B2$F97a$SAFE.getField(1), new String[]{"GENR"})) {
@@ -1865,7 +1865,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$E$F11A$OPTNLoop = 0; secIt$E$F11A$OPTNLoop < sec$recordData$E$F11A$OPTN.getElementCount(); ++secIt$E$F11A$OPTNLoop) {
                 int secIt$E$F11A$OPTN = secIt$E$F11A$OPTNLoop;
                 MT564_2016RecordData.E.F11A.OPTN recordData$E$F11A$OPTN = (MT564_2016RecordData.E.F11A.OPTN) sec$recordData$E$F11A$OPTN.getElement(secIt$E$F11A$OPTN);
-                // 94C::OPTN: the format checks the MT538_2016 rules apply to the same tag with
+                // 11A::OPTN: the format checks the MT538_2016 rules apply to the same tag with
                 // qualifier DENO, whose subfields are the same.
                 setCurrentRule("T52");
                 {
@@ -1885,7 +1885,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$E$F94C$NDOMLoop = 0; secIt$E$F94C$NDOMLoop < sec$recordData$E$F94C$NDOM.getElementCount(); ++secIt$E$F94C$NDOMLoop) {
                 int secIt$E$F94C$NDOM = secIt$E$F94C$NDOMLoop;
                 MT564_2016RecordData.E.F94C.NDOM recordData$E$F94C$NDOM = (MT564_2016RecordData.E.F94C.NDOM) sec$recordData$E$F94C$NDOM.getElement(secIt$E$F94C$NDOM);
-                // 11A::NDOM: the checks the MT565_2015 rules apply to the same field.
+                // 94C::NDOM: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("T73");
                 {
                   if((recordData$E$F94C$NDOM.isNotNull(0)) && !SwiftFunctions.isISOCountryCode(recordData$E$F94C$NDOM.getCountry())) {
@@ -1898,7 +1898,7 @@ public class MT564_2016FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$E$F94C$DOMILoop = 0; secIt$E$F94C$DOMILoop < sec$recordData$E$F94C$DOMI.getElementCount(); ++secIt$E$F94C$DOMILoop) {
                 int secIt$E$F94C$DOMI = secIt$E$F94C$DOMILoop;
                 MT564_2016RecordData.E.F94C.DOMI recordData$E$F94C$DOMI = (MT564_2016RecordData.E.F94C.DOMI) sec$recordData$E$F94C$DOMI.getElement(secIt$E$F94C$DOMI);
-                // 11A::DOMI: the checks the MT519_2016 rules apply to the same field.
+                // 94C::DOMI: the checks the MT519_2016 rules apply to the same field.
                 setCurrentRule("T73");
                 {
                   if((recordData$E$F94C$DOMI.isNotNull(0)) && (!SwiftFunctions.isISOCountryCode(recordData$E$F94C$DOMI.getCountry()))) {

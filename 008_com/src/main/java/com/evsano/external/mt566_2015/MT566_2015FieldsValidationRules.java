@@ -376,7 +376,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F11A$DENOLoop = 0; secIt$B$B1$F11A$DENOLoop < sec$recordData$B$B1$F11A$DENO.getElementCount(); ++secIt$B$B1$F11A$DENOLoop) {
                     int secIt$B$B1$F11A$DENO = secIt$B$B1$F11A$DENOLoop;
                     MT566_2015RecordData.B.B1.F11A.DENO recordData$B$B1$F11A$DENO = (MT566_2015RecordData.B.B1.F11A.DENO) sec$recordData$B$B1$F11A$DENO.getElement(secIt$B$B1$F11A$DENO);
-                    // 22F::DENO: the checks the MT538_2016 rules apply to the same field.
+                    // 11A::DENO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T52");
                     {
                       if((recordData$B$B1$F11A$DENO.isNotNull(0)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B1$F11A$DENO.getCurrency_Code()))) {
@@ -395,7 +395,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$COUPLoop = 0; secIt$B$B1$F98A$COUPLoop < sec$recordData$B$B1$F98A$COUP.getElementCount(); ++secIt$B$B1$F98A$COUPLoop) {
                     int secIt$B$B1$F98A$COUP = secIt$B$B1$F98A$COUPLoop;
                     MT566_2015RecordData.B.B1.F98A.COUP recordData$B$B1$F98A$COUP = (MT566_2015RecordData.B.B1.F98A.COUP) sec$recordData$B$B1$F98A$COUP.getElement(secIt$B$B1$F98A$COUP);
-                    // 12a::COUP: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::COUP: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$COUP.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$COUP.getDate(), "yyyyMMdd"))) {
@@ -408,7 +408,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$EXPILoop = 0; secIt$B$B1$F98A$EXPILoop < sec$recordData$B$B1$F98A$EXPI.getElementCount(); ++secIt$B$B1$F98A$EXPILoop) {
                     int secIt$B$B1$F98A$EXPI = secIt$B$B1$F98A$EXPILoop;
                     MT566_2015RecordData.B.B1.F98A.EXPI recordData$B$B1$F98A$EXPI = (MT566_2015RecordData.B.B1.F98A.EXPI) sec$recordData$B$B1$F98A$EXPI.getElement(secIt$B$B1$F98A$EXPI);
-                    // 12a::EXPI: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::EXPI: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$EXPI.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$EXPI.getDate(), "yyyyMMdd"))) {
@@ -421,7 +421,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$FRNRLoop = 0; secIt$B$B1$F98A$FRNRLoop < sec$recordData$B$B1$F98A$FRNR.getElementCount(); ++secIt$B$B1$F98A$FRNRLoop) {
                     int secIt$B$B1$F98A$FRNR = secIt$B$B1$F98A$FRNRLoop;
                     MT566_2015RecordData.B.B1.F98A.FRNR recordData$B$B1$F98A$FRNR = (MT566_2015RecordData.B.B1.F98A.FRNR) sec$recordData$B$B1$F98A$FRNR.getElement(secIt$B$B1$F98A$FRNR);
-                    // 12a::FRNR: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::FRNR: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$FRNR.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$FRNR.getDate(), "yyyyMMdd"))) {
@@ -434,7 +434,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$MATULoop = 0; secIt$B$B1$F98A$MATULoop < sec$recordData$B$B1$F98A$MATU.getElementCount(); ++secIt$B$B1$F98A$MATULoop) {
                     int secIt$B$B1$F98A$MATU = secIt$B$B1$F98A$MATULoop;
                     MT566_2015RecordData.B.B1.F98A.MATU recordData$B$B1$F98A$MATU = (MT566_2015RecordData.B.B1.F98A.MATU) sec$recordData$B$B1$F98A$MATU.getElement(secIt$B$B1$F98A$MATU);
-                    // 12a::MATU: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::MATU: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$MATU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$MATU.getDate(), "yyyyMMdd"))) {
@@ -447,7 +447,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$ISSULoop = 0; secIt$B$B1$F98A$ISSULoop < sec$recordData$B$B1$F98A$ISSU.getElementCount(); ++secIt$B$B1$F98A$ISSULoop) {
                     int secIt$B$B1$F98A$ISSU = secIt$B$B1$F98A$ISSULoop;
                     MT566_2015RecordData.B.B1.F98A.ISSU recordData$B$B1$F98A$ISSU = (MT566_2015RecordData.B.B1.F98A.ISSU) sec$recordData$B$B1$F98A$ISSU.getElement(secIt$B$B1$F98A$ISSU);
-                    // 12a::ISSU: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::ISSU: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$ISSU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$ISSU.getDate(), "yyyyMMdd"))) {
@@ -460,7 +460,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$CALDLoop = 0; secIt$B$B1$F98A$CALDLoop < sec$recordData$B$B1$F98A$CALD.getElementCount(); ++secIt$B$B1$F98A$CALDLoop) {
                     int secIt$B$B1$F98A$CALD = secIt$B$B1$F98A$CALDLoop;
                     MT566_2015RecordData.B.B1.F98A.CALD recordData$B$B1$F98A$CALD = (MT566_2015RecordData.B.B1.F98A.CALD) sec$recordData$B$B1$F98A$CALD.getElement(secIt$B$B1$F98A$CALD);
-                    // 12a::CALD: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::CALD: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$CALD.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$CALD.getDate(), "yyyyMMdd"))) {
@@ -473,7 +473,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$PUTTLoop = 0; secIt$B$B1$F98A$PUTTLoop < sec$recordData$B$B1$F98A$PUTT.getElementCount(); ++secIt$B$B1$F98A$PUTTLoop) {
                     int secIt$B$B1$F98A$PUTT = secIt$B$B1$F98A$PUTTLoop;
                     MT566_2015RecordData.B.B1.F98A.PUTT recordData$B$B1$F98A$PUTT = (MT566_2015RecordData.B.B1.F98A.PUTT) sec$recordData$B$B1$F98A$PUTT.getElement(secIt$B$B1$F98A$PUTT);
-                    // 12a::PUTT: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::PUTT: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$PUTT.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$PUTT.getDate(), "yyyyMMdd"))) {
@@ -486,7 +486,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$DDTELoop = 0; secIt$B$B1$F98A$DDTELoop < sec$recordData$B$B1$F98A$DDTE.getElementCount(); ++secIt$B$B1$F98A$DDTELoop) {
                     int secIt$B$B1$F98A$DDTE = secIt$B$B1$F98A$DDTELoop;
                     MT566_2015RecordData.B.B1.F98A.DDTE recordData$B$B1$F98A$DDTE = (MT566_2015RecordData.B.B1.F98A.DDTE) sec$recordData$B$B1$F98A$DDTE.getElement(secIt$B$B1$F98A$DDTE);
-                    // 12a::DDTE: the checks the MT538_2016 rules apply to the same field.
+                    // 98A::DDTE: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$DDTE.isNotNull(0)) && (!FormatFunctions.isDate(recordData$B$B1$F98A$DDTE.getDate(), "yyyyMMdd"))) {
@@ -499,7 +499,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F98A$CONVLoop = 0; secIt$B$B1$F98A$CONVLoop < sec$recordData$B$B1$F98A$CONV.getElementCount(); ++secIt$B$B1$F98A$CONVLoop) {
                     int secIt$B$B1$F98A$CONV = secIt$B$B1$F98A$CONVLoop;
                     MT566_2015RecordData.B.B1.F98A.CONV recordData$B$B1$F98A$CONV = (MT566_2015RecordData.B.B1.F98A.CONV) sec$recordData$B$B1$F98A$CONV.getElement(secIt$B$B1$F98A$CONV);
-                    // 12a::CONV: the checks the MT565_2015 rules apply to the same field.
+                    // 98A::CONV: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("T50");
                     {
                       if((recordData$B$B1$F98A$CONV.isNotNull(0)) && (FormatFunctions.isDate(recordData$B$B1$F98A$CONV.getDate(), "yyyyMMdd") == false)) {
@@ -518,7 +518,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F92a$PRFCLoop = 0; secIt$B$B1$F92a$PRFCLoop < sec$recordData$B$B1$F92a$PRFC.getElementCount(); ++secIt$B$B1$F92a$PRFCLoop) {
                     int secIt$B$B1$F92a$PRFC = secIt$B$B1$F92a$PRFCLoop;
                     MT566_2015RecordData.B.B1.F92a.PRFC recordData$B$B1$F92a$PRFC = (MT566_2015RecordData.B.B1.F92a.PRFC) sec$recordData$B$B1$F92a$PRFC.getElement(secIt$B$B1$F92a$PRFC);
-                    // 11A::PRFC: the checks the MT538_2016 rules apply to the same field.
+                    // 92a::PRFC: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T14");
                     {
                       if((recordData$B$B1$F92a$PRFC.isNotNull(1)) && (!recordData$B$B1$F92a$PRFC.isNull(0)) && (Parsing.equal((Double)recordData$B$B1$F92a$PRFC.getField(1), Wrapper.boxInt(0)))) {
@@ -531,7 +531,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F92a$NWFCLoop = 0; secIt$B$B1$F92a$NWFCLoop < sec$recordData$B$B1$F92a$NWFC.getElementCount(); ++secIt$B$B1$F92a$NWFCLoop) {
                     int secIt$B$B1$F92a$NWFC = secIt$B$B1$F92a$NWFCLoop;
                     MT566_2015RecordData.B.B1.F92a.NWFC recordData$B$B1$F92a$NWFC = (MT566_2015RecordData.B.B1.F92a.NWFC) sec$recordData$B$B1$F92a$NWFC.getElement(secIt$B$B1$F92a$NWFC);
-                    // 11A::NWFC: the checks the MT538_2016 rules apply to the same field.
+                    // 92a::NWFC: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T14");
                     {
                       if((recordData$B$B1$F92a$NWFC.isNotNull(1)) && (!recordData$B$B1$F92a$NWFC.isNull(0)) && (Parsing.equal((Double)recordData$B$B1$F92a$NWFC.getField(1), Wrapper.boxInt(0)))) {
@@ -544,7 +544,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F92a$INTRLoop = 0; secIt$B$B1$F92a$INTRLoop < sec$recordData$B$B1$F92a$INTR.getElementCount(); ++secIt$B$B1$F92a$INTRLoop) {
                     int secIt$B$B1$F92a$INTR = secIt$B$B1$F92a$INTRLoop;
                     MT566_2015RecordData.B.B1.F92a.INTR recordData$B$B1$F92a$INTR = (MT566_2015RecordData.B.B1.F92a.INTR) sec$recordData$B$B1$F92a$INTR.getElement(secIt$B$B1$F92a$INTR);
-                    // 11A::INTR: the checks the MT538_2016 rules apply to the same field.
+                    // 92a::INTR: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T14");
                     {
                       if((recordData$B$B1$F92a$INTR.isNotNull(1)) && (!recordData$B$B1$F92a$INTR.isNull(0)) && (Parsing.equal((Double)recordData$B$B1$F92a$INTR.getField(1), Wrapper.boxInt(0)))) {
@@ -557,7 +557,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F92a$NXRTLoop = 0; secIt$B$B1$F92a$NXRTLoop < sec$recordData$B$B1$F92a$NXRT.getElementCount(); ++secIt$B$B1$F92a$NXRTLoop) {
                     int secIt$B$B1$F92a$NXRT = secIt$B$B1$F92a$NXRTLoop;
                     MT566_2015RecordData.B.B1.F92a.NXRT recordData$B$B1$F92a$NXRT = (MT566_2015RecordData.B.B1.F92a.NXRT) sec$recordData$B$B1$F92a$NXRT.getElement(secIt$B$B1$F92a$NXRT);
-                    // 11A::NXRT: the checks the MT538_2016 rules apply to the same field.
+                    // 92a::NXRT: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T14");
                     {
                       if((recordData$B$B1$F92a$NXRT.isNotNull(1)) && (!recordData$B$B1$F92a$NXRT.isNull(0)) && (Parsing.equal((Double)recordData$B$B1$F92a$NXRT.getField(1), Wrapper.boxInt(0)))) {
@@ -570,7 +570,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F92a$DECLLoop = 0; secIt$B$B1$F92a$DECLLoop < sec$recordData$B$B1$F92a$DECL.getElementCount(); ++secIt$B$B1$F92a$DECLLoop) {
                     int secIt$B$B1$F92a$DECL = secIt$B$B1$F92a$DECLLoop;
                     MT566_2015RecordData.B.B1.F92a.DECL recordData$B$B1$F92a$DECL = (MT566_2015RecordData.B.B1.F92a.DECL) sec$recordData$B$B1$F92a$DECL.getElement(secIt$B$B1$F92a$DECL);
-                    // 11A::DECL: the format checks the MT558_2016 rules apply to the same tag with
+                    // 92a::DECL: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier RSPR, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -590,7 +590,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F36B$MINOLoop = 0; secIt$B$B1$F36B$MINOLoop < sec$recordData$B$B1$F36B$MINO.getElementCount(); ++secIt$B$B1$F36B$MINOLoop) {
                     int secIt$B$B1$F36B$MINO = secIt$B$B1$F36B$MINOLoop;
                     MT566_2015RecordData.B.B1.F36B.MINO recordData$B$B1$F36B$MINO = (MT566_2015RecordData.B.B1.F36B.MINO) sec$recordData$B$B1$F36B$MINO.getElement(secIt$B$B1$F36B$MINO);
-                    // 98A::MINO: the checks the MT538_2016 rules apply to the same field.
+                    // 36B::MINO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B1$F36B$MINO.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F36B$MINO.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
@@ -603,7 +603,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F36B$SIZELoop = 0; secIt$B$B1$F36B$SIZELoop < sec$recordData$B$B1$F36B$SIZE.getElementCount(); ++secIt$B$B1$F36B$SIZELoop) {
                     int secIt$B$B1$F36B$SIZE = secIt$B$B1$F36B$SIZELoop;
                     MT566_2015RecordData.B.B1.F36B.SIZE recordData$B$B1$F36B$SIZE = (MT566_2015RecordData.B.B1.F36B.SIZE) sec$recordData$B$B1$F36B$SIZE.getElement(secIt$B$B1$F36B$SIZE);
-                    // 98A::SIZE: the checks the MT538_2016 rules apply to the same field.
+                    // 36B::SIZE: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B1$F36B$SIZE.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F36B$SIZE.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
@@ -622,7 +622,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F94B$PLISLoop = 0; secIt$B$B1$F94B$PLISLoop < sec$recordData$B$B1$F94B$PLIS.getElementCount(); ++secIt$B$B1$F94B$PLISLoop) {
                     int secIt$B$B1$F94B$PLIS = secIt$B$B1$F94B$PLISLoop;
                     MT566_2015RecordData.B.B1.F94B.PLIS recordData$B$B1$F94B$PLIS = (MT566_2015RecordData.B.B1.F94B.PLIS) sec$recordData$B$B1$F94B$PLIS.getElement(secIt$B$B1$F94B$PLIS);
-                    // 92a::PLIS: the checks the MT538_2016 rules apply to the same field.
+                    // 94B::PLIS: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K94");
                     {
                       if((recordData$B$B1$F94B$PLIS.isNotNull(1)) && (!recordData$B$B1$F94B$PLIS.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F94B$PLIS.getField(1), new String[]{"EXCH", "OTCO"}))) {
@@ -647,7 +647,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F22F$MICOLoop = 0; secIt$B$B1$F22F$MICOLoop < sec$recordData$B$B1$F22F$MICO.getElementCount(); ++secIt$B$B1$F22F$MICOLoop) {
                     int secIt$B$B1$F22F$MICO = secIt$B$B1$F22F$MICOLoop;
                     MT566_2015RecordData.B.B1.F22F.MICO recordData$B$B1$F22F$MICO = (MT566_2015RecordData.B.B1.F22F.MICO) sec$recordData$B$B1$F22F$MICO.getElement(secIt$B$B1$F22F$MICO);
-                    // 36B::MICO: the checks the MT538_2016 rules apply to the same field.
+                    // 22F::MICO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K22");
                     {
                       if((recordData$B$B1$F22F$MICO.isNotNull(1)) && (!recordData$B$B1$F22F$MICO.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B1$F22F$MICO.getField(1), new String[]{"A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A012", "A013", "A014", "OTHR"}))) {
@@ -668,7 +668,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$ELIGLoop = 0; secIt$B$F93a$ELIGLoop < sec$recordData$B$F93a$ELIG.getElementCount(); ++secIt$B$F93a$ELIGLoop) {
                 int secIt$B$F93a$ELIG = secIt$B$F93a$ELIGLoop;
                 MT566_2015RecordData.B.F93a.ELIG recordData$B$F93a$ELIG = (MT566_2015RecordData.B.F93a.ELIG) sec$recordData$B$F93a$ELIG.getElement(secIt$B$F93a$ELIG);
-                // B1::ELIG: the format checks the MT565_2015 rules apply to the same tag with
+                // 93a::ELIG: the format checks the MT565_2015 rules apply to the same tag with
                 // qualifier BLOK, whose subfields are the same.
                 setCurrentRule("T14");
                 {
@@ -682,7 +682,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$BLOKLoop = 0; secIt$B$F93a$BLOKLoop < sec$recordData$B$F93a$BLOK.getElementCount(); ++secIt$B$F93a$BLOKLoop) {
                 int secIt$B$F93a$BLOK = secIt$B$F93a$BLOKLoop;
                 MT566_2015RecordData.B.F93a.BLOK recordData$B$F93a$BLOK = (MT566_2015RecordData.B.F93a.BLOK) sec$recordData$B$F93a$BLOK.getElement(secIt$B$F93a$BLOK);
-                // B1::BLOK: the checks the MT565_2015 rules apply to the same field.
+                // 93a::BLOK: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$BLOK.isNotNull(1)) && (recordData$B$F93a$BLOK.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$BLOK.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -707,7 +707,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$BORRLoop = 0; secIt$B$F93a$BORRLoop < sec$recordData$B$F93a$BORR.getElementCount(); ++secIt$B$F93a$BORRLoop) {
                 int secIt$B$F93a$BORR = secIt$B$F93a$BORRLoop;
                 MT566_2015RecordData.B.F93a.BORR recordData$B$F93a$BORR = (MT566_2015RecordData.B.F93a.BORR) sec$recordData$B$F93a$BORR.getElement(secIt$B$F93a$BORR);
-                // B1::BORR: the checks the MT565_2015 rules apply to the same field.
+                // 93a::BORR: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$BORR.isNotNull(1)) && (recordData$B$F93a$BORR.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$BORR.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -732,7 +732,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$COLILoop = 0; secIt$B$F93a$COLILoop < sec$recordData$B$F93a$COLI.getElementCount(); ++secIt$B$F93a$COLILoop) {
                 int secIt$B$F93a$COLI = secIt$B$F93a$COLILoop;
                 MT566_2015RecordData.B.F93a.COLI recordData$B$F93a$COLI = (MT566_2015RecordData.B.F93a.COLI) sec$recordData$B$F93a$COLI.getElement(secIt$B$F93a$COLI);
-                // B1::COLI: the checks the MT565_2015 rules apply to the same field.
+                // 93a::COLI: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$COLI.isNotNull(1)) && (recordData$B$F93a$COLI.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$COLI.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -757,7 +757,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$COLOLoop = 0; secIt$B$F93a$COLOLoop < sec$recordData$B$F93a$COLO.getElementCount(); ++secIt$B$F93a$COLOLoop) {
                 int secIt$B$F93a$COLO = secIt$B$F93a$COLOLoop;
                 MT566_2015RecordData.B.F93a.COLO recordData$B$F93a$COLO = (MT566_2015RecordData.B.F93a.COLO) sec$recordData$B$F93a$COLO.getElement(secIt$B$F93a$COLO);
-                // B1::COLO: the checks the MT565_2015 rules apply to the same field.
+                // 93a::COLO: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$COLO.isNotNull(1)) && (recordData$B$F93a$COLO.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$COLO.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -782,7 +782,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$LOANLoop = 0; secIt$B$F93a$LOANLoop < sec$recordData$B$F93a$LOAN.getElementCount(); ++secIt$B$F93a$LOANLoop) {
                 int secIt$B$F93a$LOAN = secIt$B$F93a$LOANLoop;
                 MT566_2015RecordData.B.F93a.LOAN recordData$B$F93a$LOAN = (MT566_2015RecordData.B.F93a.LOAN) sec$recordData$B$F93a$LOAN.getElement(secIt$B$F93a$LOAN);
-                // B1::LOAN: the checks the MT565_2015 rules apply to the same field.
+                // 93a::LOAN: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$LOAN.isNotNull(1)) && (recordData$B$F93a$LOAN.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$LOAN.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -807,7 +807,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$PENDLoop = 0; secIt$B$F93a$PENDLoop < sec$recordData$B$F93a$PEND.getElementCount(); ++secIt$B$F93a$PENDLoop) {
                 int secIt$B$F93a$PEND = secIt$B$F93a$PENDLoop;
                 MT566_2015RecordData.B.F93a.PEND recordData$B$F93a$PEND = (MT566_2015RecordData.B.F93a.PEND) sec$recordData$B$F93a$PEND.getElement(secIt$B$F93a$PEND);
-                // B1::PEND: the checks the MT565_2015 rules apply to the same field.
+                // 93a::PEND: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$PEND.isNotNull(1)) && (recordData$B$F93a$PEND.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$PEND.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -832,7 +832,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$PENRLoop = 0; secIt$B$F93a$PENRLoop < sec$recordData$B$F93a$PENR.getElementCount(); ++secIt$B$F93a$PENRLoop) {
                 int secIt$B$F93a$PENR = secIt$B$F93a$PENRLoop;
                 MT566_2015RecordData.B.F93a.PENR recordData$B$F93a$PENR = (MT566_2015RecordData.B.F93a.PENR) sec$recordData$B$F93a$PENR.getElement(secIt$B$F93a$PENR);
-                // B1::PENR: the checks the MT565_2015 rules apply to the same field.
+                // 93a::PENR: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$PENR.isNotNull(1)) && (recordData$B$F93a$PENR.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$PENR.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -857,7 +857,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$REGOLoop = 0; secIt$B$F93a$REGOLoop < sec$recordData$B$F93a$REGO.getElementCount(); ++secIt$B$F93a$REGOLoop) {
                 int secIt$B$F93a$REGO = secIt$B$F93a$REGOLoop;
                 MT566_2015RecordData.B.F93a.REGO recordData$B$F93a$REGO = (MT566_2015RecordData.B.F93a.REGO) sec$recordData$B$F93a$REGO.getElement(secIt$B$F93a$REGO);
-                // B1::REGO: the checks the MT565_2015 rules apply to the same field.
+                // 93a::REGO: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$REGO.isNotNull(1)) && (recordData$B$F93a$REGO.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$REGO.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -882,7 +882,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$SETTLoop = 0; secIt$B$F93a$SETTLoop < sec$recordData$B$F93a$SETT.getElementCount(); ++secIt$B$F93a$SETTLoop) {
                 int secIt$B$F93a$SETT = secIt$B$F93a$SETTLoop;
                 MT566_2015RecordData.B.F93a.SETT recordData$B$F93a$SETT = (MT566_2015RecordData.B.F93a.SETT) sec$recordData$B$F93a$SETT.getElement(secIt$B$F93a$SETT);
-                // B1::SETT: the checks the MT565_2015 rules apply to the same field.
+                // 93a::SETT: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$SETT.isNotNull(1)) && (recordData$B$F93a$SETT.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$SETT.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -907,7 +907,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$SPOSLoop = 0; secIt$B$F93a$SPOSLoop < sec$recordData$B$F93a$SPOS.getElementCount(); ++secIt$B$F93a$SPOSLoop) {
                 int secIt$B$F93a$SPOS = secIt$B$F93a$SPOSLoop;
                 MT566_2015RecordData.B.F93a.SPOS recordData$B$F93a$SPOS = (MT566_2015RecordData.B.F93a.SPOS) sec$recordData$B$F93a$SPOS.getElement(secIt$B$F93a$SPOS);
-                // B1::SPOS: the checks the MT565_2015 rules apply to the same field.
+                // 93a::SPOS: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$SPOS.isNotNull(1)) && (recordData$B$F93a$SPOS.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$SPOS.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -932,7 +932,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$TRADLoop = 0; secIt$B$F93a$TRADLoop < sec$recordData$B$F93a$TRAD.getElementCount(); ++secIt$B$F93a$TRADLoop) {
                 int secIt$B$F93a$TRAD = secIt$B$F93a$TRADLoop;
                 MT566_2015RecordData.B.F93a.TRAD recordData$B$F93a$TRAD = (MT566_2015RecordData.B.F93a.TRAD) sec$recordData$B$F93a$TRAD.getElement(secIt$B$F93a$TRAD);
-                // B1::TRAD: the checks the MT565_2015 rules apply to the same field.
+                // 93a::TRAD: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$TRAD.isNotNull(1)) && (recordData$B$F93a$TRAD.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$TRAD.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -957,7 +957,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$TRANLoop = 0; secIt$B$F93a$TRANLoop < sec$recordData$B$F93a$TRAN.getElementCount(); ++secIt$B$F93a$TRANLoop) {
                 int secIt$B$F93a$TRAN = secIt$B$F93a$TRANLoop;
                 MT566_2015RecordData.B.F93a.TRAN recordData$B$F93a$TRAN = (MT566_2015RecordData.B.F93a.TRAN) sec$recordData$B$F93a$TRAN.getElement(secIt$B$F93a$TRAN);
-                // B1::TRAN: the checks the MT565_2015 rules apply to the same field.
+                // 93a::TRAN: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$TRAN.isNotNull(1)) && (recordData$B$F93a$TRAN.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$TRAN.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -982,7 +982,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$NOMILoop = 0; secIt$B$F93a$NOMILoop < sec$recordData$B$F93a$NOMI.getElementCount(); ++secIt$B$F93a$NOMILoop) {
                 int secIt$B$F93a$NOMI = secIt$B$F93a$NOMILoop;
                 MT566_2015RecordData.B.F93a.NOMI recordData$B$F93a$NOMI = (MT566_2015RecordData.B.F93a.NOMI) sec$recordData$B$F93a$NOMI.getElement(secIt$B$F93a$NOMI);
-                // B1::NOMI: the checks the MT565_2015 rules apply to the same field.
+                // 93a::NOMI: the checks the MT565_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if((recordData$B$F93a$NOMI.isNotNull(1)) && (recordData$B$F93a$NOMI.isNotNull(0) == false) && !ValidationFunctions.valueIn(((String)recordData$B$F93a$NOMI.getField(1)), new String[] { "AMOR", "FAMT", "UNIT" })) {
@@ -1007,11 +1007,17 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$CONBLoop = 0; secIt$B$F93a$CONBLoop < sec$recordData$B$F93a$CONB.getElementCount(); ++secIt$B$F93a$CONBLoop) {
                 int secIt$B$F93a$CONB = secIt$B$F93a$CONBLoop;
                 MT566_2015RecordData.B.F93a.CONB recordData$B$F93a$CONB = (MT566_2015RecordData.B.F93a.CONB) sec$recordData$B$F93a$CONB.getElement(secIt$B$F93a$CONB);
-                // B1::CONB: the checks the MT568_2015 rules apply to the same field.
+                // 93a::CONB: the checks the MT568_2015 rules apply to the same field.
                 setCurrentRule("K93");
                 {
                   if(recordData$B$F93a$CONB.isNotNull(1) && ! recordData$B$F93a$CONB.isNotNull(0) && ! ValidationFunctions.valueIn((String) recordData$B$F93a$CONB.getField(1), new String[]{"AMOR", "FAMT", "UNIT"})) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{ recordData$B$F93a$CONB.getQuantity_Type_Code(),"Quantity_Type_Code","AMOR, FAMT, UNIT"}), "K93", "K93", "error", true, recordData$B$F93a$CONB, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$B$F93a$CONB.isNotNull(3)) && !recordData$B$F93a$CONB.isNull(2) && Parsing.equal((Double)recordData$B$F93a$CONB.getField(3), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] { Wrapper.boxDouble(recordData$B$F93a$CONB.getBalance()), "Balance" }), "T14", "T14", "error", true, recordData$B$F93a$CONB, 3);
                   }
                 }
                 setCurrentRule("K93");
@@ -1026,7 +1032,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$AFFBLoop = 0; secIt$B$F93a$AFFBLoop < sec$recordData$B$F93a$AFFB.getElementCount(); ++secIt$B$F93a$AFFBLoop) {
                 int secIt$B$F93a$AFFB = secIt$B$F93a$AFFBLoop;
                 MT566_2015RecordData.B.F93a.AFFB recordData$B$F93a$AFFB = (MT566_2015RecordData.B.F93a.AFFB) sec$recordData$B$F93a$AFFB.getElement(secIt$B$F93a$AFFB);
-                // B1::AFFB: the format checks the MT565_2015 rules apply to the same tag with
+                // 93a::AFFB: the format checks the MT565_2015 rules apply to the same tag with
                 // qualifier BLOK, whose subfields are the same.
                 setCurrentRule("T14");
                 {
@@ -1040,7 +1046,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$B$F93a$UNAFLoop = 0; secIt$B$F93a$UNAFLoop < sec$recordData$B$F93a$UNAF.getElementCount(); ++secIt$B$F93a$UNAFLoop) {
                 int secIt$B$F93a$UNAF = secIt$B$F93a$UNAFLoop;
                 MT566_2015RecordData.B.F93a.UNAF recordData$B$F93a$UNAF = (MT566_2015RecordData.B.F93a.UNAF) sec$recordData$B$F93a$UNAF.getElement(secIt$B$F93a$UNAF);
-                // B1::UNAF: the format checks the MT565_2015 rules apply to the same tag with
+                // 93a::UNAF: the format checks the MT565_2015 rules apply to the same tag with
                 // qualifier BLOK, whose subfields are the same.
                 setCurrentRule("T14");
                 {
@@ -1056,7 +1062,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT566_2015RecordData.B.F35B recordData$B$F35B = (MT566_2015RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
-            // 93a: the checks the MT549_2016 rules apply to the same field.
+            // 35B: the checks the MT549_2016 rules apply to the same field.
             setCurrentRule("FB-35B-A");
             {
               if(recordData$B$F35B.isNotNull(0) && (!TextFunctions.equal(TextFunctions.left(recordData$B$F35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(recordData$B$F35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
@@ -1405,7 +1411,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$C$F92a$RDISLoop = 0; secIt$C$F92a$RDISLoop < sec$recordData$C$F92a$RDIS.getElementCount(); ++secIt$C$F92a$RDISLoop) {
                 int secIt$C$F92a$RDIS = secIt$C$F92a$RDISLoop;
                 MT566_2015RecordData.C.F92a.RDIS recordData$C$F92a$RDIS = (MT566_2015RecordData.C.F92a.RDIS) sec$recordData$C$F92a$RDIS.getElement(secIt$C$F92a$RDIS);
-                // 99A::RDIS: the format checks the MT558_2016 rules apply to the same tag with
+                // 92a::RDIS: the format checks the MT558_2016 rules apply to the same tag with
                 // qualifier RSPR, whose subfields are the same.
                 setCurrentRule("T14");
                 {
@@ -1419,7 +1425,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$C$F92a$NWFCLoop = 0; secIt$C$F92a$NWFCLoop < sec$recordData$C$F92a$NWFC.getElementCount(); ++secIt$C$F92a$NWFCLoop) {
                 int secIt$C$F92a$NWFC = secIt$C$F92a$NWFCLoop;
                 MT566_2015RecordData.C.F92a.NWFC recordData$C$F92a$NWFC = (MT566_2015RecordData.C.F92a.NWFC) sec$recordData$C$F92a$NWFC.getElement(secIt$C$F92a$NWFC);
-                // 99A::NWFC: the checks the MT538_2016 rules apply to the same field.
+                // 92a::NWFC: the checks the MT538_2016 rules apply to the same field.
                 setCurrentRule("T14");
                 {
                   if((recordData$C$F92a$NWFC.isNotNull(1)) && (!recordData$C$F92a$NWFC.isNull(0)) && (Parsing.equal((Double)recordData$C$F92a$NWFC.getField(1), Wrapper.boxInt(0)))) {
@@ -1432,7 +1438,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$C$F92a$PRFCLoop = 0; secIt$C$F92a$PRFCLoop < sec$recordData$C$F92a$PRFC.getElementCount(); ++secIt$C$F92a$PRFCLoop) {
                 int secIt$C$F92a$PRFC = secIt$C$F92a$PRFCLoop;
                 MT566_2015RecordData.C.F92a.PRFC recordData$C$F92a$PRFC = (MT566_2015RecordData.C.F92a.PRFC) sec$recordData$C$F92a$PRFC.getElement(secIt$C$F92a$PRFC);
-                // 99A::PRFC: the checks the MT538_2016 rules apply to the same field.
+                // 92a::PRFC: the checks the MT538_2016 rules apply to the same field.
                 setCurrentRule("T14");
                 {
                   if((recordData$C$F92a$PRFC.isNotNull(1)) && (!recordData$C$F92a$PRFC.isNull(0)) && (Parsing.equal((Double)recordData$C$F92a$PRFC.getField(1), Wrapper.boxInt(0)))) {
@@ -1482,7 +1488,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$C$F13a$COUPLoop = 0; secIt$C$F13a$COUPLoop < sec$recordData$C$F13a$COUP.getElementCount(); ++secIt$C$F13a$COUPLoop) {
                 int secIt$C$F13a$COUP = secIt$C$F13a$COUPLoop;
                 MT566_2015RecordData.C.F13a.COUP recordData$C$F13a$COUP = (MT566_2015RecordData.C.F13a.COUP) sec$recordData$C$F13a$COUP.getElement(secIt$C$F13a$COUP);
-                // 17B::COUP: the checks the MT538_2016 rules apply to the same field.
+                // 13a::COUP: the checks the MT538_2016 rules apply to the same field.
                 setCurrentRule("T26");
                 {
                   if((recordData$C$F13a$COUP.isNotNull(2)) && (!SwiftFunctions.isSwiftXString(recordData$C$F13a$COUP.getNumber()))) {
@@ -1769,7 +1775,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$EXPILoop = 0; secIt$D$D1$D1a$F98A$EXPILoop < sec$recordData$D$D1$D1a$F98A$EXPI.getElementCount(); ++secIt$D$D1$D1a$F98A$EXPILoop) {
                         int secIt$D$D1$D1a$F98A$EXPI = secIt$D$D1$D1a$F98A$EXPILoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.EXPI recordData$D$D1$D1a$F98A$EXPI = (MT566_2015RecordData.D.D1.D1a.F98A.EXPI) sec$recordData$D$D1$D1a$F98A$EXPI.getElement(secIt$D$D1$D1a$F98A$EXPI);
-                        // 12a::EXPI: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::EXPI: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$EXPI.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$EXPI.getDate(), "yyyyMMdd"))) {
@@ -1782,7 +1788,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$COUPLoop = 0; secIt$D$D1$D1a$F98A$COUPLoop < sec$recordData$D$D1$D1a$F98A$COUP.getElementCount(); ++secIt$D$D1$D1a$F98A$COUPLoop) {
                         int secIt$D$D1$D1a$F98A$COUP = secIt$D$D1$D1a$F98A$COUPLoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.COUP recordData$D$D1$D1a$F98A$COUP = (MT566_2015RecordData.D.D1.D1a.F98A.COUP) sec$recordData$D$D1$D1a$F98A$COUP.getElement(secIt$D$D1$D1a$F98A$COUP);
-                        // 12a::COUP: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::COUP: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$COUP.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$COUP.getDate(), "yyyyMMdd"))) {
@@ -1795,7 +1801,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$PUTTLoop = 0; secIt$D$D1$D1a$F98A$PUTTLoop < sec$recordData$D$D1$D1a$F98A$PUTT.getElementCount(); ++secIt$D$D1$D1a$F98A$PUTTLoop) {
                         int secIt$D$D1$D1a$F98A$PUTT = secIt$D$D1$D1a$F98A$PUTTLoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.PUTT recordData$D$D1$D1a$F98A$PUTT = (MT566_2015RecordData.D.D1.D1a.F98A.PUTT) sec$recordData$D$D1$D1a$F98A$PUTT.getElement(secIt$D$D1$D1a$F98A$PUTT);
-                        // 12a::PUTT: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::PUTT: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$PUTT.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$PUTT.getDate(), "yyyyMMdd"))) {
@@ -1808,7 +1814,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$CALDLoop = 0; secIt$D$D1$D1a$F98A$CALDLoop < sec$recordData$D$D1$D1a$F98A$CALD.getElementCount(); ++secIt$D$D1$D1a$F98A$CALDLoop) {
                         int secIt$D$D1$D1a$F98A$CALD = secIt$D$D1$D1a$F98A$CALDLoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.CALD recordData$D$D1$D1a$F98A$CALD = (MT566_2015RecordData.D.D1.D1a.F98A.CALD) sec$recordData$D$D1$D1a$F98A$CALD.getElement(secIt$D$D1$D1a$F98A$CALD);
-                        // 12a::CALD: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::CALD: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$CALD.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$CALD.getDate(), "yyyyMMdd"))) {
@@ -1821,7 +1827,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$ISSULoop = 0; secIt$D$D1$D1a$F98A$ISSULoop < sec$recordData$D$D1$D1a$F98A$ISSU.getElementCount(); ++secIt$D$D1$D1a$F98A$ISSULoop) {
                         int secIt$D$D1$D1a$F98A$ISSU = secIt$D$D1$D1a$F98A$ISSULoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.ISSU recordData$D$D1$D1a$F98A$ISSU = (MT566_2015RecordData.D.D1.D1a.F98A.ISSU) sec$recordData$D$D1$D1a$F98A$ISSU.getElement(secIt$D$D1$D1a$F98A$ISSU);
-                        // 12a::ISSU: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::ISSU: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$ISSU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$ISSU.getDate(), "yyyyMMdd"))) {
@@ -1834,7 +1840,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$MATULoop = 0; secIt$D$D1$D1a$F98A$MATULoop < sec$recordData$D$D1$D1a$F98A$MATU.getElementCount(); ++secIt$D$D1$D1a$F98A$MATULoop) {
                         int secIt$D$D1$D1a$F98A$MATU = secIt$D$D1$D1a$F98A$MATULoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.MATU recordData$D$D1$D1a$F98A$MATU = (MT566_2015RecordData.D.D1.D1a.F98A.MATU) sec$recordData$D$D1$D1a$F98A$MATU.getElement(secIt$D$D1$D1a$F98A$MATU);
-                        // 12a::MATU: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::MATU: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$MATU.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$MATU.getDate(), "yyyyMMdd"))) {
@@ -1847,7 +1853,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$FRNRLoop = 0; secIt$D$D1$D1a$F98A$FRNRLoop < sec$recordData$D$D1$D1a$F98A$FRNR.getElementCount(); ++secIt$D$D1$D1a$F98A$FRNRLoop) {
                         int secIt$D$D1$D1a$F98A$FRNR = secIt$D$D1$D1a$F98A$FRNRLoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.FRNR recordData$D$D1$D1a$F98A$FRNR = (MT566_2015RecordData.D.D1.D1a.F98A.FRNR) sec$recordData$D$D1$D1a$F98A$FRNR.getElement(secIt$D$D1$D1a$F98A$FRNR);
-                        // 12a::FRNR: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::FRNR: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$FRNR.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$FRNR.getDate(), "yyyyMMdd"))) {
@@ -1860,7 +1866,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$DDTELoop = 0; secIt$D$D1$D1a$F98A$DDTELoop < sec$recordData$D$D1$D1a$F98A$DDTE.getElementCount(); ++secIt$D$D1$D1a$F98A$DDTELoop) {
                         int secIt$D$D1$D1a$F98A$DDTE = secIt$D$D1$D1a$F98A$DDTELoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.DDTE recordData$D$D1$D1a$F98A$DDTE = (MT566_2015RecordData.D.D1.D1a.F98A.DDTE) sec$recordData$D$D1$D1a$F98A$DDTE.getElement(secIt$D$D1$D1a$F98A$DDTE);
-                        // 12a::DDTE: the checks the MT538_2016 rules apply to the same field.
+                        // 98A::DDTE: the checks the MT538_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$DDTE.isNotNull(0)) && (!FormatFunctions.isDate(recordData$D$D1$D1a$F98A$DDTE.getDate(), "yyyyMMdd"))) {
@@ -1873,7 +1879,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1a$F98A$CONVLoop = 0; secIt$D$D1$D1a$F98A$CONVLoop < sec$recordData$D$D1$D1a$F98A$CONV.getElementCount(); ++secIt$D$D1$D1a$F98A$CONVLoop) {
                         int secIt$D$D1$D1a$F98A$CONV = secIt$D$D1$D1a$F98A$CONVLoop;
                         MT566_2015RecordData.D.D1.D1a.F98A.CONV recordData$D$D1$D1a$F98A$CONV = (MT566_2015RecordData.D.D1.D1a.F98A.CONV) sec$recordData$D$D1$D1a$F98A$CONV.getElement(secIt$D$D1$D1a$F98A$CONV);
-                        // 12a::CONV: the checks the MT565_2015 rules apply to the same field.
+                        // 98A::CONV: the checks the MT565_2015 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if((recordData$D$D1$D1a$F98A$CONV.isNotNull(0)) && (FormatFunctions.isDate(recordData$D$D1$D1a$F98A$CONV.getDate(), "yyyyMMdd") == false)) {
@@ -2049,7 +2055,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F94a$SAFELoop = 0; secIt$D$D1$F94a$SAFELoop < sec$recordData$D$D1$F94a$SAFE.getElementCount(); ++secIt$D$D1$F94a$SAFELoop) {
                     int secIt$D$D1$F94a$SAFE = secIt$D$D1$F94a$SAFELoop;
                     MT566_2015RecordData.D.D1.F94a.SAFE recordData$D$D1$F94a$SAFE = (MT566_2015RecordData.D.D1.F94a.SAFE) sec$recordData$D$D1$F94a$SAFE.getElement(secIt$D$D1$F94a$SAFE);
-                    // 36B::SAFE: the checks the MT538_2016 rules apply to the same field.
+                    // 94a::SAFE: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K94");
                     {
                       if((recordData$D$D1$F94a$SAFE.isNotNull(1)) && (!recordData$D$D1$F94a$SAFE.isNotNull(0)) && (Parsing.equal((Character)recordData$D$D1$F94a$SAFE.getField(5), Wrapper.boxCharacter('B'))) && (!ValidationFunctions.valueIn((String)recordData$D$D1$F94a$SAFE.getField(1), new String[]{"SHHE"}))) {
@@ -2092,7 +2098,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F11A$OPTNLoop = 0; secIt$D$D1$F11A$OPTNLoop < sec$recordData$D$D1$F11A$OPTN.getElementCount(); ++secIt$D$D1$F11A$OPTNLoop) {
                     int secIt$D$D1$F11A$OPTN = secIt$D$D1$F11A$OPTNLoop;
                     MT566_2015RecordData.D.D1.F11A.OPTN recordData$D$D1$F11A$OPTN = (MT566_2015RecordData.D.D1.F11A.OPTN) sec$recordData$D$D1$F11A$OPTN.getElement(secIt$D$D1$F11A$OPTN);
-                    // 22F::OPTN: the format checks the MT538_2016 rules apply to the same tag with
+                    // 11A::OPTN: the format checks the MT538_2016 rules apply to the same tag with
                     // qualifier DENO, whose subfields are the same.
                     setCurrentRule("T52");
                     {
@@ -2112,7 +2118,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F90a$INDCLoop = 0; secIt$D$D1$F90a$INDCLoop < sec$recordData$D$D1$F90a$INDC.getElementCount(); ++secIt$D$D1$F90a$INDCLoop) {
                     int secIt$D$D1$F90a$INDC = secIt$D$D1$F90a$INDCLoop;
                     MT566_2015RecordData.D.D1.F90a.INDC recordData$D$D1$F90a$INDC = (MT566_2015RecordData.D.D1.F90a.INDC) sec$recordData$D$D1$F90a$INDC.getElement(secIt$D$D1$F90a$INDC);
-                    // 11A::INDC: the checks the MT538_2016 rules apply to the same field.
+                    // 90a::INDC: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K90");
                     {
                       if((recordData$D$D1$F90a$INDC.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$D$D1$F90a$INDC.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"}))) {
@@ -2137,7 +2143,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F90a$MRKTLoop = 0; secIt$D$D1$F90a$MRKTLoop < sec$recordData$D$D1$F90a$MRKT.getElementCount(); ++secIt$D$D1$F90a$MRKTLoop) {
                     int secIt$D$D1$F90a$MRKT = secIt$D$D1$F90a$MRKTLoop;
                     MT566_2015RecordData.D.D1.F90a.MRKT recordData$D$D1$F90a$MRKT = (MT566_2015RecordData.D.D1.F90a.MRKT) sec$recordData$D$D1$F90a$MRKT.getElement(secIt$D$D1$F90a$MRKT);
-                    // 11A::MRKT: the checks the MT538_2016 rules apply to the same field.
+                    // 90a::MRKT: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("K90");
                     {
                       if((recordData$D$D1$F90a$MRKT.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$D$D1$F90a$MRKT.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"}))) {
@@ -2162,7 +2168,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F90a$CINLLoop = 0; secIt$D$D1$F90a$CINLLoop < sec$recordData$D$D1$F90a$CINL.getElementCount(); ++secIt$D$D1$F90a$CINLLoop) {
                     int secIt$D$D1$F90a$CINL = secIt$D$D1$F90a$CINLLoop;
                     MT566_2015RecordData.D.D1.F90a.CINL recordData$D$D1$F90a$CINL = (MT566_2015RecordData.D.D1.F90a.CINL) sec$recordData$D$D1$F90a$CINL.getElement(secIt$D$D1$F90a$CINL);
-                    // 11A::CINL: the format checks the MT538_2016 rules apply to the same tag with
+                    // 90a::CINL: the format checks the MT538_2016 rules apply to the same tag with
                     // qualifier INDC, whose subfields are the same.
                     setCurrentRule("T52");
                     {
@@ -2182,7 +2188,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F92a$FISCLoop = 0; secIt$D$D1$F92a$FISCLoop < sec$recordData$D$D1$F92a$FISC.getElementCount(); ++secIt$D$D1$F92a$FISCLoop) {
                     int secIt$D$D1$F92a$FISC = secIt$D$D1$F92a$FISCLoop;
                     MT566_2015RecordData.D.D1.F92a.FISC recordData$D$D1$F92a$FISC = (MT566_2015RecordData.D.D1.F92a.FISC) sec$recordData$D$D1$F92a$FISC.getElement(secIt$D$D1$F92a$FISC);
-                    // 90a::FISC: the format checks the MT558_2016 rules apply to the same tag with
+                    // 92a::FISC: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier RSPR, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -2196,7 +2202,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F92a$RATELoop = 0; secIt$D$D1$F92a$RATELoop < sec$recordData$D$D1$F92a$RATE.getElementCount(); ++secIt$D$D1$F92a$RATELoop) {
                     int secIt$D$D1$F92a$RATE = secIt$D$D1$F92a$RATELoop;
                     MT566_2015RecordData.D.D1.F92a.RATE recordData$D$D1$F92a$RATE = (MT566_2015RecordData.D.D1.F92a.RATE) sec$recordData$D$D1$F92a$RATE.getElement(secIt$D$D1$F92a$RATE);
-                    // 90a::RATE: the format checks the MT558_2016 rules apply to the same tag with
+                    // 92a::RATE: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier RSPR, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -2210,7 +2216,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F92a$TRAXLoop = 0; secIt$D$D1$F92a$TRAXLoop < sec$recordData$D$D1$F92a$TRAX.getElementCount(); ++secIt$D$D1$F92a$TRAXLoop) {
                     int secIt$D$D1$F92a$TRAX = secIt$D$D1$F92a$TRAXLoop;
                     MT566_2015RecordData.D.D1.F92a.TRAX recordData$D$D1$F92a$TRAX = (MT566_2015RecordData.D.D1.F92a.TRAX) sec$recordData$D$D1$F92a$TRAX.getElement(secIt$D$D1$F92a$TRAX);
-                    // 90a::TRAX: the format checks the MT558_2016 rules apply to the same tag with
+                    // 92a::TRAX: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier RSPR, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -2230,7 +2236,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F98a$POSTLoop = 0; secIt$D$D1$F98a$POSTLoop < sec$recordData$D$D1$F98a$POST.getElementCount(); ++secIt$D$D1$F98a$POSTLoop) {
                     int secIt$D$D1$F98a$POST = secIt$D$D1$F98a$POSTLoop;
                     MT566_2015RecordData.D.D1.F98a.POST recordData$D$D1$F98a$POST = (MT566_2015RecordData.D.D1.F98a.POST) sec$recordData$D$D1$F98a$POST.getElement(secIt$D$D1$F98a$POST);
-                    // 92a::POST: the format checks the MT549_2016 rules apply to the same tag with
+                    // 98a::POST: the format checks the MT549_2016 rules apply to the same tag with
                     // qualifier STAT, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2250,7 +2256,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F98a$AVALLoop = 0; secIt$D$D1$F98a$AVALLoop < sec$recordData$D$D1$F98a$AVAL.getElementCount(); ++secIt$D$D1$F98a$AVALLoop) {
                     int secIt$D$D1$F98a$AVAL = secIt$D$D1$F98a$AVALLoop;
                     MT566_2015RecordData.D.D1.F98a.AVAL recordData$D$D1$F98a$AVAL = (MT566_2015RecordData.D.D1.F98a.AVAL) sec$recordData$D$D1$F98a$AVAL.getElement(secIt$D$D1$F98a$AVAL);
-                    // 92a::AVAL: the format checks the MT558_2016 rules apply to the same tag with
+                    // 98a::AVAL: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2270,7 +2276,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F98a$DIVRLoop = 0; secIt$D$D1$F98a$DIVRLoop < sec$recordData$D$D1$F98a$DIVR.getElementCount(); ++secIt$D$D1$F98a$DIVRLoop) {
                     int secIt$D$D1$F98a$DIVR = secIt$D$D1$F98a$DIVRLoop;
                     MT566_2015RecordData.D.D1.F98a.DIVR recordData$D$D1$F98a$DIVR = (MT566_2015RecordData.D.D1.F98a.DIVR) sec$recordData$D$D1$F98a$DIVR.getElement(secIt$D$D1$F98a$DIVR);
-                    // 92a::DIVR: the format checks the MT558_2016 rules apply to the same tag with
+                    // 98a::DIVR: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2290,7 +2296,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F98a$PAYDLoop = 0; secIt$D$D1$F98a$PAYDLoop < sec$recordData$D$D1$F98a$PAYD.getElementCount(); ++secIt$D$D1$F98a$PAYDLoop) {
                     int secIt$D$D1$F98a$PAYD = secIt$D$D1$F98a$PAYDLoop;
                     MT566_2015RecordData.D.D1.F98a.PAYD recordData$D$D1$F98a$PAYD = (MT566_2015RecordData.D.D1.F98a.PAYD) sec$recordData$D$D1$F98a$PAYD.getElement(secIt$D$D1$F98a$PAYD);
-                    // 92a::PAYD: the format checks the MT558_2016 rules apply to the same tag with
+                    // 98a::PAYD: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2310,7 +2316,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$D$D1$F98a$PPDTLoop = 0; secIt$D$D1$F98a$PPDTLoop < sec$recordData$D$D1$F98a$PPDT.getElementCount(); ++secIt$D$D1$F98a$PPDTLoop) {
                     int secIt$D$D1$F98a$PPDT = secIt$D$D1$F98a$PPDTLoop;
                     MT566_2015RecordData.D.D1.F98a.PPDT recordData$D$D1$F98a$PPDT = (MT566_2015RecordData.D.D1.F98a.PPDT) sec$recordData$D$D1$F98a$PPDT.getElement(secIt$D$D1$F98a$PPDT);
-                    // 92a::PPDT: the format checks the MT558_2016 rules apply to the same tag with
+                    // 98a::PPDT: the format checks the MT558_2016 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2521,7 +2527,7 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D1$D1b$F20C$PROCLoop = 0; secIt$D$D1$D1b$F20C$PROCLoop < sec$recordData$D$D1$D1b$F20C$PROC.getElementCount(); ++secIt$D$D1$D1b$F20C$PROCLoop) {
                         int secIt$D$D1$D1b$F20C$PROC = secIt$D$D1$D1b$F20C$PROCLoop;
                         MT566_2015RecordData.D.D1.D1b.F20C.PROC recordData$D$D1$D1b$F20C$PROC = (MT566_2015RecordData.D.D1.D1b.F20C.PROC) sec$recordData$D$D1$D1b$F20C$PROC.getElement(secIt$D$D1$D1b$F20C$PROC);
-                        // 97A::PROC: the checks the MT509_2016 rules apply to the same field.
+                        // 20C::PROC: the checks the MT509_2016 rules apply to the same field.
                         setCurrentRule("T26");
                         {
                           if(recordData$D$D1$D1b$F20C$PROC.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$D1$D1b$F20C$PROC.getReference())) {
@@ -3530,7 +3536,8 @@ public class MT566_2015FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$D$D2$D2b$F20C$TAVOLoop = 0; secIt$D$D2$D2b$F20C$TAVOLoop < sec$recordData$D$D2$D2b$F20C$TAVO.getElementCount(); ++secIt$D$D2$D2b$F20C$TAVOLoop) {
                         int secIt$D$D2$D2b$F20C$TAVO = secIt$D$D2$D2b$F20C$TAVOLoop;
                         MT566_2015RecordData.D.D2.D2b.F20C.TAVO recordData$D$D2$D2b$F20C$TAVO = (MT566_2015RecordData.D.D2.D2b.F20C.TAVO) sec$recordData$D$D2$D2b$F20C$TAVO.getElement(secIt$D$D2$D2b$F20C$TAVO);
-                        // 20C::TAVO: the checks the MT526_2016 rules apply to the same field.
+                        // 20C::TAVO: the format checks the MT549_2016 rules apply to the same tag with
+                        // qualifier RELA, whose subfields are the same.
                         setCurrentRule("T26");
                         {
                           if(recordData$D$D2$D2b$F20C$TAVO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$D2$D2b$F20C$TAVO.getReference())) {

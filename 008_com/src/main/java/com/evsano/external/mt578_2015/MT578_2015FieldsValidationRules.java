@@ -420,7 +420,7 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT578_2015RecordData.B.F35B recordData$B$F35B = (MT578_2015RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
-            // 99A: the checks the MT549_2015 rules apply to the same field.
+            // 35B: the checks the MT549_2015 rules apply to the same field.
             setCurrentRule("FB-35B-A");
             {
               if(recordData$B$F35B.isNotNull(0) && (!TextFunctions.equal(TextFunctions.left(recordData$B$F35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(recordData$B$F35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
@@ -1233,7 +1233,7 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$D$F98a$TERMLoop = 0; secIt$D$F98a$TERMLoop < sec$recordData$D$F98a$TERM.getElementCount(); ++secIt$D$F98a$TERMLoop) {
                 int secIt$D$F98a$TERM = secIt$D$F98a$TERMLoop;
                 MT578_2015RecordData.D.F98a.TERM recordData$D$F98a$TERM = (MT578_2015RecordData.D.F98a.TERM) sec$recordData$D$F98a$TERM.getElement(secIt$D$F98a$TERM);
-                // 22F::TERM: the checks the MT558_2015 rules apply to the same field.
+                // 98a::TERM: the checks the MT558_2015 rules apply to the same field.
                 setCurrentRule("T50");
                 {
                   if(recordData$D$F98a$TERM.isNotNull(0) && !FormatFunctions.isDate(recordData$D$F98a$TERM.getDate(), "yyyyMMdd")) {
@@ -1264,7 +1264,7 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$D$F92a$REPOLoop = 0; secIt$D$F92a$REPOLoop < sec$recordData$D$F92a$REPO.getElementCount(); ++secIt$D$F92a$REPOLoop) {
                 int secIt$D$F92a$REPO = secIt$D$F92a$REPOLoop;
                 MT578_2015RecordData.D.F92a.REPO recordData$D$F92a$REPO = (MT578_2015RecordData.D.F92a.REPO) sec$recordData$D$F92a$REPO.getElement(secIt$D$F92a$REPO);
-                // 20C::REPO: the format checks the MT565_2015 rules apply to the same tag with
+                // 92a::REPO: the format checks the MT565_2015 rules apply to the same tag with
                 // qualifier PRFC, whose subfields are the same.
                 setCurrentRule("T14");
                 {
@@ -1278,7 +1278,7 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$D$F92a$RSPRLoop = 0; secIt$D$F92a$RSPRLoop < sec$recordData$D$F92a$RSPR.getElementCount(); ++secIt$D$F92a$RSPRLoop) {
                 int secIt$D$F92a$RSPR = secIt$D$F92a$RSPRLoop;
                 MT578_2015RecordData.D.F92a.RSPR recordData$D$F92a$RSPR = (MT578_2015RecordData.D.F92a.RSPR) sec$recordData$D$F92a$RSPR.getElement(secIt$D$F92a$RSPR);
-                // 20C::RSPR: the checks the MT558_2015 rules apply to the same field.
+                // 92a::RSPR: the checks the MT558_2015 rules apply to the same field.
                 setCurrentRule("T14");
                 {
                   if(recordData$D$F92a$RSPR.isNotNull(1) && (!recordData$D$F92a$RSPR.isNull(0) && Parsing.equal((Double)recordData$D$F92a$RSPR.getField(1), Wrapper.boxInt(0)))) {
@@ -1297,7 +1297,8 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$D$F20C$SECOLoop = 0; secIt$D$F20C$SECOLoop < sec$recordData$D$F20C$SECO.getElementCount(); ++secIt$D$F20C$SECOLoop) {
                 int secIt$D$F20C$SECO = secIt$D$F20C$SECOLoop;
                 MT578_2015RecordData.D.F20C.SECO recordData$D$F20C$SECO = (MT578_2015RecordData.D.F20C.SECO) sec$recordData$D$F20C$SECO.getElement(secIt$D$F20C$SECO);
-                // 99B::SECO: the checks the MT595_2015 rules apply to the same field.
+                // 20C::SECO: the format checks the MT549_2015 rules apply to the same tag with
+                // qualifier RELA, whose subfields are the same.
                 setCurrentRule("T26");
                 {
                   if(recordData$D$F20C$SECO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$F20C$SECO.getReference())) {
@@ -1310,7 +1311,8 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$D$F20C$REPOLoop = 0; secIt$D$F20C$REPOLoop < sec$recordData$D$F20C$REPO.getElementCount(); ++secIt$D$F20C$REPOLoop) {
                 int secIt$D$F20C$REPO = secIt$D$F20C$REPOLoop;
                 MT578_2015RecordData.D.F20C.REPO recordData$D$F20C$REPO = (MT578_2015RecordData.D.F20C.REPO) sec$recordData$D$F20C$REPO.getElement(secIt$D$F20C$REPO);
-                // 99B::REPO: the checks the MT595_2015 rules apply to the same field.
+                // 20C::REPO: the format checks the MT549_2015 rules apply to the same tag with
+                // qualifier RELA, whose subfields are the same.
                 setCurrentRule("T26");
                 {
                   if(recordData$D$F20C$REPO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$D$F20C$REPO.getReference())) {
@@ -1380,7 +1382,7 @@ public class MT578_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$E$F22F$STCOLoop = 0; secIt$E$F22F$STCOLoop < sec$recordData$E$F22F$STCO.getElementCount(); ++secIt$E$F22F$STCOLoop) {
                 int secIt$E$F22F$STCO = secIt$E$F22F$STCOLoop;
                 MT578_2015RecordData.E.F22F.STCO recordData$E$F22F$STCO = (MT578_2015RecordData.E.F22F.STCO) sec$recordData$E$F22F$STCO.getElement(secIt$E$F22F$STCO);
-                // 22F::STCO: the checks the MT507_2015 rules apply to the same field.
+                // 22F::STCO: the checks the MT507_2016 rules apply to the same field.
                 setCurrentRule("K22");
                 {
                   if(recordData$E$F22F$STCO.isNotNull(1) && !(recordData$E$F22F$STCO.isNotNull(0)) && !(ValidationFunctions .valueIn( (String) recordData$E$F22F$STCO .getField(1), new String[] { "ASGN", "EXER", "FRCL", "KNOC", "NPAR", "NSSP", "PART", "PHYS", "RESI", "SHOR", "SPDL", "SPST", "UNEX" }))) {

@@ -417,7 +417,8 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B1$F20C$ASRFLoop = 0; secIt$B$B1$F20C$ASRFLoop < sec$recordData$B$B1$F20C$ASRF.getElementCount(); ++secIt$B$B1$F20C$ASRFLoop) {
                     int secIt$B$B1$F20C$ASRF = secIt$B$B1$F20C$ASRFLoop;
                     MT586_2016RecordData.B.B1.F20C.ASRF recordData$B$B1$F20C$ASRF = (MT586_2016RecordData.B.B1.F20C.ASRF) sec$recordData$B$B1$F20C$ASRF.getElement(secIt$B$B1$F20C$ASRF);
-                    // 20C::ASRF: the checks the MT526_2016 rules apply to the same field.
+                    // 20C::ASRF: the format checks the MT549_2016 rules apply to the same tag with
+                    // qualifier RELA, whose subfields are the same.
                     setCurrentRule("T26");
                     {
                       if(recordData$B$B1$F20C$ASRF.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$B$B1$F20C$ASRF.getReference())) {
@@ -1351,7 +1352,8 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B4$F20C$SECOLoop = 0; secIt$B$B4$F20C$SECOLoop < sec$recordData$B$B4$F20C$SECO.getElementCount(); ++secIt$B$B4$F20C$SECOLoop) {
                     int secIt$B$B4$F20C$SECO = secIt$B$B4$F20C$SECOLoop;
                     MT586_2016RecordData.B.B4.F20C.SECO recordData$B$B4$F20C$SECO = (MT586_2016RecordData.B.B4.F20C.SECO) sec$recordData$B$B4$F20C$SECO.getElement(secIt$B$B4$F20C$SECO);
-                    // 20C::SECO: the checks the MT526_2016 rules apply to the same field.
+                    // 20C::SECO: the format checks the MT549_2016 rules apply to the same tag with
+                    // qualifier RELA, whose subfields are the same.
                     setCurrentRule("T26");
                     {
                       if(recordData$B$B4$F20C$SECO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$B$B4$F20C$SECO.getReference())) {
@@ -1364,7 +1366,8 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B4$F20C$REPOLoop = 0; secIt$B$B4$F20C$REPOLoop < sec$recordData$B$B4$F20C$REPO.getElementCount(); ++secIt$B$B4$F20C$REPOLoop) {
                     int secIt$B$B4$F20C$REPO = secIt$B$B4$F20C$REPOLoop;
                     MT586_2016RecordData.B.B4.F20C.REPO recordData$B$B4$F20C$REPO = (MT586_2016RecordData.B.B4.F20C.REPO) sec$recordData$B$B4$F20C$REPO.getElement(secIt$B$B4$F20C$REPO);
-                    // 20C::REPO: the checks the MT526_2016 rules apply to the same field.
+                    // 20C::REPO: the format checks the MT549_2016 rules apply to the same tag with
+                    // qualifier RELA, whose subfields are the same.
                     setCurrentRule("T26");
                     {
                       if(recordData$B$B4$F20C$REPO.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$B$B4$F20C$REPO.getReference())) {
@@ -1467,7 +1470,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B5$F22F$STCOLoop = 0; secIt$B$B5$F22F$STCOLoop < sec$recordData$B$B5$F22F$STCO.getElementCount(); ++secIt$B$B5$F22F$STCOLoop) {
                     int secIt$B$B5$F22F$STCO = secIt$B$B5$F22F$STCOLoop;
                     MT586_2016RecordData.B.B5.F22F.STCO recordData$B$B5$F22F$STCO = (MT586_2016RecordData.B.B5.F22F.STCO) sec$recordData$B$B5$F22F$STCO.getElement(secIt$B$B5$F22F$STCO);
-                    // 22F::STCO: the checks the MT507_2015 rules apply to the same field.
+                    // 22F::STCO: the checks the MT507_2016 rules apply to the same field.
                     setCurrentRule("K22");
                     {
                       if(recordData$B$B5$F22F$STCO.isNotNull(1) && !(recordData$B$B5$F22F$STCO.isNotNull(0)) && !(ValidationFunctions .valueIn( (String) recordData$B$B5$F22F$STCO .getField(1), new String[] { "ASGN", "EXER", "FRCL", "KNOC", "NPAR", "NSSP", "PART", "PHYS", "RESI", "SHOR", "SPDL", "SPST", "UNEX" }))) {
@@ -1842,7 +1845,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$B$B5$B5a$F20C$PROCLoop = 0; secIt$B$B5$B5a$F20C$PROCLoop < sec$recordData$B$B5$B5a$F20C$PROC.getElementCount(); ++secIt$B$B5$B5a$F20C$PROCLoop) {
                         int secIt$B$B5$B5a$F20C$PROC = secIt$B$B5$B5a$F20C$PROCLoop;
                         MT586_2016RecordData.B.B5.B5a.F20C.PROC recordData$B$B5$B5a$F20C$PROC = (MT586_2016RecordData.B.B5.B5a.F20C.PROC) sec$recordData$B$B5$B5a$F20C$PROC.getElement(secIt$B$B5$B5a$F20C$PROC);
-                        // 98a::PROC: the checks the MT509_2016 rules apply to the same field.
+                        // 20C::PROC: the checks the MT509_2016 rules apply to the same field.
                         setCurrentRule("T26");
                         {
                           if(recordData$B$B5$B5a$F20C$PROC.isNotNull(0) && !SwiftFunctions.isSwiftXString(recordData$B$B5$B5a$F20C$PROC.getReference())) {
@@ -1861,7 +1864,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                       for(int secIt$B$B5$B5a$F98a$PROCLoop = 0; secIt$B$B5$B5a$F98a$PROCLoop < sec$recordData$B$B5$B5a$F98a$PROC.getElementCount(); ++secIt$B$B5$B5a$F98a$PROCLoop) {
                         int secIt$B$B5$B5a$F98a$PROC = secIt$B$B5$B5a$F98a$PROCLoop;
                         MT586_2016RecordData.B.B5.B5a.F98a.PROC recordData$B$B5$B5a$F98a$PROC = (MT586_2016RecordData.B.B5.B5a.F98a.PROC) sec$recordData$B$B5$B5a$F98a$PROC.getElement(secIt$B$B5$B5a$F98a$PROC);
-                        // 20C::PROC: the checks the MT509_2016 rules apply to the same field.
+                        // 98a::PROC: the checks the MT509_2016 rules apply to the same field.
                         setCurrentRule("T50");
                         {
                           if(recordData$B$B5$B5a$F98a$PROC.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B5$B5a$F98a$PROC.getDate(), "yyyyMMdd")) {

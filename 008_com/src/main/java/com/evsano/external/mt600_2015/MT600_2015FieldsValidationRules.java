@@ -566,6 +566,12 @@ public class MT600_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$D$D1$F91a = secIt$D$D1$F91aLoop;
                 MT600_2015RecordData.D.D1.F91a recordData$D$D1$F91a = (MT600_2015RecordData.D.D1.F91a) sec$recordData$D$D1$F91a.getElement(secIt$D$D1$F91a);
                 // 91a: the checks the MT341_2015 rules apply to the same field.
+                setCurrentRule("T51");
+                {
+                  if((recordData$D$D1$F91a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$D$D1$F91a.getField(0), new String[] { "C", "D" }))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$D$D1$F91a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$D$D1$F91a, 0);
+                  }
+                }
                 setCurrentRule("T27,T28,T29,T45");
                 {
                   if((recordData$D$D1$F91a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$D$D1$F91a.getIdentifier_Code()))) {
@@ -593,6 +599,12 @@ public class MT600_2015FieldsValidationRules extends ExternalMessageValidationRu
             int secIt$D$F96a = secIt$D$F96aLoop;
             MT600_2015RecordData.D.F96a recordData$D$F96a = (MT600_2015RecordData.D.F96a) sec$recordData$D$F96a.getElement(secIt$D$F96a);
             // 96a: the checks the MT341_2015 rules apply to the same field.
+            setCurrentRule("T51");
+            {
+              if((recordData$D$F96a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$D$F96a.getField(0), new String[] { "C", "D" }))) {
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$D$F96a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$D$F96a, 0);
+              }
+            }
             setCurrentRule("T27, T28, T29, T45");
             {
               if((recordData$D$F96a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$D$F96a.getIdentifier_Code()))) {

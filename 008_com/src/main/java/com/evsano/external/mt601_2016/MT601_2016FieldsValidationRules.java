@@ -352,12 +352,6 @@ public class MT601_2016FieldsValidationRules extends ExternalMessageValidationRu
                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$A$F34a.getCurrency(), "Currency"), "T52", "T52", "error", true, recordData$A$F34a, 1);
               }
             }
-            setCurrentRule("T14");
-            {
-              if((recordData$A$F34a.isNotNull(2)) && !recordData$A$F34a.isNull(0) && Parsing.equal((Double) recordData$A$F34a.getField(2), Wrapper.boxInt(0))) {
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", recordData$A$F34a.getAmount(), "Amount"), "T14", "T14", "error", true, recordData$A$F34a, 2);
-              }
-            }
           }
         }
         DataObjectSection sec$recordData$A$F53a = (DataObjectSection) recordData$A.getF53a(); {
@@ -482,6 +476,12 @@ public class MT601_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$B$B1$F91a = secIt$B$B1$F91aLoop;
                 MT601_2016RecordData.B.B1.F91a recordData$B$B1$F91a = (MT601_2016RecordData.B.B1.F91a) sec$recordData$B$B1$F91a.getElement(secIt$B$B1$F91a);
                 // 91a: the checks the MT341_2015 rules apply to the same field.
+                setCurrentRule("T51");
+                {
+                  if((recordData$B$B1$F91a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$B$B1$F91a.getField(0), new String[] { "C", "D" }))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$B1$F91a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$B$B1$F91a, 0);
+                  }
+                }
                 setCurrentRule("T27,T28,T29,T45");
                 {
                   if((recordData$B$B1$F91a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$B$B1$F91a.getIdentifier_Code()))) {
@@ -509,6 +509,12 @@ public class MT601_2016FieldsValidationRules extends ExternalMessageValidationRu
             int secIt$B$F96a = secIt$B$F96aLoop;
             MT601_2016RecordData.B.F96a recordData$B$F96a = (MT601_2016RecordData.B.F96a) sec$recordData$B$F96a.getElement(secIt$B$F96a);
             // 96a: the checks the MT341_2015 rules apply to the same field.
+            setCurrentRule("T51");
+            {
+              if((recordData$B$F96a.isNotNull(0)) && !(ValidationFunctions.valueIn((String) recordData$B$F96a.getField(0), new String[] { "C", "D" }))) {
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$B$F96a.getCreditDebit(), "CreditDebit", "C, D"), "T51", "T51", "error", true, recordData$B$F96a, 0);
+              }
+            }
             setCurrentRule("T27, T28, T29, T45");
             {
               if((recordData$B$F96a.isNotNull(2)) && !(SwiftFunctions.isValidBIC(recordData$B$F96a.getIdentifier_Code()))) {
