@@ -23,7 +23,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * parses and validates it and prints status, errDesc, curMsgName and the error, one per line.
  * swift/mt103_2015.fin is a plain MT103; swift/mt202_2015.fin an MT202, whose record data was
  * written for this release; swift/mt300_2016.fin a foreign exchange confirmation (MT300, 2016).
- * swift/mt504_2016.fin is a collateral proposal whose block 3 repeats its exposure type in 119.
+ * swift/mt504_2016.fin is a collateral proposal whose block 3 repeats its exposure type in 119;
+ * swift/mt540_2015.fin a receive free instruction (MT540, 2015), whose rules were written.
  */
 class ValidateAnyTest {
 
@@ -145,5 +146,16 @@ class ValidateAnyTest {
         String[] lines = run("{1:F01BANKUS33AXXX0000000000}{2:I028BANKDEFFXXXXN}{4:{103:FIN}{243:1}{177:1503021200}}", "2015");
         assertEquals("true", lines[0]);
         assertEquals("MT028_2015", lines[2]);
+    }
+
+    @Test
+    void checksTheSettlementPartiesOfAnMT540Of2015() throws Exception {
+        String[] lines = run(resource("mt540_2015.fin"), "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("MT540_2015", lines[2]);
+        lines = run(resource("mt540_2015.fin").replace(":95P::DEAG//BANKDEFF", ":95P::DEAG//BANKQQFF"), "2015");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:T27, T28, T29, T45 MSG:Invalid value 'BANKQQFF'"), lines[2]);
+        assertTrue(lines[2].endsWith("FIELD:E.E1.95a.DEAG.Identifier_Code"), lines[2]);
     }
 }
