@@ -166,10 +166,68 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT514_2015RecordData.A.A1 recordData$A$A1 = (MT514_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
+            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+              for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
+                int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
+                MT514_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT514_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                  for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
+                    int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
+                    MT514_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT514_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
+                    // 13a::LINK: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$A$A1$F13a$LINK.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F13a$LINK.getNumber()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$A$A1$F13a$LINK.getNumber(), "Number") , "T26", "T26", "error", true, recordData$A$A1$F13a$LINK, 2);
+                      }
+                    }
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT514_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT514_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                  for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
+                    int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
+                    MT514_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT514_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
+                    // 20C::RELA: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$A$A1$F20C$RELA.isNotNull(0)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$RELA.getReference()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$A$A1$F20C$RELA.getReference(), "Reference") , "T26", "T26", "error", true, recordData$A$A1$F20C$RELA, 0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                  for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
+                    int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
+                    MT514_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT514_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
+                    // 20C::PREV: the checks the MT548_2016 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$A$A1$F20C$PREV.isNotNull(0)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$PREV.getReference()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$A$A1$F20C$PREV.getReference(), "Reference") , "T26", "T26", "error", true, recordData$A$A1$F20C$PREV, 0);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$A$A1$F20C$MAST = (DataObjectSection) recordData$A$A1$F20C.getMAST(); {
+                  for(int secIt$A$A1$F20C$MASTLoop = 0; secIt$A$A1$F20C$MASTLoop < sec$recordData$A$A1$F20C$MAST.getElementCount(); ++secIt$A$A1$F20C$MASTLoop) {
+                    int secIt$A$A1$F20C$MAST = secIt$A$A1$F20C$MASTLoop;
+                    MT514_2015RecordData.A.A1.F20C.MAST recordData$A$A1$F20C$MAST = (MT514_2015RecordData.A.A1.F20C.MAST) sec$recordData$A$A1$F20C$MAST.getElement(secIt$A$A1$F20C$MAST);
+                    // 20C::MAST: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$A$A1$F20C$MAST.isNotNull(0)) && !(SwiftFunctions.isSwiftXString(recordData$A$A1$F20C$MAST.getReference()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$A$A1$F20C$MAST.getReference(), "Reference") , "T26", "T26", "error", true, recordData$A$A1$F20C$MAST, 0);
+                      }
+                    }
+                  }
+                }
                 DataObjectSection sec$recordData$A$A1$F20C$BASK = (DataObjectSection) recordData$A$A1$F20C.getBASK(); {
                   for(int secIt$A$A1$F20C$BASKLoop = 0; secIt$A$A1$F20C$BASKLoop < sec$recordData$A$A1$F20C$BASK.getElementCount(); ++secIt$A$A1$F20C$BASKLoop) {
                     int secIt$A$A1$F20C$BASK = secIt$A$A1$F20C$BASKLoop;
@@ -372,6 +430,25 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$B$F98a$SETT.isNotNull(3)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$SETT.getTime(), "HHmmss"))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$B$F98a$SETT.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$B$F98a$SETT, 3);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+          for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
+            int secIt$B$F90a = secIt$B$F90aLoop;
+            MT514_2015RecordData.B.F90a recordData$B$F90a = (MT514_2015RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
+            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+              for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
+                int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
+                MT514_2015RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT514_2015RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
+                // 90a::DEAL: the currency check the MT514_2016 rules apply to the same field.
+                setCurrentRule("T52");
+                {
+                  if((recordData$B$F90a$DEAL.isNotNull(3)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$B$F90a$DEAL.getCurrency_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$B$F90a$DEAL.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$B$F90a$DEAL, 3);
                   }
                 }
               }
@@ -2086,6 +2163,31 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 {
                   if((recordData$E$F22F$MICO.isNotNull(1)) && (!(recordData$E$F22F$MICO.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$E$F22F$MICO.getField(1), new String[] { "A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A012", "A013", "A014", "OTHR" }))) {
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$E$F22F$MICO.getIndicator(), "Indicator", "A001, A002, A003, A004, A005, A006, A007, A008, A009, A010, A011, A012, A013, A014, OTHR") , "K22", "K22", "error", true, recordData$E$F22F$MICO, 1);
+                  }
+                }
+              }
+            }
+          }
+        }
+        DataObjectSection sec$recordData$E$F19A = (DataObjectSection) recordData$E.getF19A(); {
+          for(int secIt$E$F19ALoop = 0; secIt$E$F19ALoop < sec$recordData$E$F19A.getElementCount(); ++secIt$E$F19ALoop) {
+            int secIt$E$F19A = secIt$E$F19ALoop;
+            MT514_2015RecordData.E.F19A recordData$E$F19A = (MT514_2015RecordData.E.F19A) sec$recordData$E$F19A.getElement(secIt$E$F19A);
+            DataObjectSection sec$recordData$E$F19A$TRTE = (DataObjectSection) recordData$E$F19A.getTRTE(); {
+              for(int secIt$E$F19A$TRTELoop = 0; secIt$E$F19A$TRTELoop < sec$recordData$E$F19A$TRTE.getElementCount(); ++secIt$E$F19A$TRTELoop) {
+                int secIt$E$F19A$TRTE = secIt$E$F19A$TRTELoop;
+                MT514_2015RecordData.E.F19A.TRTE recordData$E$F19A$TRTE = (MT514_2015RecordData.E.F19A.TRTE) sec$recordData$E$F19A$TRTE.getElement(secIt$E$F19A$TRTE);
+                // 19A::TRTE: the checks the MT527_2016 rules apply to the same field.
+                setCurrentRule("T52");
+                {
+                  if((recordData$E$F19A$TRTE.isNotNull(1)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$E$F19A$TRTE.getCurrency_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$E$F19A$TRTE.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$E$F19A$TRTE, 1);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$E$F19A$TRTE.isNotNull(2)) && !(recordData$E$F19A$TRTE.isNull(0)) && Parsing.equal((Double) recordData$E$F19A$TRTE.getField(2), Wrapper.boxInt(0))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", Wrapper.boxDouble(recordData$E$F19A$TRTE.getAmount()), "Amount") , "T14", "T14", "error", true, recordData$E$F19A$TRTE, 2);
                   }
                 }
               }

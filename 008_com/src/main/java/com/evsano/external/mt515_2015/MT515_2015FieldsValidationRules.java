@@ -523,6 +523,25 @@ public class MT515_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
+        DataObjectSection sec$recordData$C$F90a = (DataObjectSection) recordData$C.getF90a(); {
+          for(int secIt$C$F90aLoop = 0; secIt$C$F90aLoop < sec$recordData$C$F90a.getElementCount(); ++secIt$C$F90aLoop) {
+            int secIt$C$F90a = secIt$C$F90aLoop;
+            MT515_2015RecordData.C.F90a recordData$C$F90a = (MT515_2015RecordData.C.F90a) sec$recordData$C$F90a.getElement(secIt$C$F90a);
+            DataObjectSection sec$recordData$C$F90a$DEAL = (DataObjectSection) recordData$C$F90a.getDEAL(); {
+              for(int secIt$C$F90a$DEALLoop = 0; secIt$C$F90a$DEALLoop < sec$recordData$C$F90a$DEAL.getElementCount(); ++secIt$C$F90a$DEALLoop) {
+                int secIt$C$F90a$DEAL = secIt$C$F90a$DEALLoop;
+                MT515_2015RecordData.C.F90a.DEAL recordData$C$F90a$DEAL = (MT515_2015RecordData.C.F90a.DEAL) sec$recordData$C$F90a$DEAL.getElement(secIt$C$F90a$DEAL);
+                // 90a::DEAL: the currency check the MT515_2016 rules apply to the same field.
+                setCurrentRule("T52");
+                {
+                  if((recordData$C$F90a$DEAL.isNotNull(3)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$C$F90a$DEAL.getCurrency_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$F90a$DEAL.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$F90a$DEAL, 3);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$C$F94a = (DataObjectSection) recordData$C.getF94a(); {
           for(int secIt$C$F94aLoop = 0; secIt$C$F94aLoop < sec$recordData$C$F94a.getElementCount(); ++secIt$C$F94aLoop) {
             int secIt$C$F94a = secIt$C$F94aLoop;

@@ -368,6 +368,43 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT515_2016RecordData.B recordData$B = (MT515_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
+        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+          for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
+            int secIt$B$F98a = secIt$B$F98aLoop;
+            MT515_2016RecordData.B.F98a recordData$B$F98a = (MT515_2016RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
+            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+              for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
+                int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
+                MT515_2016RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT515_2016RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
+                // 98a::TRAD: the format checks the MT515_2015 rules apply to the same field.
+                setCurrentRule("T50");
+                {
+                  if((recordData$B$F98a$TRAD.isNotNull(0)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$TRAD.getDate(), "yyyyMMdd"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$B$F98a$TRAD.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$B$F98a$TRAD, 0);
+                  }
+                }
+                setCurrentRule("T38");
+                {
+                  if((recordData$B$F98a$TRAD.isNotNull(3)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$TRAD.getTime(), "HHmmss"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$B$F98a$TRAD.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$B$F98a$TRAD, 3);
+                  }
+                }
+                setCurrentRule("T39");
+                {
+                  if((recordData$B$F98a$TRAD.isNotNull(6)) && !(SwiftFunctions.<String>isValidUTCIndicatorTime(recordData$B$F98a$TRAD.getUTC_Indicator()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be a valid time expressed as HH[MM].", recordData$B$F98a$TRAD.getUTC_Indicator(), "UTC_Indicator") , "T39", "T39", "error", true, recordData$B$F98a$TRAD, 6);
+                  }
+                }
+                setCurrentRule("T14");
+                {
+                  if((recordData$B$F98a$TRAD.isNotNull(6)) && !(SwiftFunctions.<String>isValidUTCIndicatorSign(recordData$B$F98a$TRAD.getUTC_Indicator()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be used when UTC Indicator is equal to all zeroes.", recordData$B$F98a$TRAD.getUTC_Indicator(), "UTC_Indicator") , "T14", "T14", "error", true, recordData$B$F98a$TRAD, 6);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
@@ -759,6 +796,106 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
+                DataObjectSection sec$recordData$C$C1$F95a$SELL = (DataObjectSection) recordData$C$C1$F95a.getSELL(); {
+                  for(int secIt$C$C1$F95a$SELLLoop = 0; secIt$C$C1$F95a$SELLLoop < sec$recordData$C$C1$F95a$SELL.getElementCount(); ++secIt$C$C1$F95a$SELLLoop) {
+                    int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
+                    MT515_2016RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT515_2016RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
+                    // 95a::SELL: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$SELL.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$SELL.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$SELL.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$SELL, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$SELL.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$SELL.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$SELL.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C1$F95a$SELL, 2);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$SELL.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$SELL.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$SELL.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C1$F95a$SELL, 3);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$C$C1$F95a$STBR = (DataObjectSection) recordData$C$C1$F95a.getSTBR(); {
+                  for(int secIt$C$C1$F95a$STBRLoop = 0; secIt$C$C1$F95a$STBRLoop < sec$recordData$C$C1$F95a$STBR.getElementCount(); ++secIt$C$C1$F95a$STBRLoop) {
+                    int secIt$C$C1$F95a$STBR = secIt$C$C1$F95a$STBRLoop;
+                    MT515_2016RecordData.C.C1.F95a.STBR recordData$C$C1$F95a$STBR = (MT515_2016RecordData.C.C1.F95a.STBR) sec$recordData$C$C1$F95a$STBR.getElement(secIt$C$C1$F95a$STBR);
+                    // 95a::STBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$STBR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$STBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$STBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$STBR, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$STBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$STBR.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$STBR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C1$F95a$STBR, 2);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$STBR.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$STBR.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$STBR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C1$F95a$STBR, 3);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$C$C1$F95a$INBR = (DataObjectSection) recordData$C$C1$F95a.getINBR(); {
+                  for(int secIt$C$C1$F95a$INBRLoop = 0; secIt$C$C1$F95a$INBRLoop < sec$recordData$C$C1$F95a$INBR.getElementCount(); ++secIt$C$C1$F95a$INBRLoop) {
+                    int secIt$C$C1$F95a$INBR = secIt$C$C1$F95a$INBRLoop;
+                    MT515_2016RecordData.C.C1.F95a.INBR recordData$C$C1$F95a$INBR = (MT515_2016RecordData.C.C1.F95a.INBR) sec$recordData$C$C1$F95a$INBR.getElement(secIt$C$C1$F95a$INBR);
+                    // 95a::INBR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$INBR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$INBR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$INBR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$INBR, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$INBR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$INBR.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$INBR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C1$F95a$INBR, 2);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$INBR.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$INBR.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$INBR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C1$F95a$INBR, 3);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$C$C1$F95a$BRCR = (DataObjectSection) recordData$C$C1$F95a.getBRCR(); {
+                  for(int secIt$C$C1$F95a$BRCRLoop = 0; secIt$C$C1$F95a$BRCRLoop < sec$recordData$C$C1$F95a$BRCR.getElementCount(); ++secIt$C$C1$F95a$BRCRLoop) {
+                    int secIt$C$C1$F95a$BRCR = secIt$C$C1$F95a$BRCRLoop;
+                    MT515_2016RecordData.C.C1.F95a.BRCR recordData$C$C1$F95a$BRCR = (MT515_2016RecordData.C.C1.F95a.BRCR) sec$recordData$C$C1$F95a$BRCR.getElement(secIt$C$C1$F95a$BRCR);
+                    // 95a::BRCR: the checks the MT509_2016 rules apply to the same field.
+                    setCurrentRule("T27, T28, T29, T45");
+                    {
+                      if((recordData$C$C1$F95a$BRCR.isNotNull(0)) && !(SwiftFunctions.isValidBIC(recordData$C$C1$F95a$BRCR.getIdentifier_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$C$C1$F95a$BRCR.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$C1$F95a$BRCR, 0);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$BRCR.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$BRCR.getProprietary_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$BRCR.getProprietary_Code(), "Proprietary_Code") , "T26", "T26", "error", true, recordData$C$C1$F95a$BRCR, 2);
+                      }
+                    }
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$C$C1$F95a$BRCR.isNotNull(3)) && !(SwiftFunctions.isSwiftXString(recordData$C$C1$F95a$BRCR.getName___Address()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$C$C1$F95a$BRCR.getName___Address(), "Name_&_Address") , "T26", "T26", "error", true, recordData$C$C1$F95a$BRCR, 3);
+                      }
+                    }
+                  }
+                }
                 DataObjectSection sec$recordData$C$C1$F95a$RQBR = (DataObjectSection) recordData$C$C1$F95a.getRQBR(); {
                   for(int secIt$C$C1$F95a$RQBRLoop = 0; secIt$C$C1$F95a$RQBRLoop < sec$recordData$C$C1$F95a$RQBR.getElementCount(); ++secIt$C$C1$F95a$RQBRLoop) {
                     int secIt$C$C1$F95a$RQBR = secIt$C$C1$F95a$RQBRLoop;
@@ -1008,6 +1145,25 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     {
                       if((recordData$C$C2$F22F$PAYS.isNotNull(1)) && (!(recordData$C$C2$F22F$PAYS.isNotNull(0))) && !(ValidationFunctions.valueIn((String) recordData$C$C2$F22F$PAYS.getField(1), new String[] { "FULL", "NILL", "PART" }))) {
                         throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", recordData$C$C2$F22F$PAYS.getIndicator(), "Indicator", "FULL, NILL, PART") , "K22", "K22", "error", true, recordData$C$C2$F22F$PAYS, 1);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$C$C2$F11A = (DataObjectSection) recordData$C$C2.getF11A(); {
+              for(int secIt$C$C2$F11ALoop = 0; secIt$C$C2$F11ALoop < sec$recordData$C$C2$F11A.getElementCount(); ++secIt$C$C2$F11ALoop) {
+                int secIt$C$C2$F11A = secIt$C$C2$F11ALoop;
+                MT515_2016RecordData.C.C2.F11A recordData$C$C2$F11A = (MT515_2016RecordData.C.C2.F11A) sec$recordData$C$C2$F11A.getElement(secIt$C$C2$F11A);
+                DataObjectSection sec$recordData$C$C2$F11A$DENO = (DataObjectSection) recordData$C$C2$F11A.getDENO(); {
+                  for(int secIt$C$C2$F11A$DENOLoop = 0; secIt$C$C2$F11A$DENOLoop < sec$recordData$C$C2$F11A$DENO.getElementCount(); ++secIt$C$C2$F11A$DENOLoop) {
+                    int secIt$C$C2$F11A$DENO = secIt$C$C2$F11A$DENOLoop;
+                    MT515_2016RecordData.C.C2.F11A.DENO recordData$C$C2$F11A$DENO = (MT515_2016RecordData.C.C2.F11A.DENO) sec$recordData$C$C2$F11A$DENO.getElement(secIt$C$C2$F11A$DENO);
+                    // 11A::DENO: the checks the MT500_2015 rules apply to the same field.
+                    setCurrentRule("T52");
+                    {
+                      if((recordData$C$C2$F11A$DENO.isNotNull(0)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$C$C2$F11A$DENO.getCurrency_Code()))) {
+                        throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$C$C2$F11A$DENO.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$C$C2$F11A$DENO, 0);
                       }
                     }
                   }

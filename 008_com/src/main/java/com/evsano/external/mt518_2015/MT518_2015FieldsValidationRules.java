@@ -436,6 +436,25 @@ public class MT518_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
+        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+          for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
+            int secIt$B$F90a = secIt$B$F90aLoop;
+            MT518_2015RecordData.B.F90a recordData$B$F90a = (MT518_2015RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
+            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+              for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
+                int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
+                MT518_2015RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT518_2015RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
+                // 90a::DEAL: the currency check the MT518_2016 rules apply to the same field.
+                setCurrentRule("T52");
+                {
+                  if((recordData$B$F90a$DEAL.isNotNull(3)) && !(SwiftFunctions.<String>isISOCurrencyCode(recordData$B$F90a$DEAL.getCurrency_Code()))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", recordData$B$F90a$DEAL.getCurrency_Code(), "Currency_Code") , "T52", "T52", "error", true, recordData$B$F90a$DEAL, 3);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;

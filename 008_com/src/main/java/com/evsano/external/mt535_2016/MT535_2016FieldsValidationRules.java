@@ -1722,6 +1722,12 @@ public class MT535_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", recordData$B$B1$B1b$F94a$PLED.getNarrative(), "Narrative") , "T26", "T26", "error", true, recordData$B$B1$B1b$F94a$PLED, 2);
                           }
                         }
+                        setCurrentRule("T27, T28, T29, T45");
+                        {
+                          if((recordData$B$B1$B1b$F94a$PLED.isNotNull(3)) && !(SwiftFunctions.<String>isValidBIC(recordData$B$B1$B1b$F94a$PLED.getIdentifier_Code()))) {
+                            throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", recordData$B$B1$B1b$F94a$PLED.getIdentifier_Code(), "Identifier_Code") , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$B$B1$B1b$F94a$PLED, 3);
+                          }
+                        }
                       }
                     }
                     DataObjectSection sec$recordData$B$B1$B1b$F94a$PLIS = (DataObjectSection) recordData$B$B1$B1b$F94a.getPLIS(); {

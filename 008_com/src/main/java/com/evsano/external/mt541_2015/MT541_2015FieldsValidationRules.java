@@ -1411,6 +1411,77 @@ public class MT541_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
+        DataObjectSection sec$recordData$D$F92a = (DataObjectSection) recordData$D.getF92a(); {
+          for(int secIt$D$F92aLoop = 0; secIt$D$F92aLoop < sec$recordData$D$F92a.getElementCount(); ++secIt$D$F92aLoop) {
+            int secIt$D$F92a = secIt$D$F92aLoop;
+            MT541_2015RecordData.D.F92a recordData$D$F92a = (MT541_2015RecordData.D.F92a) sec$recordData$D$F92a.getElement(secIt$D$F92a);
+            DataObjectSection sec$recordData$D$F92a$REPO = (DataObjectSection) recordData$D$F92a.getREPO(); {
+              for(int secIt$D$F92a$REPOLoop = 0; secIt$D$F92a$REPOLoop < sec$recordData$D$F92a$REPO.getElementCount(); ++secIt$D$F92a$REPOLoop) {
+                int secIt$D$F92a$REPO = secIt$D$F92a$REPOLoop;
+                MT541_2015RecordData.D.F92a.REPO recordData$D$F92a$REPO = (MT541_2015RecordData.D.F92a.REPO) sec$recordData$D$F92a$REPO.getElement(secIt$D$F92a$REPO);
+                // 92a::REPO: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if(!(!(recordData$D$F92a$REPO.isNotNull(1)) || recordData$D$F92a$REPO.isNull(0) || !(Parsing.equal((Double) recordData$D$F92a$REPO.getField(1), Wrapper.boxInt(0))))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F92a$REPO.getRate()),"Rate"}), "T14", "T14", "error", true, recordData$D$F92a$REPO, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$RSPR = (DataObjectSection) recordData$D$F92a.getRSPR(); {
+              for(int secIt$D$F92a$RSPRLoop = 0; secIt$D$F92a$RSPRLoop < sec$recordData$D$F92a$RSPR.getElementCount(); ++secIt$D$F92a$RSPRLoop) {
+                int secIt$D$F92a$RSPR = secIt$D$F92a$RSPRLoop;
+                MT541_2015RecordData.D.F92a.RSPR recordData$D$F92a$RSPR = (MT541_2015RecordData.D.F92a.RSPR) sec$recordData$D$F92a$RSPR.getElement(secIt$D$F92a$RSPR);
+                // 92a::RSPR: the checks the MT527_2015 rules apply to the same field.
+                setCurrentRule("T14");
+                {
+                  if( ( recordData$D$F92a$RSPR.isNotNull(1) && !recordData$D$F92a$RSPR.isNull(0) && Parsing.equal((Double)recordData$D$F92a$RSPR.getField(1), Wrapper.boxInt(0)) ) ) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(recordData$D$F92a$RSPR.getRate()), "Rate"}), "T14", "T14", "error", true, recordData$D$F92a$RSPR, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$PRIC = (DataObjectSection) recordData$D$F92a.getPRIC(); {
+              for(int secIt$D$F92a$PRICLoop = 0; secIt$D$F92a$PRICLoop < sec$recordData$D$F92a$PRIC.getElementCount(); ++secIt$D$F92a$PRICLoop) {
+                int secIt$D$F92a$PRIC = secIt$D$F92a$PRICLoop;
+                MT541_2015RecordData.D.F92a.PRIC recordData$D$F92a$PRIC = (MT541_2015RecordData.D.F92a.PRIC) sec$recordData$D$F92a$PRIC.getElement(secIt$D$F92a$PRIC);
+                // 92a::PRIC: the checks the MT527_2015 rules apply to the same field.
+                setCurrentRule("T14");
+                {
+                  if( ( recordData$D$F92a$PRIC.isNotNull(1) && !recordData$D$F92a$PRIC.isNull(0) && Parsing.equal((Double)recordData$D$F92a$PRIC.getField(1), Wrapper.boxInt(0)) ) ) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(recordData$D$F92a$PRIC.getRate()), "Rate"}), "T14", "T14", "error", true, recordData$D$F92a$PRIC, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$SLMG = (DataObjectSection) recordData$D$F92a.getSLMG(); {
+              for(int secIt$D$F92a$SLMGLoop = 0; secIt$D$F92a$SLMGLoop < sec$recordData$D$F92a$SLMG.getElementCount(); ++secIt$D$F92a$SLMGLoop) {
+                int secIt$D$F92a$SLMG = secIt$D$F92a$SLMGLoop;
+                MT541_2015RecordData.D.F92a.SLMG recordData$D$F92a$SLMG = (MT541_2015RecordData.D.F92a.SLMG) sec$recordData$D$F92a$SLMG.getElement(secIt$D$F92a$SLMG);
+                // 92a::SLMG: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if(!(!(recordData$D$F92a$SLMG.isNotNull(1)) || recordData$D$F92a$SLMG.isNull(0) || !(Parsing.equal((Double) recordData$D$F92a$SLMG.getField(1), Wrapper.boxInt(0))))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F92a$SLMG.getRate()),"Rate"}), "T14", "T14", "error", true, recordData$D$F92a$SLMG, 1);
+                  }
+                }
+              }
+            }
+            DataObjectSection sec$recordData$D$F92a$SHAI = (DataObjectSection) recordData$D$F92a.getSHAI(); {
+              for(int secIt$D$F92a$SHAILoop = 0; secIt$D$F92a$SHAILoop < sec$recordData$D$F92a$SHAI.getElementCount(); ++secIt$D$F92a$SHAILoop) {
+                int secIt$D$F92a$SHAI = secIt$D$F92a$SHAILoop;
+                MT541_2015RecordData.D.F92a.SHAI recordData$D$F92a$SHAI = (MT541_2015RecordData.D.F92a.SHAI) sec$recordData$D$F92a$SHAI.getElement(secIt$D$F92a$SHAI);
+                // 92a::SHAI: the format checks the MT565_2015 rules apply to 92a::OFFR.
+                setCurrentRule("T14");
+                {
+                  if(!(!(recordData$D$F92a$SHAI.isNotNull(1)) || recordData$D$F92a$SHAI.isNull(0) || !(Parsing.equal((Double) recordData$D$F92a$SHAI.getField(1), Wrapper.boxInt(0))))) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[] {Wrapper.boxDouble(recordData$D$F92a$SHAI.getRate()),"Rate"}), "T14", "T14", "error", true, recordData$D$F92a$SHAI, 1);
+                  }
+                }
+              }
+            }
+          }
+        }
         DataObjectSection sec$recordData$D$F19A = (DataObjectSection) recordData$D.getF19A(); {
           for(int secIt$D$F19ALoop = 0; secIt$D$F19ALoop < sec$recordData$D$F19A.getElementCount(); ++secIt$D$F19ALoop) {
             int secIt$D$F19A = secIt$D$F19ALoop;
@@ -2953,6 +3024,26 @@ public class MT541_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT541_2015RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT541_2015RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
                 // 95a::EXCH: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$EXCH
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$EXCH
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$EXCH
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$EXCH, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$EXCH
@@ -3050,6 +3141,26 @@ public class MT541_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT541_2015RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT541_2015RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
                 // 95a::TRRE: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$TRRE
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$TRRE
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$TRRE
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$TRRE, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$TRRE
@@ -3128,6 +3239,26 @@ public class MT541_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
                 MT541_2015RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT541_2015RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
                 // 95a::VEND: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$VEND
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$VEND
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$VEND
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$VEND, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$VEND
@@ -3200,6 +3331,26 @@ public class MT541_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
                 MT541_2015RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT541_2015RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
                 // 95a::BRKR: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$BRKR
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$BRKR
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$BRKR
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$BRKR, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$BRKR

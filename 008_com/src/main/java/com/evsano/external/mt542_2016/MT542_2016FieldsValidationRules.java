@@ -3320,6 +3320,22 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT542_2016RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT542_2016RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
                 // 95a::EXCH: the format checks the MT507_2016 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$EXCH.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$F$F95a$EXCH.getIdentifier_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {recordData$F$F95a$EXCH.getIdentifier_Code(), "Identifier_Code"}),
+                    "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$EXCH, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$EXCH.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$EXCH.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {recordData$F$F95a$EXCH.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$EXCH, 1);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$EXCH.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$EXCH.getProprietary_Code())) {
@@ -3405,6 +3421,22 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT542_2016RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT542_2016RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
                 // 95a::TRRE: the format checks the MT507_2016 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$TRRE.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$F$F95a$TRRE.getIdentifier_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {recordData$F$F95a$TRRE.getIdentifier_Code(), "Identifier_Code"}),
+                    "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$TRRE, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$TRRE.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$TRRE.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {recordData$F$F95a$TRRE.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$TRRE, 1);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$TRRE.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$TRRE.getProprietary_Code())) {
@@ -3451,6 +3483,22 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
                 MT542_2016RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT542_2016RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
                 // 95a::VEND: the format checks the MT507_2016 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$VEND.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$F$F95a$VEND.getIdentifier_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {recordData$F$F95a$VEND.getIdentifier_Code(), "Identifier_Code"}),
+                    "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$VEND, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$VEND.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$VEND.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {recordData$F$F95a$VEND.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$VEND, 1);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$VEND.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$VEND.getProprietary_Code())) {
@@ -3526,6 +3574,22 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
                 MT542_2016RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT542_2016RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
                 // 95a::BRKR: the format checks the MT507_2016 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$BRKR.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$F$F95a$BRKR.getIdentifier_Code())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {recordData$F$F95a$BRKR.getIdentifier_Code(), "Identifier_Code"}),
+                    "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$F$F95a$BRKR, 0);
+                  }
+                }
+                setCurrentRule("T26");
+                {
+                  if(recordData$F$F95a$BRKR.isNotNull(1) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$BRKR.getName___Address())) {
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                    new Object[] {recordData$F$F95a$BRKR.getName___Address(), "Name_&_Address"}),
+                    "T26", "T26", "error", true, recordData$F$F95a$BRKR, 1);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$BRKR.isNotNull(3) && !SwiftFunctions.isSwiftXString(recordData$F$F95a$BRKR.getProprietary_Code())) {

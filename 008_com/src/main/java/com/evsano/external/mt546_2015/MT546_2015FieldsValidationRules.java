@@ -488,6 +488,12 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$B$F98a$ESET.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$B$F98a$ESET, 0);
                   }
                 }
+                setCurrentRule("T38");
+                {
+                  if((recordData$B$F98a$ESET.isNotNull(3)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$ESET.getTime(), "HHmmss"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$B$F98a$ESET.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$B$F98a$ESET, 3);
+                  }
+                }
               }
             }
             DataObjectSection sec$recordData$B$F98a$CERT = (DataObjectSection) recordData$B$F98a.getCERT(); {
@@ -893,6 +899,19 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
+                DataObjectSection sec$recordData$B$B1$F92A$YTMR = (DataObjectSection) recordData$B$B1$F92A.getYTMR(); {
+                  for(int secIt$B$B1$F92A$YTMRLoop = 0; secIt$B$B1$F92A$YTMRLoop < sec$recordData$B$B1$F92A$YTMR.getElementCount(); ++secIt$B$B1$F92A$YTMRLoop) {
+                    int secIt$B$B1$F92A$YTMR = secIt$B$B1$F92A$YTMRLoop;
+                    MT546_2015RecordData.B.B1.F92A.YTMR recordData$B$B1$F92A$YTMR = (MT546_2015RecordData.B.B1.F92A.YTMR) sec$recordData$B$B1$F92A$YTMR.getElement(secIt$B$B1$F92A$YTMR);
+                    // 92A::YTMR: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T14");
+                    {
+                      if(recordData$B$B1$F92A$YTMR.isNotNull(1) && !recordData$B$B1$F92A$YTMR.isNull(0) && Parsing.equal((Double)recordData$B$B1$F92A$YTMR.getField(1),Wrapper.boxInt(0))) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.",new Object[]{Wrapper.boxDouble(recordData$B$B1$F92A$YTMR.getRate()),"Rate"}),"T14","T14","error",true,recordData$B$B1$F92A$YTMR,1);
+                      }
+                    }
+                  }
+                }
               }
             }
             DataObjectSection sec$recordData$B$B1$F13a = (DataObjectSection) recordData$B$B1.getF13a(); {
@@ -919,6 +938,30 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                         "T26", "T26",
                         "error", true,
                         recordData$B$B1$F13a$COUP, 2);
+                      }
+                    }
+                  }
+                }
+                DataObjectSection sec$recordData$B$B1$F13a$POOL = (DataObjectSection) recordData$B$B1$F13a.getPOOL(); {
+                  for(int secIt$B$B1$F13a$POOLLoop = 0; secIt$B$B1$F13a$POOLLoop < sec$recordData$B$B1$F13a$POOL.getElementCount(); ++secIt$B$B1$F13a$POOLLoop) {
+                    int secIt$B$B1$F13a$POOL = secIt$B$B1$F13a$POOLLoop;
+                    MT546_2015RecordData.B.B1.F13a.POOL recordData$B$B1$F13a$POOL = (MT546_2015RecordData.B.B1.F13a.POOL) sec$recordData$B$B1$F13a$POOL.getElement(secIt$B$B1$F13a$POOL);
+                    // 13a::POOL: the checks the MT538_2015 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if(recordData$B$B1$F13a$POOL.isNotNull(1)
+                      && !(SwiftFunctions.isSwiftXString(recordData$B$B1$F13a$POOL
+                      .getNumber()))) {
+                        throwFieldInvalid(
+                        FormatFunctions
+                        .format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
+                        new Object[] {
+                          recordData$B$B1$F13a$POOL
+                          .getNumber(),
+                          "Number" }),
+                        "T26", "T26",
+                        "error", true,
+                        recordData$B$B1$F13a$POOL, 1);
                       }
                     }
                   }
@@ -3081,6 +3124,26 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT546_2015RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT546_2015RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
                 // 95a::EXCH: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$EXCH
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$EXCH
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$EXCH
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$EXCH, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$EXCH
@@ -3178,6 +3241,26 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT546_2015RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT546_2015RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
                 // 95a::TRRE: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$TRRE
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$TRRE
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$TRRE
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$TRRE, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$TRRE
@@ -3256,6 +3339,26 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
                 MT546_2015RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT546_2015RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
                 // 95a::VEND: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$VEND
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$VEND
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$VEND
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$VEND, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$VEND
@@ -3353,6 +3456,26 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
                 MT546_2015RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT546_2015RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
                 // 95a::BRKR: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$BRKR
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$BRKR
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$BRKR
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$BRKR, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$BRKR

@@ -488,6 +488,12 @@ public class MT547_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", recordData$B$F98a$ESET.getDate(), "Date", "YYYYMMDD") , "T50", "T50", "error", true, recordData$B$F98a$ESET, 0);
                   }
                 }
+                setCurrentRule("T38");
+                {
+                  if((recordData$B$F98a$ESET.isNotNull(3)) && !(FormatFunctions.<String>isDate(recordData$B$F98a$ESET.getTime(), "HHmmss"))) {
+                    throwFieldInvalid(FormatFunctions.<String>format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", recordData$B$F98a$ESET.getTime(), "Time", "HHMMSS") , "T38", "T38", "error", true, recordData$B$F98a$ESET, 3);
+                  }
+                }
               }
             }
           }
@@ -3103,6 +3109,26 @@ public class MT547_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT547_2015RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT547_2015RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
                 // 95a::EXCH: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$EXCH
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$EXCH
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$EXCH
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$EXCH, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$EXCH
@@ -3200,6 +3226,26 @@ public class MT547_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT547_2015RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT547_2015RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
                 // 95a::TRRE: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$TRRE
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$TRRE
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$TRRE
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$TRRE, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$TRRE
@@ -3278,6 +3324,26 @@ public class MT547_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
                 MT547_2015RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT547_2015RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
                 // 95a::VEND: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$VEND
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$VEND
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$VEND
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$VEND, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$VEND
@@ -3375,6 +3441,26 @@ public class MT547_2015FieldsValidationRules extends ExternalMessageValidationRu
                 int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
                 MT547_2015RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT547_2015RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
                 // 95a::BRKR: the format checks the MT507_2015 rules apply to 95a::ACCW.
+                setCurrentRule("T27,T28,T29,T45");
+                {
+                  if(recordData$F$F95a$BRKR
+                  .isNotNull(0)
+                  && !(SwiftFunctions
+                  .isValidBIC(recordData$F$F95a$BRKR
+                  .getIdentifier_Code()))) {
+                    throwFieldInvalid(
+                    FormatFunctions
+                    .format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
+                    new Object[] {
+                      recordData$F$F95a$BRKR
+                      .getIdentifier_Code(),
+                      "Identifier_Code" }),
+                    "T27,T28,T29,T45",
+                    "T27,T28,T29,T45",
+                    "error",
+                    true, recordData$F$F95a$BRKR, 0);
+                  }
+                }
                 setCurrentRule("T26");
                 {
                   if(recordData$F$F95a$BRKR

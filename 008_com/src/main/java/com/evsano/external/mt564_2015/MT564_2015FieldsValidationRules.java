@@ -592,7 +592,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F94a$SAFELoop = 0; secIt$B$B2$F94a$SAFELoop < sec$recordData$B$B2$F94a$SAFE.getElementCount(); ++secIt$B$B2$F94a$SAFELoop) {
                     int secIt$B$B2$F94a$SAFE = secIt$B$B2$F94a$SAFELoop;
                     MT564_2015RecordData.B.B2.F94a.SAFE recordData$B$B2$F94a$SAFE = (MT564_2015RecordData.B.B2.F94a.SAFE) sec$recordData$B$B2$F94a$SAFE.getElement(secIt$B$B2$F94a$SAFE);
-                    // 95a::SAFE: the checks the MT565_2015 rules apply to the same field.
+                    // 94a::SAFE: the checks the MT565_2015 rules apply to the same field.
                     setCurrentRule("K94");
                     {
                       if((recordData$B$B2$F94a$SAFE.isNotNull(1)) && (recordData$B$B2$F94a$SAFE.isNotNull(0) == false) && Parsing.equal((Character)recordData$B$B2$F94a$SAFE.getField(5), Wrapper.boxCharacter('B')) && !ValidationFunctions.valueIn(((String)recordData$B$B2$F94a$SAFE.getField(1)), new String[] { "ALLP", "SHHE" })) {
@@ -635,7 +635,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F95a$ACOWLoop = 0; secIt$B$B2$F95a$ACOWLoop < sec$recordData$B$B2$F95a$ACOW.getElementCount(); ++secIt$B$B2$F95a$ACOWLoop) {
                     int secIt$B$B2$F95a$ACOW = secIt$B$B2$F95a$ACOWLoop;
                     MT564_2015RecordData.B.B2.F95a.ACOW recordData$B$B2$F95a$ACOW = (MT564_2015RecordData.B.B2.F95a.ACOW) sec$recordData$B$B2$F95a$ACOW.getElement(secIt$B$B2$F95a$ACOW);
-                    // 97a::ACOW: the checks the MT549_2015 rules apply to the same field.
+                    // 95a::ACOW: the checks the MT549_2015 rules apply to the same field.
                     setCurrentRule("T27,T28,T29,T45");
                     {
                       if(recordData$B$B2$F95a$ACOW.isNotNull(0) && !SwiftFunctions.isValidBIC(recordData$B$B2$F95a$ACOW.getIdentifier_Code())) {
@@ -660,7 +660,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F97a$SAFELoop = 0; secIt$B$B2$F97a$SAFELoop < sec$recordData$B$B2$F97a$SAFE.getElementCount(); ++secIt$B$B2$F97a$SAFELoop) {
                     int secIt$B$B2$F97a$SAFE = secIt$B$B2$F97a$SAFELoop;
                     MT564_2015RecordData.B.B2.F97a.SAFE recordData$B$B2$F97a$SAFE = (MT564_2015RecordData.B.B2.F97a.SAFE) sec$recordData$B$B2$F97a$SAFE.getElement(secIt$B$B2$F97a$SAFE);
-                    // 94a::SAFE: the checks the MT568_2015 rules apply to the same field.
+                    // 97a::SAFE: the checks the MT568_2015 rules apply to the same field.
                     setCurrentRule("K97");
                     {
                       if(recordData$B$B2$F97a$SAFE.isNotNull(1) && ! ValidationFunctions.valueIn((String) recordData$B$B2$F97a$SAFE.getField(1), new String[]{"GENR"})) {
@@ -2254,6 +2254,37 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
+            DataObjectSection sec$recordData$E$E1$F94a = (DataObjectSection) recordData$E$E1.getF94a(); {
+              for(int secIt$E$E1$F94aLoop = 0; secIt$E$E1$F94aLoop < sec$recordData$E$E1$F94a.getElementCount(); ++secIt$E$E1$F94aLoop) {
+                int secIt$E$E1$F94a = secIt$E$E1$F94aLoop;
+                MT564_2015RecordData.E.E1.F94a recordData$E$E1$F94a = (MT564_2015RecordData.E.E1.F94a) sec$recordData$E$E1$F94a.getElement(secIt$E$E1$F94a);
+                DataObjectSection sec$recordData$E$E1$F94a$SAFE = (DataObjectSection) recordData$E$E1$F94a.getSAFE(); {
+                  for(int secIt$E$E1$F94a$SAFELoop = 0; secIt$E$E1$F94a$SAFELoop < sec$recordData$E$E1$F94a$SAFE.getElementCount(); ++secIt$E$E1$F94a$SAFELoop) {
+                    int secIt$E$E1$F94a$SAFE = secIt$E$E1$F94a$SAFELoop;
+                    MT564_2015RecordData.E.E1.F94a.SAFE recordData$E$E1$F94a$SAFE = (MT564_2015RecordData.E.E1.F94a.SAFE) sec$recordData$E$E1$F94a$SAFE.getElement(secIt$E$E1$F94a$SAFE);
+                    // 94a::SAFE: the format checks the MT564_2016 rules apply to the same field.
+                    setCurrentRule("T26");
+                    {
+                      if((recordData$E$E1$F94a$SAFE.isNotNull(2)) && !SwiftFunctions.isSwiftXString(recordData$E$E1$F94a$SAFE.getNarrative())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { recordData$E$E1$F94a$SAFE.getNarrative(), "Narrative" }), "T26", "T26", "error", true, recordData$E$E1$F94a$SAFE, 2);
+                      }
+                    }
+                    setCurrentRule("T73");
+                    {
+                      if((recordData$E$E1$F94a$SAFE.isNotNull(3)) && !SwiftFunctions.isISOCountryCode(recordData$E$E1$F94a$SAFE.getCountry_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[] { recordData$E$E1$F94a$SAFE.getCountry_Code(), "Country_Code" }), "T73", "T73", "error", true, recordData$E$E1$F94a$SAFE, 3);
+                      }
+                    }
+                    setCurrentRule("T27,T28,T29,T45");
+                    {
+                      if((recordData$E$E1$F94a$SAFE.isNotNull(4)) && !SwiftFunctions.isValidBIC(recordData$E$E1$F94a$SAFE.getIdentifier_Code())) {
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] { recordData$E$E1$F94a$SAFE.getIdentifier_Code(), "Identifier_Code" }), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$E$E1$F94a$SAFE, 4);
+                      }
+                    }
+                  }
+                }
+              }
+            }
             DataObjectSection sec$recordData$E$E1$F11A = (DataObjectSection) recordData$E$E1.getF11A(); {
               for(int secIt$E$E1$F11ALoop = 0; secIt$E$E1$F11ALoop < sec$recordData$E$E1$F11A.getElementCount(); ++secIt$E$E1$F11ALoop) {
                 int secIt$E$E1$F11A = secIt$E$E1$F11ALoop;
@@ -2262,7 +2293,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F11A$OPTNLoop = 0; secIt$E$E1$F11A$OPTNLoop < sec$recordData$E$E1$F11A$OPTN.getElementCount(); ++secIt$E$E1$F11A$OPTNLoop) {
                     int secIt$E$E1$F11A$OPTN = secIt$E$E1$F11A$OPTNLoop;
                     MT564_2015RecordData.E.E1.F11A.OPTN recordData$E$E1$F11A$OPTN = (MT564_2015RecordData.E.E1.F11A.OPTN) sec$recordData$E$E1$F11A$OPTN.getElement(secIt$E$E1$F11A$OPTN);
-                    // 36B::OPTN: the format checks the MT565_2015 rules apply to the same tag with
+                    // 11A::OPTN: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier DENO, whose subfields are the same.
                     setCurrentRule("T52");
                     {
@@ -2282,7 +2313,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F92a$TRATLoop = 0; secIt$E$E1$F92a$TRATLoop < sec$recordData$E$E1$F92a$TRAT.getElementCount(); ++secIt$E$E1$F92a$TRATLoop) {
                     int secIt$E$E1$F92a$TRAT = secIt$E$E1$F92a$TRATLoop;
                     MT564_2015RecordData.E.E1.F92a.TRAT recordData$E$E1$F92a$TRAT = (MT564_2015RecordData.E.E1.F92a.TRAT) sec$recordData$E$E1$F92a$TRAT.getElement(secIt$E$E1$F92a$TRAT);
-                    // 69a::TRAT: the format checks the MT565_2015 rules apply to the same tag with
+                    // 92a::TRAT: the format checks the MT565_2015 rules apply to the same tag with
                     // qualifier PRFC, whose subfields are the same.
                     setCurrentRule("T14");
                     {
@@ -2302,7 +2333,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F98a$PAYDLoop = 0; secIt$E$E1$F98a$PAYDLoop < sec$recordData$E$E1$F98a$PAYD.getElementCount(); ++secIt$E$E1$F98a$PAYDLoop) {
                     int secIt$E$E1$F98a$PAYD = secIt$E$E1$F98a$PAYDLoop;
                     MT564_2015RecordData.E.E1.F98a.PAYD recordData$E$E1$F98a$PAYD = (MT564_2015RecordData.E.E1.F98a.PAYD) sec$recordData$E$E1$F98a$PAYD.getElement(secIt$E$E1$F98a$PAYD);
-                    // 90a::PAYD: the format checks the MT558_2015 rules apply to the same tag with
+                    // 98a::PAYD: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2322,7 +2353,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F98a$AVALLoop = 0; secIt$E$E1$F98a$AVALLoop < sec$recordData$E$E1$F98a$AVAL.getElementCount(); ++secIt$E$E1$F98a$AVALLoop) {
                     int secIt$E$E1$F98a$AVAL = secIt$E$E1$F98a$AVALLoop;
                     MT564_2015RecordData.E.E1.F98a.AVAL recordData$E$E1$F98a$AVAL = (MT564_2015RecordData.E.E1.F98a.AVAL) sec$recordData$E$E1$F98a$AVAL.getElement(secIt$E$E1$F98a$AVAL);
-                    // 90a::AVAL: the format checks the MT558_2015 rules apply to the same tag with
+                    // 98a::AVAL: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2342,7 +2373,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F98a$DIVRLoop = 0; secIt$E$E1$F98a$DIVRLoop < sec$recordData$E$E1$F98a$DIVR.getElementCount(); ++secIt$E$E1$F98a$DIVRLoop) {
                     int secIt$E$E1$F98a$DIVR = secIt$E$E1$F98a$DIVRLoop;
                     MT564_2015RecordData.E.E1.F98a.DIVR recordData$E$E1$F98a$DIVR = (MT564_2015RecordData.E.E1.F98a.DIVR) sec$recordData$E$E1$F98a$DIVR.getElement(secIt$E$E1$F98a$DIVR);
-                    // 90a::DIVR: the format checks the MT558_2015 rules apply to the same tag with
+                    // 98a::DIVR: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2362,7 +2393,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F98a$PPDTLoop = 0; secIt$E$E1$F98a$PPDTLoop < sec$recordData$E$E1$F98a$PPDT.getElementCount(); ++secIt$E$E1$F98a$PPDTLoop) {
                     int secIt$E$E1$F98a$PPDT = secIt$E$E1$F98a$PPDTLoop;
                     MT564_2015RecordData.E.E1.F98a.PPDT recordData$E$E1$F98a$PPDT = (MT564_2015RecordData.E.E1.F98a.PPDT) sec$recordData$E$E1$F98a$PPDT.getElement(secIt$E$E1$F98a$PPDT);
-                    // 90a::PPDT: the format checks the MT558_2015 rules apply to the same tag with
+                    // 98a::PPDT: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2382,7 +2413,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$E$E1$F98a$LTRDLoop = 0; secIt$E$E1$F98a$LTRDLoop < sec$recordData$E$E1$F98a$LTRD.getElementCount(); ++secIt$E$E1$F98a$LTRDLoop) {
                     int secIt$E$E1$F98a$LTRD = secIt$E$E1$F98a$LTRDLoop;
                     MT564_2015RecordData.E.E1.F98a.LTRD recordData$E$E1$F98a$LTRD = (MT564_2015RecordData.E.E1.F98a.LTRD) sec$recordData$E$E1$F98a$LTRD.getElement(secIt$E$E1$F98a$LTRD);
-                    // 90a::LTRD: the format checks the MT558_2015 rules apply to the same tag with
+                    // 98a::LTRD: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier TERM, whose subfields are the same.
                     setCurrentRule("T50");
                     {
@@ -2404,7 +2435,7 @@ public class MT564_2015FieldsValidationRules extends ExternalMessageValidationRu
               for(int secIt$E$E1$F35BLoop = 0; secIt$E$E1$F35BLoop < sec$recordData$E$E1$F35B.getElementCount(); ++secIt$E$E1$F35BLoop) {
                 int secIt$E$E1$F35B = secIt$E$E1$F35BLoop;
                 MT564_2015RecordData.E.E1.F35B recordData$E$E1$F35B = (MT564_2015RecordData.E.E1.F35B) sec$recordData$E$E1$F35B.getElement(secIt$E$E1$F35B);
-                // 98a: the checks the MT549_2015 rules apply to the same field.
+                // 35B: the checks the MT549_2015 rules apply to the same field.
                 setCurrentRule("FB-35B-A");
                 {
                   if(recordData$E$E1$F35B.isNotNull(0) && (!TextFunctions.equal(TextFunctions.left(recordData$E$E1$F35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(recordData$E$E1$F35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {

@@ -921,7 +921,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                           for(int secIt$B$B1$B1a$B1a3$F25D$MOVELoop = 0; secIt$B$B1$B1a$B1a3$F25D$MOVELoop < sec$recordData$B$B1$B1a$B1a3$F25D$MOVE.getElementCount(); ++secIt$B$B1$B1a$B1a3$F25D$MOVELoop) {
                             int secIt$B$B1$B1a$B1a3$F25D$MOVE = secIt$B$B1$B1a$B1a3$F25D$MOVELoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F25D.MOVE recordData$B$B1$B1a$B1a3$F25D$MOVE = (MT575_2016RecordData.B.B1.B1a.B1a3.F25D.MOVE) sec$recordData$B$B1$B1a$B1a3$F25D$MOVE.getElement(secIt$B$B1$B1a$B1a3$F25D$MOVE);
-                            // 98a::MOVE: the checks the MT558_2015 rules apply to the same field.
+                            // 25D::MOVE: the checks the MT558_2015 rules apply to the same field.
                             setCurrentRule("K25");
                             {
                               if(recordData$B$B1$B1a$B1a3$F25D$MOVE.isNotNull(1) && !recordData$B$B1$B1a$B1a3$F25D$MOVE.isNotNull(0) && !ValidationFunctions.valueIn((String)recordData$B$B1$B1a$B1a3$F25D$MOVE.getField(1), new String[] {"AMT1","CASH","CURR","EXCL","FUTU","LIMB","MANU","NLEG","TAXE","WAIT"})) {
@@ -940,7 +940,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                           for(int secIt$B$B1$B1a$B1a3$F98a$ESETLoop = 0; secIt$B$B1$B1a$B1a3$F98a$ESETLoop < sec$recordData$B$B1$B1a$B1a3$F98a$ESET.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$ESETLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$ESET = secIt$B$B1$B1a$B1a3$F98a$ESETLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.ESET recordData$B$B1$B1a$B1a3$F98a$ESET = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.ESET) sec$recordData$B$B1$B1a$B1a3$F98a$ESET.getElement(secIt$B$B1$B1a$B1a3$F98a$ESET);
-                            // 25D::ESET: the format checks the MT549_2015 rules apply to the same tag with
+                            // 98a::ESET: the format checks the MT549_2015 rules apply to the same tag with
                             // qualifier STAT, whose subfields are the same.
                             setCurrentRule("T50");
                             {
@@ -960,7 +960,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                           for(int secIt$B$B1$B1a$B1a3$F98a$SETTLoop = 0; secIt$B$B1$B1a$B1a3$F98a$SETTLoop < sec$recordData$B$B1$B1a$B1a3$F98a$SETT.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$SETTLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$SETT = secIt$B$B1$B1a$B1a3$F98a$SETTLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.SETT recordData$B$B1$B1a$B1a3$F98a$SETT = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.SETT) sec$recordData$B$B1$B1a$B1a3$F98a$SETT.getElement(secIt$B$B1$B1a$B1a3$F98a$SETT);
-                            // 25D::SETT: the checks the MT509_2015 rules apply to the same field.
+                            // 98a::SETT: the checks the MT509_2015 rules apply to the same field.
                             setCurrentRule("T50");
                             {
                               if(recordData$B$B1$B1a$B1a3$F98a$SETT.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$B1a$B1a3$F98a$SETT.getDate(),"yyyyMMdd")) {
@@ -985,7 +985,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                           for(int secIt$B$B1$B1a$B1a3$F98a$TRADLoop = 0; secIt$B$B1$B1a$B1a3$F98a$TRADLoop < sec$recordData$B$B1$B1a$B1a3$F98a$TRAD.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$TRADLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$TRAD = secIt$B$B1$B1a$B1a3$F98a$TRADLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.TRAD recordData$B$B1$B1a$B1a3$F98a$TRAD = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.TRAD) sec$recordData$B$B1$B1a$B1a3$F98a$TRAD.getElement(secIt$B$B1$B1a$B1a3$F98a$TRAD);
-                            // 25D::TRAD: the checks the MT509_2015 rules apply to the same field.
+                            // 98a::TRAD: the checks the MT509_2015 rules apply to the same field.
                             setCurrentRule("T50");
                             {
                               if(recordData$B$B1$B1a$B1a3$F98a$TRAD.isNotNull(0) && !FormatFunctions.isDate(recordData$B$B1$B1a$B1a3$F98a$TRAD.getDate(),"yyyyMMdd")) {

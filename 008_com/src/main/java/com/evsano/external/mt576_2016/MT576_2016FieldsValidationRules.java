@@ -955,7 +955,7 @@ public class MT576_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F19A$ORDRLoop = 0; secIt$B$B2$F19A$ORDRLoop < sec$recordData$B$B2$F19A$ORDR.getElementCount(); ++secIt$B$B2$F19A$ORDRLoop) {
                     int secIt$B$B2$F19A$ORDR = secIt$B$B2$F19A$ORDRLoop;
                     MT576_2016RecordData.B.B2.F19A.ORDR recordData$B$B2$F19A$ORDR = (MT576_2016RecordData.B.B2.F19A.ORDR) sec$recordData$B$B2$F19A$ORDR.getElement(secIt$B$B2$F19A$ORDR);
-                    // 36B::ORDR: the checks the MT509_2015 rules apply to the same field.
+                    // 19A::ORDR: the checks the MT509_2015 rules apply to the same field.
                     setCurrentRule("T52");
                     {
                       if(recordData$B$B2$F19A$ORDR.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(recordData$B$B2$F19A$ORDR.getCurrency_Code())) {
@@ -974,7 +974,7 @@ public class MT576_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F19A$REMILoop = 0; secIt$B$B2$F19A$REMILoop < sec$recordData$B$B2$F19A$REMI.getElementCount(); ++secIt$B$B2$F19A$REMILoop) {
                     int secIt$B$B2$F19A$REMI = secIt$B$B2$F19A$REMILoop;
                     MT576_2016RecordData.B.B2.F19A.REMI recordData$B$B2$F19A$REMI = (MT576_2016RecordData.B.B2.F19A.REMI) sec$recordData$B$B2$F19A$REMI.getElement(secIt$B$B2$F19A$REMI);
-                    // 36B::REMI: the format checks the MT558_2015 rules apply to the same tag with
+                    // 19A::REMI: the format checks the MT558_2015 rules apply to the same tag with
                     // qualifier RMAG, whose subfields are the same.
                     setCurrentRule("T52");
                     {
@@ -1000,7 +1000,7 @@ public class MT576_2016FieldsValidationRules extends ExternalMessageValidationRu
                   for(int secIt$B$B2$F36B$ORDRLoop = 0; secIt$B$B2$F36B$ORDRLoop < sec$recordData$B$B2$F36B$ORDR.getElementCount(); ++secIt$B$B2$F36B$ORDRLoop) {
                     int secIt$B$B2$F36B$ORDR = secIt$B$B2$F36B$ORDRLoop;
                     MT576_2016RecordData.B.B2.F36B.ORDR recordData$B$B2$F36B$ORDR = (MT576_2016RecordData.B.B2.F36B.ORDR) sec$recordData$B$B2$F36B$ORDR.getElement(secIt$B$B2$F36B$ORDR);
-                    // 19A::ORDR: the checks the MT509_2015 rules apply to the same field.
+                    // 36B::ORDR: the checks the MT509_2015 rules apply to the same field.
                     setCurrentRule("K36");
                     {
                       if(recordData$B$B2$F36B$ORDR.isNotNull(0) && !ValidationFunctions.valueIn((String) recordData$B$B2$F36B$ORDR.getField(0),new String []{"AMOR","FAMT","UNIT"})) {
