@@ -1447,12 +1447,6 @@ public class MT540_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {recordData$C$F97a$SAFE.getAccount_Type_Code(), "Account_Type_Code", "ABRD, CEND, DVPA, FUNG, MARG, NFUN, PHYS, SHOR"}), "K97", "K97", "error", true, recordData$C$F97a$SAFE, 2);
                   }
                 }
-                setCurrentRule("K97");
-                {
-                  if(recordData$C$F97a$SAFE.isNotNull(2) && !recordData$C$F97a$SAFE.isNotNull(1) && !ValidationFunctions.valueIn((String)recordData$C$F97a$SAFE.getField(2), new String[] {"ABRD", "CEND", "DVPA", "FUNG", "MARG", "NFUN", "PHYS", "SHOR"})) {
-                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {recordData$C$F97a$SAFE.getAccount_Type_Code(), "Account_Type_Code", "ABRD, CEND, DVPA, FUNG, MARG, NFUN, PHYS, SHOR"}), "K97", "K97", "error", true, recordData$C$F97a$SAFE, 2);
-                  }
-                }
               }
             }
           }

@@ -1546,12 +1546,6 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {recordData$C$F97a$SAFE.getAccount_Type_Code(), "Account_Type_Code", "ABRD, CEND, DVPA, FUNG, MARG, NFUN, PHYS, SHOR"}), "K97", "K97", "error", true, recordData$C$F97a$SAFE, 2);
                   }
                 }
-                setCurrentRule("K97");
-                {
-                  if(recordData$C$F97a$SAFE.isNotNull(2) && !recordData$C$F97a$SAFE.isNotNull(1) && !ValidationFunctions.valueIn((String)recordData$C$F97a$SAFE.getField(2), new String[] {"ABRD", "CEND", "DVPA", "FUNG", "MARG", "NFUN", "PHYS", "SHOR"})) {
-                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {recordData$C$F97a$SAFE.getAccount_Type_Code(), "Account_Type_Code", "ABRD, CEND, DVPA, FUNG, MARG, NFUN, PHYS, SHOR"}), "K97", "K97", "error", true, recordData$C$F97a$SAFE, 2);
-                  }
-                }
               }
             }
           }
@@ -2472,12 +2466,6 @@ public class MT542_2016FieldsValidationRules extends ExternalMessageValidationRu
                     int secIt$E$E1$F97a$SAFE = secIt$E$E1$F97a$SAFELoop;
                     MT542_2016RecordData.E.E1.F97a.SAFE recordData$E$E1$F97a$SAFE = (MT542_2016RecordData.E.E1.F97a.SAFE) sec$recordData$E$E1$F97a$SAFE.getElement(secIt$E$E1$F97a$SAFE);
                     // 97a::SAFE: the checks the MT509_2016 rules apply to the same field.
-                    setCurrentRule("K97");
-                    {
-                      if(recordData$E$E1$F97a$SAFE.isNotNull(2) && !recordData$E$E1$F97a$SAFE.isNotNull(1) && !ValidationFunctions.valueIn((String)recordData$E$E1$F97a$SAFE.getField(2), new String[] {"ABRD", "CEND", "DVPA", "FUNG", "MARG", "NFUN", "PHYS", "SHOR"})) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {recordData$E$E1$F97a$SAFE.getAccount_Type_Code(), "Account_Type_Code", "ABRD, CEND, DVPA, FUNG, MARG, NFUN, PHYS, SHOR"}), "K97", "K97", "error", true, recordData$E$E1$F97a$SAFE, 2);
-                      }
-                    }
                     setCurrentRule("K97");
                     {
                       if(recordData$E$E1$F97a$SAFE.isNotNull(2) && !recordData$E$E1$F97a$SAFE.isNotNull(1) && !ValidationFunctions.valueIn((String)recordData$E$E1$F97a$SAFE.getField(2), new String[] {"ABRD", "CEND", "DVPA", "FUNG", "MARG", "NFUN", "PHYS", "SHOR"})) {
