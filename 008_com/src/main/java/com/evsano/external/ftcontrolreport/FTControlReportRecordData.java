@@ -15,9 +15,9 @@ import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
 import com.ixnodor.transform.util.xml.QName;
 
 /**
- * The printed FIN control report: the number of delivery subsets, the optional fields 336, 461,
- * 202, 203, 206 and 348, the logical terminal codes and one Group per terminal code. Each field
- * keeps its label, the line breaks and the line starts it is printed with.
+ * The printed FIN control report: the number of delivery subsets, the repeating field 336, the
+ * optional fields 461, 202, 203, 206 and 348, the logical terminal codes and one Group per terminal
+ * code. Each field keeps its label, the line breaks and the line starts it is printed with.
  */
 public class FTControlReportRecordData extends AbstractDataObjectSmall {
     protected static DataObjectMetaInfoImpl metaInfo;
@@ -27,7 +27,7 @@ public class FTControlReportRecordData extends AbstractDataObjectSmall {
         // The array order fixes the field indexes used by the accessors and both switches.
         getMetaInfoForClass().initFields(new FieldMetaInfo[] {
             new FieldMetaInfoImpl("Count1", DesignerTypes.INT_TYPE, true),
-            new SectionMetaInfoImpl(F336.getMetaInfoForClass(), "336", 0, 1),
+            new SectionMetaInfoImpl(F336.getMetaInfoForClass(), "336", 0, -1),
             new SectionMetaInfoImpl(F461.getMetaInfoForClass(), "461", 0, 1),
             new SectionMetaInfoImpl(F202.getMetaInfoForClass(), "202", 0, 1),
             new SectionMetaInfoImpl(F203.getMetaInfoForClass(), "203", 0, 1),
