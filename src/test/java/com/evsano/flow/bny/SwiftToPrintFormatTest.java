@@ -14,7 +14,7 @@ import com.evsano.flow.swifttoprintformat.SwiftToPrintFormat;
  * SwiftToPrintFormat, the print-format command: a FIN system message MT052 goes through
  * ValidateAny and SWIFTtoSystemMsgReport (MT052_2016 parsed, mapped to FTControlReport, written
  * and framed as the printed report). bny/mt052_2016.fin is a valid MT052; mt052_2016_bad.fin has
- * field 336 with a blank where its count belongs.
+ * field 336 with a blank where its count belongs; bny/ack_mt103.fin an ACK with the MT103 it answers.
  */
 class SwiftToPrintFormatTest {
 
@@ -33,6 +33,26 @@ class SwiftToPrintFormatTest {
         assertTrue(report.contains("336   Delivery Subset\n        SUB001\n        Msgs Queued\n        00012\n"), report);
         assertTrue(report.contains("461  report-code\n        001\n"), report);
         assertTrue(report.contains("CHK: 123456789ABC\n"), report);
+    }
+
+    @Test
+    void printsEachDeliverySubsetOfAnMT052() throws Exception {
+        byte[] in = new String(resource("mt052_2016.fin"), StandardCharsets.US_ASCII)
+            .replace("{336:SUB00100012BANKBEBBA}", "{336:SUB00100012BANKBEBBA}{336:SUB00200003BANKBEBBB}").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(in, "2016");
+        String report = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(report.contains("        SUB001\n        Msgs Queued\n        00012\n"), report);
+        assertTrue(report.contains("        SUB002\n        Msgs Queued\n        00003\n"), report);
+    }
+
+    @Test
+    void reportsAnAckWithoutItsAcceptRejectField() throws Exception {
+        byte[] in = new String(resource("ack_mt103.fin"), StandardCharsets.US_ASCII).replace("{451:0}", "").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(in, "2015");
+        assertEquals(Boolean.FALSE, out[0]);
+        assertTrue(((String) out[2]).contains("S07: Mandatory field 451 (accept-reject) is missing"), (String) out[2]);
+        assertEquals("FMT_SWIFT_ONDEMAND_001", out[3]);
     }
 
     @Test

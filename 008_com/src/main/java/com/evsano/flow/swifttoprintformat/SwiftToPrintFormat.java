@@ -18,6 +18,7 @@ import com.ixnodor.transform.runtime.formula.RegExFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.swift.SwiftFunctions;
 import com.ixnodor.transform.util.LoggingUtil;
+import com.evsano.cartridge.transformation_flows.Transformation_FlowsFunctions;
 import com.evsano.external.acknak.AckNakExternalObject;
 import com.evsano.external.acknak.AckNakHeader;
 import com.evsano.external.acknak.AckNakRecordData;
@@ -282,9 +283,11 @@ for (int i=0; i<section.getElementCount(); i++)
 }
 
 // exText is built only after the loop, so the text reflects the rewritten codes; status is then
-// forced false for every error path.
+// forced false for every error path, and exCode is taken from flowName and exText.
+_variables.setFlowName("SwiftToPrintFormat");
 _variables.setExText(DataObjectFunctions.toText( (TransformException) _variables.getEx()));
 _variables.setStatus(false);
+_variables.setExCode(Transformation_FlowsFunctions.set_ExceptionCode(_variables.getFlowName(), _variables.getExText()));
 
 	}
 	
