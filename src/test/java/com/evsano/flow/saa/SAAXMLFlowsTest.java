@@ -90,6 +90,8 @@ class SAAXMLFlowsTest {
                 + "<SecurityInfo><SWIFTNetSecurityInfo><FileDigestAlgorithm>SHA-256</FileDigestAlgorithm></SWIFTNetSecurityInfo></SecurityInfo>"
                 + "<FileLogicalName>" + PAYLOAD_FILE + "</FileLogicalName></Message></Header><Body>" + PAYLOAD_FILE + "</Body></DataPDU>",
                 control.getAsString());
+        // What main prints with println.
+        assertEquals(control.getAsString(), control.toString());
         assertEquals(PAYLOAD_FILE, control.getProperty("PayLoadFileName"));
     }
 

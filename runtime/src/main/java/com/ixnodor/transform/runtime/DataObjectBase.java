@@ -137,7 +137,7 @@ public abstract class DataObjectBase implements DataObject, Cloneable, Serializa
         return toXMLString();
     }
 
-    private static void appendXML(DataObject obj, String name, StringBuilder sb, String indent) {
+    static void appendXML(DataObject obj, String name, StringBuilder sb, String indent) {
         String tag = com.ixnodor.transform.util.xml.XMLUtils.computeXMLName(name);
         sb.append(indent).append('<').append(tag).append(">\n");
         for (int i = 0; i < obj.getFieldCount(); i++) {

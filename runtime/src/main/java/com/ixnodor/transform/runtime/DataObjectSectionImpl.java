@@ -102,7 +102,15 @@ public class DataObjectSectionImpl implements DataObjectSection, Serializable {
         return true;
     }
 
+    /**
+     * The elements as XML, each named for the section, so that a flow's main prints the list it
+     * returns.
+     */
     public String toString() {
-        return metaInfo.getName() + "[" + elements.size() + "]";
+        StringBuilder sb = new StringBuilder();
+        for (DataObject element : elements) {
+            DataObjectBase.appendXML(element, metaInfo.getName(), sb, "");
+        }
+        return sb.toString();
     }
 }

@@ -28,6 +28,19 @@ public class RawMessageImpl extends AbstractRawMessage {
         return super.getAsString();
     }
 
+    /**
+     * The message's text, so that a flow's main prints the message it returns.
+     *
+     * @throws TransformRuntimeException for an unknown or unsupported encoding
+     */
+    public String toString() {
+        try {
+            return getAsString();
+        } catch (TransformException e) {
+            throw new TransformRuntimeException(e.getMessage());
+        }
+    }
+
     protected void writeText(String value) throws TransformException {
         if (text != null) {
             text.append(value);
