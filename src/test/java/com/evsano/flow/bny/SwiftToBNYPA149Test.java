@@ -17,8 +17,8 @@ import stubs.cif.CifService;
  * SwiftToBNYPA149Type2, SWIFT to the BNY pass area PA149: the message is read as SwiftGeneric,
  * its sender BIC (block 2) is looked up in CIF (the loopback stand-in, serving
  * bny/cif-customers.csv), the PA149 header is mapped and written, and the original message up to
- * "-}" follows it. bny/mt103_sender_bankdeff.fin is an output MT103 from BANKDEFFAXXX whose text
- * block is laid out as the generic message lays out its fields.
+ * "-}" follows it. bny/mt103_sender_bankdeff.fin is an output FIN MT103 from BANKDEFFAXXX, validated
+ * first (ValidateAny, 2016).
  */
 class SwiftToBNYPA149Test {
 
@@ -37,7 +37,7 @@ class SwiftToBNYPA149Test {
     @Test
     void writesThePA149HeaderOfTheSenderBeforeTheMessage() throws Exception {
         byte[] in = SwiftToBNYPA149Test.class.getResourceAsStream("/bny/mt103_sender_bankdeff.fin").readAllBytes();
-        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", false, "20151130:1234:01:FTS", "localhost");
+        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", true, "20151130:1234:01:FTS", "localhost");
         assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
         String text = new String((byte[]) out[1], StandardCharsets.US_ASCII);
         String header = text.substring(0, 149);

@@ -12,19 +12,18 @@ import com.evsano.flow.swifttoswiftblock4.SwiftToSwiftBlock4;
  * SwiftToSwiftBlock4, a text block normalised through the generic SWIFT message: it is wrapped in
  * fixed blocks 1 and 2, read as SwiftGeneric, cleaned tag by tag and written again by
  * SwiftBlock4Translation, which drops the blocks around the text block.
- * bny/block4_generic_layout.txt holds fields 20, 21, 22A, 26E, 32A and 52A laid out as the generic
- * message lays them out (each part at its fixed width); the amount comes back at its written
- * width.
+ * bny/block4_fin.txt holds the FIN fields 20, 21, 22A, 26E, 32A and 52A; numbers come back
+ * without padding (26E "03" as 3, the amount 1000,00 as 1000,).
  */
 class SwiftToSwiftBlock4Test {
 
     @Test
     void writesTheTextBlockAgain() throws Exception {
-        byte[] in = SwiftToSwiftBlock4Test.class.getResourceAsStream("/bny/block4_generic_layout.txt").readAllBytes();
+        byte[] in = SwiftToSwiftBlock4Test.class.getResourceAsStream("/bny/block4_fin.txt").readAllBytes();
         Object[] out = new SwiftToSwiftBlock4().runFlow(in, "2016", true, "localhost");
         assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
-        assertEquals(":20:REF0001/ABCDEFGH\r\n:21:REL0202/00000000\r\n:22A:NEWT\r\n:26E:03\r\n"
-                + ":32A:130408EUR0000000001000.0\r\n:52A: /12345678                         BANKDEFFXXX\r\n",
+        assertEquals(":20:REF0001/ABCDEFGH\r\n:21:REL0202/00000000\r\n:22A:NEWT\r\n:26E:3\r\n"
+                + ":32A:130408EUR1000,\r\n:52A:/12345678\r\nBANKDEFFXXX\r\n",
                 new String((byte[]) out[1], StandardCharsets.US_ASCII));
         assertEquals("Success", out[3]);
     }

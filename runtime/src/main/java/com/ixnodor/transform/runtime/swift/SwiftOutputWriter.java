@@ -233,7 +233,7 @@ public abstract class SwiftOutputWriter extends AbstractSimpleOutputWriter {
         return number == null ? null : number.toString();
     }
 
-    static String toSwiftDecimal(BigDecimal number) {
+    public static String toSwiftDecimal(BigDecimal number) {
         String plain = number.stripTrailingZeros().toPlainString();
         if (plain.startsWith("-")) {
             plain = plain.substring(1);

@@ -47,7 +47,7 @@ public class SwiftTextContent {
      * @param braced    true for "{tag:value}" fields (system messages)
      * @param firstLine the line of the message the text block starts on
      */
-    SwiftTextContent(String text, boolean braced, int firstLine) throws SwiftException {
+    public SwiftTextContent(String text, boolean braced, int firstLine) throws SwiftException {
         this.braced = braced;
         if (braced) {
             splitBraced(text, firstLine);
