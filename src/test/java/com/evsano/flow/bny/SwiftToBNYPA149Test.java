@@ -47,4 +47,14 @@ class SwiftToBNYPA149Test {
         String message = new String(in, StandardCharsets.US_ASCII);
         assertEquals(message.substring(0, message.indexOf("-}") + 2), text.substring(149).trim());
     }
+
+    @Test
+    void namesAFieldThatBreaksItsFormat() throws Exception {
+        String message = new String(SwiftToBNYPA149Test.class.getResourceAsStream("/bny/mt103_sender_bankdeff.fin").readAllBytes(),
+                StandardCharsets.US_ASCII);
+        byte[] in = message.replace(":32A:130408EUR", ":32A:13048EUR").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", false, "20151130:1234:01:FTS", "localhost");
+        assertEquals(Boolean.FALSE, out[0]);
+        assertTrue(((String) out[2]).contains("FieldName: SWIFTFields.32A"), (String) out[2]);
+    }
 }
