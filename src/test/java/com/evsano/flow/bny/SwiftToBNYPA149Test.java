@@ -17,8 +17,8 @@ import stubs.cif.CifService;
  * SwiftToBNYPA149Type2, SWIFT to the BNY pass area PA149: the message is read as SwiftGeneric,
  * its sender BIC (block 2) is looked up in CIF (the loopback stand-in, serving
  * bny/cif-customers.csv), the PA149 header is mapped and written, and the original message up to
- * "-}" follows it. bny/mt103_sender_bankdeff.fin is an output MT103 from BANKDEFFAXXX whose text
- * block is laid out as the generic message lays out its fields.
+ * "-}" follows it. bny/mt103_sender_bankdeff.fin is an output FIN MT103 from BANKDEFFAXXX, validated
+ * first (ValidateAny, 2016).
  */
 class SwiftToBNYPA149Test {
 
@@ -37,7 +37,7 @@ class SwiftToBNYPA149Test {
     @Test
     void writesThePA149HeaderOfTheSenderBeforeTheMessage() throws Exception {
         byte[] in = SwiftToBNYPA149Test.class.getResourceAsStream("/bny/mt103_sender_bankdeff.fin").readAllBytes();
-        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", false, "20151130:1234:01:FTS", "localhost");
+        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", true, "20151130:1234:01:FTS", "localhost");
         assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
         String text = new String((byte[]) out[1], StandardCharsets.US_ASCII);
         String header = text.substring(0, 149);
@@ -46,5 +46,15 @@ class SwiftToBNYPA149Test {
         assertTrue(header.contains("103130408130408171100"), header);
         String message = new String(in, StandardCharsets.US_ASCII);
         assertEquals(message.substring(0, message.indexOf("-}") + 2), text.substring(149).trim());
+    }
+
+    @Test
+    void namesAFieldThatBreaksItsFormat() throws Exception {
+        String message = new String(SwiftToBNYPA149Test.class.getResourceAsStream("/bny/mt103_sender_bankdeff.fin").readAllBytes(),
+                StandardCharsets.US_ASCII);
+        byte[] in = message.replace(":32A:130408EUR", ":32A:13048EUR").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToBNYPA149Type2().runFlow(in, "2016", false, "20151130:1234:01:FTS", "localhost");
+        assertEquals(Boolean.FALSE, out[0]);
+        assertTrue(((String) out[2]).contains("FieldName: SWIFTFields.32A"), (String) out[2]);
     }
 }
