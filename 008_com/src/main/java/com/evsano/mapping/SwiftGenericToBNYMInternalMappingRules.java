@@ -102,9 +102,11 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
                         to.setField(i, String.format("%-3s%02d", to.getParentSection().getName(), line));
                     }
                 }
-            } else if (LITERAL.matcher(name).matches() && !name.startsWith("SKIP") && to.isNull(i) && near(to, i + 1, 1) >= 0
-                    && !to.isNull(near(to, i + 1, 1)) && (near(to, i - 1, -1) < 0 || !to.isNull(near(to, i - 1, -1)))) {
-                to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : "/");
+            } else if (LITERAL.matcher(name).matches() && !name.startsWith("SKIP") && to.isNull(i)) {
+                int next = near(to, i + 1, 1), previous = near(to, i - 1, -1);
+                if (next >= 0 && !to.isNull(next) && (previous < 0 || !to.isNull(previous))) {
+                    to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : "/");
+                }
             }
         }
     }
