@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 import com.evsano.external.bnyminternal.BNYMInternalRecordData;
+import com.evsano.flow.bnyinternaltoswiftblock4.BNYInternalToSwiftBlock4;
+import com.evsano.flow.swiftblock4tobnyinternal.SwiftBlock4ToBNYInternal;
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -21,7 +23,9 @@ import com.ixnodor.transform.runtime.TransformException;
  * block 4 flows read and write: 40-character records, a 5-character tag (field tag and line
  * number) and 35 characters. bny/bnym_internal_body.txt holds fields of both kinds, tag-read
  * (20C, 92A with its optional second line) and found by their first three characters (50H with
- * its account line and name lines, 87A with its party line).
+ * its account line and name lines, 87A with its party line). BNYInternalToSwiftBlock4 writes
+ * bny/bnym_mt103_body.txt as a FIN text block (BNYMInternalToSwiftGeneric), and
+ * SwiftBlock4ToBNYInternal reads that back into the body (SwiftGenericToBNYMInternal).
  */
 class BNYMInternalFlowsTest {
 
@@ -83,5 +87,17 @@ class BNYMInternalFlowsTest {
         assertEquals("JOHN DOE\r\n1 MAIN ST", orderingCustomer.getName___Address());
         assertEquals(new String(body, StandardCharsets.US_ASCII),
                 new String(message.serializeMessage(parsed, new TransformContext()).getAsBytes(), StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    void writesTheBodyAsATextBlockAndReadsItBack() throws Exception {
+        byte[] body = BNYMInternalFlowsTest.class.getResourceAsStream("/bny/bnym_mt103_body.txt").readAllBytes();
+        Object[] block4 = new BNYInternalToSwiftBlock4().runFlow(body, "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, block4[0], String.valueOf(block4[2]));
+        assertEquals(":20:REF12345\r\n:23B:CRED\r\n:32A:150302USD1234,56\r\n:50K:/12345678\r\nJOHN DOE\r\n1 MAIN ST\r\n"
+                + ":52A:BANKUS33XXX\r\n:59:/87654321\r\nJANE DOE\r\n:71A:SHA\r\n", new String((byte[]) block4[1], StandardCharsets.US_ASCII));
+        Object[] back = new SwiftBlock4ToBNYInternal().runFlow((byte[]) block4[1], "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, back[0], String.valueOf(back[2]));
+        assertEquals(new String(body, StandardCharsets.US_ASCII).stripTrailing(), new String((byte[]) back[1], StandardCharsets.US_ASCII).stripTrailing());
     }
 }

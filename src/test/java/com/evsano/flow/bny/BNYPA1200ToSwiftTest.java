@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.evsano.flow.BNYPA1200Type1ToSwift;
 import com.evsano.flow.BNYPA1200Type3ToSwift;
 
 import stubs.cif.CifService;
@@ -20,7 +21,9 @@ import stubs.cif.CifService;
  * and the text block that follows the pass area is put back between them and "-}".
  * bny/pa1200_type3.txt: name key BANKDEFF0001, message type 103, sending bank BNYNYC, user
  * reference MUR0001; pa1200_type3_no_text_format.txt is the same with its required text format
- * blank.
+ * blank. BNYPA1200Type1ToSwift takes a BNYMInternal body after the pass area instead
+ * (bny/bnym_mt103_body.txt: 20, 23B, 32A, 50K with account and two name lines, 52A, 59, 71A) and
+ * maps it to the text block by BNYMInternalToSwiftGeneric.
  */
 class BNYPA1200ToSwiftTest {
 
@@ -46,6 +49,18 @@ class BNYPA1200ToSwiftTest {
         assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
         assertEquals("{1:F01IRVTUSNXXXXX0000000000}{2:I103BANKDEFFXXXXN}{4:\r\n"
                 + ":20:REF0001\r\n:32A:130408EUR1000,00\r\n:59:/87654321\r\nJANE DOE\r\n:71A:SHA\r\n-}",
+                new String((byte[]) out[1], StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    void writesTheFinMessageOfThePassAreaAndItsBNYInternalBody() throws Exception {
+        String passArea = new String(resource("pa1200_type3.txt"), StandardCharsets.US_ASCII).substring(0, 1200);
+        byte[] in = (passArea + new String(resource("bnym_mt103_body.txt"), StandardCharsets.US_ASCII)).getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new BNYPA1200Type1ToSwift().runFlow(in, "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertEquals("{1:F01IRVTUSNXXXXX0000000000}{2:I103BANKDEFFXXXXN}{3:{108:MUR0001}}{4:\r\n"
+                + ":20:REF12345\r\n:23B:CRED\r\n:32A:150302USD1234,56\r\n:50K:/12345678\r\nJOHN DOE\r\n1 MAIN ST\r\n"
+                + ":52A:BANKUS33XXX\r\n:59:/87654321\r\nJANE DOE\r\n:71A:SHA\r\n-}",
                 new String((byte[]) out[1], StandardCharsets.US_ASCII));
     }
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.evsano.flow.SwiftToBNYPA149Type1;
 import com.evsano.flow.SwiftToBNYPA149Type2;
 
 import stubs.cif.CifService;
@@ -18,7 +19,8 @@ import stubs.cif.CifService;
  * its sender BIC (block 2) is looked up in CIF (the loopback stand-in, serving
  * bny/cif-customers.csv), the PA149 header is mapped and written, and the original message up to
  * "-}" follows it. bny/mt103_sender_bankdeff.fin is an output FIN MT103 from BANKDEFFAXXX, validated
- * first (ValidateAny, 2016).
+ * first (ValidateAny, 2016). SwiftToBNYPA149Type1 writes the message after the header as the BNY
+ * internal body instead (SwiftGenericToBNYMInternal): one 40-character record per line of a field.
  */
 class SwiftToBNYPA149Test {
 
@@ -46,6 +48,21 @@ class SwiftToBNYPA149Test {
         assertTrue(header.contains("103130408130408171100"), header);
         String message = new String(in, StandardCharsets.US_ASCII);
         assertEquals(message.substring(0, message.indexOf("-}") + 2), text.substring(149).trim());
+    }
+
+    @Test
+    void writesThePA149HeaderOfTheSenderBeforeTheBNYInternalBody() throws Exception {
+        byte[] in = SwiftToBNYPA149Test.class.getResourceAsStream("/bny/mt103_sender_bankdeff.fin").readAllBytes();
+        Object[] out = new SwiftToBNYPA149Type1().runFlow(in, "2016", true, "20151130:1234:01:FTS", "localhost");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        String text = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertTrue(text.substring(0, 149).contains("BANKDEFF0001   BANK OF FRANKFURT AG"), text);
+        StringBuilder body = new StringBuilder();
+        for (String record : new String[] {"20 01REF0001/ABCDEFGH", "23B01CRED", "32A01130408EUR00000000001000000",
+                "50K00/12345678", "50K01JOHN DOE", "59 00/87654321", "59 01JANE DOE", "71A01SHA"}) {
+            body.append(String.format("%-40s", record));
+        }
+        assertEquals(body.toString(), text.substring(149));
     }
 
     @Test
