@@ -22,8 +22,8 @@ public class BNYMInternalToSwiftGenericMappingRules extends ExternalToExternalMa
 	}
 
 	/**
-	 * Field by field, tag by tag and subfield by subfield by name, as SwiftGenericToBNYMInternal
-	 * maps the other way.
+	 * Each tag's element subfield by subfield by name, as SwiftGenericToBNYMInternal maps the
+	 * other way (see its mapFields and copy).
 	 */
 	@Override
 	protected void mapDataFields0(ExternalObject src, ExternalObject dest, DataObject data, TransformContext cxt) throws TransformException {
