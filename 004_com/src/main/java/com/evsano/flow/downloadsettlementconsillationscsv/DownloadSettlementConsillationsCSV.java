@@ -63,7 +63,10 @@ public class DownloadSettlementConsillationsCSV extends AbstractMessageFlow {
 
 	/**
 	 * Where each field of a Records element comes from in its Balance, in the order of the Records
-	 * fields: a field of the Balance, or the path to a field of its (first) section element.
+	 * fields: a field of the Balance, or the path to a field of its (first) section element. The
+	 * received returns of monetary debits and credits (fields 25, 26 and 29, 30) follow the files'
+	 * titles, "Devoluciones Débito en Contra" and "Devoluciones Crédito a Favor", which
+	 * CycleSummaryAPI's subtotals agree with, rather than the field names.
 	 */
 	private static final String[] BALANCE_FIELDS = {"PartyName",
 		"Sent.mondb.NoTrx", "Sent.mondb.Amount", "Sent.predb.NoTrx", "Sent.predb.Amount",
@@ -72,8 +75,8 @@ public class DownloadSettlementConsillationsCSV extends AbstractMessageFlow {
 		"Sent.devdb.NoTrx", "Sent.devdb.Amount", "Sent.dvprd.NoTrx", "Sent.dvprd.Amount",
 		"Received.mondb.NoTrx", "Received.mondb.Amount", "Received.predb.NoTrx", "Received.predb.Amount",
 		"Received.moncr.NoTrx", "Received.moncr.Amount", "Received.precr.NoTrx", "Received.precr.Amount",
-		"Received.devcr.NoTrx", "Received.devcr.Amount", "Received.dvprc.NoTrx", "Received.dvprc.Amount",
-		"Received.devdb.NoTrx", "Received.devdb.Amount", "Received.dvprd.NoTrx", "Received.dvprd.Amount",
+		"Received.devdb.NoTrx", "Received.devdb.Amount", "Received.dvprc.NoTrx", "Received.dvprc.Amount",
+		"Received.devcr.NoTrx", "Received.devcr.Amount", "Received.dvprd.NoTrx", "Received.dvprd.Amount",
 		"ONIFCredits.NoTrx", "ONIFCredits.Amount", "ONIFDebits.NoTrx", "ONIFDebits.Amount",
 		"SubtotalAchInFavor.NoTrx", "SubtotalAchInFavor.Amount", "SubtotalAchAgainst.NoTrx", "SubtotalAchAgainst.Amount",
 		"TotalAchInFavor.Amount", "TotalAchAgainst.Amount",

@@ -1,0 +1,836 @@
+package com.evsano.flow.downloadsettlementconsillationspdf;
+
+import com.ixnodor.transform.runtime.AbstractMessageFlow;
+import com.ixnodor.transform.runtime.AbstractNormalizedObject;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
+import com.ixnodor.transform.runtime.DesignerType;
+import com.ixnodor.transform.runtime.DesignerTypes;
+import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
+import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.InternalMessage;
+import com.ixnodor.transform.runtime.MessageFlow;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.RawMessage;
+import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.formula.BinaryFunctions;
+import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
+import com.ixnodor.transform.runtime.formula.FormatFunctions;
+import com.ixnodor.transform.runtime.formula.MessageFunctions;
+import com.ixnodor.transform.runtime.formula.SectionFunctions;
+import com.ixnodor.transform.runtime.formula.TextFunctions;
+import com.ixnodor.transform.runtime.formula.UtilFunctions;
+import com.ixnodor.transform.runtime.report.Report;
+import com.ixnodor.transform.util.LoggingUtil;
+import com.ixnodor.transform.util.xml.QName;
+import com.evsano.internal.cyclesummarymsg.CycleSummaryMsgNormalizedObject;
+import com.evsano.internal.cyclesummaryreq.CycleSummaryReqNormalizedObject;
+import com.evsano.internal.downloadsettlementconsillationpdf.DownloadSettlementConsillationPDFNormalizedObject;
+import com.evsano.internal.exportoutput.ExportOutputNormalizedObject;
+import com.evsano.internal.responsemessage.ResponseMessageNormalizedObject;
+
+import java.rmi.RemoteException;
+
+import javax.naming.NamingException;
+
+/**
+ * The settlement consolidation of a cycle as a PDF: calls CycleSummaryAPI with the request
+ * (CycleSummaryReq: date, cycle), puts one Records element per Balance into a
+ * DownloadSettlementConsillationPDF, renders it with the report SettlementConsillationPDF_en_US
+ * when header.languageselected is "en_US", else with SettlementConsillationPDF (Spanish), and
+ * returns the PDF Base64-encoded in an ExportOutput with its file name (response.code 200). When
+ * CycleSummaryAPI fails, it returns the error as CycleSummaryREST does: exObj and a
+ * ResponseMessage. Outputs are positional: ExportOut, exObj, responseErr.
+ */
+public class DownloadSettlementConsillationsPDF extends AbstractMessageFlow {
+
+	MessageFlow CycleSummaryAPI_SO;
+	InternalMessage ResponseMessage_SO;
+	InternalMessage ExportOutput_SO;
+	InternalMessage DownloadSettlementConsillationPDF_SO;
+	Report SettlementConsillationPDF_SO;
+	Report SettlementConsillationPDF_en_US_SO;
+
+	boolean _stopped;
+	boolean _resume;
+
+	/**
+	 * Where each field of a Records element comes from in its Balance, in the order of the Records
+	 * fields: a field of the Balance, or the path to a field of its (first) section element. The
+	 * received returns of monetary debits and credits (fields 25, 26 and 29, 30) follow the files'
+	 * titles, "Devoluciones Débito en Contra" and "Devoluciones Crédito a Favor", which
+	 * CycleSummaryAPI's subtotals agree with, rather than the field names.
+	 */
+	private static final String[] BALANCE_FIELDS = {"PartyName",
+		"Sent.mondb.NoTrx", "Sent.mondb.Amount", "Sent.predb.NoTrx", "Sent.predb.Amount",
+		"Sent.moncr.NoTrx", "Sent.moncr.Amount", "Sent.precr.NoTrx", "Sent.precr.Amount",
+		"Sent.devcr.NoTrx", "Sent.devcr.Amount", "Sent.dvprc.NoTrx", "Sent.dvprc.Amount",
+		"Sent.devdb.NoTrx", "Sent.devdb.Amount", "Sent.dvprd.NoTrx", "Sent.dvprd.Amount",
+		"Received.mondb.NoTrx", "Received.mondb.Amount", "Received.predb.NoTrx", "Received.predb.Amount",
+		"Received.moncr.NoTrx", "Received.moncr.Amount", "Received.precr.NoTrx", "Received.precr.Amount",
+		"Received.devdb.NoTrx", "Received.devdb.Amount", "Received.dvprc.NoTrx", "Received.dvprc.Amount",
+		"Received.devcr.NoTrx", "Received.devcr.Amount", "Received.dvprd.NoTrx", "Received.dvprd.Amount",
+		"ONIFCredits.NoTrx", "ONIFCredits.Amount", "ONIFDebits.NoTrx", "ONIFDebits.Amount",
+		"SubtotalAchInFavor.NoTrx", "SubtotalAchInFavor.Amount", "SubtotalAchAgainst.NoTrx", "SubtotalAchAgainst.Amount",
+		"TotalAchInFavor.Amount", "TotalAchAgainst.Amount",
+		"PSEDebits.NoTrx", "PSEDebits.Amount", "PSECredits.NoTrx", "PSECredits.Amount",
+		"SSS15Debits.NoTrx", "SSS15Debits.Amount", "SSS15Credits.NoTrx", "SSS15Credits.Amount",
+		"SSSDebits.NoTrx", "SSSDebits.Amount", "SSSCredits.NoTrx", "SSSCredits.Amount",
+		"DIANDebits.NoTrx", "DIANDebits.Amount", "DIANCredits.NoTrx", "DIANCredits.Amount",
+		"SubTotalPseInFavor.NoTrx", "SubTotalPseInFavor.Amount", "SubTotalPseAgainst.NoTrx", "SubTotalPseAgainst.Amount",
+		"TotalPseInFavor.Amount", "TotalPseAgainst.Amount",
+		"Reversals.In_favor", "Reversals.Against", "Commissions.In_favor", "Commissions.Against",
+		"TotalInFavorAch", "TotalAgainsAch", "WorthNetInFavor", "WorthNetAgainst", "DefaultAccount"};
+
+	public DownloadSettlementConsillationsPDF() {
+		super("DownloadSettlementConsillationsPDF");
+	}
+
+	private void Start1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Start1", "Start");
+
+	}
+
+	private void Stop1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Stop1", "Stop");
+_stopped=true;
+	}
+
+	private void Invoke1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Invoke1", "Cycle Summary API");
+
+			Object[] messageFlowResult = null;
+			if(this.CycleSummaryAPI_SO == null){
+				this.CycleSummaryAPI_SO = lookupMessageFlow("CycleSummaryAPI");
+			}
+			TransformContext Invoke1cxt = createNewContext();
+			messageFlowResult = this.CycleSummaryAPI_SO.run(new Object[]{(DataObject)_variables.getField(0)}, Invoke1cxt);
+			assertOutputCount(messageFlowResult, 2);
+			// Result 0 becomes balancesObj and result 1 exObj.
+			_variables.setField(4, messageFlowResult[0]);
+			_variables.setField(2, messageFlowResult[1]);
+
+	}
+
+	/**
+	 * The error response of CycleSummaryREST: the message of exObj and the status "error".
+	 */
+	private void Create1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Create1", "Create Response Message");
+
+			if(this.ResponseMessage_SO == null){
+				this.ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
+			}
+			_variables.setResponseErr(this.ResponseMessage_SO.createObject());
+			((ResponseMessageNormalizedObject)_variables.getResponseErr()).setField(0,
+			(String)((TransformException)_variables.getExObj()).getField(1));
+
+((ResponseMessageNormalizedObject)_variables.getResponseErr()).setStatus ("error");
+
+	}
+
+	private void If1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("If1", "Exception present?");
+			if (_variables.isNull(2)) {
+				    Custom2Activity();
+				    Create3Activity();
+				    Custom3Activity();
+				    If2Activity();
+			} else {
+				    Create1Activity();
+				    Stop1Activity();
+			}
+	}
+
+	private void Custom2Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Custom2", "Get Request Headers");
+			_variables.setLanguageSelected(UtilFunctions.getContextProperty(getTransformContext(), "header.languageselected"));
+	}
+
+	private void Create3Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Create3", "Create Download Settlement Consillation PDF");
+			if (DownloadSettlementConsillationPDF_SO == null) {
+				DownloadSettlementConsillationPDF_SO = lookupInternalMessage("DownloadSettlementConsillationPDF");
+			}
+			_variables.setDownloadSettlementConsillationPDF(DownloadSettlementConsillationPDF_SO.createObject());
+	}
+
+	private void Custom3Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Custom3", "Map Balances");
+			mapBalances(((DownloadSettlementConsillationPDFNormalizedObject) _variables.getDownloadSettlementConsillationPDF()).getRecords());
+	}
+
+	private void If2Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("If2", "If Language Selected is English");
+			// Any value other than "en_US", a missing header too, takes the Spanish report.
+			if (TextFunctions.equal((String) _variables.getField(5), "en_US")) {
+				    Report2Activity();
+				    Custom5Activity();
+				    Custom4Activity();
+				    Create2Activity();
+				    Stop1Activity();
+			} else {
+				    Report1Activity();
+				    Custom7Activity();
+				    Custom4Activity();
+				    Create2Activity();
+				    Stop1Activity();
+			}
+	}
+
+	private void Report1Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Report1", "Report Settlement Consillation PDF");
+			if (SettlementConsillationPDF_SO == null) {
+				SettlementConsillationPDF_SO = (Report) createServiceObject("SettlementConsillationPDF", "com.cyrilin.transform.report.SettlementConsillationPDF.SettlementConsillationPDF");
+			}
+			DataObjectMetaInfo inputMeta = prepareDataObjectMetaInfo(new String[] {"DownloadSettlementConsillationPDF"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE});
+			DataObject inputObj = createDataObject(inputMeta, new Object[] {(DataObject) _variables.getField(6)});
+			_variables.setReportePdf(null);
+			TransformContext Report1cxt = createNewContext();
+			_variables.setReportePdf(SettlementConsillationPDF_SO.run(inputObj, Report1cxt));
+	}
+
+	private void Report2Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Report2", "Report Settlement Consillation PDF en_US");
+			if (SettlementConsillationPDF_en_US_SO == null) {
+				SettlementConsillationPDF_en_US_SO = (Report) createServiceObject("SettlementConsillationPDF_en_US", "com.cyrilin.transform.report.SettlementConsillationPDF_en_US.SettlementConsillationPDF_en_US");
+			}
+			DataObjectMetaInfo inputMeta = prepareDataObjectMetaInfo(new String[] {"DownloadSettlementConsillationPDF"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE});
+			DataObject inputObj = createDataObject(inputMeta, new Object[] {(DataObject) _variables.getField(6)});
+			_variables.setReportePdf(null);
+			TransformContext Report2cxt = createNewContext();
+			_variables.setReportePdf(SettlementConsillationPDF_en_US_SO.run(inputObj, Report2cxt));
+	}
+
+	private void Custom5Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Custom5", "Set Filename");
+			_variables.setFileName("Settlement_And_Reconciliation.pdf");
+	}
+
+	private void Custom7Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Custom7", "Set Filename");
+			_variables.setFileName("Cuadre_Y_Conciliacion.pdf");
+	}
+
+	private void Custom4Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Custom4", "Generate File");
+			_variables.setRawOutFinal(BinaryFunctions.toBase64String(MessageFunctions.toBinary(_variables.getReportePdf())));
+			UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
+	}
+
+	private void Create2Activity() throws TransformException, RemoteException, NamingException {
+			activityEnteredTrace("Create2", "Create Export Output");
+			if (ExportOutput_SO == null) {
+				ExportOutput_SO = lookupInternalMessage("ExportOutput");
+			}
+			_variables.setExportOut(ExportOutput_SO.createObject());
+			((ExportOutputNormalizedObject) _variables.getExportOut()).setField(0, (String) _variables.getField(9));
+			((ExportOutputNormalizedObject) _variables.getExportOut()).setField(1, (String) _variables.getField(8));
+	}
+
+	/**
+	 * One Records element per Balance of balancesObj, its fields taken as BALANCE_FIELDS says:
+	 * counts as numbers, amounts and names as text. A field whose Balance section is absent stays
+	 * null.
+	 */
+	private void mapBalances(DataObjectSection records) throws TransformException {
+			DataObjectSection balances = ((CycleSummaryMsgNormalizedObject) _variables.getBalancesObj()).getBalance();
+			for (int i = 0; i < balances.getElementCount(); i++) {
+				DataObject record = SectionFunctions.addElement(records);
+				for (int field = 0; field < BALANCE_FIELDS.length; field++) {
+					Object value = balanceValue(balances.getElement(i), BALANCE_FIELDS[field]);
+					if (value != null) {
+						record.setField(field, DesignerTypes.LONG_TYPE.equals(record.getMetaInfo().getFieldDesignerType(field))
+								? (Object) Long.valueOf(FormatFunctions.toLong(value)) : FormatFunctions.toText(value));
+					}
+				}
+			}
+	}
+
+	private static Object balanceValue(DataObject obj, String path) {
+			String[] names = path.split("\\.");
+			for (int n = 0; n < names.length - 1; n++) {
+				if (DataObjectFunctions.objIsNull(obj, names[n]) || DataObjectFunctions.objGetSection(obj, names[n]).getElementCount() == 0) {
+					return null;
+				}
+				obj = DataObjectFunctions.objGetSection(obj, names[n]).getElement(0);
+			}
+			return DataObjectFunctions.objIsNull(obj, names[names.length - 1]) ? null : obj.getField(DataObjectFunctions.objGetFieldIndex(obj, names[names.length - 1]));
+	}
+
+	protected void clearVariables() {
+			this._variables.reset();
+
+	}
+
+	protected Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException {
+			ensureVariableCount(processArgs, 1);
+			this._variables.setField(0, processArgs[0]);
+			ensureInputVariableNotNull(0);
+			executeInternal();
+			return new Object[] { (DataObject) this._variables.getField(1), (DataObject) this._variables.getField(2), (DataObject) this._variables.getField(3) };
+	}
+
+	protected DataObject run0(DataObject processArgs, TransformContext cxt) throws TransformException, RemoteException {
+			this._variables.setField(0, (DataObject) processArgs.getField(0));
+			ensureInputVariableNotNull(0);
+			executeInternal();
+			DataObject outputObj = createOutputDataObject();
+			outputObj.setField(0, (DataObject) this._variables.getField(1));
+			outputObj.setField(1, (DataObject) this._variables.getField(2));
+			outputObj.setField(2, (DataObject) this._variables.getField(3));
+			return outputObj;
+	}
+
+	public Object[] runFlow(DataObject _request) throws TransformException, RemoteException {
+			clearVariables();
+			this._variables.setRequest(_request);
+			executeInternal();
+			return new Object[] { (DataObject) this._variables.getField(1), (DataObject) this._variables.getField(2), (DataObject) this._variables.getField(3) };
+	}
+
+	private void executeInternal() throws TransformException, RemoteException {
+			super.init();
+		try {
+			this._stopped = false;
+			this._resume = false;
+			Start1Activity();
+			try {
+				Invoke1Activity();
+			}
+			catch (TransformException Invoke1ex) {
+				this._variables.setExObj(Invoke1ex);
+				Create1Activity();
+				Stop1Activity();
+				if (!_resume) {
+					return;
+				}
+				_resume = false;
+			}
+			If1Activity();
+			if (_stopped) {
+				return;
+			}
+		}
+		catch (Exception e) {
+			handleException(e);
+		}
+	}
+
+
+	public static void main(String args[]) throws Exception {
+			LoggingUtil.enableLogging("log.xml");
+			if (args.length != 1) {
+				System.out.println("Invalid number of arguments");
+				return;
+			}
+			DownloadSettlementConsillationsPDF flow = new DownloadSettlementConsillationsPDF();
+			Object ret[] = flow.runFlow(null);
+			for (int i = 0; i < ret.length; i++) {
+				if (ret[i] instanceof byte[]) {
+					System.out.write((byte[])ret[i]);
+					System.out.println();
+				}
+				else {
+					System.out.println(ret[i]);
+				}
+			}
+	}
+
+
+	/**
+	 * Field indices: 0 request (INPUT); 1 ExportOut, 2 exObj, 3 responseErr (OUTPUT); 4
+	 * balancesObj, 5 languageSelected, 6 DownloadSettlementConsillationPDF, 7 reportePdf, 8
+	 * FileName, 9 rawOutFinal (LOCAL).
+	 */
+	public static class Variables extends AbstractNormalizedObject implements NormalizedObject {
+		protected static DataObjectMetaInfoImpl metaInfo;
+		private DataObject _request;
+		private DataObject _ExportOut;
+		private DataObject _exObj;
+		private DataObject _responseErr;
+		private DataObject _balancesObj;
+		private String _languageSelected;
+		private DataObject _DownloadSettlementConsillationPDF;
+		private RawMessage _reportePdf;
+		private String _FileName;
+		private String _rawOutFinal;
+		public static final String TARGET_NAMESPACE = null;
+		public static final String THIS_TYPE = "Variables";
+		private static final long serialVersionUID = 1L;
+		public Variables() {
+			super();
+			this.reset();
+		}
+		public void reset() {
+			super.reset();
+			_request = null;
+			_ExportOut = null;
+			_exObj = null;
+			_responseErr = null;
+			_balancesObj = null;
+			_languageSelected = null;
+			_DownloadSettlementConsillationPDF = null;
+			_reportePdf = null;
+			_FileName = null;
+			_rawOutFinal = null;
+		}
+
+		public final DataObject getRequest(){
+			super.ensureNotNull(0);
+			return _request;
+		}
+		public final void setRequest(DataObject value){
+			super.setNull(0, (value==null));
+			if (value != null && !(value instanceof CycleSummaryReqNormalizedObject)){
+				throwTypeMismatch(0);
+			}
+			_request = value;
+		}
+
+		public final DataObject getExportOut(){
+			super.ensureNotNull(1);
+			return _ExportOut;
+		}
+		public final void setExportOut(DataObject value){
+			super.setNull(1, (value==null));
+			if (value != null && !(value instanceof ExportOutputNormalizedObject)){
+				throwTypeMismatch(1);
+			}
+			_ExportOut = value;
+		}
+
+		public final DataObject getExObj(){
+			super.ensureNotNull(2);
+			return _exObj;
+		}
+		public final void setExObj(DataObject value){
+			super.setNull(2, (value==null));
+			if (value != null && !(value instanceof TransformException)){
+				throwTypeMismatch(2);
+			}
+			_exObj = value;
+		}
+
+		public final DataObject getResponseErr(){
+			super.ensureNotNull(3);
+			return _responseErr;
+		}
+		public final void setResponseErr(DataObject value){
+			super.setNull(3, (value==null));
+			if (value != null && !(value instanceof ResponseMessageNormalizedObject)){
+				throwTypeMismatch(3);
+			}
+			_responseErr = value;
+		}
+
+		public final DataObject getBalancesObj(){
+			super.ensureNotNull(4);
+			return _balancesObj;
+		}
+		public final void setBalancesObj(DataObject value){
+			super.setNull(4, (value==null));
+			if (value != null && !(value instanceof CycleSummaryMsgNormalizedObject)){
+				throwTypeMismatch(4);
+			}
+			_balancesObj = value;
+		}
+
+		public final String getLanguageSelected(){
+			super.ensureNotNull(5);
+			return _languageSelected;
+		}
+		public final void setLanguageSelected(String value){
+			super.setNull(5, (value==null));
+			_languageSelected = value;
+		}
+
+		public final DataObject getDownloadSettlementConsillationPDF(){
+			super.ensureNotNull(6);
+			return _DownloadSettlementConsillationPDF;
+		}
+		public final void setDownloadSettlementConsillationPDF(DataObject value){
+			super.setNull(6, (value==null));
+			if (value != null && !(value instanceof DownloadSettlementConsillationPDFNormalizedObject)){
+				throwTypeMismatch(6);
+			}
+			_DownloadSettlementConsillationPDF = value;
+		}
+
+		public final RawMessage getReportePdf(){
+			super.ensureNotNull(7);
+			return _reportePdf;
+		}
+		public final void setReportePdf(RawMessage value){
+			super.setNull(7, (value==null));
+			_reportePdf = value;
+		}
+
+		public final String getFileName(){
+			super.ensureNotNull(8);
+			return _FileName;
+		}
+		public final void setFileName(String value){
+			super.setNull(8, (value==null));
+			_FileName = value;
+		}
+
+		public final String getRawOutFinal(){
+			super.ensureNotNull(9);
+			return _rawOutFinal;
+		}
+		public final void setRawOutFinal(String value){
+			super.setNull(9, (value==null));
+			_rawOutFinal = value;
+		}
+
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch(index){
+				case 0: return _request;
+				case 1: return _ExportOut;
+				case 2: return _exObj;
+				case 3: return _responseErr;
+				case 4: return _balancesObj;
+				case 5: return _languageSelected;
+				case 6: return _DownloadSettlementConsillationPDF;
+				case 7: return _reportePdf;
+				case 8: return _FileName;
+				case 9: return _rawOutFinal;
+				default: return super.getField0(index);
+			}
+		}
+		protected void setField0(int index, Object value) throws FieldNotFoundException {
+			switch(index){
+				case 0:
+					_request = (DataObject) value;
+					break;
+				case 1:
+					_ExportOut = (DataObject) value;
+					break;
+				case 2:
+					_exObj = (DataObject) value;
+					break;
+				case 3:
+					_responseErr = (DataObject) value;
+					break;
+				case 4:
+					_balancesObj = (DataObject) value;
+					break;
+				case 5:
+					_languageSelected = (String) value;
+					break;
+				case 6:
+					_DownloadSettlementConsillationPDF = (DataObject) value;
+					break;
+				case 7:
+					_reportePdf = (RawMessage) DataObjectBase.toRawMessage(value);
+					break;
+				case 8:
+					_FileName = (String) value;
+					break;
+				case 9:
+					_rawOutFinal = (String) value;
+					break;
+				default:
+					super.setField0(index, value);
+					break;
+			}
+		}
+
+		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
+			switch(sectionIndex) {
+				case 0: return (new CycleSummaryReqNormalizedObject());
+				case 1: return (new ExportOutputNormalizedObject());
+				case 2: return (new TransformException());
+				case 3: return (new ResponseMessageNormalizedObject());
+				case 4: return (new CycleSummaryMsgNormalizedObject());
+				case 6: return (new DownloadSettlementConsillationPDFNormalizedObject());
+				default: return super.createSectionElement(sectionIndex, parentSection);
+			}
+		}
+
+		public DataObjectMetaInfo getMetaInfo(){
+			return metaInfo;
+		}
+
+		public DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+		}
+
+		public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+			if ( metaInfo == null){
+				metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null, "Variables"));
+			}
+			return metaInfo;
+		}
+
+		public boolean instanceOf(String type){
+			if (type.equals(THIS_TYPE)) return true;
+			return false;
+		}
+
+		// Static initializer
+		static {
+			getMetaInfoForClass().initFields(
+			new FieldMetaInfo [] {
+				new SectionMetaInfoImpl(null, "request", 1 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "INPUT"),
+				new SectionMetaInfoImpl(null, "ExportOut", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+				new SectionMetaInfoImpl(null, "exObj", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+				new SectionMetaInfoImpl(null, "responseErr", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+				new SectionMetaInfoImpl(null, "balancesObj", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("languageSelected").setProperty("scope", "LOCAL"),
+				new SectionMetaInfoImpl(null, "DownloadSettlementConsillationPDF", 0, 1).setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("reportePdf", DesignerTypes.RAW_MESSAGE_TYPE).setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("FileName").setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("rawOutFinal").setProperty("scope", "LOCAL"),
+		});
+		}
+
+	}
+
+	/**
+	 * Input shape for the DataObject form of run0: only the request, at index 0.
+	 */
+	public static class InputVariables extends AbstractNormalizedObject implements NormalizedObject {
+		protected static DataObjectMetaInfoImpl metaInfo;
+		private DataObject _request;
+		public static final String TARGET_NAMESPACE = null;
+		public static final String THIS_TYPE = "InputVariables";
+		private static final long serialVersionUID = 1L;
+		public InputVariables() {
+			super();
+			this.reset();
+		}
+		public void reset() {
+			super.reset();
+			_request = null;
+		}
+
+		public final DataObject getRequest(){
+			super.ensureNotNull(0);
+			return _request;
+		}
+		public final void setRequest(DataObject value){
+			super.setNull(0, (value==null));
+			if (value != null && !(value instanceof CycleSummaryReqNormalizedObject)){
+				throwTypeMismatch(0);
+			}
+			_request = value;
+		}
+
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch(index){
+				case 0: return _request;
+				default: return super.getField0(index);
+			}
+		}
+		protected void setField0(int index, Object value) throws FieldNotFoundException {
+			switch(index){
+				case 0:
+					_request = (DataObject) value;
+					break;
+				default:
+					super.setField0(index, value);
+					break;
+			}
+		}
+
+		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
+			switch(sectionIndex) {
+				case 0: return (new CycleSummaryReqNormalizedObject());
+				default: return super.createSectionElement(sectionIndex, parentSection);
+			}
+		}
+
+		public DataObjectMetaInfo getMetaInfo(){
+			return metaInfo;
+		}
+
+		public DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+		}
+
+		public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+			if ( metaInfo == null){
+				metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null, "InputVariables"));
+			}
+			return metaInfo;
+		}
+
+		public boolean instanceOf(String type){
+			if (type.equals(THIS_TYPE)) return true;
+			return false;
+		}
+
+		// Static initializer
+		static {
+			getMetaInfoForClass().initFields(
+			new FieldMetaInfo [] {
+				new SectionMetaInfoImpl(null, "request", 1 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "INPUT"),
+		});
+		}
+
+	}
+
+	/**
+	 * Output shape. Index i here holds Variables field i + 1.
+	 */
+	public static class OutputVariables extends AbstractNormalizedObject implements NormalizedObject {
+		protected static DataObjectMetaInfoImpl metaInfo;
+		private DataObject _ExportOut;
+		private DataObject _exObj;
+		private DataObject _responseErr;
+		public static final String TARGET_NAMESPACE = null;
+		public static final String THIS_TYPE = "OutputVariables";
+		private static final long serialVersionUID = 1L;
+		public OutputVariables() {
+			super();
+			this.reset();
+		}
+		public void reset() {
+			super.reset();
+			_ExportOut = null;
+			_exObj = null;
+			_responseErr = null;
+		}
+
+		public final DataObject getExportOut(){
+			super.ensureNotNull(0);
+			return _ExportOut;
+		}
+		public final void setExportOut(DataObject value){
+			super.setNull(0, (value==null));
+			if (value != null && !(value instanceof ExportOutputNormalizedObject)){
+				throwTypeMismatch(0);
+			}
+			_ExportOut = value;
+		}
+
+		public final DataObject getExObj(){
+			super.ensureNotNull(1);
+			return _exObj;
+		}
+		public final void setExObj(DataObject value){
+			super.setNull(1, (value==null));
+			if (value != null && !(value instanceof TransformException)){
+				throwTypeMismatch(1);
+			}
+			_exObj = value;
+		}
+
+		public final DataObject getResponseErr(){
+			super.ensureNotNull(2);
+			return _responseErr;
+		}
+		public final void setResponseErr(DataObject value){
+			super.setNull(2, (value==null));
+			if (value != null && !(value instanceof ResponseMessageNormalizedObject)){
+				throwTypeMismatch(2);
+			}
+			_responseErr = value;
+		}
+
+		protected Object getField0(int index) throws FieldNotFoundException {
+			switch(index){
+				case 0: return _ExportOut;
+				case 1: return _exObj;
+				case 2: return _responseErr;
+				default: return super.getField0(index);
+			}
+		}
+		protected void setField0(int index, Object value) throws FieldNotFoundException {
+			switch(index){
+				case 0:
+					_ExportOut = (DataObject) value;
+					break;
+				case 1:
+					_exObj = (DataObject) value;
+					break;
+				case 2:
+					_responseErr = (DataObject) value;
+					break;
+				default:
+					super.setField0(index, value);
+					break;
+			}
+		}
+
+		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
+			switch(sectionIndex) {
+				case 0: return (new ExportOutputNormalizedObject());
+				case 1: return (new TransformException());
+				case 2: return (new ResponseMessageNormalizedObject());
+				default: return super.createSectionElement(sectionIndex, parentSection);
+			}
+		}
+
+		public DataObjectMetaInfo getMetaInfo(){
+			return metaInfo;
+		}
+
+		public DataObjectSectionImpl createSectionImpl(int index) {
+			super.setNotNull(index);
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+		}
+
+		public static DataObjectMetaInfoImpl getMetaInfoForClass(){
+			if ( metaInfo == null){
+				metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null, "OutputVariables"));
+			}
+			return metaInfo;
+		}
+
+		public boolean instanceOf(String type){
+			if (type.equals(THIS_TYPE)) return true;
+			return false;
+		}
+
+		// Static initializer
+		static {
+			getMetaInfoForClass().initFields(
+			new FieldMetaInfo [] {
+				new SectionMetaInfoImpl(null, "ExportOut", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+				new SectionMetaInfoImpl(null, "exObj", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+				new SectionMetaInfoImpl(null, "responseErr", 0 /* minOccurs */,	1 /* maxOccurs */)
+				.setProperty("scope", "OUTPUT"),
+		});
+		}
+
+	}
+
+
+	Variables _variables = new Variables();
+
+
+	public DataObject getVariables() {
+		return this._variables;
+	}
+
+	public DataObject createInputDataObject() {
+		InputVariables object = new InputVariables();
+		return object;
+	}
+
+	public DataObject createOutputDataObject() {
+		OutputVariables object = new OutputVariables();
+		return object;
+	}
+
+}
