@@ -5,23 +5,37 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Base64;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evsano.flow.downloadsettlementconsillationscsv.DownloadSettlementConsillationsCSV;
+import com.evsano.flow.downloadsettlementconsillationsxls.DownloadSettlementConsillationsXLS;
 import com.evsano.flow.testcreatetotal.TestCreateTotal;
 import com.evsano.flow.testcyclesummaryflow.TestCycleSummaryFlow;
 import com.evsano.internal.cyclesummarymsg.CycleSummaryMsgNormalizedObject;
 import com.evsano.internal.cyclesummarymsg.CycleSummaryMsgNormalizedObject.Balance;
+import com.evsano.internal.cyclesummaryreq.CycleSummaryReqNormalizedObject;
+import com.evsano.internal.exportoutput.ExportOutputNormalizedObject;
 import com.evsano.internal.responsemessage.ResponseMessageNormalizedObject;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MessageFlow;
+import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.util.sql.connection.ConnectionPool;
@@ -30,7 +44,9 @@ import com.ixnodor.transform.util.sql.connection.ConnectionPools;
 /**
  * J13, the cycle summary of 004: TestCycleSummaryFlow asks CycleSummaryREST, which asks
  * CycleSummaryAPI (all found by name), for the balances of a cycle of a day in transformdb
- * (rows: cycle/cycle_payments.sql); TestCreateTotal builds the Sent totals of a summary.
+ * (rows: cycle/cycle_payments.sql); TestCreateTotal builds the Sent totals of a summary. J19, the
+ * settlement downloads of those balances (DownloadSettlementConsillations*), called by a host with
+ * the request and the user's language.
  */
 class CycleSummaryFlowsTest {
 
@@ -120,5 +136,62 @@ class CycleSummaryFlowsTest {
         assertTotal(0, "0", total(sent, "mondb"));
         assertTotal(0, "0", total(sent, "precr"));
         assertEquals(0, DataObjectFunctions.objGetSection(sent, "predb").getElementCount());
+    }
+
+    private static Object[] download(MessageFlow flow, String cycle, String language, TransformContext cxt) throws Exception {
+        CycleSummaryReqNormalizedObject request = new CycleSummaryReqNormalizedObject();
+        request.setDate("2024-05-02");
+        request.setCycle(cycle);
+        cxt.setProperty("header.languageselected", language);
+        return flow.run(new Object[] {request}, cxt);
+    }
+
+    private static Sheet downloadXls(String language, String fileName) throws Exception {
+        TransformContext cxt = new TransformContext();
+        ExportOutputNormalizedObject file = (ExportOutputNormalizedObject) download(new DownloadSettlementConsillationsXLS(), "C1", language, cxt)[0];
+        assertEquals("200", cxt.getProperty("response.code"));
+        assertEquals(fileName, file.getFilename());
+        Workbook book = WorkbookFactory.create(new ByteArrayInputStream(Base64.getDecoder().decode(file.getData())));
+        return book.getSheetAt(0);
+    }
+
+    /**
+     * Cells of the row, as column, text, column, text...
+     */
+    private static void assertCells(Row row, Object... columnsAndTexts) {
+        for (int i = 0; i < columnsAndTexts.length; i += 2) {
+            int column = (Integer) columnsAndTexts[i];
+            assertEquals(columnsAndTexts[i + 1], new DataFormatter().formatCellValue(row.getCell(column)), "column " + column);
+        }
+    }
+
+    @Test
+    void theSettlementWorkbookHoldsEachEntitysBalancesInTheUsersLanguage() throws Exception {
+        Sheet spanish = downloadXls("es_ES", "Cuadre_Y_Conciliacion.xlsx");
+        assertEquals("CUADRE_Y_CONCILIACIÓN", spanish.getSheetName());
+        assertCells(spanish.getRow(1), 0, "Entidad", 73, "CUENTA SEBRA");
+        // Sent monetary credits, received monetary debits, received returns of credits, subtotals, net worth.
+        assertCells(spanish.getRow(2), 0, "Banco Uno", 5, "2", 6, "1750.50", 17, "1", 18, "300.00", 29, "1", 30, "250.50",
+                37, "1", 38, "250.50", 39, "3", 40, "2050.50", 71, "0", 72, "1800.00");
+        // Sent monetary debits, sent returns of credits, received monetary and prenotified credits.
+        assertCells(spanish.getRow(3), 0, "Banco Dos", 1, "1", 2, "300.00", 9, "1", 10, "250.50", 21, "2", 22, "1750.50",
+                23, "1", 24, "0.00", 71, "1800.00", 72, "0");
+
+        Sheet english = downloadXls("en_US", "Settlement_And_Reconciliation.xlsx");
+        assertEquals("CLOSE_AND_CONCILIATION", english.getSheetName());
+        assertCells(english.getRow(1), 0, "Entity", 73, "SEBRA ACCOUNT");
+        assertCells(english.getRow(2), 0, "Banco Uno", 5, "2", 6, "1750.50", 72, "1800.00");
+        assertCells(english.getRow(3), 0, "Banco Dos", 21, "2", 22, "1750.50", 71, "1800.00");
+    }
+
+    @Test
+    void aSettlementDownloadOfACycleThatDoesNotExistGivesAnErrorResponse() throws Exception {
+        Object[] out = download(new DownloadSettlementConsillationsCSV(), "C9", "en_US", new TransformContext());
+
+        assertNull(out[0]);
+        assertTrue(out[1] instanceof TransformException);
+        ResponseMessageNormalizedObject response = (ResponseMessageNormalizedObject) out[2];
+        assertEquals("Cycle C9 does not exist", response.getMessage());
+        assertEquals("error", response.getStatus());
     }
 }

@@ -20,8 +20,8 @@ import com.ixnodor.transform.runtime.report.Report;
 /**
  * J19 and J20: the settlement reconciliation report of 004 (Spanish and English) and the
  * register-accounts report of 003, rendered as a flow would, the report made by class name and
- * given its message under the message's name. No flow of the tree calls them: the message is made
- * here.
+ * given its message under the message's name, made here (DownloadSettlementConsillationsPDF renders
+ * the settlement report from a cycle's balances; no flow of the tree calls the register report).
  */
 class SettlementAndRegisterReportsTest {
 
