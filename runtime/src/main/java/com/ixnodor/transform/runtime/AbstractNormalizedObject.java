@@ -66,6 +66,13 @@ public abstract class AbstractNormalizedObject extends AbstractDataObjectBase im
         presence.clear(index);
     }
 
+    /**
+     * The same as setNull: clears the presence bit only.
+     */
+    public final void setNullValue(int index) {
+        setNull(index);
+    }
+
     public final void setNull(int index, boolean nullValue) {
         if (nullValue) {
             setNull(index);
