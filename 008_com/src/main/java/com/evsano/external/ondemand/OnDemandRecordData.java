@@ -2673,7 +2673,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             }
         }
         public static class F33H extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("33H", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Currency"), d("Amount"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("33H", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Currency"), d("Amount"));
             public F33H(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setCurrency(String value) { setField(4, value); }
@@ -2941,7 +2941,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setQuantity(double value) { setField(7, value); }
         }
         public static class F35S extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("35S", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Type"), s("NewLine3"), s("LINESTART2"), d("Quantity"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("35S", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Type"), s("NewLine2"), s("LINESTART3"), d("Quantity"));
             public F35S(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setType(String value) { setField(4, value); }
@@ -3200,7 +3200,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setRate(double value) { setField(4, value); }
         }
         public static class F37V extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("37V", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), sec("Optional_Field", Optional_Field.metaInfo, Optional_Field::new), d("Rate"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("37V", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), sec("Optional_Field", Optional_Field.metaInfo, Optional_Field::new), d("Rate"));
             public F37V(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public DataObjectSection getOptional_Field() { return section(4); }
@@ -3363,7 +3363,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setCode(String value) { setField(7, value); }
         }
         public static class F42A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("42A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("42A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code"));
             public F42A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code(String value) { setField(4, value); }
@@ -3641,7 +3641,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             }
         }
         public static class F52A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("52A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), sec("Line0", Line0.metaInfo, Line0::new), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("52A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), sec("Line0", Line0.metaInfo, Line0::new), s("Identifier_Code"));
             public F52A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public DataObjectSection getLine0() { return section(4); }
@@ -3655,7 +3655,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             }
         }
         public static class F52B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("52B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), sec("Line0", Line0.metaInfo, Line0::new), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("52B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), sec("Line0", Line0.metaInfo, Line0::new), s("Location"));
             public F52B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public DataObjectSection getLine0() { return section(4); }
@@ -4510,7 +4510,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setNarrative(String value) { setField(4, value); }
         }
         public static class F77H extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("77H", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Type"), s("Date"), s("Version"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("77H", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Type"), s("Date"), s("Version"));
             public F77H(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setType(String value) { setField(4, value); }
@@ -4579,21 +4579,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identification(String value) { setField(4, value); }
         }
         public static class F82A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("82A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("INSTR_PARTY__SWF_ADR_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("82A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("INSTR_PARTY__SWF_ADR_Desc"), s("Identifier_Code"));
             public F82A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setINSTR_PARTY__SWF_ADR_Desc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F82B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("82B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("LOCATION_Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("82B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("LOCATION_Desc"), s("Location"));
             public F82B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setLOCATION_Desc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F82D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("82D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Name___Address_Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("82D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Name___Address_Desc"), s("Name___Address"));
             public F82D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setName___Address_Desc(String value) { setField(4, value); }
@@ -4614,7 +4614,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setPlace(String value) { setField(7, value); }
         }
         public static class F83A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("83A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("83A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F83A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }
@@ -4628,7 +4628,7 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setAccount(String value) { setField(4, value); }
         }
         public static class F83D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("83D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Name___Address_Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("83D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Name___Address_Desc"), s("Name___Address"));
             public F83D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setName___Address_Desc(String value) { setField(4, value); }
@@ -4641,21 +4641,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identification(String value) { setField(3, value); }
         }
         public static class F84A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("84A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("84A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F84A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F84B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("84B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Location_Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("84B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Location_Desc"), s("Location"));
             public F84B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setLocation_Desc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F84D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("84D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Name___Address_Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("84D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Name___Address_Desc"), s("Name___Address"));
             public F84D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setName___Address_Desc(String value) { setField(4, value); }
@@ -4668,21 +4668,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identification(String value) { setField(3, value); }
         }
         public static class F85A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("85A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("85A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F85A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F85B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("85B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Location_Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("85B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Location_Desc"), s("Location"));
             public F85B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setLocation_Desc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F85D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("85D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("85D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Name___Address"));
             public F85D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
@@ -4701,21 +4701,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identifier(String value) { setField(3, value); }
         }
         public static class F86A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("86A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("86A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F86A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F86B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("86B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("86B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Location"));
             public F86B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F86D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("86D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("86D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Name___Address"));
             public F86D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
@@ -4728,21 +4728,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identification(String value) { setField(3, value); }
         }
         public static class F87A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("87A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("87A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F87A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F87B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("87B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("87B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Location"));
             public F87B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F87D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("87D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Name___Address"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("87D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Name___Address"));
             public F87D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
@@ -4755,21 +4755,21 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
             public void setParty_Identification(String value) { setField(3, value); }
         }
         public static class F88A extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("88A", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("88A", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Desc"), s("Identifier_Code"));
             public F88A(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setDesc(String value) { setField(4, value); }
             public void setIdentifier_Code(String value) { setField(5, value); }
         }
         public static class F88B extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("88B", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Location_Desc"), s("Location"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("88B", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Location_Desc"), s("Location"));
             public F88B(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setLocation_Desc(String value) { setField(4, value); }
             public void setLocation(String value) { setField(5, value); }
         }
         public static class F88D extends Element {
-            static final DataObjectMetaInfoImpl metaInfo = meta("88D", s("Tag_Desc"), s("NewLine1"), s("LINESTART1"), s("NewLine2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
+            static final DataObjectMetaInfoImpl metaInfo = meta("88D", s("Tag_Desc"), s("LINESTART1"), s("NewLine1"), s("LINESTART2"), s("Identifier_Code_Desc"), s("Identifier_Code"));
             public F88D(DataObjectSection parentSection) { super(parentSection); }
             public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
             public void setIdentifier_Code_Desc(String value) { setField(4, value); }

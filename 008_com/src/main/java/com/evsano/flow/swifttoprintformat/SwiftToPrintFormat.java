@@ -148,6 +148,13 @@ if (identifiedMsg != null)
 		}
 		else
 		{
+			// A message ValidateAny rejects is reported with its error, not printed.
+			if (!_variables.getStatus())
+			{
+				Custom3Activity();
+				Stop2Activity();
+				return;
+			}
 			Invoke3Activity();
 			Stop2Activity();
 		}
@@ -282,9 +289,11 @@ for (int i=0; i<section.getElementCount(); i++)
 }
 
 // exText is built only after the loop, so the text reflects the rewritten codes; status is then
-// forced false for every error path.
+// forced false and exCode taken from the text, as the flows it calls do, for every error path.
 _variables.setExText(DataObjectFunctions.toText( (TransformException) _variables.getEx()));
 _variables.setStatus(false);
+_variables.setFlowName("SwiftToPrintFormat");
+_variables.setExCode(com.evsano.cartridge.transformation_flows.Transformation_FlowsFunctions.set_ExceptionCode(_variables.getFlowName(), _variables.getExText()));
 
 	}
 	
