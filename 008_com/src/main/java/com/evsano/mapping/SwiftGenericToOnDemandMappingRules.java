@@ -510,6 +510,7 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
     /** The trailer has no fields. */
     protected void mapTrailerFields0(ExternalObject src, ExternalObject dest, DataObject trailer, TransformContext cxt) throws TransformException {
     }
+
     // The step markers: each marks step as the rule being run.
     void $formulaLine(int step) { setCurrentRule(step); }
     void $line(int step) { setCurrentRule(step); }
