@@ -14,11 +14,11 @@ import com.ixnodor.transform.runtime.universal.UniversalResource;
 
 /**
  * Reads the print OnDemandUniversalOutputWriter writes. A field runs from its tag (":20:") to the
- * line break before the next tag; in it the label runs to the end of its line, a line break is one
- * character, a line start eight, and a value (after its own line break and line start when no line
- * start precedes it) runs to the end of its line, with the lines after it that start neither a
- * line start nor a blank line. A nested section is read while more values are left in the field
- * than the fields after it hold.
+ * line break before the next tag; in it the label runs to the end of its line (less a line start
+ * that follows it there), a line break is one character, a line start eight, and a value (after
+ * its own line break and line start when no line start precedes it) runs to the end of its line,
+ * with the lines after it that start neither a line start nor a blank line. A nested section is
+ * read while more values are left in the field than the fields after it hold.
  */
 public class OnDemandUniversalInputParser extends UniversalInputParser {
 
@@ -128,7 +128,8 @@ public class OnDemandUniversalInputParser extends UniversalInputParser {
             }
             String value;
             if (name.equals("Tag_Desc")) {
-                value = readLine();
+                boolean lineStartFollows = i + 1 < element.getFieldCount() && element.getFieldName(i + 1).startsWith("LINESTART");
+                value = read(Math.max(lineEnd() - pos - (lineStartFollows ? 8 : 0), 0));
                 lineStarted = false;
             } else if (name.startsWith("NewLine")) {
                 value = read(1);
@@ -189,7 +190,11 @@ public class OnDemandUniversalInputParser extends UniversalInputParser {
     }
 
     private String readLine() {
+        return read(lineEnd() - pos);
+    }
+
+    private int lineEnd() {
         int lineEnd = text.indexOf('\n', pos);
-        return read((lineEnd < 0 || lineEnd > end ? end : lineEnd) - pos);
+        return lineEnd < 0 || lineEnd > end ? end : lineEnd;
     }
 }
