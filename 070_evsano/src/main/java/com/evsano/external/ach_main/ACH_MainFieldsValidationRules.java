@@ -459,7 +459,7 @@ public class ACH_MainFieldsValidationRules extends ExternalMessageValidationRule
 				else if(TextFunctions.equal(strService_Class_Code, "280"))
 				strlVal = strlAccountUpdates;
 				// The Transaction Code path gets the extra "*." level for COR entries, as in E52.
-				if(!(strlVal.contains(SectionTransformFunctions.secSelectValuesString(ba.getEntry_Details(), (TextFunctions.equal(ACH_MainFunctions.GetSectionName_ACH_Main((ACH_MainRecordData.Batches.Entry_Details) ba.getEntry_Details().getElement(iLoopCounterEntryDetails)), "COR")?"*.*.":"*.")+"Transaction_Code").getValue(0))))
+				if(!(strlVal.contains(SectionTransformFunctions.secSelectValuesString((ACH_MainRecordData.Batches.Entry_Details) ba.getEntry_Details().getElement(iLoopCounterEntryDetails), (TextFunctions.equal(ACH_MainFunctions.GetSectionName_ACH_Main((ACH_MainRecordData.Batches.Entry_Details) ba.getEntry_Details().getElement(iLoopCounterEntryDetails)), "COR")?"*.*.":"*.")+"Transaction_Code").getValue(0))))
 				{
 					throwFieldInvalid("Field 'Transaction Code' in an entry detail record does not have the correct code in relation to field 'Service Class Code' in corresponding Batch Header",
 							"E53",

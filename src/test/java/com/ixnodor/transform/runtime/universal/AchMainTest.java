@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,5 +107,20 @@ class AchMainTest {
         assertEquals("Batches.Entry Details.SHR.Card Transaction Type Code", e.getFieldName());
         // FieldID: the tenth field of the SHR record
         assertEquals("9", e.getField(6));
+    }
+
+    @Test
+    void creditCodeOnTheSecondEntryOfADebitBatchFailsRuleE53Once() throws Exception {
+        ExternalMessage message = Lookup.externalMessage("ACH_Main");
+        byte[] file = resource("ach-file.txt").clone();
+        // Transaction Code of the second POS entry (record 5, from 4 * 94) in a 225 batch: 27 to 22.
+        file[4 * 94 + 2] = '2';
+        ExternalObject parsed = (ExternalObject) message.parse(file, null);
+
+        TransformException e = assertThrows(TransformException.class, () -> message.validate(parsed, null));
+
+        List<TransformException> all = new ArrayList<>(List.of(e));
+        all.addAll(e.getCascadedExceptions());
+        assertEquals(1, all.stream().filter(x -> "E53".equals(x.getErrorCode())).count());
     }
 }
