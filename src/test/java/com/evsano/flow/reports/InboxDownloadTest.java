@@ -37,7 +37,7 @@ import com.ixnodor.transform.runtime.TransformContext;
 /**
  * J10: the inbox downloads of 009. With no filter in the query, user1 gets its active messages
  * that are still in force (inbox.sql: "Liquidación" and "Ciclo cerrado", newest first), not the
- * expired one nor another user's, as Inbox.pdf or Inbox.xlsx.
+ * expired one nor another user's, as Inbox.pdf or Inbox.xlsx (under the template's title row).
  */
 class InboxDownloadTest {
 
@@ -92,6 +92,7 @@ class InboxDownloadTest {
                 }
             }
             assertEquals(Arrays.asList(
+                    "De|Importancia|Tipo de Mensaje|Asunto|Mensaje|Fecha",
                     "Settlement|LOW|INFO|Liquidación|Liquidación del ciclo C1|2024-05-03T09:30:00",
                     "ACH|HIGH|ALERT|Ciclo cerrado|El ciclo C1 se cerró|2024-05-02T10:00:00"), rows);
             assertArrayEquals(workbook, Files.readAllBytes(written.toPath()));
