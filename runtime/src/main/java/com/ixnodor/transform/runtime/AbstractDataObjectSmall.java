@@ -45,9 +45,13 @@ public abstract class AbstractDataObjectSmall extends AbstractDataObjectBase {
         return !presence.get(index);
     }
 
+    /**
+     * A section field answers false while it holds no element, as its callers guard element 0
+     * with it.
+     */
     public final boolean isNotNull(int index) {
         checkIndex(index);
-        return presence.get(index);
+        return presence.get(index) && (!getMetaInfo().isSection(index) || getSection(index).getElementCount() > 0);
     }
 
     /**
