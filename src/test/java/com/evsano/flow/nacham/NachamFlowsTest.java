@@ -16,6 +16,10 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
+import javax.cache.CacheManager;
+import javax.cache.Caching;
+import javax.cache.configuration.MutableConfiguration;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,7 +32,9 @@ import com.evsano.flow.hardvalidationstestflow.HardValidationsTestFlow;
 import com.evsano.flow.testgetfileandparse.TestGetFileAndParse;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelInternalMessage;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelNormalizedObject;
+import com.evsano.internal.nachamentrylevel.NACHAMEntryLevelInternalMessage;
 import com.evsano.mapping.nachabatchtoimbatch.NACHABatchToIMBatchMessageMapping;
+import com.evsano.mapping.nachaentrytoimentry.NACHAEntryToIMEntryMessageMapping;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DesignerType;
@@ -36,6 +42,9 @@ import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.cache.Map;
+import com.ixnodor.transform.runtime.cache.MapFunctions;
+import com.ixnodor.transform.runtime.formula.DBSecQueryFunction;
 import com.ixnodor.transform.runtime.formula.MessageFunctions;
 import com.ixnodor.transform.util.sql.connection.ConnectionPool;
 import com.ixnodor.transform.util.sql.connection.ConnectionPools;
@@ -158,6 +167,44 @@ class NachamFlowsTest {
         assertEquals(Integer.valueOf(2), dest.getField(1));
         assertEquals("00000002", im.getOriginatingFI());
         new NACHABatchLevelInternalMessage().validate("BatchTrailerValidations", im, new TransformContext());
+    }
+
+    @Test
+    void entryWithoutAddendaMapsAndOverItsLimitsGetsLimitebAndUpperlimit() throws Exception {
+        sql("INSERT INTO VPH_AUTHORIZED_ACCOUNT (PARTYCODE, DEBTORPARTYID, LIMIT, TRXTYPES, CREDTORCLIENTID, DEBTORCLIENTACCOUNT, DEBTORCLIENTID, STATUS)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"BANCOORIGEN", "00000010", "Limite B", "32", "52987654", "987654321", "8001234567", "ACTIVE"});
+        Map ceilings = MapFunctions.createMap();
+        ceilings.put("32", "100");
+        CacheManager manager = Caching.getCachingProvider().getCacheManager();
+        if (manager.getCache("validations-addons") == null) {
+            manager.createCache("validations-addons", new MutableConfiguration<Object, Object>().setStoreByValue(false));
+        }
+        manager.getCache("validations-addons").put("toplimitbytype", ceilings);
+        // The second entry of the batch (record 5, no addenda): 500.00 with code 32.
+        DataObject batch = ((NACHAMRecordData) ((ExternalObject) new NACHAMExternalMessage().parse(file, null)).getData()).getLotes().getElement(0);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"Entry", "recordDelimiter", "BatchType", "BatchTrxType", "BatchDescription", "OriginFinancialEntityCode",
+                        "OriginDebitorId", "FechaDescriptiva", "PartyCode", "PreviousSeqNumber"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE,
+                        DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE,
+                        DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {((NACHAMRecordData.Lotes) batch).getTransaccion().getElement(1), Integer.valueOf(5), "PPD", "220",
+                        "NOMINA MARZO", "00000002", "8001234567", "20240315", "BANCOORIGEN", "0000001"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+        new NACHAEntryToIMEntryMessageMapping().map(src, dest, new TransformContext());
+        TransformContext cxt = new TransformContext();
+        cxt.setProperty("limits-coll", DBSecQueryFunction.dbSecQuery("transformdb",
+                "SELECT 'Limite B' AS NAME, '32' AS TRXTYPE, 100 AS AMOUNT FROM DUAL UNION ALL SELECT 'Limite C', '32', 1000 FROM DUAL"));
+        try {
+            TransformException e = new NACHAMEntryLevelInternalMessage().validate2("LimitsValidations", (DataObject) dest.getField(0), cxt).getException();
+
+            assertEquals("[D07] VALOR DE LA TRANSACCION: No se cumplen las condiciones del l\u00edmite B (l\u00ednea: 5)\n"
+                    + "[D07] VALOR DE LA TRANSACCION: No se cumplen las condiciones del l\u00edmite D\u00e9bitos (l\u00ednea: 5)", e.getFullMessage());
+        } finally {
+            manager.destroyCache("validations-addons");
+        }
     }
 
     @Test

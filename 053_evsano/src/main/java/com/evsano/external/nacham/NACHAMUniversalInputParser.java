@@ -101,11 +101,13 @@ public class NACHAMUniversalInputParser extends UniversalInputParser {
 	}
 
 	/**
-	 * Adds one to the recordCount of the message the element belongs to.
+	 * Adds one to the recordCount of the message the element belongs to, and answers it: the
+	 * element's record number.
 	 */
-	private static void countRecord(DataObject element) {
+	private static int countRecord(DataObject element) {
 		NACHAMRecordData root = (NACHAMRecordData) element.getRootDataObject();
 		root.setRecordCount(root.getRecordCount() + 1);
+		return root.getRecordCount();
 	}
 
 	void parse$Registro_de_Encabezado_de_Archivo(NACHAMRecordData dataObjNACHAM, TransformContext cxt) throws TransformException {
@@ -438,9 +440,10 @@ public class NACHAMUniversalInputParser extends UniversalInputParser {
 				}
 				record.onReadField(transaccion, 12);
 				// The line break after the record: "\n", "\r\n" or none (an addenda record follows its
-				// transaction with no break). It is consumed and counted, not stored.
+				// transaction with no break). It is consumed and counted; recordDelim keeps the
+				// record's number in the file, as the batch mapping stamps its records.
 				tempStr = record.getFixedString((UniversalInputRecord.isNext(record, "\n") ? 1 : (UniversalInputRecord.isNext(record, "\r\n") ? 2 : 0)));
-				countRecord(transaccion);
+				transaccion.setRecordDelim(String.valueOf(countRecord(transaccion)));
 				parse$Lotes$Transaccion$Adenda(transaccion, cxt);
 				record.endSequence();
 				onSectionEnd(transaccion);
