@@ -53,7 +53,8 @@ import com.ixnodor.transform.util.sql.connection.ConnectionPools;
  * J18: the NACHAM utilities of 053 on a NACHAM file (origin entity 0000000020, destination
  * 0000000010): the file checks with their look-ups in PARTY and INSTRUCTIONRAWDATA, the totals
  * check of HardValidationsTestFlow, TestGetFileAndParse reading the file by its reference, the
- * batch mapping to NACHABatchLevel with its rules, and BreakSingleLineToMultiple.
+ * batch mapping to NACHABatchLevel with its rules, an entry's to NACHAMEntryLevel with its limit
+ * rules, and BreakSingleLineToMultiple.
  */
 class NachamFlowsTest {
 
