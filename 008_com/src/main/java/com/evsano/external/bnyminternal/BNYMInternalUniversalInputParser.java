@@ -30402,7 +30402,7 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
                 onLocation(2051);
                 record.onReadField(obj, 9);
 
-                tempStr = record.getFixedString(obj.isNotNull(7) ? 8 : 0);
+                tempStr = record.getFixedString(obj.isNotNull(7) ? 7 : 0);
 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
                 if (!isNullOrEmpty(tempStr))

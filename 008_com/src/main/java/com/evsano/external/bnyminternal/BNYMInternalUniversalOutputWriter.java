@@ -316,7 +316,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF11R.getSKIP7()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjF11R.isNotNull(5) ? 25 : 0);
 				}
 			
 				
@@ -415,7 +415,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF11S.getSKIP7()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjF11S.isNotNull(5) ? 25 : 0);
 				}
 			
 				
@@ -568,7 +568,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF12A.getSKIP8()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(4);
 				}
 			
 				
@@ -1007,7 +1007,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
               , dataObjBNYMInternal$BNYFields$F13B.getSKIP8()
         ));
         } else {
-          out.appendASCIINullField(0);
+          out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F13B.isNotNull(5) ? 4 : 0);
         }
         
 				out.endSequence();
@@ -11106,7 +11106,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F34G, 5);
                 if (dataObjBNYMInternal$BNYFields$F34G.isNotNull(5)) {
                     out.appendASCIIField(formatter.stringToString(out, 
-                        dataObjBNYMInternal$BNYFields$F34G.getCode()));
+                        dataObjBNYMInternal$BNYFields$F34G.getCode(), 20, 20, false, ' '));
                 } else {
                     out.appendASCIINullField(0);
                 }
@@ -11115,7 +11115,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
                     out.appendASCIIField(formatter.stringToString(out, 
                         dataObjBNYMInternal$BNYFields$F34G.getSKIP3()));
                 } else {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F34G.isNotNull(4) ? 15 : 0);
                 }
                 
                 out.endSequence();
@@ -19769,7 +19769,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
 				out.onWriteField(f,10);
 				if (f.isNotNull(10)) 
 				{
-					String product_Code_str = formatter.stringToString(out, f.getProduct_Code());
+					String product_Code_str = formatter.stringToString(out, f.getProduct_Code(), 10, 10, false, ' ');
 					out.appendASCIIField(product_Code_str);
 				}
 				else 
@@ -19785,7 +19785,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
 				}
 				else 
 				{
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(f.isNotNull(6) ? 5 : 0);
 				}
 				// Fields 6 to 11 carry no requiredFieldMissing check. Any of them may be null
 				// without being reported.
@@ -25629,7 +25629,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(8)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 8); out.appendASCIINullField(0); } out.onWriteField(entry, 9);
  if(entry.isNotNull(9)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP9())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 10);
+ out.appendASCIINullField(entry.isNotNull(7) ? 7 : 0); } out.onWriteField(entry, 10);
  if(entry.isNotNull(10)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART10())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 11);
  if(entry.isNotNull(11)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash11())); } else {
@@ -25641,7 +25641,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(13)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash13())); } else {
  out.appendASCIIField(formatter.stringToString(out, "/")); } out.onWriteField(entry, 14);
  if(entry.isNotNull(14)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP14())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 15);
+ out.appendASCIINullField(entry.isNotNull(10) ? 29 : 0); } out.onWriteField(entry, 15);
  if(entry.isNotNull(15)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART15(), 5, 5, false, ' ')); } else {
  out.appendASCIINullField(5); } out.onWriteField(entry, 16);
  if(entry.isNotNull(16)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getQuantity(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
@@ -25672,7 +25672,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(8)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount1(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 8); out.appendASCIINullField(28); } out.onWriteField(entry, 9);
  if(entry.isNotNull(9)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP9())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 10);
+ out.appendASCIINullField(entry.isNotNull(7) ? 7 : 0); } out.onWriteField(entry, 10);
  if(entry.isNotNull(10)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART10())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 11);
  if(entry.isNotNull(11)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash11())); } else {
@@ -25681,13 +25681,13 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(12)) { out.appendASCIIField(formatter.stringToString(out, entry.getCurrency_Code2(), 3, 3, false, ' ')); } else {
  requiredFieldMissing(out, entry, 12); out.appendASCIINullField(3); } out.onWriteField(entry, 13);
  if(entry.isNotNull(13)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP13())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 14);
+ out.appendASCIINullField(entry.isNotNull(10) ? 31 : 0); } out.onWriteField(entry, 14);
  if(entry.isNotNull(14)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART14())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 15);
  if(entry.isNotNull(15)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount2(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 15); out.appendASCIINullField(28); } out.onWriteField(entry, 16);
  if(entry.isNotNull(16)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP16())); } else {
- out.appendASCIINullField(0); } out.endSequence(); } catch (TransformException e) { handleException(e, out, entry);} } }
+ out.appendASCIINullField(entry.isNotNull(14) ? 7 : 0); } out.endSequence(); } catch (TransformException e) { handleException(e, out, entry);} } }
 	/**
 	 * Writes each F90K element as tag "90K01" followed by seven fixed-width ASCII fields, in index
 	 * order 0 to 6.
@@ -26496,7 +26496,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 6);
 					if ( _tp_ele.isNotNull(6)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP6()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(_tp_ele.isNotNull(3) ? 5 : 0);}
 
 				out.onWriteField(_tp_ele, 7);
 					if ( _tp_ele.isNotNull(7)) {
@@ -26517,7 +26517,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 10);
 					if ( _tp_ele.isNotNull(10)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP10()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(6);}
 
 
 				out.endSequence();
@@ -27101,7 +27101,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP7()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(5) ? 7 : 0);
                 };
                 out.onWriteField(data, 8);
                 if (data.isNotNull(8)) {
@@ -27131,7 +27131,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP11()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(8) ? 31 : 0);
                 };
                 out.onWriteField(data, 12);
                 if (data.isNotNull(12)) {
@@ -27153,7 +27153,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP14()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(12) ? 7 : 0);
                 };
                 out.endSequence();
             } catch (TransformException e) {
@@ -27237,7 +27237,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP7()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(5) ? 7 : 0);
                 };
                 out.onWriteField(data, 8);
                 if (data.isNotNull(8)) {
@@ -27267,7 +27267,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP11()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(6);
                 };
                 out.endSequence();
             } catch (TransformException e) {
@@ -27985,7 +27985,7 @@ out.appendSectionTag("88B00");
 
 	                } else {
 
-	                        out.appendASCIINullField(0);
+	                        out.appendASCIINullField(element.isNotNull(8) ? 6 : 0);
 
 	                }
 	                out.endSequence();
@@ -28173,7 +28173,7 @@ out.appendASCIINullField(28);
 				else
 				{
 					// appendNull
-out.appendASCIINullField(0);
+out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 6 : 0);
 				}
 				
 				out.endSequence();
