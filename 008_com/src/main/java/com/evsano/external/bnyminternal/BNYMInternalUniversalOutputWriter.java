@@ -12346,7 +12346,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 6);
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37A.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37A.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12355,7 +12355,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37A.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 8);
@@ -12427,7 +12427,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 6);
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37B.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37B.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12436,7 +12436,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37B.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 8);
@@ -12508,7 +12508,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 6);
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37C.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37C.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12517,7 +12517,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37C.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 8);
@@ -12607,7 +12607,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37D_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12617,7 +12617,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37D_SKIP7
       // Information is serialized together with the section's own tag "37D" before it is
       // formatted; the other sections pass their own tags.
@@ -12694,7 +12694,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37E_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12704,7 +12704,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37E_SKIP7
       out.onWriteField(item, 8);
         if (item.isNotNull(8))
@@ -12777,7 +12777,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37F_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12787,7 +12787,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37F_SKIP7
       out.onWriteField(item, 8);
         if (item.isNotNull(8))
