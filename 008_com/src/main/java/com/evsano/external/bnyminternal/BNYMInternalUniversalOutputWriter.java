@@ -22240,7 +22240,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 }
                 out.onWriteField(in, 3); //party_Identifier
                 if (in.isNotNull(3)) {
-                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81A", 0, 6)));
+                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81A", 0, in.isNotNull(2) && TextFunctions.length(in.getSlash1()) > 0 ? 8 : 6)));
                 } else {
                     out.appendASCIINullField(0);
                 }
@@ -22339,7 +22339,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 }
                 out.onWriteField(in, 3); //party_Identifier
                 if (in.isNotNull(3)) {
-                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81D", 0, 6)));
+                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81D", 0, in.isNotNull(2) && TextFunctions.length(in.getSlash1()) > 0 ? 8 : 6)));
                 } else {
                     out.appendASCIINullField(0);
                 }
