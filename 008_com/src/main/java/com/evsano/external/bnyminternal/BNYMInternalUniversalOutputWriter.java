@@ -25025,8 +25025,8 @@ out.appendSectionTag("88B00");
     }
 
     /**
-     * Writes each Line0 element of one F89A under tag "81A00". The fields and rules match the F88D
-     * Line0 writer apart from the "89A" key.
+     * Writes each Line0 element of one F89A under tag "89A00", the tag its parser reads. The fields
+     * and rules match the F88D Line0 writer apart from the "89A" key.
      */
     public void write$BNYFields$F89A$Line0(BNYMInternalRecordData.BNYFields.F89A dataObjBNYMInternal$BNYFields$F89A, TransformContext cxt) throws TransformException {
         DataObjectSection  sec$dataObjBNYMInternal$BNYFields$F89A$Line0 = dataObjBNYMInternal$BNYFields$F89A.getLine0();
@@ -25035,7 +25035,7 @@ out.appendSectionTag("88B00");
         for (; secIt$BNYFields$F89A$Line0 < sec$dataObjBNYMInternal$BNYFields$F89A$Line0.getElementCount(); ++secIt$BNYFields$F89A$Line0) {
             BNYMInternalRecordData.BNYFields.F89A.Line0  dataObjBNYMInternal$BNYFields$F89A$Line0 = (BNYMInternalRecordData.BNYFields.F89A.Line0)sec$dataObjBNYMInternal$BNYFields$F89A$Line0.getElement(secIt$BNYFields$F89A$Line0);
             onSectionStart(dataObjBNYMInternal$BNYFields$F89A$Line0);
-            out.appendSectionTag("81A00");
+            out.appendSectionTag("89A00");
             try {
                 out.startSequence();
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F89A$Line0, 0);
