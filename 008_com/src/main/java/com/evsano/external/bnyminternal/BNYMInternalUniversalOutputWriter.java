@@ -28742,11 +28742,10 @@ out.appendASCIINullField(26);
 				
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F94E$Line0, 1);
 				
-				// Qualifier goes through BNYM_SerializeMultiLineFormat before it is padded or cut
-				// to 4 chars. Unlike the other qualifiers here it is optional, so null gives a
-				// 4-wide null field with no error.
+				// Unlike the other qualifiers here it is optional, so null gives a 4-wide null field
+				// with no error.
 				if (dataObjBNYMInternal$BNYFields$F94E$Line0.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(dataObjBNYMInternal$BNYFields$F94E$Line0.getQualifier(), "85D", 0, 6), 4, 4, false, ' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F94E$Line0.getQualifier(), 4, 4, false, ' '));
 				else
 					out.appendASCIINullField(4);
 	
