@@ -6683,7 +6683,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				}
 				out.onWriteField(element, 9);
 				if (element.isNotNull(9)) {
-					out.appendASCIIField(formatter.stringToString(out, element.getForm()));
+					out.appendASCIIField(formatter.stringToString(out, element.getForm(), 8, 8, false, ' '));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -6691,7 +6691,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if (element.isNotNull(10)) {
 					out.appendASCIIField(formatter.stringToString(out, element.getSKIP10()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(element.isNotNull(8) ? 27 : 0);
 				}
 				out.endSequence();
 			} catch (TransformException x) {
@@ -19223,8 +19223,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
         }
         out.onWriteField(element, 13);
         if (element.isNotNull(13)) {
-          // No width is given, so the last three fields are written at their own length, and when
-          // null they add nothing (width 0).
+          // The third line is written only when its line start is set: 5 + 34 + 1 characters.
           out.appendASCIIField(formatter.stringToString
             (out, element.getLINESTART12()));
 
@@ -19235,7 +19234,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
         out.onWriteField(element, 14);
         if (element.isNotNull(14)) {
           out.appendASCIIField(formatter.stringToString
-            (out, element.getSupplementary_Details()));
+            (out, element.getSupplementary_Details(), 34, 34, false, ' '));
 
         } else {
           out.appendASCIINullField(0);
@@ -19247,7 +19246,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
             (out, element.getSKIP14()));
 
         } else {
-          out.appendASCIINullField(0);
+          out.appendASCIINullField(element.isNotNull(13) ? 1 : 0);
 
         }
         out.endSequence();
@@ -23097,14 +23096,14 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 //-> Account_Id
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 4);
                 if (dataObjBNYMInternal$BNYFields$F82S.isNotNull(4)) {
-                    out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getAccount_Id()));                } else {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getAccount_Id(), 34, 34, false, ' '));                } else {
                     out.appendASCIINullField(/*length*/0);
                 }
                 //-> SKIP5
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 5);
                 if (dataObjBNYMInternal$BNYFields$F82S.isNotNull(5)) {
                     out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getSKIP5()));                } else {
-                    out.appendASCIINullField(/*length*/0);
+                    out.appendASCIINullField(/*length*/dataObjBNYMInternal$BNYFields$F82S.isNotNull(3) ? 1 : 0);
                 }
                 //-> Place
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 6);
@@ -26607,7 +26606,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 11);
 					if ( _tp_ele.isNotNull(11)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP11()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(6);}
 
 				out.onWriteField(_tp_ele, 12);
 					if ( _tp_ele.isNotNull(12)) {
