@@ -31735,9 +31735,8 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
                 // Field: F92E.SKIP11
                 onLocation(2150);
                 record.onReadField(dataObjBNYMInternal$BNYFields$F92E, 11);
-                // The 6-character skip requires both the line tag and a non-blank sign; when the
-                // sign is blank, the 6 characters are left for Rate_Status.
-                tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F92E.isNotNull(8)&&dataObjBNYMInternal$BNYFields$F92E.isNotNull(9)?6:0);
+                // The 6-character skip requires the line tag; a blank sign does not move it.
+                tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F92E.isNotNull(8)?6:0);
                 // trimming string.
                 tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
                 if(!isNullOrEmpty(tempStr))
@@ -33227,10 +33226,9 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
 
 				onLocation(2268);
 				record.onReadField(dataObjBNYMInternal$BNYFields$F93B, 11);
-				// Six trailing characters are consumed only when both the continuation tag and the
-				// sign were stored. Otherwise the width is 0.
-				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93B.isNotNull(8)
-						&& dataObjBNYMInternal$BNYFields$F93B.isNotNull(9) ? 6 : 0);
+				// Six trailing characters are consumed only when the continuation tag was stored.
+				// Otherwise the width is 0.
+				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93B.isNotNull(8) ? 6 : 0);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 				if (!isNullOrEmpty(tempStr)) {
 					dataObjBNYMInternal$BNYFields$F93B.setSKIP11(tempStr);
@@ -33377,8 +33375,7 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
 
 				onLocation(2281);
 				record.onReadField(dataObjBNYMInternal$BNYFields$F93C, 11);
-				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8)
-						&& dataObjBNYMInternal$BNYFields$F93C.isNotNull(9) ? 6 : 0);
+				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 6 : 0);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 				if (!isNullOrEmpty(tempStr)) {
 					dataObjBNYMInternal$BNYFields$F93C.setSKIP11(tempStr);

@@ -25842,14 +25842,14 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getDoubleSlash4()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIIField(formatter.stringToString(out, "//"));
 				}
 				out.onWriteField(data, 5);
 				if (data.isNotNull(5)) {
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getSign()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(data.isNotNull(3) ? 1 : 0);
 				}
 				out.onWriteField(data, 6);
 				if (data.isNotNull(6)) {
@@ -26201,7 +26201,7 @@ out.appendSectionTag("88B00");
 				if(dataObjBNYMInternal$BNYFields$F92A.isNotNull(5))
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F92A.getSign()));
 				else
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F92A.isNotNull(3) ? 1 : 0);
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F92A, 6);
 				// The rate is formatted with minimum and maximum both set to 14 and '0' as the
 				// fill character.
@@ -26593,9 +26593,9 @@ out.appendSectionTag("88B00");
 
 				out.onWriteField(_tp_ele, 9);
 					if ( _tp_ele.isNotNull(9)) {
-						// The sign has no width and no default, so a null sign writes nothing.
+						// The sign has no width and no default; a null sign leaves its column blank.
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSign()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(1);}
 
 				out.onWriteField(_tp_ele, 10);
 					if ( _tp_ele.isNotNull(10)) {
@@ -27944,12 +27944,12 @@ out.appendSectionTag("88B00");
 	                if (element.isNotNull(9)) {
 
 	                        // The sign is its own variable-length text field, written just before
-	                        // balance. A null sign adds nothing to the output.
+	                        // balance. A null sign leaves its column blank.
 	                        out.appendASCIIField(formatter.stringToString(out, element.getSign()));
 
 	                } else {
 
-	                        out.appendASCIINullField(0);
+	                        out.appendASCIINullField(element.isNotNull(8) ? 1 : 0);
 
 	                }
 	                // field 10, balance : `num_str[14:14,14,14]`
@@ -28146,7 +28146,7 @@ out.appendASCIINullField(0);
 				else
 				{
 					// appendNull
-out.appendASCIINullField(0);
+out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 1 : 0);
 				}
 				
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F93C, 10);
