@@ -26207,7 +26207,7 @@ void parse$BNYFields$F56A$Line0(BNYMInternalRecordData.BNYFields.F56A dataObjBNY
 				// the record to decide how much belongs to Party_Identifier.
 				tempStr = record.getFixedString(com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_PartyIdentifier_Length(com.ixnodor.transform.runtime.universal.UniversalInputRecord.peekRest(record),
 				        (String) dataObjBNYMInternal$BNYFields$F81A$Line0.getField(2), "81A"));
-				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81A", 0, 6);
+				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81A", 0, dataObjBNYMInternal$BNYFields$F81A$Line0.isNotNull(2) && TextFunctions.length(dataObjBNYMInternal$BNYFields$F81A$Line0.getSlash1()) > 0 ? 8 : 6);
 				if (!isNullOrEmpty(tempStr))
 				{
 					dataObjBNYMInternal$BNYFields$F81A$Line0.setParty_Identifier(tempStr);
@@ -26346,7 +26346,7 @@ void parse$BNYFields$F56A$Line0(BNYMInternalRecordData.BNYFields.F56A dataObjBNY
 				record.onReadField(dataObjBNYMInternal$BNYFields$F81D$Line0, 3);
 				tempStr = record.getFixedString(com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_PartyIdentifier_Length(com.ixnodor.transform.runtime.universal.UniversalInputRecord.peekRest(record),
 				        (String) dataObjBNYMInternal$BNYFields$F81D$Line0.getField(2), "81D"));
-				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81D", 0, 6);
+				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81D", 0, dataObjBNYMInternal$BNYFields$F81D$Line0.isNotNull(2) && TextFunctions.length(dataObjBNYMInternal$BNYFields$F81D$Line0.getSlash1()) > 0 ? 8 : 6);
 				if (!isNullOrEmpty(tempStr))
 				{
 					dataObjBNYMInternal$BNYFields$F81D$Line0.setParty_Identifier(tempStr);
