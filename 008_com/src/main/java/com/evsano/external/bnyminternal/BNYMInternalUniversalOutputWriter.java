@@ -12327,7 +12327,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 4);
@@ -12408,7 +12408,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 4);
@@ -12489,7 +12489,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 4);
@@ -12588,8 +12588,8 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
            }
         else {
            // The separator is written even when the field is null, so "//" always appears between
-           // LINESTART2 and Last_Date.
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           // LINESTART2 and Last_Date when the second line is written.
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37D_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
@@ -12676,7 +12676,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getDoubleSlash3()));
            }
         else {
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37E_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
@@ -12759,7 +12759,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getDoubleSlash3()));
            }
         else {
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37F_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
