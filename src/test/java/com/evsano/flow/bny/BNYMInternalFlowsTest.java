@@ -100,4 +100,15 @@ class BNYMInternalFlowsTest {
         assertEquals(Boolean.TRUE, back[0], String.valueOf(back[2]));
         assertEquals(new String(body, StandardCharsets.US_ASCII).stripTrailing(), new String((byte[]) back[1], StandardCharsets.US_ASCII).stripTrailing());
     }
+
+    @Test
+    void writesEachFieldInWholeRecordsOfFortyAndReadsItBack() throws Exception {
+        String block4 = ":12A::CLAS//FUTURES\r\n:37A:1,5\r\n:93B::AGGR//UNIT/1000,\r\n:20:REF1\r\n";
+        Object[] body = new SwiftBlock4ToBNYInternal().runFlow(block4.getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, body[0], String.valueOf(body[2]));
+        assertEquals(0, ((byte[]) body[1]).length % 40, new String((byte[]) body[1], StandardCharsets.US_ASCII));
+        Object[] back = new BNYInternalToSwiftBlock4().runFlow((byte[]) body[1], "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, back[0], String.valueOf(back[2]));
+        assertEquals(block4, new String((byte[]) back[1], StandardCharsets.US_ASCII));
+    }
 }
