@@ -19773,7 +19773,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
 				}
 				else 
 				{
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(f.isNotNull(6) ? 10 : 0);
 				}
 				
 				out.onWriteField(f,11);
