@@ -26207,7 +26207,7 @@ void parse$BNYFields$F56A$Line0(BNYMInternalRecordData.BNYFields.F56A dataObjBNY
 				// the record to decide how much belongs to Party_Identifier.
 				tempStr = record.getFixedString(com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_PartyIdentifier_Length(com.ixnodor.transform.runtime.universal.UniversalInputRecord.peekRest(record),
 				        (String) dataObjBNYMInternal$BNYFields$F81A$Line0.getField(2), "81A"));
-				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81A", 0, 6);
+				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81A", 0, dataObjBNYMInternal$BNYFields$F81A$Line0.isNotNull(2) && TextFunctions.length(dataObjBNYMInternal$BNYFields$F81A$Line0.getSlash1()) > 0 ? 8 : 6);
 				if (!isNullOrEmpty(tempStr))
 				{
 					dataObjBNYMInternal$BNYFields$F81A$Line0.setParty_Identifier(tempStr);
@@ -26346,7 +26346,7 @@ void parse$BNYFields$F56A$Line0(BNYMInternalRecordData.BNYFields.F56A dataObjBNY
 				record.onReadField(dataObjBNYMInternal$BNYFields$F81D$Line0, 3);
 				tempStr = record.getFixedString(com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_PartyIdentifier_Length(com.ixnodor.transform.runtime.universal.UniversalInputRecord.peekRest(record),
 				        (String) dataObjBNYMInternal$BNYFields$F81D$Line0.getField(2), "81D"));
-				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81D", 0, 6);
+				tempStr = com.evsano.cartridge.bnytoswiftfunctions.BNYToSWIFTFunctionsFunctions.BNYM_ParseMultiLineFormat(tempStr, "81D", 0, dataObjBNYMInternal$BNYFields$F81D$Line0.isNotNull(2) && TextFunctions.length(dataObjBNYMInternal$BNYFields$F81D$Line0.getSlash1()) > 0 ? 8 : 6);
 				if (!isNullOrEmpty(tempStr))
 				{
 					dataObjBNYMInternal$BNYFields$F81D$Line0.setParty_Identifier(tempStr);
@@ -30402,7 +30402,7 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
                 onLocation(2051);
                 record.onReadField(obj, 9);
 
-                tempStr = record.getFixedString(obj.isNotNull(7) ? 8 : 0);
+                tempStr = record.getFixedString(obj.isNotNull(7) ? 7 : 0);
 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
                 if (!isNullOrEmpty(tempStr))
@@ -31735,9 +31735,8 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
                 // Field: F92E.SKIP11
                 onLocation(2150);
                 record.onReadField(dataObjBNYMInternal$BNYFields$F92E, 11);
-                // The 6-character skip requires both the line tag and a non-blank sign; when the
-                // sign is blank, the 6 characters are left for Rate_Status.
-                tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F92E.isNotNull(8)&&dataObjBNYMInternal$BNYFields$F92E.isNotNull(9)?6:0);
+                // The 6-character skip requires the line tag; a blank sign does not move it.
+                tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F92E.isNotNull(8)?6:0);
                 // trimming string.
                 tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
                 if(!isNullOrEmpty(tempStr))
@@ -33227,10 +33226,9 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
 
 				onLocation(2268);
 				record.onReadField(dataObjBNYMInternal$BNYFields$F93B, 11);
-				// Six trailing characters are consumed only when both the continuation tag and the
-				// sign were stored. Otherwise the width is 0.
-				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93B.isNotNull(8)
-						&& dataObjBNYMInternal$BNYFields$F93B.isNotNull(9) ? 6 : 0);
+				// Six trailing characters are consumed only when the continuation tag was stored.
+				// Otherwise the width is 0.
+				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93B.isNotNull(8) ? 6 : 0);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 				if (!isNullOrEmpty(tempStr)) {
 					dataObjBNYMInternal$BNYFields$F93B.setSKIP11(tempStr);
@@ -33377,8 +33375,7 @@ void parse$BNYFields$F88D(BNYMInternalRecordData.BNYFields dataObjBNYMInternal$B
 
 				onLocation(2281);
 				record.onReadField(dataObjBNYMInternal$BNYFields$F93C, 11);
-				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8)
-						&& dataObjBNYMInternal$BNYFields$F93C.isNotNull(9) ? 6 : 0);
+				tempStr = record.getFixedString(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 6 : 0);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 				if (!isNullOrEmpty(tempStr)) {
 					dataObjBNYMInternal$BNYFields$F93C.setSKIP11(tempStr);

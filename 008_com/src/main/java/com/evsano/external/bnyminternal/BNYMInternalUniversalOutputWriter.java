@@ -316,7 +316,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF11R.getSKIP7()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjF11R.isNotNull(5) ? 25 : 0);
 				}
 			
 				
@@ -415,7 +415,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF11S.getSKIP7()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjF11S.isNotNull(5) ? 25 : 0);
 				}
 			
 				
@@ -568,7 +568,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 					out.appendASCIIField(formatter.stringToString(out, dataObjF12A.getSKIP8()));
 				} else {	// Field value is null.
 					
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(4);
 				}
 			
 				
@@ -1007,7 +1007,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
               , dataObjBNYMInternal$BNYFields$F13B.getSKIP8()
         ));
         } else {
-          out.appendASCIINullField(0);
+          out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F13B.isNotNull(5) ? 4 : 0);
         }
         
 				out.endSequence();
@@ -6683,7 +6683,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				}
 				out.onWriteField(element, 9);
 				if (element.isNotNull(9)) {
-					out.appendASCIIField(formatter.stringToString(out, element.getForm()));
+					out.appendASCIIField(formatter.stringToString(out, element.getForm(), 8, 8, false, ' '));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -6691,7 +6691,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if (element.isNotNull(10)) {
 					out.appendASCIIField(formatter.stringToString(out, element.getSKIP10()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(element.isNotNull(8) ? 27 : 0);
 				}
 				out.endSequence();
 			} catch (TransformException x) {
@@ -11106,7 +11106,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F34G, 5);
                 if (dataObjBNYMInternal$BNYFields$F34G.isNotNull(5)) {
                     out.appendASCIIField(formatter.stringToString(out, 
-                        dataObjBNYMInternal$BNYFields$F34G.getCode()));
+                        dataObjBNYMInternal$BNYFields$F34G.getCode(), 20, 20, false, ' '));
                 } else {
                     out.appendASCIINullField(0);
                 }
@@ -11115,7 +11115,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
                     out.appendASCIIField(formatter.stringToString(out, 
                         dataObjBNYMInternal$BNYFields$F34G.getSKIP3()));
                 } else {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F34G.isNotNull(4) ? 15 : 0);
                 }
                 
                 out.endSequence();
@@ -12327,7 +12327,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 4);
@@ -12346,7 +12346,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 6);
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37A.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37A.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12355,7 +12355,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37A.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37A.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37A.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37A, 8);
@@ -12408,7 +12408,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 4);
@@ -12427,7 +12427,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 6);
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37B.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37B.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12436,7 +12436,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37B.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37B.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37B.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37B, 8);
@@ -12489,7 +12489,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.getDoubleSlash3()));
 				} else {
-					out.appendASCIIField(formatter.stringToString(out, "//"));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.isNotNull(2) ? "//" : ""));
 				}
 				// Check presence of Last_Date field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 4);
@@ -12508,7 +12508,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				// Check presence of Number field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 6);
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(6)) {
-					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37C.getNumber(), 0,-1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.numberToString(out, dataObjBNYMInternal$BNYFields$F37C.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					out.appendASCIINullField(0);
 				}
@@ -12517,7 +12517,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				if(dataObjBNYMInternal$BNYFields$F37C.isNotNull(7)) {
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F37C.getSKIP7()));
 				} else {
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F37C.isNotNull(2) ? 23 : 0);
 				}
 				// Check presence of Information field
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F37C, 8);
@@ -12588,8 +12588,8 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
            }
         else {
            // The separator is written even when the field is null, so "//" always appears between
-           // LINESTART2 and Last_Date.
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           // LINESTART2 and Last_Date when the second line is written.
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37D_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
@@ -12607,7 +12607,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37D_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12617,7 +12617,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37D_SKIP7
       // Information is serialized together with the section's own tag "37D" before it is
       // formatted; the other sections pass their own tags.
@@ -12676,7 +12676,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getDoubleSlash3()));
            }
         else {
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37E_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
@@ -12694,7 +12694,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37E_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12704,7 +12704,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37E_SKIP7
       out.onWriteField(item, 8);
         if (item.isNotNull(8))
@@ -12759,7 +12759,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getDoubleSlash3()));
            }
         else {
-           out.appendASCIIField(formatter.stringToString(out, "//"));
+           out.appendASCIIField(formatter.stringToString(out, item.isNotNull(2) ? "//" : ""));
         } // F37F_DoubleSlash3
       out.onWriteField(item, 4);
         if (item.isNotNull(4))
@@ -12777,7 +12777,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
         } // F37F_Indicator
       out.onWriteField(item, 6);
         if (item.isNotNull(6))
-          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 0, -1, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
+          { out.appendASCIIField(formatter.numberToString(out, item.getNumber(), 3, 3, true, '0', UniversalFieldFormatter.SIGN_OPTIONAL));
            }
         else { 
            out.appendASCIINullField(0);
@@ -12787,7 +12787,7 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
           { out.appendASCIIField(formatter.stringToString(out, item.getSKIP7()));
            }
         else { 
-           out.appendASCIINullField(0);
+           out.appendASCIINullField(item.isNotNull(2) ? 23 : 0);
         } // F37F_SKIP7
       out.onWriteField(item, 8);
         if (item.isNotNull(8))
@@ -19223,8 +19223,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
         }
         out.onWriteField(element, 13);
         if (element.isNotNull(13)) {
-          // No width is given, so the last three fields are written at their own length, and when
-          // null they add nothing (width 0).
+          // The third line is written only when its line start is set: 5 + 34 + 1 characters.
           out.appendASCIIField(formatter.stringToString
             (out, element.getLINESTART12()));
 
@@ -19235,7 +19234,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
         out.onWriteField(element, 14);
         if (element.isNotNull(14)) {
           out.appendASCIIField(formatter.stringToString
-            (out, element.getSupplementary_Details()));
+            (out, element.getSupplementary_Details(), 34, 34, false, ' '));
 
         } else {
           out.appendASCIINullField(0);
@@ -19247,7 +19246,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
             (out, element.getSKIP14()));
 
         } else {
-          out.appendASCIINullField(0);
+          out.appendASCIINullField(element.isNotNull(13) ? 1 : 0);
 
         }
         out.endSequence();
@@ -19769,12 +19768,12 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
 				out.onWriteField(f,10);
 				if (f.isNotNull(10)) 
 				{
-					String product_Code_str = formatter.stringToString(out, f.getProduct_Code());
+					String product_Code_str = formatter.stringToString(out, f.getProduct_Code(), 10, 10, false, ' ');
 					out.appendASCIIField(product_Code_str);
 				}
 				else 
 				{
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(f.isNotNull(6) ? 10 : 0);
 				}
 				
 				out.onWriteField(f,11);
@@ -19785,7 +19784,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
 				}
 				else 
 				{
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(f.isNotNull(6) ? 5 : 0);
 				}
 				// Fields 6 to 11 carry no requiredFieldMissing check. Any of them may be null
 				// without being reported.
@@ -22240,7 +22239,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 }
                 out.onWriteField(in, 3); //party_Identifier
                 if (in.isNotNull(3)) {
-                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81A", 0, 6)));
+                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81A", 0, in.isNotNull(2) && TextFunctions.length(in.getSlash1()) > 0 ? 8 : 6)));
                 } else {
                     out.appendASCIINullField(0);
                 }
@@ -22339,7 +22338,7 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 }
                 out.onWriteField(in, 3); //party_Identifier
                 if (in.isNotNull(3)) {
-                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81D", 0, 6)));
+                    out.appendASCIIField(formatter.stringToString(out,BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(in.getParty_Identifier(), "81D", 0, in.isNotNull(2) && TextFunctions.length(in.getSlash1()) > 0 ? 8 : 6)));
                 } else {
                     out.appendASCIINullField(0);
                 }
@@ -23097,14 +23096,14 @@ public void write$BNYFields$F58J(BNYMInternalRecordData.BNYFields dataObjBNYMInt
                 //-> Account_Id
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 4);
                 if (dataObjBNYMInternal$BNYFields$F82S.isNotNull(4)) {
-                    out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getAccount_Id()));                } else {
+                    out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getAccount_Id(), 34, 34, false, ' '));                } else {
                     out.appendASCIINullField(/*length*/0);
                 }
                 //-> SKIP5
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 5);
                 if (dataObjBNYMInternal$BNYFields$F82S.isNotNull(5)) {
                     out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F82S.getSKIP5()));                } else {
-                    out.appendASCIINullField(/*length*/0);
+                    out.appendASCIINullField(/*length*/dataObjBNYMInternal$BNYFields$F82S.isNotNull(3) ? 1 : 0);
                 }
                 //-> Place
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F82S, 6);
@@ -25025,8 +25024,8 @@ out.appendSectionTag("88B00");
     }
 
     /**
-     * Writes each Line0 element of one F89A under tag "81A00". The fields and rules match the F88D
-     * Line0 writer apart from the "89A" key.
+     * Writes each Line0 element of one F89A under tag "89A00", the tag its parser reads. The fields
+     * and rules match the F88D Line0 writer apart from the "89A" key.
      */
     public void write$BNYFields$F89A$Line0(BNYMInternalRecordData.BNYFields.F89A dataObjBNYMInternal$BNYFields$F89A, TransformContext cxt) throws TransformException {
         DataObjectSection  sec$dataObjBNYMInternal$BNYFields$F89A$Line0 = dataObjBNYMInternal$BNYFields$F89A.getLine0();
@@ -25035,7 +25034,7 @@ out.appendSectionTag("88B00");
         for (; secIt$BNYFields$F89A$Line0 < sec$dataObjBNYMInternal$BNYFields$F89A$Line0.getElementCount(); ++secIt$BNYFields$F89A$Line0) {
             BNYMInternalRecordData.BNYFields.F89A.Line0  dataObjBNYMInternal$BNYFields$F89A$Line0 = (BNYMInternalRecordData.BNYFields.F89A.Line0)sec$dataObjBNYMInternal$BNYFields$F89A$Line0.getElement(secIt$BNYFields$F89A$Line0);
             onSectionStart(dataObjBNYMInternal$BNYFields$F89A$Line0);
-            out.appendSectionTag("81A00");
+            out.appendSectionTag("89A00");
             try {
                 out.startSequence();
                 out.onWriteField(dataObjBNYMInternal$BNYFields$F89A$Line0, 0);
@@ -25629,7 +25628,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(8)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 8); out.appendASCIINullField(0); } out.onWriteField(entry, 9);
  if(entry.isNotNull(9)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP9())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 10);
+ out.appendASCIINullField(entry.isNotNull(7) ? 7 : 0); } out.onWriteField(entry, 10);
  if(entry.isNotNull(10)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART10())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 11);
  if(entry.isNotNull(11)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash11())); } else {
@@ -25641,7 +25640,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(13)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash13())); } else {
  out.appendASCIIField(formatter.stringToString(out, "/")); } out.onWriteField(entry, 14);
  if(entry.isNotNull(14)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP14())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 15);
+ out.appendASCIINullField(entry.isNotNull(10) ? 29 : 0); } out.onWriteField(entry, 15);
  if(entry.isNotNull(15)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART15(), 5, 5, false, ' ')); } else {
  out.appendASCIINullField(5); } out.onWriteField(entry, 16);
  if(entry.isNotNull(16)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getQuantity(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
@@ -25672,7 +25671,7 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(8)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount1(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 8); out.appendASCIINullField(28); } out.onWriteField(entry, 9);
  if(entry.isNotNull(9)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP9())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 10);
+ out.appendASCIINullField(entry.isNotNull(7) ? 7 : 0); } out.onWriteField(entry, 10);
  if(entry.isNotNull(10)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART10())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 11);
  if(entry.isNotNull(11)) { out.appendASCIIField(formatter.stringToString(out, entry.getSlash11())); } else {
@@ -25681,13 +25680,13 @@ out.appendSectionTag("88B00");
  if(entry.isNotNull(12)) { out.appendASCIIField(formatter.stringToString(out, entry.getCurrency_Code2(), 3, 3, false, ' ')); } else {
  requiredFieldMissing(out, entry, 12); out.appendASCIINullField(3); } out.onWriteField(entry, 13);
  if(entry.isNotNull(13)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP13())); } else {
- out.appendASCIINullField(0); } out.onWriteField(entry, 14);
+ out.appendASCIINullField(entry.isNotNull(10) ? 31 : 0); } out.onWriteField(entry, 14);
  if(entry.isNotNull(14)) { out.appendASCIIField(formatter.stringToString(out, entry.getLINESTART14())); } else {
  out.appendASCIINullField(0); } out.onWriteField(entry, 15);
  if(entry.isNotNull(15)) { out.appendASCIIField(formatter.decimalToStringFormatted(out, entry.getAmount2(), 14, 14, 14, 14, '0', (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL)); } else {
  requiredFieldMissing(out, entry, 15); out.appendASCIINullField(28); } out.onWriteField(entry, 16);
  if(entry.isNotNull(16)) { out.appendASCIIField(formatter.stringToString(out, entry.getSKIP16())); } else {
- out.appendASCIINullField(0); } out.endSequence(); } catch (TransformException e) { handleException(e, out, entry);} } }
+ out.appendASCIINullField(entry.isNotNull(14) ? 7 : 0); } out.endSequence(); } catch (TransformException e) { handleException(e, out, entry);} } }
 	/**
 	 * Writes each F90K element as tag "90K01" followed by seven fixed-width ASCII fields, in index
 	 * order 0 to 6.
@@ -25843,14 +25842,14 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getDoubleSlash4()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIIField(formatter.stringToString(out, "//"));
 				}
 				out.onWriteField(data, 5);
 				if (data.isNotNull(5)) {
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getSign()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(data.isNotNull(3) ? 1 : 0);
 				}
 				out.onWriteField(data, 6);
 				if (data.isNotNull(6)) {
@@ -26202,7 +26201,7 @@ out.appendSectionTag("88B00");
 				if(dataObjBNYMInternal$BNYFields$F92A.isNotNull(5))
 					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F92A.getSign()));
 				else
-					out.appendASCIINullField(0);
+					out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F92A.isNotNull(3) ? 1 : 0);
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F92A, 6);
 				// The rate is formatted with minimum and maximum both set to 14 and '0' as the
 				// fill character.
@@ -26496,7 +26495,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 6);
 					if ( _tp_ele.isNotNull(6)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP6()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(_tp_ele.isNotNull(3) ? 5 : 0);}
 
 				out.onWriteField(_tp_ele, 7);
 					if ( _tp_ele.isNotNull(7)) {
@@ -26517,7 +26516,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 10);
 					if ( _tp_ele.isNotNull(10)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP10()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(6);}
 
 
 				out.endSequence();
@@ -26594,9 +26593,9 @@ out.appendSectionTag("88B00");
 
 				out.onWriteField(_tp_ele, 9);
 					if ( _tp_ele.isNotNull(9)) {
-						// The sign has no width and no default, so a null sign writes nothing.
+						// The sign has no width and no default; a null sign leaves its column blank.
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSign()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(1);}
 
 				out.onWriteField(_tp_ele, 10);
 					if ( _tp_ele.isNotNull(10)) {
@@ -26607,7 +26606,7 @@ out.appendSectionTag("88B00");
 				out.onWriteField(_tp_ele, 11);
 					if ( _tp_ele.isNotNull(11)) {
 						out.appendASCIIField(formatter.stringToString(out, _tp_ele.getSKIP11()));
-					} else {out.appendASCIINullField(0);}
+					} else {out.appendASCIINullField(6);}
 
 				out.onWriteField(_tp_ele, 12);
 					if ( _tp_ele.isNotNull(12)) {
@@ -27101,7 +27100,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP7()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(5) ? 7 : 0);
                 };
                 out.onWriteField(data, 8);
                 if (data.isNotNull(8)) {
@@ -27131,7 +27130,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP11()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(8) ? 31 : 0);
                 };
                 out.onWriteField(data, 12);
                 if (data.isNotNull(12)) {
@@ -27153,7 +27152,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP14()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(12) ? 7 : 0);
                 };
                 out.endSequence();
             } catch (TransformException e) {
@@ -27237,7 +27236,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP7()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(data.isNotNull(5) ? 7 : 0);
                 };
                 out.onWriteField(data, 8);
                 if (data.isNotNull(8)) {
@@ -27267,7 +27266,7 @@ out.appendSectionTag("88B00");
                     out.appendASCIIField(formatter.stringToString(out, data.getSKIP11()));
                 } else
                 {
-                    out.appendASCIINullField(0);
+                    out.appendASCIINullField(6);
                 };
                 out.endSequence();
             } catch (TransformException e) {
@@ -27945,12 +27944,12 @@ out.appendSectionTag("88B00");
 	                if (element.isNotNull(9)) {
 
 	                        // The sign is its own variable-length text field, written just before
-	                        // balance. A null sign adds nothing to the output.
+	                        // balance. A null sign leaves its column blank.
 	                        out.appendASCIIField(formatter.stringToString(out, element.getSign()));
 
 	                } else {
 
-	                        out.appendASCIINullField(0);
+	                        out.appendASCIINullField(element.isNotNull(8) ? 1 : 0);
 
 	                }
 	                // field 10, balance : `num_str[14:14,14,14]`
@@ -27985,7 +27984,7 @@ out.appendSectionTag("88B00");
 
 	                } else {
 
-	                        out.appendASCIINullField(0);
+	                        out.appendASCIINullField(element.isNotNull(8) ? 6 : 0);
 
 	                }
 	                out.endSequence();
@@ -28147,7 +28146,7 @@ out.appendASCIINullField(0);
 				else
 				{
 					// appendNull
-out.appendASCIINullField(0);
+out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 1 : 0);
 				}
 				
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F93C, 10);
@@ -28173,7 +28172,7 @@ out.appendASCIINullField(28);
 				else
 				{
 					// appendNull
-out.appendASCIINullField(0);
+out.appendASCIINullField(dataObjBNYMInternal$BNYFields$F93C.isNotNull(8) ? 6 : 0);
 				}
 				
 				out.endSequence();
@@ -28742,11 +28741,10 @@ out.appendASCIINullField(26);
 				
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F94E$Line0, 1);
 				
-				// Qualifier goes through BNYM_SerializeMultiLineFormat before it is padded or cut
-				// to 4 chars. Unlike the other qualifiers here it is optional, so null gives a
-				// 4-wide null field with no error.
+				// Unlike the other qualifiers here it is optional, so null gives a 4-wide null field
+				// with no error.
 				if (dataObjBNYMInternal$BNYFields$F94E$Line0.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(dataObjBNYMInternal$BNYFields$F94E$Line0.getQualifier(), "85D", 0, 6), 4, 4, false, ' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F94E$Line0.getQualifier(), 4, 4, false, ' '));
 				else
 					out.appendASCIINullField(4);
 	
