@@ -33,6 +33,7 @@ import com.evsano.external.downloadsettlementconsillationcsv_en_us.DownloadSettl
 import com.evsano.external.downloadsettlementconsillationcsv_en_us.DownloadSettlementConsillationCSV_en_USRecordData;
 import com.evsano.external.downloadsettlementconsillationcsv_es.DownloadSettlementConsillationCSV_ESExternalObject;
 import com.evsano.external.downloadsettlementconsillationcsv_es.DownloadSettlementConsillationCSV_ESRecordData;
+import com.evsano.cartridge.cyclesummaryrest.cycle_summary_restFunctions;
 import com.evsano.internal.cyclesummarymsg.CycleSummaryMsgNormalizedObject;
 import com.evsano.internal.cyclesummaryreq.CycleSummaryReqNormalizedObject;
 import com.evsano.internal.exportoutput.ExportOutputNormalizedObject;
@@ -60,34 +61,6 @@ public class DownloadSettlementConsillationsCSV extends AbstractMessageFlow {
 
 	boolean _stopped;
 	boolean _resume;
-
-	/**
-	 * Where each field of a Records element comes from in its Balance, in the order of the Records
-	 * fields: a field of the Balance, or the path to a field of its (first) section element. The
-	 * received returns of monetary debits and credits (fields 25, 26 and 29, 30) follow the files'
-	 * titles, "Devoluciones Débito en Contra" and "Devoluciones Crédito a Favor", which
-	 * CycleSummaryAPI's subtotals agree with, rather than the field names.
-	 */
-	private static final String[] BALANCE_FIELDS = {"PartyName",
-		"Sent.mondb.NoTrx", "Sent.mondb.Amount", "Sent.predb.NoTrx", "Sent.predb.Amount",
-		"Sent.moncr.NoTrx", "Sent.moncr.Amount", "Sent.precr.NoTrx", "Sent.precr.Amount",
-		"Sent.devcr.NoTrx", "Sent.devcr.Amount", "Sent.dvprc.NoTrx", "Sent.dvprc.Amount",
-		"Sent.devdb.NoTrx", "Sent.devdb.Amount", "Sent.dvprd.NoTrx", "Sent.dvprd.Amount",
-		"Received.mondb.NoTrx", "Received.mondb.Amount", "Received.predb.NoTrx", "Received.predb.Amount",
-		"Received.moncr.NoTrx", "Received.moncr.Amount", "Received.precr.NoTrx", "Received.precr.Amount",
-		"Received.devdb.NoTrx", "Received.devdb.Amount", "Received.dvprc.NoTrx", "Received.dvprc.Amount",
-		"Received.devcr.NoTrx", "Received.devcr.Amount", "Received.dvprd.NoTrx", "Received.dvprd.Amount",
-		"ONIFCredits.NoTrx", "ONIFCredits.Amount", "ONIFDebits.NoTrx", "ONIFDebits.Amount",
-		"SubtotalAchInFavor.NoTrx", "SubtotalAchInFavor.Amount", "SubtotalAchAgainst.NoTrx", "SubtotalAchAgainst.Amount",
-		"TotalAchInFavor.Amount", "TotalAchAgainst.Amount",
-		"PSEDebits.NoTrx", "PSEDebits.Amount", "PSECredits.NoTrx", "PSECredits.Amount",
-		"SSS15Debits.NoTrx", "SSS15Debits.Amount", "SSS15Credits.NoTrx", "SSS15Credits.Amount",
-		"SSSDebits.NoTrx", "SSSDebits.Amount", "SSSCredits.NoTrx", "SSSCredits.Amount",
-		"DIANDebits.NoTrx", "DIANDebits.Amount", "DIANCredits.NoTrx", "DIANCredits.Amount",
-		"SubTotalPseInFavor.NoTrx", "SubTotalPseInFavor.Amount", "SubTotalPseAgainst.NoTrx", "SubTotalPseAgainst.Amount",
-		"TotalPseInFavor.Amount", "TotalPseAgainst.Amount",
-		"Reversals.In_favor", "Reversals.Against", "Commissions.In_favor", "Commissions.Against",
-		"TotalInFavorAch", "TotalAgainsAch", "WorthNetInFavor", "WorthNetAgainst", "DefaultAccount"};
 
 	public DownloadSettlementConsillationsCSV() {
 		super("DownloadSettlementConsillationsCSV");
@@ -184,7 +157,7 @@ _stopped=true;
 
 	private void Custom3Activity() throws TransformException, RemoteException, NamingException {
 			activityEnteredTrace("Custom3", "Map Balances");
-			mapBalances(((DownloadSettlementConsillationCSV_en_USRecordData) ((DownloadSettlementConsillationCSV_en_USExternalObject) _variables.getDownloadSettlementConsillationCSV_en_US()).getData()).getRecords());
+			cycle_summary_restFunctions.mapBalances(_variables.getBalancesObj(), ((DownloadSettlementConsillationCSV_en_USRecordData) ((DownloadSettlementConsillationCSV_en_USExternalObject) _variables.getDownloadSettlementConsillationCSV_en_US()).getData()).getRecords());
 	}
 
 	private void Serialize1Activity() throws TransformException, RemoteException, NamingException {
@@ -210,7 +183,7 @@ _stopped=true;
 
 	private void Custom6Activity() throws TransformException, RemoteException, NamingException {
 			activityEnteredTrace("Custom6", "Map Balances");
-			mapBalances(((DownloadSettlementConsillationCSV_ESRecordData) ((DownloadSettlementConsillationCSV_ESExternalObject) _variables.getDownloadSettlementConsillationCSV_ES()).getData()).getRecords());
+			cycle_summary_restFunctions.mapBalances(_variables.getBalancesObj(), ((DownloadSettlementConsillationCSV_ESRecordData) ((DownloadSettlementConsillationCSV_ESExternalObject) _variables.getDownloadSettlementConsillationCSV_ES()).getData()).getRecords());
 	}
 
 	private void Serialize2Activity() throws TransformException, RemoteException, NamingException {
@@ -241,36 +214,6 @@ _stopped=true;
 			_variables.setExportOut(ExportOutput_SO.createObject());
 			((ExportOutputNormalizedObject) _variables.getExportOut()).setField(0, (String) _variables.getField(10));
 			((ExportOutputNormalizedObject) _variables.getExportOut()).setField(1, (String) _variables.getField(9));
-	}
-
-	/**
-	 * One Records element per Balance of balancesObj, its fields taken as BALANCE_FIELDS says:
-	 * counts as numbers, amounts and names as text. A field whose Balance section is absent stays
-	 * null.
-	 */
-	private void mapBalances(DataObjectSection records) throws TransformException {
-			DataObjectSection balances = ((CycleSummaryMsgNormalizedObject) _variables.getBalancesObj()).getBalance();
-			for (int i = 0; i < balances.getElementCount(); i++) {
-				DataObject record = SectionFunctions.addElement(records);
-				for (int field = 0; field < BALANCE_FIELDS.length; field++) {
-					Object value = balanceValue(balances.getElement(i), BALANCE_FIELDS[field]);
-					if (value != null) {
-						record.setField(field, DesignerTypes.LONG_TYPE.equals(record.getMetaInfo().getFieldDesignerType(field))
-								? (Object) Long.valueOf(FormatFunctions.toLong(value)) : FormatFunctions.toText(value));
-					}
-				}
-			}
-	}
-
-	private static Object balanceValue(DataObject obj, String path) {
-			String[] names = path.split("\\.");
-			for (int n = 0; n < names.length - 1; n++) {
-				if (DataObjectFunctions.objIsNull(obj, names[n]) || DataObjectFunctions.objGetSection(obj, names[n]).getElementCount() == 0) {
-					return null;
-				}
-				obj = DataObjectFunctions.objGetSection(obj, names[n]).getElement(0);
-			}
-			return DataObjectFunctions.objIsNull(obj, names[names.length - 1]) ? null : obj.getField(DataObjectFunctions.objGetFieldIndex(obj, names[names.length - 1]));
 	}
 
 	protected void clearVariables() {
