@@ -65,7 +65,9 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
      * and BigDecimal (BNYMInternal) amounts converted. BNYMInternal holds the first line of a party
      * or security field in a Line0 section: its subfields are looked for there, and the line is
      * kept only when one is filled. BNYMInternal reads 19A's sign with its currency code, in one
-     * subfield of 4 characters ([N]3!a). Its literal subfields are set as LITERAL says.
+     * subfield of 4 characters ([N]3!a), and the currency of 68C's last currency and amount
+     * (3!a15d) in 3 characters, its amount in the 17 after them (SKIP15). Its literal subfields
+     * are set as LITERAL says.
      */
     static void copy(MappingRules rules, DataObject from, DataObject to) throws TransformException {
         for (int i = 0; i < to.getFieldCount(); i++) {
@@ -91,6 +93,13 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
         } else if (to instanceof SwiftGenericRecordData.SWIFTFields.F19A && currency != null && currency.length() == 4) {
             ((SwiftGenericRecordData.SWIFTFields.F19A) to).setSign(currency.substring(0, 1));
             ((SwiftGenericRecordData.SWIFTFields.F19A) to).setCurrency_Code(currency.substring(1));
+        }
+        String payment = (String) value(from, "Currency_and_Premium_Payment_of_the_metal_option"), amount = (String) value(from, "SKIP15");
+        if (to instanceof BNYMInternalRecordData.BNYFields.F68C && payment != null && payment.length() > 3) {
+            ((BNYMInternalRecordData.BNYFields.F68C) to).setCurrency_and_Premium_Payment_of_the_metal_option(payment.substring(0, 3));
+            ((BNYMInternalRecordData.BNYFields.F68C) to).setSKIP15(payment.substring(3));
+        } else if (to instanceof SwiftGenericRecordData.SWIFTFields.F68C && amount != null) {
+            ((SwiftGenericRecordData.SWIFTFields.F68C) to).setCurrency_and_Premium_Payment_of_the_metal_option(payment + amount);
         }
         int line = to.getFieldCount() > 0 && to.getMetaInfo().isSection(0) ? 0 : 1;
         for (int i = 0; i < to.getFieldCount(); i++) {
