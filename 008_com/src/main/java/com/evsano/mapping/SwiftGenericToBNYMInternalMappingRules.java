@@ -67,7 +67,7 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
      * kept only when one is filled. BNYMInternal reads 19A's sign with its currency code, in one
      * subfield of 4 characters ([N]3!a), and the currency of 68C's last currency and amount
      * (3!a15d) in 3 characters, its amount in the 17 after them (SKIP15). Its literal subfields
-     * are set as LITERAL says.
+     * are not copied but set as LITERAL says.
      */
     static void copy(MappingRules rules, DataObject from, DataObject to) throws TransformException {
         for (int i = 0; i < to.getFieldCount(); i++) {
@@ -80,7 +80,7 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
                 }
                 continue;
             }
-            Object value = value(from, name);
+            Object value = LITERAL.matcher(name).matches() ? null : value(from, name);
             if (value != null) {
                 Class<?> type = to.getMetaInfo().getFieldDesignerType(i).getValueObjectClass();
                 rules.setCurrentDestinationField(to, i);
@@ -114,7 +114,7 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
             } else if (LITERAL.matcher(name).matches() && !name.startsWith("SKIP") && to.isNull(i)) {
                 int next = near(to, i + 1, 1), previous = near(to, i - 1, -1);
                 if (next >= 0 && !to.isNull(next) && (previous < 0 || !to.isNull(previous))) {
-                    to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : "/");
+                    to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : name.startsWith("COMMA") ? "," : "/");
                 }
             }
         }
@@ -123,11 +123,13 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
     /**
      * BNYMInternal's literal subfields: its writer writes most of them when null, but a line of a
      * field (LINESTARTn, the tag and line number, "61 02") only when set, and a separator between
-     * two optional parts (the "/" between a party's mark and its identifier) only when set. copy
+     * two optional parts (the "/" between a party's mark and its identifier) only when set. The
+     * comma before 98D-98H's decimals (COMMA), which SwiftGeneric holds as well, is written when
+     * null, but belongs to the value only with the decimals, so it is set as a separator. copy
      * sets a line when a subfield on it is filled, a separator when the subfields on both sides of
      * it on its line are.
      */
-    static final Pattern LITERAL = Pattern.compile("(Colon|DoubleSlash|Slash|slash|SKIP|LINESTART)\\d*");
+    static final Pattern LITERAL = Pattern.compile("(Colon|DoubleSlash|Slash|slash|SKIP|LINESTART|COMMA)\\d*");
 
     /**
      * The index of the first subfield of record that is not literal from index on, in direction

@@ -103,7 +103,7 @@ class BNYMInternalFlowsTest {
 
     @Test
     void writesEachFieldInWholeRecordsOfFortyAndReadsItBack() throws Exception {
-        String block4 = ":12A::CLAS//FUTURES\r\n:37A:1,5\r\n:93B::AGGR//UNIT/1000,\r\n:20:REF1\r\n";
+        String block4 = ":12A::CLAS//FUTURES\r\n:37A:1,5\r\n:93B::AGGR//UNIT/1000,\r\n:98E::PREP//20150302101010/N05\r\n:20:REF1\r\n";
         Object[] body = new SwiftBlock4ToBNYInternal().runFlow(block4.getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
         assertEquals(Boolean.TRUE, body[0], String.valueOf(body[2]));
         assertEquals(0, ((byte[]) body[1]).length % 40, new String((byte[]) body[1], StandardCharsets.US_ASCII));
