@@ -65,7 +65,9 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
      * and BigDecimal (BNYMInternal) amounts converted. BNYMInternal holds the first line of a party
      * or security field in a Line0 section: its subfields are looked for there, and the line is
      * kept only when one is filled. BNYMInternal reads 19A's sign with its currency code, in one
-     * subfield of 4 characters ([N]3!a). Its literal subfields are set as LITERAL says.
+     * subfield of 4 characters ([N]3!a), and the currency of 68C's last currency and amount
+     * (3!a15d) in 3 characters, its amount in the 17 after them (SKIP15). Its literal subfields
+     * are not copied but set as LITERAL says.
      */
     static void copy(MappingRules rules, DataObject from, DataObject to) throws TransformException {
         for (int i = 0; i < to.getFieldCount(); i++) {
@@ -78,7 +80,7 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
                 }
                 continue;
             }
-            Object value = value(from, name);
+            Object value = LITERAL.matcher(name).matches() ? null : value(from, name);
             if (value != null) {
                 Class<?> type = to.getMetaInfo().getFieldDesignerType(i).getValueObjectClass();
                 rules.setCurrentDestinationField(to, i);
@@ -91,6 +93,13 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
         } else if (to instanceof SwiftGenericRecordData.SWIFTFields.F19A && currency != null && currency.length() == 4) {
             ((SwiftGenericRecordData.SWIFTFields.F19A) to).setSign(currency.substring(0, 1));
             ((SwiftGenericRecordData.SWIFTFields.F19A) to).setCurrency_Code(currency.substring(1));
+        }
+        String payment = (String) value(from, "Currency_and_Premium_Payment_of_the_metal_option"), amount = (String) value(from, "SKIP15");
+        if (to instanceof BNYMInternalRecordData.BNYFields.F68C && payment != null && payment.length() > 3) {
+            ((BNYMInternalRecordData.BNYFields.F68C) to).setCurrency_and_Premium_Payment_of_the_metal_option(payment.substring(0, 3));
+            ((BNYMInternalRecordData.BNYFields.F68C) to).setSKIP15(payment.substring(3));
+        } else if (to instanceof SwiftGenericRecordData.SWIFTFields.F68C && amount != null) {
+            ((SwiftGenericRecordData.SWIFTFields.F68C) to).setCurrency_and_Premium_Payment_of_the_metal_option(payment + amount);
         }
         int line = to.getFieldCount() > 0 && to.getMetaInfo().isSection(0) ? 0 : 1;
         for (int i = 0; i < to.getFieldCount(); i++) {
@@ -105,7 +114,7 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
             } else if (LITERAL.matcher(name).matches() && !name.startsWith("SKIP") && to.isNull(i)) {
                 int next = near(to, i + 1, 1), previous = near(to, i - 1, -1);
                 if (next >= 0 && !to.isNull(next) && (previous < 0 || !to.isNull(previous))) {
-                    to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : "/");
+                    to.setField(i, name.startsWith("Colon") ? ":" : name.startsWith("Double") ? "//" : name.startsWith("COMMA") ? "," : "/");
                 }
             }
         }
@@ -114,11 +123,13 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
     /**
      * BNYMInternal's literal subfields: its writer writes most of them when null, but a line of a
      * field (LINESTARTn, the tag and line number, "61 02") only when set, and a separator between
-     * two optional parts (the "/" between a party's mark and its identifier) only when set. copy
+     * two optional parts (the "/" between a party's mark and its identifier) only when set. The
+     * comma before 98D-98H's decimals (COMMA), which SwiftGeneric holds as well, is written when
+     * null, but belongs to the value only with the decimals, so it is set as a separator. copy
      * sets a line when a subfield on it is filled, a separator when the subfields on both sides of
      * it on its line are.
      */
-    static final Pattern LITERAL = Pattern.compile("(Colon|DoubleSlash|Slash|slash|SKIP|LINESTART)\\d*");
+    static final Pattern LITERAL = Pattern.compile("(Colon|DoubleSlash|Slash|slash|SKIP|LINESTART|COMMA)\\d*");
 
     /**
      * The index of the first subfield of record that is not literal from index on, in direction
