@@ -170,9 +170,9 @@ class CycleSummaryFlowsTest {
         Sheet spanish = downloadXls("es_ES", "Cuadre_Y_Conciliacion.xlsx");
         assertEquals("CUADRE_Y_CONCILIACIÓN", spanish.getSheetName());
         assertCells(spanish.getRow(1), 0, "Entidad", 73, "CUENTA SEBRA");
-        // Sent monetary credits, received monetary debits, received returns of credits, subtotals, net worth.
+        // Sent monetary credits, received monetary debits, received returns of credits, subtotals, totals, net worth.
         assertCells(spanish.getRow(2), 0, "Banco Uno", 5, "2", 6, "1750.50", 17, "1", 18, "300.00", 29, "1", 30, "250.50",
-                37, "1", 38, "250.50", 39, "3", 40, "2050.50", 71, "0", 72, "1800.00");
+                37, "1", 38, "250.50", 39, "3", 40, "2050.50", 41, "250.50", 42, "2050.50", 71, "0", 72, "1800.00");
         // Sent monetary debits, sent returns of credits, received monetary and prenotified credits.
         assertCells(spanish.getRow(3), 0, "Banco Dos", 1, "1", 2, "300.00", 9, "1", 10, "250.50", 21, "2", 22, "1750.50",
                 23, "1", 24, "0.00", 71, "1800.00", 72, "0");

@@ -48,9 +48,10 @@ import javax.naming.NamingException;
  * prenotified debit (predb), 1 return of a credit (devcr; of a prenotified credit, dvprc, when the
  * amount is zero), 6 return of a debit (devdb; dvprd when the amount is zero). Other codes are
  * not counted. For the entity, monetary debits and returns of debits it sent and monetary credits
- * and returns of credits it received are in its favour (SubtotalAchInFavor, TotalInFavorAch);
- * the opposite ones are against it (SubtotalAchAgainst, TotalAgainsAch). The difference is its
- * net worth, in favour (WorthNetInFavor) or against (WorthNetAgainst), the other being zero.
+ * and returns of credits it received are in its favour (SubtotalAchInFavor, TotalInFavorAch and the
+ * amount of TotalAchInFavor); the opposite ones are against it (SubtotalAchAgainst, TotalAgainsAch,
+ * TotalAchAgainst). The difference is its net worth, in favour (WorthNetInFavor) or against
+ * (WorthNetAgainst), the other being zero.
  * Prenotifications are counted but move no money.
  */
 public class CycleSummaryAPI extends AbstractMessageFlow {
@@ -209,6 +210,8 @@ public class CycleSummaryAPI extends AbstractMessageFlow {
 			BigDecimal against = (BigDecimal) balance.getSubtotalAchAgainst().getElement(0).getField(1);
 			balance.setTotalInFavorAch(inFavor);
 			balance.setTotalAgainsAch(against);
+			SectionFunctions.addElement(balance.getTotalAchInFavor()).setField(1, inFavor);
+			SectionFunctions.addElement(balance.getTotalAchAgainst()).setField(1, against);
 			BigDecimal net = inFavor.subtract(against);
 			balance.setWorthNetInFavor(net.signum() > 0 ? net : BigDecimal.ZERO);
 			balance.setWorthNetAgainst(net.signum() < 0 ? net.negate() : BigDecimal.ZERO);
