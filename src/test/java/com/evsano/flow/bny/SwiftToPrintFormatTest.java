@@ -13,8 +13,10 @@ import com.evsano.flow.swifttoprintformat.SwiftToPrintFormat;
 /**
  * SwiftToPrintFormat, the print-format command: a FIN system message MT052 goes through
  * ValidateAny and SWIFTtoSystemMsgReport (MT052_2016 parsed, mapped to FTControlReport, written
- * and framed as the printed report). bny/mt052_2016.fin is a valid MT052; mt052_2016_bad.fin has
- * field 336 with a blank where its count belongs; bny/ack_mt103.fin an ACK with the MT103 it answers.
+ * and framed as the printed report). bny/mt052_2016.fin is an MT052 (ValidateAny's rules V03 and
+ * V08 reject its 336 with 461 and its 348:Y, and the print does not look at that answer);
+ * mt052_2016_bad.fin has field 336 with a blank where its count belongs; bny/ack_mt103.fin an ACK
+ * with the MT103 it answers.
  * An ordinary message (swift/mt103_2015.fin) goes through SWIFTtoOnDemandFlow (SwiftGeneric mapped
  * to OnDemand and written), which frames the printed fields with the header blocks, the BICs, the
  * message type line and block 5.
