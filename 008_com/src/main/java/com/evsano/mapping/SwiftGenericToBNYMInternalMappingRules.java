@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 
 import com.evsano.external.bnyminternal.BNYMInternalRecordData;
 import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+import com.ixnodor.transform.design.swift.runtime.common.SwiftGenericFields;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -45,15 +46,15 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
      * copy.
      */
     static void mapFields(MappingRules rules, DataObject src, String srcFields, DataObject dest, String destFields) throws TransformException {
-        DataObjectSection fields = section(src, srcFields);
+        DataObjectSection fields = SwiftGenericFields.section(src, srcFields);
         for (int n = 0; n < fields.getElementCount(); n++) {
             DataObject from = fields.getElement(n);
-            DataObject to = addElement(dest, destFields);
+            DataObject to = SwiftGenericFields.addElement(dest, destFields);
             for (int i = 0; i < from.getFieldCount(); i++) {
                 if (from.getMetaInfo().isSection(i)) {
-                    DataObjectSection tag = section(from, "F" + from.getFieldName(i));
+                    DataObjectSection tag = SwiftGenericFields.section(from, "F" + from.getFieldName(i));
                     for (int k = 0; k < tag.getElementCount(); k++) {
-                        copy(rules, tag.getElement(k), addElement(to, "F" + from.getFieldName(i)));
+                        copy(rules, tag.getElement(k), SwiftGenericFields.addElement(to, "F" + from.getFieldName(i)));
                     }
                 }
             }
@@ -73,10 +74,10 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
         for (int i = 0; i < to.getFieldCount(); i++) {
             String name = to.getFieldName(i);
             if (to.getMetaInfo().isSection(i)) {
-                DataObject line = addElement(to, name);
+                DataObject line = SwiftGenericFields.addElement(to, name);
                 copy(rules, from, line);
                 if (line.isEmpty()) {
-                    section(to, name).removeLastElement();
+                    SwiftGenericFields.section(to, name).removeLastElement();
                 }
                 continue;
             }
@@ -154,38 +155,11 @@ public class SwiftGenericToBNYMInternalMappingRules extends ExternalToExternalMa
             return record.getField(index);
         }
         for (int i = 0; i < record.getFieldCount(); i++) {
-            if (record.getMetaInfo().isSection(i) && section(record, record.getFieldName(i)).getElementCount() > 0) {
-                return value(section(record, record.getFieldName(i)).getElement(0), name);
+            if (record.getMetaInfo().isSection(i) && SwiftGenericFields.section(record, record.getFieldName(i)).getElementCount() > 0) {
+                return value(SwiftGenericFields.section(record, record.getFieldName(i)).getElement(0), name);
             }
         }
         return null;
-    }
-
-    /**
-     * The section that record's getter of this name gives: the generated records make their
-     * sections there, on first use.
-     */
-    static DataObjectSection section(DataObject record, String name) throws TransformException {
-        try {
-            return (DataObjectSection) record.getClass().getMethod("get" + name).invoke(record);
-        } catch (ReflectiveOperationException e) {
-            throw new TransformException(e.toString(), e);
-        }
-    }
-
-    /**
-     * A new element of record's nested class of this name, added to the section of that name.
-     */
-    static DataObject addElement(DataObject record, String name) throws TransformException {
-        DataObjectSection section = section(record, name);
-        try {
-            DataObject element = (DataObject) Class.forName(record.getClass().getName() + "$" + name)
-                    .getConstructor(DataObjectSection.class).newInstance(section);
-            section.addElement(element);
-            return element;
-        } catch (ReflectiveOperationException e) {
-            throw new TransformException(e.toString(), e);
-        }
     }
 
     @Override

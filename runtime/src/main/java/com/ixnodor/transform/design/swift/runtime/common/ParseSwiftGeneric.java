@@ -45,7 +45,7 @@ public class ParseSwiftGeneric {
             }
             DataObject field = fields.createElement();
             fields.addElement(field);
-            DataObject element = SwiftGenericFields.addElement(field, tag);
+            DataObject element = SwiftGenericFields.addElement(field, "F" + tag);
             for (int i = 0; i < subfields.length && i < element.getFieldCount(); i++) {
                 if (subfields[i] != null && !subfields[i].isEmpty()) {
                     element.setField(i, convert(element, i, subfields[i], tag));

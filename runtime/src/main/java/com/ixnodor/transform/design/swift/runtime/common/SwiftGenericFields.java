@@ -15,7 +15,8 @@ import com.ixnodor.transform.runtime.swift.SwiftException;
 
 /**
  * What ParseSwiftGeneric and SerializeSwiftGeneric share about the text block of the generic
- * SWIFT message: the FIN format of each of its fields, and its sections.
+ * SWIFT message: the FIN format of each of its fields, and its sections (reached and grown by
+ * name, as the mappings between the generic message and BNYMInternal also do).
  * <p>
  * The generic message's data part is a section "SWIFTFields" with one element per field of the
  * text block, in message order; that element holds the field in its section "F&lt;tag&gt;" (for
@@ -23,7 +24,7 @@ import com.ixnodor.transform.runtime.swift.SwiftException;
  * the field's format in SwiftGenericFieldFormats.txt, in that order. The sections are reached
  * through their getters, as the generic message's own parser and writer reach them.
  */
-final class SwiftGenericFields {
+public final class SwiftGenericFields {
 
     /** FIN format by tag and option ("32A" to "6!n3!a15d"). */
     private static final Map<String, String> FORMATS = load();
@@ -69,9 +70,10 @@ final class SwiftGenericFields {
     }
 
     /**
-     * The section name of owner, through its getter "get&lt;name&gt;".
+     * The section name of owner, through its getter "get&lt;name&gt;" (the generated records make
+     * their sections there, on first use).
      */
-    static DataObjectSection section(DataObject owner, String name) throws TransformException {
+    public static DataObjectSection section(DataObject owner, String name) throws TransformException {
         try {
             return (DataObjectSection) owner.getClass().getMethod("get" + name).invoke(owner);
         } catch (InvocationTargetException e) {
@@ -82,17 +84,18 @@ final class SwiftGenericFields {
     }
 
     /**
-     * A new element of field tag, added to its section in field (an element of "SWIFTFields").
+     * A new element of owner's nested class name (for example "F32A"), added to the section of
+     * that name.
      */
-    static DataObject addElement(DataObject field, String tag) throws TransformException {
-        DataObjectSection section = section(field, "F" + tag);
+    public static DataObject addElement(DataObject owner, String name) throws TransformException {
+        DataObjectSection section = section(owner, name);
         try {
-            Class<?> type = Class.forName(field.getClass().getName() + "$F" + tag, true, field.getClass().getClassLoader());
+            Class<?> type = Class.forName(owner.getClass().getName() + "$" + name, true, owner.getClass().getClassLoader());
             DataObject element = (DataObject) type.getConstructor(DataObjectSection.class).newInstance(section);
             section.addElement(element);
             return element;
         } catch (ReflectiveOperationException e) {
-            throw new TransformException("No element class for field " + tag + ": " + e, e);
+            throw new TransformException("No element class " + name + " in " + owner.getClass().getName() + ": " + e, e);
         }
     }
 }
