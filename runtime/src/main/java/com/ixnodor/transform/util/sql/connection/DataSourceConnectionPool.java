@@ -22,9 +22,8 @@ import javax.sql.DataSource;
  * With container-managed transactions (the default) the container commits and rolls back, so
  * commit and rollback do nothing here; otherwise they go to the connection.
  */
-public class DataSourceConnectionPool implements ConnectionPool {
+public class DataSourceConnectionPool extends AbstractConnectionPool {
 
-    private ConnectionInfo connectionInfo;
     private DataSource dataSource;
     private boolean containerManagedTransaction = true;
     private final List<Connection> inUse = new ArrayList<>();
@@ -63,11 +62,7 @@ public class DataSourceConnectionPool implements ConnectionPool {
      */
     static Object newBean(String className, Properties properties) throws SQLException {
         try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                loader = DataSourceConnectionPool.class.getClassLoader();
-            }
-            Class<?> type = Class.forName(className, true, loader);
+            Class<?> type = loadClass(className);
             Object bean = type.getDeclaredConstructor().newInstance();
             for (String name : properties.stringPropertyNames()) {
                 Class<?> valueType = String.class;
@@ -92,14 +87,6 @@ public class DataSourceConnectionPool implements ConnectionPool {
         }
     }
 
-    public ConnectionInfo getConnectionInfo() {
-        return connectionInfo;
-    }
-
-    public String getDialect() {
-        return connectionInfo == null ? null : connectionInfo.getProperty("dialect");
-    }
-
     public synchronized Connection getConnection() throws SQLException {
         if (dataSource == null) {
             throw new SQLException("Connection pool not initialised");
@@ -113,10 +100,6 @@ public class DataSourceConnectionPool implements ConnectionPool {
         }
         inUse.add(connection);
         return connection;
-    }
-
-    public void releaseConnection(Connection connection) throws SQLException {
-        releaseConnection(connection, false);
     }
 
     public synchronized void releaseConnection(Connection connection, boolean error) throws SQLException {

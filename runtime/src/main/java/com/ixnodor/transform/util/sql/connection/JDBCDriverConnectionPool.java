@@ -11,9 +11,8 @@ import java.util.List;
  * Released connections are kept and handed out again; a connection released with an error is
  * closed instead. The pool has no upper limit.
  */
-public class JDBCDriverConnectionPool implements ConnectionPool {
+public class JDBCDriverConnectionPool extends AbstractConnectionPool {
 
-    private ConnectionInfo connectionInfo;
     private Driver driver;
     private final List<Connection> free = new ArrayList<>();
     private final List<Connection> inUse = new ArrayList<>();
@@ -24,24 +23,12 @@ public class JDBCDriverConnectionPool implements ConnectionPool {
     public synchronized void init(ConnectionInfo connectionInfo) throws SQLException {
         String driverClass = connectionInfo.getDriver();
         try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                loader = JDBCDriverConnectionPool.class.getClassLoader();
-            }
-            driver = (Driver) Class.forName(driverClass, true, loader).getDeclaredConstructor().newInstance();
+            driver = (Driver) loadClass(driverClass).getDeclaredConstructor().newInstance();
         } catch (Exception | LinkageError e) {
             throw new SQLException("Cannot load JDBC driver " + driverClass + " of data source "
                     + connectionInfo.getName() + ": " + e, e);
         }
         this.connectionInfo = connectionInfo;
-    }
-
-    public ConnectionInfo getConnectionInfo() {
-        return connectionInfo;
-    }
-
-    public String getDialect() {
-        return connectionInfo == null ? null : connectionInfo.getProperty("dialect");
     }
 
     public synchronized Connection getConnection() throws SQLException {
@@ -66,10 +53,6 @@ public class JDBCDriverConnectionPool implements ConnectionPool {
         }
         inUse.add(connection);
         return connection;
-    }
-
-    public void releaseConnection(Connection connection) throws SQLException {
-        releaseConnection(connection, false);
     }
 
     public synchronized void releaseConnection(Connection connection, boolean error) throws SQLException {
