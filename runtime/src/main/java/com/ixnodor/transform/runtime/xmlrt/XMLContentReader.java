@@ -246,7 +246,7 @@ final class XMLContentReader {
                 if (target == NONE) {
                     report(XMLErrors.create(TransformException.class, "XML102",
                             new Object[] {child.getLocalPart(), name.getLocalPart(), models[Math.min(current, models.length - 1)].expected()}, line(), column()));
-                    skipElement();
+                    skip(in);
                 } else {
                     for (int r = current; r < model; r++) {
                         models[r].finish();
@@ -385,7 +385,7 @@ final class XMLContentReader {
             if (event == XMLStreamConstants.START_ELEMENT) {
                 report(XMLErrors.create(TransformException.class, "XML102",
                         new Object[] {in.getLocalName(), name.getLocalPart(), "text"}, line(), column()));
-                skipElement();
+                skip(in);
             } else if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA
                     || event == XMLStreamConstants.SPACE || event == XMLStreamConstants.ENTITY_REFERENCE) {
                 text.append(in.getText());
@@ -429,7 +429,10 @@ final class XMLContentReader {
         }
     }
 
-    private void skipElement() throws XMLStreamException {
+    /**
+     * Skips the rest of the element the reader is in.
+     */
+    static void skip(XMLStreamReader in) throws XMLStreamException {
         int depth = 1;
         while (depth > 0) {
             int event = in.next();

@@ -201,7 +201,7 @@ public class XMLInternalMessageFormat implements InternalMessageFormat {
                     handler.onException(XMLErrors.create(TransformException.class, "XML102",
                             new Object[] {name.getLocalPart(), element, fieldNames(meta)},
                             in.getLocation().getLineNumber(), in.getLocation().getColumnNumber()));
-                    skip(in);
+                    XMLContentReader.skip(in);
                 } else if (meta.getFieldMetaInfo(index).isSection()) {
                     DataObjectSection section = XMLContentReader.section(record, index);
                     DataObject child = section.createElement();
@@ -226,7 +226,7 @@ public class XMLInternalMessageFormat implements InternalMessageFormat {
                 handler.onException(XMLErrors.create(TransformException.class, "XML102",
                         new Object[] {in.getLocalName(), record.getMetaInfo().getFieldName(index), "text"},
                         in.getLocation().getLineNumber(), in.getLocation().getColumnNumber()));
-                skip(in);
+                XMLContentReader.skip(in);
             } else if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA
                     || event == XMLStreamConstants.SPACE) {
                 content.append(in.getText());
@@ -249,20 +249,5 @@ public class XMLInternalMessageFormat implements InternalMessageFormat {
             names.append(i == 0 ? "" : ", ").append(XMLContentReader.qName(meta.getFieldMetaInfo(i)).getLocalPart());
         }
         return names.length() == 0 ? "no elements" : names.toString();
-    }
-
-    /**
-     * Skips the rest of the element the reader is in.
-     */
-    private static void skip(XMLStreamReader in) throws XMLStreamException {
-        int depth = 1;
-        while (depth > 0) {
-            int event = in.next();
-            if (event == XMLStreamConstants.START_ELEMENT) {
-                depth++;
-            } else if (event == XMLStreamConstants.END_ELEMENT) {
-                depth--;
-            }
-        }
     }
 }
