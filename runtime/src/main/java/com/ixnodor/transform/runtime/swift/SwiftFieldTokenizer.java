@@ -131,14 +131,23 @@ public class SwiftFieldTokenizer {
         failed = true;
         try {
             parser.onException(e);
-        } catch (SwiftException thrown) {
-            throw thrown;
         } catch (TransformException other) {
-            SwiftException se = new SwiftException(other.getMessage());
-            se.setErrorCode(other.getErrorCode());
-            se.addAll(other);
-            throw se;
+            throw asSwiftException(other);
         }
+    }
+
+    /**
+     * e itself when it is a SwiftException, else a SwiftException with its message, code and
+     * cascaded errors.
+     */
+    static SwiftException asSwiftException(TransformException e) {
+        if (e instanceof SwiftException) {
+            return (SwiftException) e;
+        }
+        SwiftException se = new SwiftException(e.getMessage());
+        se.setErrorCode(e.getErrorCode());
+        se.addAll(e);
+        return se;
     }
 
     private void error(String code, String pattern, DataObject obj, String subfield, Object... args) throws SwiftException {

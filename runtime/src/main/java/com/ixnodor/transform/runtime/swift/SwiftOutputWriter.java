@@ -257,13 +257,8 @@ public abstract class SwiftOutputWriter extends AbstractSimpleOutputWriter {
         e.setContextProperty("Error-Phase", "Output");
         try {
             getExceptionHandler().onException(e);
-        } catch (SwiftException thrown) {
-            throw thrown;
         } catch (TransformException other) {
-            SwiftException se = new SwiftException(other.getMessage());
-            se.setErrorCode(other.getErrorCode());
-            se.addAll(other);
-            throw se;
+            throw SwiftFieldTokenizer.asSwiftException(other);
         }
     }
 
