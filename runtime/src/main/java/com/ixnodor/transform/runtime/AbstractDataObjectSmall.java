@@ -49,7 +49,7 @@ public abstract class AbstractDataObjectSmall extends AbstractDataObjectBase {
      * A section field answers false while it holds no element, as its callers guard element 0
      * with it.
      */
-    public final boolean isNotNull(int index) {
+    public boolean isNotNull(int index) {
         checkIndex(index);
         return presence.get(index) && (!getMetaInfo().isSection(index) || getSection(index).getElementCount() > 0);
     }

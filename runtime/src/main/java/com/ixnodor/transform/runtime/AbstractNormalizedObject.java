@@ -2,17 +2,11 @@ package com.ixnodor.transform.runtime;
 
 /**
  * Base of generated internal-message (normalized) records and flow variables. Same presence-bit
- * contract as AbstractDataObjectSmall.
+ * contract as AbstractDataObjectSmall, whose presence map it keeps.
  */
-public abstract class AbstractNormalizedObject extends AbstractDataObjectBase implements NormalizedObject {
+public abstract class AbstractNormalizedObject extends AbstractDataObjectSmall implements NormalizedObject {
 
     private static final long serialVersionUID = 1L;
-
-    /**
-     * Built by initPMap from the superclass constructor, before this class's field initializers
-     * run, so it must keep no initializer.
-     */
-    private PresenceMap presence;
 
     protected AbstractNormalizedObject() {
         super();
@@ -22,48 +16,11 @@ public abstract class AbstractNormalizedObject extends AbstractDataObjectBase im
         super(parentSection);
     }
 
-    protected void initPMap(int fldCount) {
-        presence = new PresenceMap(fldCount);
-    }
-
-    protected void copyPresenceMap(AbstractDataObjectBase cloned) {
-        ((AbstractNormalizedObject) cloned).presence = presence.copy();
-    }
-
     /**
-     * An index at or above the field count reports field not found.
+     * Whether the presence bit is set, sections included.
      */
-    protected void checkIndex(int index) {
-        if (index < 0 || index >= getFieldCount()) {
-            throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", String.valueOf(index));
-        }
-    }
-
-    public final boolean isNull(int index) {
-        checkIndex(index);
-        return !presence.get(index);
-    }
-
     public final boolean isNotNull(int index) {
-        checkIndex(index);
-        return presence.get(index);
-    }
-
-    /**
-     * Reading a null field through a typed getter reports a null value access.
-     */
-    protected final void ensureNotNull(int index) throws TransformNullValueException {
-        if (!presence.get(index)) {
-            throwNullValueAccessException(index);
-        }
-    }
-
-    /**
-     * Clears the presence bit only; the stored value stays.
-     */
-    public final void setNull(int index) {
-        checkIndex(index);
-        presence.clear(index);
+        return !isNull(index);
     }
 
     /**
@@ -71,42 +28,5 @@ public abstract class AbstractNormalizedObject extends AbstractDataObjectBase im
      */
     public final void setNullValue(int index) {
         setNull(index);
-    }
-
-    public final void setNull(int index, boolean nullValue) {
-        if (nullValue) {
-            setNull(index);
-        } else {
-            setNotNull(index);
-        }
-    }
-
-    public final void setNotNull(int index) {
-        checkIndex(index);
-        presence.set(index);
-    }
-
-    protected final void setNotNullImpl(int index) {
-        setNotNull(index);
-    }
-
-    protected void setAllFieldsToNull() {
-        presence.clearAll();
-    }
-
-    /**
-     * A new, empty section for the section field at index, which becomes present. Generated
-     * records and flow variables override it to take the section meta info from their own class.
-     */
-    public DataObjectSectionImpl createSectionImpl(int index) {
-        setNotNull(index);
-        return new DataObjectSectionImpl(this, getMetaInfo().getSectionMetaInfo(index));
-    }
-
-    /**
-     * Whether the record is of the named type: the name of its meta info.
-     */
-    public boolean instanceOf(String type) {
-        return getMetaInfo().getName().equals(type);
     }
 }
