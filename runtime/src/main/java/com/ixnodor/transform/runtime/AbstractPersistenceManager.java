@@ -408,16 +408,24 @@ public abstract class AbstractPersistenceManager implements PersistenceManager {
             }
             batches.clear();
             if (connection != null) {
-                try {
-                    if (!done) {
-                        pool.rollback(connection);
-                    }
-                    pool.releaseConnection(connection, !done);
-                } catch (SQLException e) {
-                    log.error(name + ": cannot give the connection back to data source " + dataSource, e);
-                }
+                releaseConnection(pool, connection, done, log, name + ": cannot give the connection back to data source " + dataSource);
                 connection = null;
             }
+        }
+    }
+
+    /**
+     * Gives the connection back to its pool, rolled back first when the work on it did not get
+     * done; a failure to do so is only logged, with the given text.
+     */
+    public static void releaseConnection(ConnectionPool pool, Connection connection, boolean done, Log log, String failure) {
+        try {
+            if (!done) {
+                pool.rollback(connection);
+            }
+            pool.releaseConnection(connection, !done);
+        } catch (SQLException e) {
+            log.error(failure, e);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixnodor.transform.runtime.formula;
 
+import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
@@ -132,14 +133,8 @@ public class DBSecQueryFunction
             throw failure(dataSourceName, sql, e);
         } finally {
             if (connection != null) {
-                try {
-                    if (!done) {
-                        pool.rollback(connection);
-                    }
-                    pool.releaseConnection(connection, !done);
-                } catch (SQLException e) {
-                    log.error("Cannot give the connection back to data source " + dataSourceName, e);
-                }
+                AbstractPersistenceManager.releaseConnection(pool, connection, done, log,
+                        "Cannot give the connection back to data source " + dataSourceName);
             }
         }
     }
