@@ -92,10 +92,10 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
     }
 
     /**
-     * A record made from a meta info at run time: one field for each message object a mapping
-     * reads or fills. A field is null when it holds no value.
+     * A record made from a meta info at run time, its field values held by index. A field is null
+     * when it holds no value.
      */
-    static final class MultipleSourceObject extends DataObjectBase implements NormalizedObject {
+    public static class ArrayDataObject extends DataObjectBase {
 
         private static final long serialVersionUID = 1L;
 
@@ -103,7 +103,7 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
         private Object[] values;
         private DataObjectSection parentSection;
 
-        MultipleSourceObject(DataObjectMetaInfo metaInfo) {
+        protected ArrayDataObject(DataObjectMetaInfo metaInfo) {
             this.metaInfo = metaInfo;
             this.values = new Object[metaInfo.getFieldCount()];
         }
@@ -183,10 +183,22 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
          * The copy has its own fields; the message objects in them are shared.
          */
         public Object clone() {
-            MultipleSourceObject copy = (MultipleSourceObject) super.clone();
+            ArrayDataObject copy = (ArrayDataObject) super.clone();
             copy.values = values.clone();
             copy.parentSection = null;
             return copy;
+        }
+    }
+
+    /**
+     * A record with one field for each message object a mapping reads or fills.
+     */
+    static final class MultipleSourceObject extends ArrayDataObject implements NormalizedObject {
+
+        private static final long serialVersionUID = 1L;
+
+        MultipleSourceObject(DataObjectMetaInfo metaInfo) {
+            super(metaInfo);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.ixnodor.transform.runtime.formula;
 
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -11,7 +11,6 @@ import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
 import com.ixnodor.transform.runtime.FieldNotFoundException;
-import com.ixnodor.transform.runtime.FieldTypeMismatchException;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.log.LogFactory;
 import com.ixnodor.transform.util.log.Log;
@@ -108,7 +107,7 @@ public class DBSecQueryFunction
                     if (factory == null) {
                         Row row = new Row(meta);
                         for (int i = 0; i < meta.getFieldCount(); i++) {
-                            row.values[i] = read(rs, i + 1, columns.getColumnType(i + 1));
+                            row.setField(i, read(rs, i + 1, columns.getColumnType(i + 1)));
                         }
                         rows.addElement(row);
                     } else {
@@ -320,89 +319,24 @@ public class DBSecQueryFunction
     /**
      * One row of a query result.
      */
-    static final class Row extends DataObjectBase
+    static final class Row extends AbstractMessageMapping.ArrayDataObject
     {
 
         private static final long serialVersionUID = 1L;
 
-        private final RowMetaInfo metaInfo;
-        private final Object[] values;
-        private DataObjectSection parentSection;
-
         Row(RowMetaInfo metaInfo) {
-            this.metaInfo = metaInfo;
-            this.values = new Object[metaInfo.getFieldCount()];
-        }
-
-        public DataObjectMetaInfo getMetaInfo() {
-            return metaInfo;
-        }
-
-        private void checkIndex(int index) {
-            if (index < 0 || index >= values.length) {
-                throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", String.valueOf(index));
-            }
+            super(metaInfo);
         }
 
         public String getQualifiedName(int index) throws FieldNotFoundException {
             String name = getFieldName(index);
-            String section = parentSection == null ? null : parentSection.getQualifiedName();
+            String section = getParentSection() == null ? null : getParentSection().getQualifiedName();
             return section == null ? name : section + "." + name;
         }
 
-        public Object getField(int index) throws FieldNotFoundException {
-            checkIndex(index);
-            return values[index];
-        }
-
-        public void setField(int index, Object value) throws FieldNotFoundException, FieldTypeMismatchException {
-            checkIndex(index);
-            if (value != null && !metaInfo.getFieldDesignerType(index).getValueObjectClass().isInstance(value)) {
-                throw FieldTypeMismatchException.createFieldTypeMismatchExceptionFormatted("SRT580A", getFieldName(index));
-            }
-            values[index] = value;
-        }
-
-        public boolean isNull(int index) throws FieldNotFoundException {
-            checkIndex(index);
-            return values[index] == null;
-        }
-
-        public void setNull(int index) {
-            checkIndex(index);
-            values[index] = null;
-        }
-
-        protected void setAllFieldsToNull() {
-            Arrays.fill(values, null);
-        }
-
-        public DataObjectSection getParentSection() {
-            return parentSection;
-        }
-
-        public void setParentSection(DataObjectSection parentSection) {
-            this.parentSection = parentSection;
-        }
-
         public DataObject getRootDataObject() {
-            DataObject root = parentSection == null ? null : parentSection.getRootDataObject();
+            DataObject root = getParentSection() == null ? null : getParentSection().getRootDataObject();
             return root != null ? root : this;
-        }
-
-        public boolean isEmpty() {
-            for (Object value : values) {
-                if (value != null) {
-                    return false;
-                }
-            }
-            return true;
-        }
-
-        public Object clone() {
-            Row copy = new Row(metaInfo);
-            System.arraycopy(values, 0, copy.values, 0, values.length);
-            return copy;
         }
 
         public String toString() {
