@@ -1,16 +1,17 @@
 package com.ixnodor.transform.runtime;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The elements of a section that a filter accepts, in their order: a view the rules count and
  * read. The filter is applied once, when the view is made; the elements stay those of the
  * underlying section (they are not moved), and elements added to the view go to that section.
  */
-public class DataObjectFilterCollection implements DataObjectSection {
+public class DataObjectFilterCollection extends DataObjectSectionImpl {
+
+    private static final long serialVersionUID = 1L;
 
     private final DataObjectSection section;
-    private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
 
     /**
      * @param section the section (or another filtered view) whose elements are tested
@@ -18,6 +19,7 @@ public class DataObjectFilterCollection implements DataObjectSection {
      * @throws TransformException when the filter fails on an element
      */
     public DataObjectFilterCollection(DataObjectSection section, DataObjectFilter filter) throws TransformException {
+        super(null);
         this.section = section;
         for (int i = 0; i < section.getElementCount(); i++) {
             DataObject element = section.getElement(i);
@@ -27,12 +29,13 @@ public class DataObjectFilterCollection implements DataObjectSection {
         }
     }
 
-    public int getElementCount() {
-        return elements.size();
-    }
-
-    public DataObject getElement(int index) {
-        return elements.get(index);
+    /**
+     * A view of the given elements of section, in the given order.
+     */
+    protected DataObjectFilterCollection(DataObjectSection section, List<DataObject> elements) {
+        super(null);
+        this.section = section;
+        this.elements.addAll(elements);
     }
 
     public void addElement(DataObject element) {
@@ -44,12 +47,6 @@ public class DataObjectFilterCollection implements DataObjectSection {
         return section.createElement();
     }
 
-    public void removeLastElement() {
-        if (!elements.isEmpty()) {
-            elements.remove(elements.size() - 1);
-        }
-    }
-
     public DataObject getParent() {
         return section.getParent();
     }
@@ -58,17 +55,16 @@ public class DataObjectFilterCollection implements DataObjectSection {
         return section.getQualifiedName();
     }
 
-    public DataObject getRootDataObject() {
-        return section.getRootDataObject();
+    /**
+     * The last part of the qualified name.
+     */
+    public String getName() {
+        String qualifiedName = getQualifiedName();
+        return qualifiedName.substring(qualifiedName.lastIndexOf('.') + 1);
     }
 
-    public boolean isEmpty() {
-        for (DataObject element : elements) {
-            if (!element.isEmpty()) {
-                return false;
-            }
-        }
-        return true;
+    public DataObject getRootDataObject() {
+        return section.getRootDataObject();
     }
 
     public String toString() {

@@ -13,11 +13,25 @@ public class DataObjectSectionImpl implements DataObjectSection, Serializable {
 
     private final DataObject parent;
     private final SectionMetaInfo metaInfo;
-    private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
+    private final String name;
+    /** The elements; a subclass that only lists elements of other sections adds to it directly. */
+    protected final ArrayList<DataObject> elements = new ArrayList<DataObject>();
 
     public DataObjectSectionImpl(DataObject parent, SectionMetaInfo metaInfo) {
         this.parent = parent;
         this.metaInfo = metaInfo;
+        this.name = null;
+    }
+
+    /**
+     * A section of no parent record (the rows of a query, the messages of a resource, a list a
+     * formula gives): the name, or null, is also its qualified name, and it has no root record.
+     * The subclass says how elements are created and how the section prints.
+     */
+    protected DataObjectSectionImpl(String name) {
+        this.parent = null;
+        this.metaInfo = null;
+        this.name = name;
     }
 
     public int getElementCount() {
@@ -56,11 +70,11 @@ public class DataObjectSectionImpl implements DataObjectSection, Serializable {
     }
 
     public String getQualifiedName() {
-        return parent.getQualifiedName(metaInfo.getIndex());
+        return parent == null ? name : parent.getQualifiedName(metaInfo.getIndex());
     }
 
     public String getName() {
-        return metaInfo.getName();
+        return parent == null ? name : metaInfo.getName();
     }
 
     /**
@@ -90,7 +104,7 @@ public class DataObjectSectionImpl implements DataObjectSection, Serializable {
     }
 
     public DataObject getRootDataObject() {
-        return parent.getRootDataObject();
+        return parent == null ? null : parent.getRootDataObject();
     }
 
     public boolean isEmpty() {

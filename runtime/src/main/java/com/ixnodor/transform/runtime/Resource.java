@@ -1,9 +1,7 @@
 package com.ixnodor.transform.runtime;
 
-import java.io.Serializable;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -71,72 +69,23 @@ public abstract class Resource {
     /**
      * The messages of a resource: a section of no parent record.
      */
-    private static final class ResourceSection implements DataObjectSection, Serializable {
+    private static final class ResourceSection extends DataObjectSectionImpl {
 
         private static final long serialVersionUID = 1L;
 
-        private final String name;
-        private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
-
         ResourceSection(String name) {
-            this.name = name;
-        }
-
-        public int getElementCount() {
-            return elements.size();
-        }
-
-        public DataObject getElement(int index) {
-            return elements.get(index);
-        }
-
-        public void addElement(DataObject element) {
-            if (element.getParentSection() != this) {
-                element.setParentSection(this);
-            }
-            elements.add(element);
+            super(name);
         }
 
         /**
          * The messages of a resource are read from its text; none is made empty.
          */
         public DataObject createElement() {
-            throw new UnsupportedOperationException("The messages of resource " + name + " are read from its text");
-        }
-
-        public void removeLastElement() {
-            if (!elements.isEmpty()) {
-                elements.remove(elements.size() - 1);
-            }
-        }
-
-        public DataObject getParent() {
-            return null;
-        }
-
-        public String getQualifiedName() {
-            return name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public DataObject getRootDataObject() {
-            return null;
-        }
-
-        public boolean isEmpty() {
-            for (DataObject element : elements) {
-                if (!element.isEmpty()) {
-                    return false;
-                }
-            }
-            return true;
+            throw new UnsupportedOperationException("The messages of resource " + getName() + " are read from its text");
         }
 
         public String toString() {
-            return name + "[" + elements.size() + "]";
+            return getName() + "[" + elements.size() + "]";
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime.etl;
 
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectFilterCollection;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.FieldNotFoundException;
 
@@ -75,57 +76,19 @@ public final class CachedSectionFunctions {
     /**
      * A list of elements of another section, in an order of their own.
      */
-    private static final class SortedSection implements DataObjectSection {
+    private static final class SortedSection extends DataObjectFilterCollection {
 
-        private final DataObjectSection source;
-        private final List<DataObject> elements;
+        private static final long serialVersionUID = 1L;
 
         SortedSection(DataObjectSection source, List<DataObject> elements) {
-            this.source = source;
-            this.elements = elements;
+            super(source, elements);
         }
 
-        public int getElementCount() {
-            return elements.size();
-        }
-
-        public DataObject getElement(int index) {
-            return elements.get(index);
-        }
-
+        /**
+         * Lists the element only: the source section is not changed.
+         */
         public void addElement(DataObject element) {
             elements.add(element);
-        }
-
-        public DataObject createElement() throws FieldNotFoundException {
-            return source.createElement();
-        }
-
-        public void removeLastElement() {
-            if (!elements.isEmpty()) {
-                elements.remove(elements.size() - 1);
-            }
-        }
-
-        public DataObject getParent() {
-            return source.getParent();
-        }
-
-        public String getQualifiedName() {
-            return source.getQualifiedName();
-        }
-
-        public DataObject getRootDataObject() {
-            return source.getRootDataObject();
-        }
-
-        public boolean isEmpty() {
-            for (DataObject element : elements) {
-                if (!element.isEmpty()) {
-                    return false;
-                }
-            }
-            return true;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
 import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
@@ -17,7 +18,6 @@ import com.ixnodor.transform.util.log.Log;
 import com.ixnodor.transform.util.sql.connection.ConnectionPool;
 import com.ixnodor.transform.util.sql.connection.ConnectionPools;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -26,7 +26,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -347,34 +346,16 @@ public class DBSecQueryFunction
     /**
      * The rows of a query, a section of its own (no parent record).
      */
-    static final class ResultSection implements DataObjectSection, Serializable
+    static class ResultSection extends DataObjectSectionImpl
     {
 
         private static final long serialVersionUID = 1L;
-
-        private final String name;
-        private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
 
         /**
          * @param name the name of the section, or null
          */
         ResultSection(String name) {
-            this.name = name;
-        }
-
-        public int getElementCount() {
-            return elements.size();
-        }
-
-        public DataObject getElement(int index) {
-            return elements.get(index);
-        }
-
-        public void addElement(DataObject element) {
-            if (element.getParentSection() != this) {
-                element.setParentSection(this);
-            }
-            elements.add(element);
+            super(name);
         }
 
         /**
@@ -390,37 +371,6 @@ public class DBSecQueryFunction
                 }
             }
             throw new UnsupportedOperationException("The rows of this query result have no record type to create one of");
-        }
-
-        public void removeLastElement() {
-            if (!elements.isEmpty()) {
-                elements.remove(elements.size() - 1);
-            }
-        }
-
-        public DataObject getParent() {
-            return null;
-        }
-
-        public String getQualifiedName() {
-            return name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public DataObject getRootDataObject() {
-            return null;
-        }
-
-        public boolean isEmpty() {
-            for (DataObject element : elements) {
-                if (!element.isEmpty()) {
-                    return false;
-                }
-            }
-            return true;
         }
 
         public String toString() {
