@@ -1,23 +1,23 @@
 package com.ixnodor.transform.runtime.formula;
 
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectMetaInfoImpl;
 import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectSectionImpl;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
 import com.ixnodor.transform.runtime.FieldNotFoundException;
-import com.ixnodor.transform.runtime.FieldTypeMismatchException;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.log.LogFactory;
 import com.ixnodor.transform.util.log.Log;
 import com.ixnodor.transform.util.sql.connection.ConnectionPool;
 import com.ixnodor.transform.util.sql.connection.ConnectionPools;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -26,7 +26,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -107,7 +106,7 @@ public class DBSecQueryFunction
                     if (factory == null) {
                         Row row = new Row(meta);
                         for (int i = 0; i < meta.getFieldCount(); i++) {
-                            row.values[i] = read(rs, i + 1, columns.getColumnType(i + 1));
+                            row.setField(i, read(rs, i + 1, columns.getColumnType(i + 1)));
                         }
                         rows.addElement(row);
                     } else {
@@ -132,14 +131,8 @@ public class DBSecQueryFunction
             throw failure(dataSourceName, sql, e);
         } finally {
             if (connection != null) {
-                try {
-                    if (!done) {
-                        pool.rollback(connection);
-                    }
-                    pool.releaseConnection(connection, !done);
-                } catch (SQLException e) {
-                    log.error("Cannot give the connection back to data source " + dataSourceName, e);
-                }
+                AbstractPersistenceManager.releaseConnection(pool, connection, done, log,
+                        "Cannot give the connection back to data source " + dataSourceName);
             }
         }
     }
@@ -325,89 +318,24 @@ public class DBSecQueryFunction
     /**
      * One row of a query result.
      */
-    static final class Row extends DataObjectBase
+    static final class Row extends AbstractMessageMapping.ArrayDataObject
     {
 
         private static final long serialVersionUID = 1L;
 
-        private final RowMetaInfo metaInfo;
-        private final Object[] values;
-        private DataObjectSection parentSection;
-
         Row(RowMetaInfo metaInfo) {
-            this.metaInfo = metaInfo;
-            this.values = new Object[metaInfo.getFieldCount()];
-        }
-
-        public DataObjectMetaInfo getMetaInfo() {
-            return metaInfo;
-        }
-
-        private void checkIndex(int index) {
-            if (index < 0 || index >= values.length) {
-                throw FieldNotFoundException.createFieldNotFoundExceptionFormatted("SRT166", String.valueOf(index));
-            }
+            super(metaInfo);
         }
 
         public String getQualifiedName(int index) throws FieldNotFoundException {
             String name = getFieldName(index);
-            String section = parentSection == null ? null : parentSection.getQualifiedName();
+            String section = getParentSection() == null ? null : getParentSection().getQualifiedName();
             return section == null ? name : section + "." + name;
         }
 
-        public Object getField(int index) throws FieldNotFoundException {
-            checkIndex(index);
-            return values[index];
-        }
-
-        public void setField(int index, Object value) throws FieldNotFoundException, FieldTypeMismatchException {
-            checkIndex(index);
-            if (value != null && !metaInfo.getFieldDesignerType(index).getValueObjectClass().isInstance(value)) {
-                throw FieldTypeMismatchException.createFieldTypeMismatchExceptionFormatted("SRT580A", getFieldName(index));
-            }
-            values[index] = value;
-        }
-
-        public boolean isNull(int index) throws FieldNotFoundException {
-            checkIndex(index);
-            return values[index] == null;
-        }
-
-        public void setNull(int index) {
-            checkIndex(index);
-            values[index] = null;
-        }
-
-        protected void setAllFieldsToNull() {
-            Arrays.fill(values, null);
-        }
-
-        public DataObjectSection getParentSection() {
-            return parentSection;
-        }
-
-        public void setParentSection(DataObjectSection parentSection) {
-            this.parentSection = parentSection;
-        }
-
         public DataObject getRootDataObject() {
-            DataObject root = parentSection == null ? null : parentSection.getRootDataObject();
+            DataObject root = getParentSection() == null ? null : getParentSection().getRootDataObject();
             return root != null ? root : this;
-        }
-
-        public boolean isEmpty() {
-            for (Object value : values) {
-                if (value != null) {
-                    return false;
-                }
-            }
-            return true;
-        }
-
-        public Object clone() {
-            Row copy = new Row(metaInfo);
-            System.arraycopy(values, 0, copy.values, 0, values.length);
-            return copy;
         }
 
         public String toString() {
@@ -418,34 +346,16 @@ public class DBSecQueryFunction
     /**
      * The rows of a query, a section of its own (no parent record).
      */
-    static final class ResultSection implements DataObjectSection, Serializable
+    static class ResultSection extends DataObjectSectionImpl
     {
 
         private static final long serialVersionUID = 1L;
-
-        private final String name;
-        private final ArrayList<DataObject> elements = new ArrayList<DataObject>();
 
         /**
          * @param name the name of the section, or null
          */
         ResultSection(String name) {
-            this.name = name;
-        }
-
-        public int getElementCount() {
-            return elements.size();
-        }
-
-        public DataObject getElement(int index) {
-            return elements.get(index);
-        }
-
-        public void addElement(DataObject element) {
-            if (element.getParentSection() != this) {
-                element.setParentSection(this);
-            }
-            elements.add(element);
+            super(name);
         }
 
         /**
@@ -461,37 +371,6 @@ public class DBSecQueryFunction
                 }
             }
             throw new UnsupportedOperationException("The rows of this query result have no record type to create one of");
-        }
-
-        public void removeLastElement() {
-            if (!elements.isEmpty()) {
-                elements.remove(elements.size() - 1);
-            }
-        }
-
-        public DataObject getParent() {
-            return null;
-        }
-
-        public String getQualifiedName() {
-            return name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public DataObject getRootDataObject() {
-            return null;
-        }
-
-        public boolean isEmpty() {
-            for (DataObject element : elements) {
-                if (!element.isEmpty()) {
-                    return false;
-                }
-            }
-            return true;
         }
 
         public String toString() {
