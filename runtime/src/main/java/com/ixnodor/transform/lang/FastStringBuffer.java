@@ -30,16 +30,6 @@ public final class FastStringBuffer implements CharSequence {
         return this;
     }
 
-    public FastStringBuffer insert(int offset, CharSequence text) {
-        chars.insert(offset, text);
-        return this;
-    }
-
-    public FastStringBuffer insert(int offset, char c) {
-        chars.insert(offset, c);
-        return this;
-    }
-
     public int length() {
         return chars.length();
     }

@@ -54,10 +54,6 @@ public final class Wrapper {
         return Integer.toString(value);
     }
 
-    public static String toString(long value) {
-        return Long.toString(value);
-    }
-
     /**
      * Plain decimal text, never in exponent form: 1E+3 gives "1000".
      */

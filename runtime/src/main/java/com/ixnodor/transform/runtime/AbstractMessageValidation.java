@@ -11,12 +11,4 @@ public abstract class AbstractMessageValidation extends AbstractServiceElement {
     }
 
     public abstract AbstractValidationRules getValidationRules();
-
-    /**
-     * Runs the rules on obj; the errors they find are thrown together, the first with the others
-     * cascaded.
-     */
-    public void validate(DataObject obj, TransformContext cxt) throws TransformException {
-        getValidationRules().validate(obj, AbstractMessage.context(cxt));
-    }
 }

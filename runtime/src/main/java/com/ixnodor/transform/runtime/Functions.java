@@ -24,10 +24,6 @@ public abstract class Functions
         return log.isTraceEnabled();
     }
 
-    protected static boolean isErrorEnabled() {
-        return log.isErrorEnabled();
-    }
-
     /**
      * Marks field index of destination as the one the following statements fill; traced when
      * tracing is on, so a failing mapping step can be located in the log.

@@ -55,10 +55,6 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
         return maxOccurs;
     }
 
-    public boolean isRepeating() {
-        return maxOccurs != 1;
-    }
-
     public boolean isSection() {
         return true;
     }

@@ -33,10 +33,6 @@ public final class SectionTransformFunctions
             this.values = values;
         }
 
-        public int size() {
-            return values.size();
-        }
-
         public T getValue(int index) {
             return values.get(index);
         }

@@ -40,27 +40,8 @@ public final class CharSet {
         }
     }
 
-    /**
-     * The letter naming the set in a field format, for example 'x'.
-     */
-    public char getName() {
-        return name;
-    }
-
     public boolean contains(char c) {
         return c < 128 && members[c];
-    }
-
-    /**
-     * True when every character of value belongs to the set (an empty value does).
-     */
-    public boolean containsAll(String value) {
-        for (int i = 0; i < value.length(); i++) {
-            if (!contains(value.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**

@@ -53,10 +53,6 @@ public class XMLElement extends AbstractDataObjectSmall {
     private DataObjectSection attributes;
     private DataObjectSection elements;
 
-    public XMLElement() {
-        reset();
-    }
-
     public XMLElement(DataObjectSection parentSection) {
         super(parentSection);
         reset();

@@ -59,10 +59,6 @@ public final class Log {
         logger.log(Level.WARNING, String.valueOf(message));
     }
 
-    public void warn(Object message, Throwable t) {
-        logger.log(Level.WARNING, String.valueOf(message), t);
-    }
-
     public void error(Object message) {
         logger.log(Level.SEVERE, String.valueOf(message));
     }
