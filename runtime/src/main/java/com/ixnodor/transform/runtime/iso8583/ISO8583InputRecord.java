@@ -13,7 +13,6 @@ import com.ixnodor.transform.runtime.TransformException;
 public class ISO8583InputRecord {
 
     private final String text;
-    private final int start;
     private final int end;
     private final ExceptionHandler exceptionHandler;
     private int position;
@@ -29,7 +28,6 @@ public class ISO8583InputRecord {
 
     private ISO8583InputRecord(String text, int start, int end, ExceptionHandler exceptionHandler) {
         this.text = text;
-        this.start = start;
         this.end = end;
         this.exceptionHandler = exceptionHandler;
         this.position = start;
@@ -155,13 +153,6 @@ public class ISO8583InputRecord {
             bits[i] = read.get(i).booleanValue();
         }
         fieldCount = bits.length - 1;
-    }
-
-    /**
-     * Characters not read yet.
-     */
-    int remaining() {
-        return end - position;
     }
 
     /**

@@ -25,9 +25,8 @@ public class SwiftFieldTokenizer {
     /** The last error was a wrong value in a field whose layout matched. */
     private boolean positiveFormatMatch;
     private String lastQualifier;
-    /** Line and column in the message where the field content starts; 0 when not kept. */
+    /** Line in the message where the field content starts; 0 when not kept. */
     private int line;
-    private int column;
 
     SwiftFieldTokenizer(SwiftInputParser parser) {
         this.parser = parser;
@@ -49,10 +48,8 @@ public class SwiftFieldTokenizer {
         this.lastQualifier = null;
         if (saveLocationInfo && parser.textContent != null) {
             line = parser.textContent.getFieldLine();
-            column = parser.textContent.getFieldColumn();
         } else {
             line = 0;
-            column = 0;
         }
     }
 
@@ -109,10 +106,6 @@ public class SwiftFieldTokenizer {
             }
         }
         return lines;
-    }
-
-    int getColumn() {
-        return column;
     }
 
     // ---- errors -------------------------------------------------------------------------
@@ -499,12 +492,5 @@ public class SwiftFieldTokenizer {
         String rest = content.substring(pos);
         error(SwiftException.UNEXPECTED_TEXT, "Unexpected text ''{0}'' at the end of the field", obj, null,
                 rest.length() > 40 ? rest.substring(0, 40) + "..." : rest);
-    }
-
-    /**
-     * The text not read yet.
-     */
-    String rest() {
-        return failed ? "" : content.substring(Math.min(pos, content.length()));
     }
 }

@@ -17,13 +17,11 @@ public class SwiftTextContent {
         final char option;
         final String value;
         final int line;
-        final int column;
 
-        Field(String tag, String value, int line, int column) {
+        Field(String tag, String value, int line) {
             this.tag = tag;
             this.value = value;
             this.line = line;
-            this.column = column;
             int digits = 0;
             while (digits < tag.length() && Character.isDigit(tag.charAt(digits))) {
                 digits++;
@@ -61,18 +59,16 @@ public class SwiftTextContent {
         String tag = null;
         StringBuilder value = null;
         int tagLine = 0;
-        int column = 0;
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
             int end = line.length() > 1 && line.charAt(0) == ':' ? line.indexOf(':', 1) : -1;
             if (end > 1 && end <= 4 && isTag(line.substring(1, end))) {
                 if (tag != null) {
-                    fields.add(new Field(tag, value.toString(), tagLine, column));
+                    fields.add(new Field(tag, value.toString(), tagLine));
                 }
                 tag = line.substring(1, end);
                 value = new StringBuilder(line.substring(end + 1));
                 tagLine = firstLine + i;
-                column = end + 2;
             } else if (tag != null) {
                 if (i == lines.length - 1 && line.isEmpty()) {
                     break;
@@ -84,7 +80,7 @@ public class SwiftTextContent {
             }
         }
         if (tag != null) {
-            fields.add(new Field(tag, value.toString(), tagLine, column));
+            fields.add(new Field(tag, value.toString(), tagLine));
         }
     }
 
@@ -112,7 +108,7 @@ public class SwiftTextContent {
                         "Text block field expected as '{'tag:value'}' at line {0}: ''{1}''", Integer.valueOf(line),
                         text.substring(pos, Math.min(text.length(), pos + 20)));
             }
-            fields.add(new Field(text.substring(pos + 1, colon), text.substring(colon + 1, end), line, colon + 2));
+            fields.add(new Field(text.substring(pos + 1, colon), text.substring(colon + 1, end), line));
             pos = end + 1;
         }
     }
@@ -231,11 +227,6 @@ public class SwiftTextContent {
     int getFieldLine() {
         Field f = current != null ? current : peek();
         return f == null ? 0 : f.line;
-    }
-
-    int getFieldColumn() {
-        Field f = current != null ? current : peek();
-        return f == null ? 0 : f.column;
     }
 
     int getNextFieldLine() {
