@@ -1,6 +1,7 @@
 package com.evsano.flow.bny;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.evsano.external.bnyminternal.BNYMInternalRecordData;
 import com.evsano.flow.bnyinternaltoswiftblock4.BNYInternalToSwiftBlock4;
+import com.evsano.flow.cas_bnyminternaltoswiftblock4.CAS_BNYMInternalToSwiftBlock4;
 import com.evsano.flow.swiftblock4tobnyinternal.SwiftBlock4ToBNYInternal;
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.DataObject;
@@ -26,6 +28,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * its account line and name lines, 87A with its party line). BNYInternalToSwiftBlock4 writes
  * bny/bnym_mt103_body.txt as a FIN text block (BNYMInternalToSwiftGeneric), and
  * SwiftBlock4ToBNYInternal reads that back into the body (SwiftGenericToBNYMInternal).
+ * CAS_BNYMInternalToSwiftBlock4 takes a 1500-character PA1500 pass area and the body in 69-byte
+ * records, and answers the PA1200 pass area it maps from the PA1500 one with the text block.
  */
 class BNYMInternalFlowsTest {
 
@@ -99,6 +103,19 @@ class BNYMInternalFlowsTest {
         Object[] back = new SwiftBlock4ToBNYInternal().runFlow((byte[]) block4[1], "2016", true, "localhost");
         assertEquals(Boolean.TRUE, back[0], String.valueOf(back[2]));
         assertEquals(new String(body, StandardCharsets.US_ASCII).stripTrailing(), new String((byte[]) back[1], StandardCharsets.US_ASCII).stripTrailing());
+    }
+
+    @Test
+    void writesThePassAreaAndTextBlockOfACasMessage() throws Exception {
+        byte[] body = BNYMInternalFlowsTest.class.getResourceAsStream("/bny/bnym_mt103_body.txt").readAllBytes();
+        StringBuilder in = new StringBuilder(" ".repeat(1500)).replace(9, 17, "ABC00001").replace(125, 141, "TRN0000000000001");
+        for (int i = 0; i < body.length; i += 40) {
+            in.append(String.format("%-69s", new String(body, i, 40, StandardCharsets.US_ASCII)));
+        }
+        Object[] out = new CAS_BNYMInternalToSwiftBlock4().runFlow(in.append("\r\n").toString().getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertEquals("1200ABSC00001TRN0000000000001 ABC0000100    N", ((String) out[1]).substring(0, 45));
+        assertTrue(((String) out[1]).substring(1200).contains(":20:REF12345\r\n:23B:CRED\r\n:32A:150302USD1234,56\r\n"), (String) out[1]);
     }
 
     @Test
