@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Base64;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -25,6 +29,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.flow.downloadsettlementconsillationscsv.DownloadSettlementConsillationsCSV;
+import com.evsano.flow.downloadsettlementconsillationspdf.DownloadSettlementConsillationsPDF;
+import com.evsano.flow.downloadsettlementconsillationstxt.DownloadSettlementConsillationsTXT;
 import com.evsano.flow.downloadsettlementconsillationsxls.DownloadSettlementConsillationsXLS;
 import com.evsano.flow.testcreatetotal.TestCreateTotal;
 import com.evsano.flow.testcyclesummaryflow.TestCycleSummaryFlow;
@@ -146,10 +152,15 @@ class CycleSummaryFlowsTest {
         return flow.run(new Object[] {request}, cxt);
     }
 
-    private static Sheet downloadXls(String language, String fileName) throws Exception {
+    private static ExportOutputNormalizedObject downloadFile(MessageFlow flow, String language) throws Exception {
         TransformContext cxt = new TransformContext();
-        ExportOutputNormalizedObject file = (ExportOutputNormalizedObject) download(new DownloadSettlementConsillationsXLS(), "C1", language, cxt)[0];
+        ExportOutputNormalizedObject file = (ExportOutputNormalizedObject) download(flow, "C1", language, cxt)[0];
         assertEquals("200", cxt.getProperty("response.code"));
+        return file;
+    }
+
+    private static Sheet downloadXls(String language, String fileName) throws Exception {
+        ExportOutputNormalizedObject file = downloadFile(new DownloadSettlementConsillationsXLS(), language);
         assertEquals(fileName, file.getFilename());
         Workbook book = WorkbookFactory.create(new ByteArrayInputStream(Base64.getDecoder().decode(file.getData())));
         return book.getSheetAt(0);
@@ -182,6 +193,32 @@ class CycleSummaryFlowsTest {
         assertCells(english.getRow(1), 0, "Entity", 73, "SEBRA ACCOUNT");
         assertCells(english.getRow(2), 0, "Banco Uno", 5, "2", 6, "1750.50", 72, "1800.00");
         assertCells(english.getRow(3), 0, "Banco Dos", 21, "2", 22, "1750.50", 71, "1800.00");
+    }
+
+    @Test
+    void theSettlementPdfShowsEachEntitysBalances() throws Exception {
+        ExportOutputNormalizedObject file = downloadFile(new DownloadSettlementConsillationsPDF(), "es_ES");
+        assertEquals("Cuadre_Y_Conciliacion.pdf", file.getFilename());
+        try (PDDocument document = Loader.loadPDF(Base64.getDecoder().decode(file.getData()))) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text.startsWith("Cuadre y Conciliación"), text);
+            // Banco Uno's sent monetary credits, received returns of credits and subtotal against; Banco Dos's received credits.
+            assertTrue(text.matches("(?s).*Entidad: Banco Uno.*Créditos Monetarios en Contra 2 1750.50.*Devoluciones Crédito a Favor 1 250.50"
+                    + ".*SubTotal ACH en Contra 3 2050.50.*Entidad: Banco Dos.*Créditos Monetarios a Favor 2 1750.50.*"), text);
+        }
+    }
+
+    @Test
+    void theSettlementTextFileHoldsALinePerEntity() throws Exception {
+        ExportOutputNormalizedObject file = downloadFile(new DownloadSettlementConsillationsTXT(), "en_US");
+        assertEquals("Settlement_And_Reconciliation.txt", file.getFilename());
+        String text = new String(Base64.getDecoder().decode(file.getData()), StandardCharsets.UTF_8);
+        String[] lines = text.split("\r?\n");
+        assertEquals(3, lines.length, text);
+        assertTrue(lines[0].startsWith("Entity;Debits in Favor Quantity;Debits in Favor Value;"), lines[0]);
+        // Sent monetary debits and prenotified debits, sent monetary and prenotified credits; net worth in favor and against.
+        assertTrue(lines[1].startsWith("Banco Uno;0;0;0;0;2;1750.50;1;0.00;") && lines[1].endsWith(";0;1800.00;"), lines[1]);
+        assertTrue(lines[2].startsWith("Banco Dos;1;300.00;"), lines[2]);
     }
 
     @Test
