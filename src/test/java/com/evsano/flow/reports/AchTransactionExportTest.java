@@ -35,6 +35,9 @@ import com.evsano.flow.senttrxexportpdf.SentTrxExportPDF;
 import com.evsano.flow.senttrxexporttxt.SentTrxExportTXT;
 import com.evsano.flow.senttrxexportxlsx.SentTrxExportXlsx;
 import com.evsano.flow.testsenttrxexportcsv.TestSentTrxExportCSV;
+import com.evsano.flow.testsenttrxexportpdf.TestSentTrxExportPDF;
+import com.evsano.flow.testsenttrxexporttxt.TestSentTrxExportTXT;
+import com.evsano.flow.testsenttrxexportxlsx.TestSentTrxExportXlsx;
 import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.FileInputSource;
@@ -155,13 +158,10 @@ class AchTransactionExportTest {
         }
     }
 
-    @Test
-    void excelOfReceivedTransactionsHoldsOneRowPerTransaction() throws Exception {
-        Export xls = export(new SentTrxExportXlsx(), "en_US", "ReceivedTransactionsACH");
-        assertEquals("Received_Transactions.xls", xls.fileName);
-        assertEquals("200", xls.responseCode);
+    /** The transaction rows of the first sheet of a workbook, their non-empty cells joined by "|". */
+    private static List<String> rows(byte[] workbookData) throws Exception {
         List<String> rows = new ArrayList<String>();
-        try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(xls.data))) {
+        try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(workbookData))) {
             DataFormatter formatter = new DataFormatter();
             for (Row row : workbook.getSheetAt(0)) {
                 StringBuilder line = new StringBuilder();
@@ -176,17 +176,29 @@ class AchTransactionExportTest {
                 }
             }
         }
+        return rows;
+    }
+
+    @Test
+    void excelOfReceivedTransactionsHoldsOneRowPerTransaction() throws Exception {
+        Export xls = export(new SentTrxExportXlsx(), "en_US", "ReceivedTransactionsACH");
+        assertEquals("Received_Transactions.xls", xls.fileName);
+        assertEquals("200", xls.responseCode);
         assertEquals(Arrays.asList(
                 "2024-05-02T10:15:00|C1|22|Pago a personas|000000000000001|2001|Ana Perez|80012345|Banco Uno|$1,500.00|NOMINA|Empresa Uno|9001",
-                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Uno|$250.50|PROVEEDOR|Empresa Uno|9001"), rows);
+                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Uno|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xls.data));
+    }
+
+    private static Export testExport(MessageFlow flow) throws Exception {
+        TransformContext cxt = new TransformContext();
+        return export(flow.run(new Object[] {new FileInputSource(ReportsDatabase.resource("GenericQueryMsg_may_bank01.json"))}, cxt), cxt);
     }
 
     @Test
     void testFlowReadsTheJsonQuery() throws Exception {
         // TestSentTrxExportCSV parses the JSON query itself and is fixed to English and the view
         // of all transactions, whose rows give the date as month/day/year.
-        TransformContext cxt = new TransformContext();
-        Export csv = export(new TestSentTrxExportCSV().run(new Object[] {new FileInputSource(ReportsDatabase.resource("GenericQueryMsg_may_bank01.json"))}, cxt), cxt);
+        Export csv = testExport(new TestSentTrxExportCSV());
         assertEquals("ACH_Transactions.csv", csv.fileName);
         List<String> rows = new ArrayList<String>();
         for (String line : csv.lines()) {
@@ -195,6 +207,43 @@ class AchTransactionExportTest {
             }
         }
         assertEquals(Arrays.asList("1,22,5/2/2024,BANK02,2001,\"$1,500.00\"", "2,32,5/31/2024,BANK02,2002,\"$250.50\""), rows, csv.text());
+    }
+
+    @Test
+    void testPdfFlowGivesTheSoiReportInEnglish() throws Exception {
+        // Fixed to English and the SOI view; the first commit names this English file Transacciones_SOI.pdf.
+        Export pdf = testExport(new TestSentTrxExportPDF());
+        assertEquals("Transacciones_SOI.pdf", pdf.fileName);
+        assertEquals("200", pdf.responseCode);
+        try (PDDocument document = Loader.loadPDF(pdf.data)) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text.startsWith("SOI Transactions"), text);
+            assertTrue(text.contains("Banco Dos 2001 $1,500.00 80012345 Ana Perez NOMINA 000000000000001 C1"), text);
+            assertTrue(text.contains("Banco Dos 2002 $250.50 80067890 Luis Gomez PROVEEDOR 000000000000002 C2"), text);
+        }
+    }
+
+    @Test
+    void testTxtFlowGivesTheSoiFileInEnglish() throws Exception {
+        // Fixed to English and the SOI view, as the PDF one.
+        Export txt = testExport(new TestSentTrxExportTXT());
+        assertEquals("SOI_Transactions.txt", txt.fileName);
+        assertEquals("200", txt.responseCode);
+        assertTrue(txt.lines().get(0).startsWith("No.,Transaction Code,Transaction Submission Date,"), txt.text());
+        assertEquals(Arrays.asList(
+                "1;22;2024-05-02T10:15:00;Banco Dos;2001;$1,500.00;80012345;Ana Perez;NOMINA;000000000000001;C1",
+                "2;32;2024-05-31T23:50:00;Banco Dos;2002;$250.50;80067890;Luis Gomez;PROVEEDOR;000000000000002;C2"), txt.lines().subList(1, 3));
+    }
+
+    @Test
+    void testXlsxFlowGivesTheSentTransactionsInSpanish() throws Exception {
+        Export xlsx = testExport(new TestSentTrxExportXlsx());
+        assertEquals("Transacciones_Enviadas.xlsx", xlsx.fileName);
+        assertEquals("200", xlsx.responseCode);
+        // Fixed to Spanish and the view of sent transactions.
+        assertEquals(Arrays.asList(
+                "2024-05-02T10:15:00|C1|22|Pago a personas|000000000000001|2001|Ana Perez|80012345|Banco Dos|$1,500.00|NOMINA|Empresa Uno|9001",
+                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Dos|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xlsx.data));
     }
 
     @Test
