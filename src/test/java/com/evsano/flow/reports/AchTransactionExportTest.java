@@ -158,8 +158,8 @@ class AchTransactionExportTest {
         }
     }
 
-    /** The transaction rows of the first sheet of a workbook, their non-empty cells joined by "|". */
-    private static List<String> rows(byte[] workbookData) throws Exception {
+    /** The rows of the first sheet of a workbook that start with first, their non-empty cells joined by "|". */
+    private static List<String> rows(byte[] workbookData, String first) throws Exception {
         List<String> rows = new ArrayList<String>();
         try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(workbookData))) {
             DataFormatter formatter = new DataFormatter();
@@ -171,7 +171,7 @@ class AchTransactionExportTest {
                         line.append(line.length() == 0 ? "" : "|").append(value);
                     }
                 }
-                if (line.indexOf("2024-05-") == 0) {
+                if (line.indexOf(first) == 0) {
                     rows.add(line.toString());
                 }
             }
@@ -186,7 +186,7 @@ class AchTransactionExportTest {
         assertEquals("200", xls.responseCode);
         assertEquals(Arrays.asList(
                 "2024-05-02T10:15:00|C1|22|Pago a personas|000000000000001|2001|Ana Perez|80012345|Banco Uno|$1,500.00|NOMINA|Empresa Uno|9001",
-                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Uno|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xls.data));
+                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Uno|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xls.data, "2024-05-"));
     }
 
     private static Export testExport(MessageFlow flow) throws Exception {
@@ -243,7 +243,10 @@ class AchTransactionExportTest {
         // Fixed to Spanish and the view of sent transactions.
         assertEquals(Arrays.asList(
                 "2024-05-02T10:15:00|C1|22|Pago a personas|000000000000001|2001|Ana Perez|80012345|Banco Dos|$1,500.00|NOMINA|Empresa Uno|9001",
-                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Dos|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xlsx.data));
+                "2024-05-31T23:50:00|C2|32|Pago a empresas|000000000000002|2002|Luis Gomez|80067890|Banco Dos|$250.50|PROVEEDOR|Empresa Uno|9001"), rows(xlsx.data, "2024-05-"));
+        assertEquals(Arrays.asList("Fecha de Envío de la Transacción|Ciclo|Código de la Transacción|Tipo de la Transacción|"
+                + "Número de Secuencia|Número de Cuenta Destino|Nombre del Receptor|Identificación del Receptor|Entidad Receptora|"
+                + "Valor Transacción|Dato de la Compañía|Nombre de la Compañía|Identificación de la Compañía"), rows(xlsx.data, "Fecha"));
     }
 
     @Test
