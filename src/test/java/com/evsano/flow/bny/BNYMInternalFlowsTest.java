@@ -12,6 +12,7 @@ import com.evsano.external.bnyminternal.BNYMInternalRecordData;
 import com.evsano.flow.bnyinternaltoswiftblock4.BNYInternalToSwiftBlock4;
 import com.evsano.flow.cas_bnyminternaltoswiftblock4.CAS_BNYMInternalToSwiftBlock4;
 import com.evsano.flow.swiftblock4tobnyinternal.SwiftBlock4ToBNYInternal;
+import com.evsano.flow.swiftblock4tobnyinternalnv.SwiftBlock4ToBNYInternalNV;
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -30,6 +31,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * SwiftBlock4ToBNYInternal reads that back into the body (SwiftGenericToBNYMInternal).
  * CAS_BNYMInternalToSwiftBlock4 takes a 1500-character PA1500 pass area and the body in 69-byte
  * records, and answers the PA1200 pass area it maps from the PA1500 one with the text block.
+ * SwiftBlock4ToBNYInternalNV goes on after a field it cannot read (bny/block4_fin.txt with a letter
+ * in the amount of 32A) and answers the fields read before it.
  */
 class BNYMInternalFlowsTest {
 
@@ -127,5 +130,15 @@ class BNYMInternalFlowsTest {
         Object[] back = new BNYInternalToSwiftBlock4().runFlow((byte[]) body[1], "2016", true, "localhost");
         assertEquals(Boolean.TRUE, back[0], String.valueOf(back[2]));
         assertEquals(block4, new String((byte[]) back[1], StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    void answersTheFieldsBeforeAFieldItCannotRead() throws Exception {
+        String block4 = new String(BNYMInternalFlowsTest.class.getResourceAsStream("/bny/block4_fin.txt").readAllBytes(), StandardCharsets.US_ASCII);
+        Object[] body = new SwiftBlock4ToBNYInternalNV().runFlow(block4.replace("EUR1000,00", "EUR10X0,00").getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, body[0], String.valueOf(body[2]));
+        assertEquals(String.format("%-40s%-40s%-40s%s", "20 01REF0001/ABCDEFGH", "21 01REL0202/00000000", "22A01NEWT", "26E0103"),
+                new String((byte[]) body[1], StandardCharsets.US_ASCII).stripTrailing());
+        assertEquals("Success", body[3]);
     }
 }
