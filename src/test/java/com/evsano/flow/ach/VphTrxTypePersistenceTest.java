@@ -2,6 +2,7 @@ package com.evsano.flow.ach;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.Date;
@@ -20,7 +21,7 @@ import com.ixnodor.transform.runtime.collection.StringList;
 
 /**
  * J23: persistence manager ach-VPH_TRX_TYPEPM keeps the ACH transaction types in VPH_TRX_TYPE:
- * stores, finds by its queries, and updates some fields, by the key CODE.
+ * stores, finds by its queries, updates some fields and deletes, by the key CODE.
  */
 class VphTrxTypePersistenceTest {
 
@@ -49,7 +50,7 @@ class VphTrxTypePersistenceTest {
     }
 
     @Test
-    void storesFindsAndUpdates() throws Exception {
+    void storesFindsUpdatesAndDeletes() throws Exception {
         ach_VPH_TRX_TYPEPersistenceManagerImpl pm = new ach_VPH_TRX_TYPEPersistenceManagerImpl();
         pm.persist(type("22", "Abono cuenta corriente"), new TransformContext());
         pm.persist(type("27", "Debito cuenta corriente"), new TransformContext());
@@ -68,5 +69,9 @@ class VphTrxTypePersistenceTest {
         assertEquals(List.of("22|Abono cuenta corriente|ACTIVE", "27|Debito cuenta ahorros|ACTIVE"),
                 AchDatabase.select("SELECT CODE, DESCRIPTION, STATUS FROM VPH_TRX_TYPE ORDER BY CODE"));
 
+        assertEquals(1, pm.remove(type("22", null), new TransformContext()));
+        TransformException gone = assertThrows(TransformException.class, () -> pm.update(type("22", "x"), new StringList(), new TransformContext()));
+        assertTrue(gone.getMessage().contains("no single row"), gone.getMessage());
+        assertEquals(List.of("27"), AchDatabase.select("SELECT CODE FROM VPH_TRX_TYPE"));
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Base of generated persistence managers. The generated class describes its table (getMetaInfo:
  * fields, columns, key, named queries, data source) and binds and reads the columns of its object
- * (store, storeBatch, load, updateExisting, isPersistent); this class generates the SQL
+ * (store, storeBatch, load, delete, updateExisting, isPersistent); this class generates the SQL
  * from the meta info, runs every public operation in one transaction on a connection of the data
  * source and maps SQL errors to TransformExceptions naming the manager.
  * <p>
@@ -71,6 +71,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager {
     public abstract void load(ResultSet rs, NormalizedObject obj, StringList fieldNames, boolean includeAutoSynthesizedPK,
             TransformContext cxt) throws TransformException, SQLException;
 
+    protected abstract int delete(NormalizedObject obj, TransformContext cxt) throws TransformException, SQLException;
+
     public abstract int updateExisting(NormalizedObject obj, StringList fieldNames, TransformContext cxt) throws TransformException, SQLException;
 
     /**
@@ -100,6 +102,14 @@ public abstract class AbstractPersistenceManager implements PersistenceManager {
                 return obj;
             }
         });
+    }
+
+    public int remove(final NormalizedObject obj, final TransformContext cxt) throws TransformException {
+        return inTransaction("delete", new Work<Integer>() {
+            public Integer run() throws TransformException, SQLException {
+                return Integer.valueOf(delete(obj, cxt));
+            }
+        }).intValue();
     }
 
     /**
@@ -264,7 +274,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager {
      */
     protected PreparedStatement createPreparedStatement(String sql) throws SQLException {
         if (connection == null) {
-            throw new SQLException(name + ": statements run only inside persist, update or find");
+            throw new SQLException(name + ": statements run only inside persist, update, find or remove");
         }
         PreparedStatement batched = batches.get(sql);
         if (batched != null) {

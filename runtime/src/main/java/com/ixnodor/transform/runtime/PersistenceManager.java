@@ -39,4 +39,11 @@ public interface PersistenceManager {
      */
     NormalizedObjectCollection find(String queryName, Object[] params, StringList fieldNames,
             boolean includeAutoSynthesizedPK, TransformContext cxt) throws TransformException, RemoteException;
+
+    /**
+     * Deletes the rows that have the object's key.
+     *
+     * @return the number of rows deleted
+     */
+    int remove(NormalizedObject obj, TransformContext cxt) throws TransformException, RemoteException;
 }

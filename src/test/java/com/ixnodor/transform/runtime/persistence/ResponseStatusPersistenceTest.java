@@ -23,7 +23,7 @@ import com.ixnodor.transform.runtime.collection.StringList;
 
 /**
  * 006_com's ResponseStatusPM against transformdb: stores, finds by its named queries, updates
- * some fields, finding rows by their key ACK_TimeStamp.
+ * some fields and deletes, finding rows by their key ACK_TimeStamp.
  */
 class ResponseStatusPersistenceTest {
 
@@ -51,7 +51,7 @@ class ResponseStatusPersistenceTest {
     }
 
     @Test
-    void storesFindsAndUpdates() throws Exception {
+    void storesFindsUpdatesAndDeletes() throws Exception {
         ResponseStatusPersistenceManagerImpl pm = new ResponseStatusPersistenceManagerImpl();
         pm.persist(status("I1", "P1", 1704418200000L, "<ack>1</ack>", "ACK"), new TransformContext());
         pm.persist(status("I2", "P2", 1704418260000L, "<nak>2</nak>", "NAK"), new TransformContext());
@@ -76,6 +76,10 @@ class ResponseStatusPersistenceTest {
             assertEquals(row.getInstructionID().equals("I1") ? "P1" : "P2", row.getPaymentID());
         }
 
+        assertEquals(1, pm.remove(found, new TransformContext()));
+        NormalizedObjectCollection left = pm.QueryByStatus("ACK");
+        assertEquals(1, left.size());
+        assertEquals("I2", ((ResponseStatusNormalizedObject) left.get(0)).getInstructionID());
     }
 
     @Test

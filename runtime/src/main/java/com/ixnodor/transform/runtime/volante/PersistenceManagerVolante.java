@@ -34,4 +34,8 @@ public class PersistenceManagerVolante implements PersistenceManager {
             boolean includeAutoSynthesizedPK, TransformContext cxt) throws TransformException, RemoteException {
         return pm.find(queryName, params, fieldNames, includeAutoSynthesizedPK, cxt);
     }
+
+    public int remove(NormalizedObject obj, TransformContext cxt) throws TransformException, RemoteException {
+        return pm.remove(obj, cxt);
+    }
 }
