@@ -37,7 +37,7 @@ public DownloadSettlementConsillationCSVUniversalOutputWriter(AbstractServiceEle
 super(_service_);
 // Fixed for the whole writer. Every line, including the column-title text below, is written with
 // this encoding.
-setEncoding("US-ASCII");
+setEncoding("UTF-8");
 setMixedFormat(false);
 setPhasedSupport(false);
 }
