@@ -32,12 +32,12 @@ public class DownloadSettlementConsillationCSV_ESUniversalInputParser extends Un
     }
 
     /**
-     * Input is read as US-ASCII text, not binary, and a trailing partial field is not ignored.
+     * Input is read as UTF-8 text, not binary, and a trailing partial field is not ignored.
      */
     public DownloadSettlementConsillationCSV_ESUniversalInputParser(AbstractServiceElement serviceElement) {
         super(serviceElement);
 
-        setEncoding("US-ASCII");
+        setEncoding("UTF-8");
         setIgnoreTrailingPartialField(false);
         super.setBinary(false);
     }
