@@ -32,7 +32,7 @@ public class DownloadSettlementConsillationTXTUniversalInputParser extends Unive
 	public void setDelimiter(String name, String value) { }
 	public DownloadSettlementConsillationTXTUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		// A field cut short at the end of input is not ignored.
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
