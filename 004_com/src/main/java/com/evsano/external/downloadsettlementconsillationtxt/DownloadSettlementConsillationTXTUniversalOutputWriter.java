@@ -37,7 +37,7 @@ public class DownloadSettlementConsillationTXTUniversalOutputWriter extends Univ
     public DownloadSettlementConsillationTXTUniversalOutputWriter(AbstractServiceElement serviceElement)
     {
         super(serviceElement);
-        setEncoding("US-ASCII");
+        setEncoding("UTF-8");
         setMixedFormat(false);
         setPhasedSupport(false);
     }
