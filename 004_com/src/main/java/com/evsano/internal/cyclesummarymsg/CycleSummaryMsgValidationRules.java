@@ -44,11 +44,11 @@ public class CycleSummaryMsgValidationRules extends InternalMessageValidationRul
   
   /**
    * For each Balance element, positions 0 and 1 must be set first. Then each of the 22 nested
-   * sections is walked, then positions 24 to 27, then the two clearing sections. This method never
-   * calls assertConstraints on the Balance section itself, so an empty Balance section passes
-   * without any check.
+   * sections is walked, then positions 24 to 27, then the two clearing sections. assertConstraints
+   * runs on the Balance section itself first, so it applies even when the section is empty.
    */
   void checkNotNull$Balance(DataObjectSection sec$nobjCycleSummaryMsg$Balance) throws TransformException {    
+    assertConstraints(sec$nobjCycleSummaryMsg$Balance);
     for (int secIt$Balance = 0; secIt$Balance < sec$nobjCycleSummaryMsg$Balance.getElementCount(); ++secIt$Balance) {
       // Every element of the Balance section must be a Balance instance. Any other element type
       // fails this cast with ClassCastException.
