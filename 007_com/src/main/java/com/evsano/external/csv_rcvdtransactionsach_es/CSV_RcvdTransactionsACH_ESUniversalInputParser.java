@@ -30,7 +30,7 @@ public class CSV_RcvdTransactionsACH_ESUniversalInputParser extends UniversalInp
   }
   public CSV_RcvdTransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement) {
     super(serviceElement);
-    setEncoding("US-ASCII");
+    setEncoding("UTF-8");
     setIgnoreTrailingPartialField(false);
     super.setBinary(false);
   }
