@@ -27,7 +27,7 @@ public class  CSV_RcvdTransactionsACH_ESUniversalOutputWriter extends UniversalO
 
     public CSV_RcvdTransactionsACH_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
         super(serviceElement);
-        setEncoding("US-ASCII");
+        setEncoding("UTF-8");
         setMixedFormat(false);
         setPhasedSupport(false);
     }
