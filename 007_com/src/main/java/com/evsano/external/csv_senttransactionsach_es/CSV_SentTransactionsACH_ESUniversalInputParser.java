@@ -41,8 +41,8 @@ public class CSV_SentTransactionsACH_ESUniversalInputParser extends UniversalInp
 	public CSV_SentTransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement)
 	{
 		super(serviceElement);
-		// Input bytes are decoded as US-ASCII.
-		setEncoding("US-ASCII");
+		// Input bytes are decoded as UTF-8.
+		setEncoding("UTF-8");
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
 	}
