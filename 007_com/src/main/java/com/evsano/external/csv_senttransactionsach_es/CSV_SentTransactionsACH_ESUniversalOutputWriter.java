@@ -32,7 +32,7 @@ public class CSV_SentTransactionsACH_ESUniversalOutputWriter extends UniversalOu
     {
         super(serviceElement);
         
-        setEncoding("US-ASCII");
+        setEncoding("UTF-8");
         setMixedFormat(false);
         setPhasedSupport(false);
     }
