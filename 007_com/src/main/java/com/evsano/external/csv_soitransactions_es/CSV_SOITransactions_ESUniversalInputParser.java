@@ -105,9 +105,10 @@ protected void parseRecordData(DataObject dataObj, UniversalInputRecord inputRec
 		String tempStr=null;
 		record.onReadField(recordData, 1);
 		DataObjectSection recordsSection = recordData.getRecords();
-		// Continues while any input remains. The Integer.MAX_VALUE-1 bound only caps the element
-		// index.
-		for(int recordsIndex=0; recordsIndex<Integer.MAX_VALUE-1 && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0; recordsIndex++){
+		// Continues while input remains and the totals label line has not been reached. The
+		// Integer.MAX_VALUE-1 bound only caps the element index.
+		for(int recordsIndex=0; recordsIndex<Integer.MAX_VALUE-1 && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0
+				&& !UniversalInputRecord.peekRest(record).startsWith("Valor Total de Transacciones"); recordsIndex++){
 			// Each element is parsed from its own "\n"-terminated sub-record. Line 658 switches
 			// back to the enclosing record after each line.
 			record = getDelimitedRecord(record, "\n", false, true, false);
