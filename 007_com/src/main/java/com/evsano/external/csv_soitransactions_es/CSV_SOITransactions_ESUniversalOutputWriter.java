@@ -9,7 +9,7 @@ import com.ixnodor.transform.runtime.universal.UniversalOutputRecord;
 import com.ixnodor.transform.runtime.universal.UniversalOutputWriter;
 
 /**
- * Writes the CSV_SOITransactions_ES message as US-ASCII text. Header and trailer produce empty
+ * Writes the CSV_SOITransactions_ES message as UTF-8 text. Header and trailer produce empty
  * sequences, so all output lines come from the data record.
  */
 @SuppressWarnings("unused")public class CSV_SOITransactions_ESUniversalOutputWriter extends UniversalOutputWriter {
@@ -19,7 +19,7 @@ import com.ixnodor.transform.runtime.universal.UniversalOutputWriter;
    
    public CSV_SOITransactions_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
       super(serviceElement);
-      setEncoding("US-ASCII");
+      setEncoding("UTF-8");
       setMixedFormat(false);
       setPhasedSupport(false);
    }
