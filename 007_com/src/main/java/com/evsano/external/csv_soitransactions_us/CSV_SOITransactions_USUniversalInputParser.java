@@ -123,7 +123,7 @@ public class CSV_SOITransactions_USUniversalInputParser extends UniversalInputPa
     
     
     /**
-     * Reads rows until no input remains. Each row is cut out up to "\n" and parsed as its own
+     * Reads rows until no input remains or the totals caption is next. Each row is cut out up to "\n" and parsed as its own
      * sub-record.
      */
     void parse$Records(com.evsano.external.csv_soitransactions_us.CSV_SOITransactions_USRecordData dataObjCSV_SOITransactions_US, TransformContext cxt) throws TransformException {
@@ -137,7 +137,8 @@ public class CSV_SOITransactions_USUniversalInputParser extends UniversalInputPa
         // This bound keeps the row counter from overflowing.
         while (secIt$Records < Integer.MAX_VALUE - 1) {
             //check if there is more data coming
-            if (TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0)
+            if (TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0
+                && !String.valueOf(UniversalInputRecord.peekRest(record)).startsWith("Total Value of Transactions;Transaction Volume"))
             {
                 // Narrows record to one row. It must be restored by getEnclosingRecord below
                 // before the next peek, or the peek would see only this row.
