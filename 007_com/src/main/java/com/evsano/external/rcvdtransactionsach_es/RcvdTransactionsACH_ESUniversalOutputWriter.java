@@ -29,7 +29,7 @@ public class RcvdTransactionsACH_ESUniversalOutputWriter extends UniversalOutput
   public RcvdTransactionsACH_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
     super(serviceElement);
 
-    setEncoding("US-ASCII");
+    setEncoding("UTF-8");
     setMixedFormat(false);
     setPhasedSupport(false);
   }
