@@ -26,7 +26,7 @@ public class SentTransactionsACH_ESUniversalInputParser extends UniversalInputPa
 	public SentTransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
 
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		/* settings common to all input records */
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
