@@ -232,9 +232,9 @@ public class SentTransactionsACH_USUniversalInputParser extends com.ixnodor.tran
 	        
 	        record.onReadField(recordItem, 12);
 	        
-	        // The thirteenth column ends at "\r\n", the terminator the header filler uses and the
-	        // writer appends after Company ID.
-	        tempStr = record.getDelimitedField("\r\n", false, false);      
+	        // The thirteenth column ends at the "\r" of the "\r\n" terminator the header filler uses
+	        // and the writer appends after Company ID; the "\n" already ended the line.
+	        tempStr = record.getDelimitedField("\r", false, false);      
 	        tempStr = UniversalInputRecord.trimSpaces(tempStr);      
 	        if (!isNullOrEmpty(tempStr)) {
 	          recordItem.setCompany_ID(tempStr);
