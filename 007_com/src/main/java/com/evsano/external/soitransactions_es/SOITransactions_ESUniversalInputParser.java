@@ -125,8 +125,8 @@ public class SOITransactions_ESUniversalInputParser extends UniversalInputParser
 	}
 
 	/**
-	 * Reads rows until peekRest finds nothing left. The Integer.MAX_VALUE - 1 bound only keeps the
-	 * counter from overflowing.
+	 * Reads rows until peekRest finds nothing left or the totals label line is next. The
+	 * Integer.MAX_VALUE - 1 bound only keeps the counter from overflowing.
 	 */
 	void parse$Records(SOITransactions_ESRecordData dataObjSOITransactions_ES,
 		TransformContext cxt)
@@ -135,7 +135,8 @@ public class SOITransactions_ESUniversalInputParser extends UniversalInputParser
 		this.record.onReadField(dataObjSOITransactions_ES, 1);
 		DataObjectSection sec$dataObjSOITransactions_ES$Records = dataObjSOITransactions_ES.getRecords(); // children will be appended to the section.
 		for (int secIt$Records = 0;
-			(secIt$Records < Integer.MAX_VALUE - 1) && (TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0);
+			(secIt$Records < Integer.MAX_VALUE - 1) && (TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0)
+				&& !UniversalInputRecord.peekRest(record).startsWith("Valor Total de Transacciones");
 			secIt$Records++) {
 			// Each row becomes a nested record that ends at "\n". Every value parsed below reads
 			// from it, not from the outer record.
