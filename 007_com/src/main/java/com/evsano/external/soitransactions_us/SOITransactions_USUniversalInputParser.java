@@ -118,8 +118,9 @@ public class SOITransactions_USUniversalInputParser extends UniversalInputParser
         // The counter only bounds the loop; the Integer.MAX_VALUE - 1 limit keeps it from
         // overflowing.
         int i = 0;
-        // read one delimited record per line until the input is exhausted
-        for (; i < Integer.MAX_VALUE - 1 && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0; i++) {
+        // read one delimited record per line until the totals caption or the end of input
+        for (; i < Integer.MAX_VALUE - 1 && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0
+                && !UniversalInputRecord.peekRest(record).startsWith("Total Value of Transactions;Transaction Volume"); i++) {
             record = getDelimitedRecord(record, "\n", false, true, false);
             SOITransactions_USRecordData.Records entry = new SOITransactions_USRecordData.Records(recordsSection);
             // The entry is added before its fields are read, so a line that fails parsing stays in
