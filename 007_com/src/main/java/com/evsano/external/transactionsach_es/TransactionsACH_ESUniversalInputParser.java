@@ -123,8 +123,9 @@ public class TransactionsACH_ESUniversalInputParser extends UniversalInputParser
 		DataObjectSection __recordsSection = recordData.getRecords();
 		int repeatable$0 = 0;
 		// The cap of 2147483646 is one below Integer.MAX_VALUE, so the counter increment never
-		// overflows. In practice the loop ends when no unread input remains.
-		while (repeatable$0 < 2147483646 && TextFunctions.length(UniversalInputRecord.peekRest($record)) > 0) {
+		// overflows. In practice the loop ends at the totals-title line or when no unread input remains.
+		while (repeatable$0 < 2147483646 && TextFunctions.length(UniversalInputRecord.peekRest($record)) > 0
+				&& !UniversalInputRecord.peekRest($record).startsWith("Valor Total de Transacciones;Volumen de Transacciones")) {
 			// Each transaction line becomes a nested record ending at CRLF. The field reads below
 			// consume only that line.
 			$record = getDelimitedRecord($record, "\r\n", false, true, false);
