@@ -47,10 +47,10 @@ public class ACHTransactionsToTransactionsACHMappingRules extends NormalizedObje
       TransactionsACHNormalizedObject transactionsAch = (TransactionsACHNormalizedObject)
                destination.getFieldCheckNull(0);
       // header fields are taken from the first source element
+      // The header fields are set only when the source section holds at least one element.
+      // Header field 0 takes source field 10 and header field 1 takes source field 14.
+      if (source.getSection(0).getElementCount() > 0) {
       setCurrentDestinationField(transactionsAch, 0);
-		// The source section must hold at least one element, because element 0 is read without a
-		// count check. Header field 0 takes source field 10 and header field 1 takes source field
-		// 14.
 		transactionsAch.setField(0,
          (String) ((ACHTransactionsNormalizedObject) source.getSection(0).getElement(0))
          .getField(10));
@@ -58,6 +58,7 @@ public class ACHTransactionsToTransactionsACHMappingRules extends NormalizedObje
 		transactionsAch.setField(1,
          (String) ((ACHTransactionsNormalizedObject) source.getSection(0).getElement(0))
          .getField(14));
+      }
       DataObjectSection records =  transactionsAch.getRecords();
       DataObjectSection srcSection = source.getSection(0);
       for (int i = 0; i < srcSection.getElementCount(); i++) { 
