@@ -117,8 +117,15 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 					Connection connection = this.delegatePool.getConnection();
 					LocalXAResource resource = new LocalXAResource(connection, this);
 					connectionInfo = new ActiveConnectionInfo(connection, resource);
-					this.enlist(resource);
+					try {
+						this.enlist(resource);
+					} catch (Exception e) {
+						this.delegatePool.releaseConnection(connection, false);
+						throw e;
+					}
 					this.setActiveConnectionInfo(connectionInfo);
+				} else if (connectionInfo.resourceLockCount == 0) {
+					this.getActiveTransaction().enlistResource(connectionInfo.xaResource);
 				}
 
 				// increase the resource lock count on transaction's managed
@@ -302,7 +309,7 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 	 */
 	public void rollbackManagedConnection(Connection mc) throws ResourceException {
 		try {
-			// An entry for the current transaction is required, because it is dereferenced below.
+			// The entry for the current transaction may be missing, e.g. when called on another thread.
 			// Errors are flagged before the rollback, so the later release hands error=true to the
 			// delegate.
 			ActiveConnectionInfo connectionInfo = getActiveConnectionInfo();
@@ -311,7 +318,9 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 			}
 			
 			//TODO DO NOT EXPOSE THE CLASS METHODS TO BE USED BY ANOTHER CLASSES
-			connectionInfo.errors = true;
+			if (connectionInfo != null) {
+				connectionInfo.errors = true;
+			}
 			delegatePool.rollback(mc);
 		} catch (Exception e) {
 			//TODO th exception should be logged and this should  be a catching for a more meaningful exception
