@@ -94,9 +94,8 @@ public class JDBCDriverConnectionPool extends AbstractJDBCDriverConnectionPool {
 	 */
 	protected void loadDriverClass() throws SQLException {
 		try {
-			// Class.forName(String) resolves through the loader of this class, not through the
-			// stored loader.
-			driverClass = Class.forName(driverClassName);
+			// The driver class is resolved through the stored loader.
+			driverClass = Class.forName(driverClassName, true, getClassLoader());
 		} catch (Exception e) {
 			// Any failure, including a null driverClassName, becomes one SQLException with the
 			// original as its cause.
