@@ -85,8 +85,8 @@ class LocalXAResource implements XAResource {
 	}
 
 	public void commit(Xid xid, boolean flag) throws XAException {
-		// Compared by reference, so the manager must pass the same Xid object it gave to start.
-		if (xid != currentXid) {
+		// Compared by value, so the manager may pass an equal Xid rather than the one given to start.
+		if (xid != currentXid && (xid == null || !xid.equals(currentXid))) {
 			throw JDBCResource.createVolanteLocalXAExceptionFormatted("RM103", new Object[]{currentXid, xid});
 		}
 		// Cleared before the commit, so the resource accepts a new start even if the commit fails.
@@ -141,7 +141,7 @@ class LocalXAResource implements XAResource {
 	}
 
 	public void rollback(Xid xid) throws XAException {
-		if (xid != currentXid) {
+		if (xid != currentXid && (xid == null || !xid.equals(currentXid))) {
 			throw JDBCResource.createVolanteLocalXAExceptionFormatted("RM103", new Object[]{currentXid, xid});
 		}
 		currentXid = null;
