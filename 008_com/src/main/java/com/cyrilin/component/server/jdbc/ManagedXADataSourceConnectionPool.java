@@ -19,6 +19,8 @@ import java.util.Properties;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import javax.sql.ConnectionEvent;
+import javax.sql.ConnectionEventListener;
 import javax.sql.XAConnection;
 import javax.sql.XADataSource;
 import javax.transaction.Status;
@@ -213,10 +215,12 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
                 // Enlists only when no caller currently holds the connection, so each enlist pairs
                 // with the delist made when the count drops back to zero.
                 if (aci.resourceLockCount == 0)
+                {
                     enlist(aci.xaResource);
 
                 /* alloc physical connection for this transaction */
                     aci.currentConnection = aci.xaConnection.getConnection();
+                }
                     
                 /* increase the usage count. the last release of
                  * the connection will perform a delist.
@@ -230,7 +234,15 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
             else
             {
                 /* no active transaction - use a connection of a new XA connection */
-                return dataSource.getXAConnection().getConnection();
+                final XAConnection xc = dataSource.getXAConnection();
+                xc.addConnectionEventListener(new ConnectionEventListener() {
+                    public void connectionClosed(ConnectionEvent event)
+                    {
+                        try { xc.close(); } catch (SQLException e) { /* ignored */ }
+                    }
+                    public void connectionErrorOccurred(ConnectionEvent event) {}
+                });
+                return xc.getConnection();
             }
         }
         catch (SQLException sql)
@@ -287,7 +299,7 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
         releaseConnection(conn);
     }
 
-    public void commit(Connection conn) throws SQLException
+    public synchronized void commit(Connection conn) throws SQLException
     {
         try
         {
@@ -314,7 +326,7 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
         }
     }
     
-    public void rollback(Connection conn) throws SQLException
+    public synchronized void rollback(Connection conn) throws SQLException
     {
         try
         {
@@ -445,6 +457,7 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
             removeTransactionConnectionInfo(tx);
             
         aci.xaResource = null;
+        aci.xaConnection.close();
         
         log.debug("[Release managed connection] - " + aci);
     }
@@ -497,7 +510,7 @@ public class ManagedXADataSourceConnectionPool implements ConnectionPool
          */
         public void afterCompletion(int status)
         {
-            synchronized(txToManagedConnectionMap)
+            synchronized(ManagedXADataSourceConnectionPool.this)
             {
                 try 
                 {
