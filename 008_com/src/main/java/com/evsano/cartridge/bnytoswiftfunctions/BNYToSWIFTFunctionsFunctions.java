@@ -144,6 +144,7 @@ public class BNYToSWIFTFunctionsFunctions extends Functions {
         int lengthNotOutput = 0;
         int recordLength = 40;
         int tagLengthInMessage = 5;
+        int lineLimit = maxLine; // new lines allowed in this call
         int i = 0;
         int line = 0; // The last line number.
         int numberOfLines = 0;
@@ -219,7 +220,7 @@ public class BNYToSWIFTFunctionsFunctions extends Functions {
 
                 } else { // In this case, the record corresponds to the line
                             // next to "line"
-                    if (numberOfLines >= maxLine) {
+                    if (numberOfLines >= lineLimit) {
                         // numberOfLines is checked before it is incremented, so one call takes at
                         // most maxLine new lines, counted from this call's start.
                         return i;
@@ -229,9 +230,9 @@ public class BNYToSWIFTFunctionsFunctions extends Functions {
                     numberOfLines++;
                 }
 
-                // The line limit is raised to one past the highest line number seen, and
-                // numberOfLines is then checked against that larger value. Example: maxLine 4 and
-                // a record numbered 05 make maxLine 6. BNYM_EndOfTag_WithRecLen has no such step.
+                // maxLine is raised to one past the highest line number seen, but numberOfLines
+                // is still checked against the limit passed in. Example: maxLine 4 and a record
+                // numbered 05 make maxLine 6. BNYM_EndOfTag_WithRecLen has no such step.
                 if (currentRealLine >= maxLine) {
                     maxLine = currentRealLine + 1;
                 }
