@@ -146,7 +146,7 @@ public class MT047_2016FieldsValidationRules extends ExternalMessageValidationRu
                     // fails here, and V07 below reports it as well.
                     if ((TextFunctions.length(group344.getBranch_code_list()) % 3) == 0) {
                         // walk the list in 3-character branch codes, rejecting the default "XXX"
-                        for (int m = 0; m <= TextFunctions.length(branchList); m += 3) {
+                        for (int m = 0; m <= TextFunctions.length(group344.getBranch_code_list()); m += 3) {
                             String branchCode = TextFunctions.left(branchList, 3);
                             if (TextFunctions.equal(branchCode, "XXX")) {
                                 blockResult1 = false;
