@@ -139,16 +139,16 @@ public class MT364_2015FieldsValidationRules extends com.ixnodor.transform.runti
     setCurrentRule("C2");
     // C2 picks the required layout from the 22B code, and each branch states the failing case, so
     // true raises E34. PTRC needs 32G and 22D in the first sequence A, plus 37P in the first B and
-    // the first E. PTRM needs 32G and 22D, but 37P must not appear in B or E. RCPN must not have
-    // 32G, and needs 22D and 37P in both B and E. Any other code, TERM included, must have none of
-    // 32G, 22D or 37P.
+    // the first E, when those sequences are present. PTRM needs 32G and 22D, but 37P must not appear
+    // in B or E. RCPN must not have 32G, and needs 22D, plus 37P in B and E when present. Any other
+    // code, TERM included, must have none of 32G, 22D or 37P.
     if (f22B.isNotNull(0) && (TextFunctions.equal((String)f22B.getField(0), "PTRC") ? 
            (((MT364_2015RecordData.A)dr.getA().getElement(0)).getF32G().getElementCount() <= 0 || 
               ((MT364_2015RecordData.A)dr.getA().getElement(0)).getF22D().getElementCount() <= 0 || 
-              dr.getB().getElementCount() <= 0 || 
-              ((MT364_2015RecordData.B)dr.getB().getElement(0)).getF37P().getElementCount() <= 0 || 
-              dr.getE().getElementCount() <= 0 || 
-              ((MT364_2015RecordData.E)dr.getE().getElement(0)).getF37P().getElementCount() <= 0) : 
+              (dr.getB().getElementCount() > 0 && 
+               ((MT364_2015RecordData.B)dr.getB().getElement(0)).getF37P().getElementCount() <= 0) || 
+              (dr.getE().getElementCount() > 0 && 
+               ((MT364_2015RecordData.E)dr.getE().getElement(0)).getF37P().getElementCount() <= 0)) : 
          TextFunctions.equal((String)f22B.getField(0), "PTRM") ? 
            (((MT364_2015RecordData.A)dr.getA().getElement(0)).getF32G().getElementCount() <= 0 || 
               ((MT364_2015RecordData.A)dr.getA().getElement(0)).getF22D().getElementCount() <= 0 || 
@@ -159,10 +159,10 @@ public class MT364_2015FieldsValidationRules extends com.ixnodor.transform.runti
          TextFunctions.equal((String)f22B.getField(0), "RCPN") ? 
            (((MT364_2015RecordData.A)dr.getA().getElement(0)).getF32G().getElementCount() != 0 || 
               ((MT364_2015RecordData.A)dr.getA().getElement(0)).getF22D().getElementCount() <= 0 || 
-              dr.getB().getElementCount() <= 0 || 
-              ((MT364_2015RecordData.B)dr.getB().getElement(0)).getF37P().getElementCount() <= 0 || 
-              dr.getE().getElementCount() <= 0 || 
-              ((MT364_2015RecordData.E)dr.getE().getElement(0)).getF37P().getElementCount() <= 0) : 
+              (dr.getB().getElementCount() > 0 && 
+               ((MT364_2015RecordData.B)dr.getB().getElement(0)).getF37P().getElementCount() <= 0) || 
+              (dr.getE().getElementCount() > 0 && 
+               ((MT364_2015RecordData.E)dr.getE().getElement(0)).getF37P().getElementCount() <= 0)) : 
            (((MT364_2015RecordData.A)dr.getA().getElement(0)).getF32G().getElementCount() != 0 || 
               ((MT364_2015RecordData.A)dr.getA().getElement(0)).getF22D().getElementCount() != 0 || 
               (dr.getB().getElementCount() > 0 && 
