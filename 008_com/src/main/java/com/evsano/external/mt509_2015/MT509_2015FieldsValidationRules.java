@@ -585,7 +585,7 @@ public class MT509_2015FieldsValidationRules extends ExternalMessageValidationRu
             // same verdict is therefore re-evaluated for each B. The BUSE indicator is read only
             // when a count exceeds 1, because && short-circuits. It is read from the first 22a
             // element's first BUSE entry, subfield 0.
-            if((AggregateFunctions.secCount(data.getB(),"F90a.DEAL")>1 || AggregateFunctions.secCount(data.getB(),"F36B.ORDR")>1) && !ValidationFunctions.valueIn((String) ((MT509_2015RecordData.B.F22a.BUSE) ((MT509_2015RecordData.B.F22a) b.getF22a().getElement(0)).getBUSE().getElement(0)).getField(0),new String []{"FPOO","IPOO","IPPO"})){
+            if((AggregateFunctions.secCount(data.getB(),"F90a.DEAL")>1 || AggregateFunctions.secCount(data.getB(),"F36B.ORDR")>1) && !(b.getF22a().getElementCount()>0 && ((MT509_2015RecordData.B.F22a) b.getF22a().getElement(0)).getBUSE().getElementCount()>0 && ValidationFunctions.valueIn((String) ((MT509_2015RecordData.B.F22a.BUSE) ((MT509_2015RecordData.B.F22a) b.getF22a().getElement(0)).getBUSE().getElement(0)).getField(0),new String []{"FPOO","IPOO","IPPO"}))){
             {
                 // Rule id C3 is reported with error code E75.
                 throwFieldInvalid( "In sequence B, if either Deal Price (field 90a::DEAL) or Original Ordered Quantity (field :36B::ORDR) are present more than once then Buy/Sell Indicator (field :22H::BUSE) must be present with Indicator code FPOO or IPOO or IPPO (Error code(s): E75)." ,"C3","E75","error", true ,b , -1 ) ;
