@@ -702,10 +702,11 @@ public class MT509_2016FieldsValidationRules extends ExternalMessageValidationRu
 							}
 						}).getElementCount();
 						// Fails with more than two ALTE occurrences in this f95a element, or with
-						// two or more of them in option L. Example: one ALTE of any option passes,
-						// L plus another option passes, L plus L fails, and any three fail. The
-						// error is reported against f95a with -1.
-						if ((f95a.getALTE().getElementCount() > 2 || (lCount > 0 && (lCount != 1)) ))
+						// repeated ALTE where not exactly one is in option L. Example: one ALTE of
+						// any option passes, L plus another option passes, L plus L fails, two
+						// without L fail, and any three fail. The error is reported against f95a
+						// with -1.
+						if ((f95a.getALTE().getElementCount() > 2 || (f95a.getALTE().getElementCount() > 1 && (lCount != 1)) ))
 							throwFieldInvalid("In each occurrence of subsequence B1, field :95a::ALTE must not be present more than twice. When repeated, one and only one occurrence must be with format option L (:95L::ALTE).", "C5", "E99", "error", true, f95a, -1);
 
 					DataObjectSection sectionB1F95aInve = f95a.getINVE();
