@@ -206,10 +206,10 @@ public class MT516_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT516_2015RecordData.A.F31X elementF31X = (MT516_2015RecordData.A.F31X)sectionF31X.getElement(posF31X);
 
 				setCurrentRule("FA-31X");
-				// This rejects only two cases: all three subfields empty, or all three filled. Any
-				// other mix passes this rule, for example Date with Code, or Time alone. The later
+				// This accepts only two cases: Date, with or without Time, and no Code; or Code
+				// alone with Date and Time empty. Any other mix fails this rule. The later
 				// checks then look at each filled subfield separately.
-				if (!((((elementF31X.isNull(0) && (elementF31X.isNull(1) && elementF31X.isNull(2))) || (elementF31X.isNotNull(0) && (elementF31X.isNotNull(1) && elementF31X.isNotNull(2)))))? false : true))
+				if (!((((elementF31X.isNotNull(0) && elementF31X.isNull(2)) || (elementF31X.isNull(0) && (elementF31X.isNull(1) && elementF31X.isNotNull(2)))))? true : false))
 				{
 					throwFieldInvalid("Either Date and Time, or Code, but not both, must be present (Error code(s): T62).", "FA-31X", "T62", "error", true, elementF31X, -1);
 				}
