@@ -1135,7 +1135,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                 // subfield 1, the sub-balance type. It fails when the two are equal, for example
                 // AVAI in both. It runs once per 93A element, before the per-qualifier code checks
                 // below. So with two equal but otherwise valid codes, C1 is reported before K93.
-                if (!TextFunctions.notEqual((String)((MT524_2015RecordData.B.F93A.FROM)seqBF93A.getFROM().getElement(0)).getField(1), (String)((MT524_2015RecordData.B.F93A.TOBA)seqBF93A.getTOBA().getElement(0)).getField(1))){
+                if (seqBF93A.getFROM().getElementCount() > 0 && seqBF93A.getTOBA().getElementCount() > 0 && !TextFunctions.notEqual((String)((MT524_2015RecordData.B.F93A.FROM)seqBF93A.getFROM().getElement(0)).getField(1), (String)((MT524_2015RecordData.B.F93A.TOBA)seqBF93A.getTOBA().getElement(0)).getField(1))){
                     throwFieldInvalid("The 'Balance From' must be different from the 'Balance To'. The Sub-balance Type of field :93A::FROM must be different from the Sub-balance Type of field :93A::TOBA. This check applies to sequence B.", "C1", "E81", "error", true, seqBF93A, -1);
                 }
 
