@@ -839,16 +839,19 @@ public class MT530_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // id reported is C3 but the error code is E37.
                         setCurrentRule( "C3" );
                         // the 24B qualifier must match the status code of the surrounding 25D::IPRC
-                        MT530_2016RecordData.C.C1.F25D.IPRC iprc = (MT530_2016RecordData.C.C1.F25D.IPRC) ((MT530_2016RecordData.C.C1.F25D) cC1.getF25D().getElement(0)).getIPRC().getElement(0);
-                        // Each of these three lines is one qualifier test, since && binds tighter
-                        // than ||. A CAND, PACK or REJT entry in this 24B fails only when the IPRC
+                        MT530_2016RecordData.C.C1.F25D.IPRC iprc = null;
+                        if( cC1.getF25D().getElementCount() > 0 && ((MT530_2016RecordData.C.C1.F25D) cC1.getF25D().getElement(0)).getIPRC().getElementCount() > 0 ) {
+                            iprc = (MT530_2016RecordData.C.C1.F25D.IPRC) ((MT530_2016RecordData.C.C1.F25D) cC1.getF25D().getElement(0)).getIPRC().getElement(0);
+                        }
+                        // Each of these three lines is one qualifier test. A CAND, PACK or REJT
+                        // entry in this 24B fails when there is no IPRC, or when the IPRC
                         // Data Source Scheme (field 0) is null and the IPRC Status Code (field 1)
                         // differs from that qualifier. Example: 24B carries CAND, IPRC has no
                         // scheme and status PACK, so E37 is raised. The same message with a scheme
                         // present passes, because the rule does not apply then.
-                        if( cC1C1aF24b.getCAND().getElementCount() > 0 && iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "CAND" )
-                                || cC1C1aF24b.getPACK().getElementCount() > 0 && iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "PACK" )
-                                || cC1C1aF24b.getREJT().getElementCount() > 0 && iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "REJT" ) ) {
+                        if( cC1C1aF24b.getCAND().getElementCount() > 0 && (iprc == null || iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "CAND" ))
+                                || cC1C1aF24b.getPACK().getElementCount() > 0 && (iprc == null || iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "PACK" ))
+                                || cC1C1aF24b.getREJT().getElementCount() > 0 && (iprc == null || iprc.isNull( 0 ) && !TextFunctions.equal( (String) iprc.getField( 1 ), "REJT" )) ) {
                             throwFieldInvalid( "Within each occurrence of subsequence C1a, the qualifier in field 24B must be the same as the code word (Status Code) used with the appropriate qualifier in field 25D of its surrounding subsequence C1. If the Data Source Scheme is present in field :25D:: then the conditional rule does not apply (Error code(s): E37).", "C3", "E37", "error", true, cC1C1aF24b, -1 );
                         }
 
