@@ -154,7 +154,7 @@ public class MT644_2016FieldsValidationRules extends ExternalMessageValidationRu
                 // The T14 test applies only when both subfield 0 (the sign) and subfield 1 (the
                 // value) are present. The value is read as a Double and compared with a boxed int
                 // zero through Parsing.equal.
-                if (! (f37G.isNotNull(1) && !f37G.isNull(0) ? Parsing.equal((Double) f37G.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37G.getRate()), "Rate"}), "T14", "T14", "error", true, f37G, 1);
+                if (! (f37G.isNotNull(1) && !f37G.isNull(0) ? !Parsing.equal((Double) f37G.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37G.getRate()), "Rate"}), "T14", "T14", "error", true, f37G, 1);
                 
             }
             DataObjectSection f37MSection = b.getF37M();
@@ -163,7 +163,7 @@ public class MT644_2016FieldsValidationRules extends ExternalMessageValidationRu
                 MT644_2016RecordData.B.F37M f37M = (MT644_2016RecordData.B.F37M) f37MSection.getElement(f37MIndex);
                 setCurrentRule("T14");
                 // Same presence condition as F37G, applied to the margin value.
-                if (! (f37M.isNotNull(1) && !f37M.isNull(0) ? Parsing.equal((Double) f37M.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37M.getMargin()), "Margin"}), "T14", "T14", "error", true, f37M, 1);
+                if (! (f37M.isNotNull(1) && !f37M.isNull(0) ? !Parsing.equal((Double) f37M.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37M.getMargin()), "Margin"}), "T14", "T14", "error", true, f37M, 1);
                 
             }
             DataObjectSection f37RSection = b.getF37R();
@@ -172,7 +172,7 @@ public class MT644_2016FieldsValidationRules extends ExternalMessageValidationRu
                 MT644_2016RecordData.B.F37R f37R = (MT644_2016RecordData.B.F37R) f37RSection.getElement(f37RIndex);
                 setCurrentRule("T14");
                 // Same presence condition as F37G, applied to the interest value.
-                if (! (f37R.isNotNull(1) && !f37R.isNull(0) ? Parsing.equal((Double) f37R.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37R.getInterest()), "Interest"}), "T14", "T14", "error", true, f37R, 1);
+                if (! (f37R.isNotNull(1) && !f37R.isNull(0) ? !Parsing.equal((Double) f37R.getField(1), Wrapper.boxInt(0)) : true)) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", new Object[]{Wrapper.boxDouble(f37R.getInterest()), "Interest"}), "T14", "T14", "error", true, f37R, 1);
                 
             }
             DataObjectSection f37aSection = b.getF37a();
