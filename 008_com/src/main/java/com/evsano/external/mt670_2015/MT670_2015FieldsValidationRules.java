@@ -321,12 +321,13 @@ public class MT670_2015FieldsValidationRules extends ExternalMessageValidationRu
 											TextFunctions.mid(obj4.getIdentifier_Code(), 0, 8))) {
 										submValid = false;
 									} else {
-										// Sender branch XXX: the submitting party must be the bare
-										// 8-character BIC. "AAAABBCC" passes, while "AAAABBCCXXX"
-										// fails because its length 11 exceeds 8.
+										// Sender branch XXX: the submitting party may be the bare
+										// 8-character BIC or carry the branch XXX. "AAAABBCC" and
+										// "AAAABBCCXXX" pass, while "AAAABBCCDDD" fails.
 										if (TextFunctions.equal(senderBranchCode, "XXX")) {
 											TextFunctions.length(obj4.getIdentifier_Code());
-											if (TextFunctions.length(obj4.getIdentifier_Code()) > 8) {
+											if (TextFunctions.length(obj4.getIdentifier_Code()) > 8
+													&& TextFunctions.notEqual(TextFunctions.mid(obj4.getIdentifier_Code(), 8, 3), "XXX")) {
 												submValid = false;
 												break check;
 											}
