@@ -261,10 +261,10 @@ public class MT892_2015SwiftInputParser extends UserMessageSwiftInputParser
                 MT892_2015RecordData.F79 f79Element = new MT892_2015RecordData.F79(f79Section);
                 f79Section.addElement(f79Element);
 
-                // The narrative is read as up to 50 lines of at most 35 characters each (50*35x).
+                // The narrative is read as up to 35 lines of at most 50 characters each (35*50x).
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 
-                // component: Narrative of type :50*35x
+                // component: Narrative of type :35*50x
                 value1 = tokenizer.parseMultiLineSubField(CharSet.charSetX, 35, 50, true, f79Element, "Narrative");
 
                 tokenizer.assertEmpty(f79Element); // no more data in field
