@@ -44,7 +44,7 @@ extends AbstractExternalMessage {
         messageInfo.setName(SCHEMA_NAME);
         messageInfo.setVersion("SRG 2016");
         messageInfo.setStandard("SWIFT");
-        messageInfo.setStandardName("MT698");
+        messageInfo.setStandardName("MT898");
         messageInfo.setStandardVersion("SRG 2016");
         messageInfo.setDetailedName("Proprietary Message");
         return messageInfo;
