@@ -24,7 +24,7 @@ public MT898_2016SwiftInputParser(){
 public MT898_2016SwiftInputParser(AbstractServiceElement serviceElement) {
   super(serviceElement);
   setMaxLength(10000);
-  setMessageType("698");
+  setMessageType("898");
   setVersion("SRG 2016");
 }
 
