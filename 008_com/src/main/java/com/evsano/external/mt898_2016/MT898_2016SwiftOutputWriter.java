@@ -18,7 +18,7 @@ public class MT898_2016SwiftOutputWriter extends SwiftOutputWriter {
   public MT898_2016SwiftOutputWriter(AbstractServiceElement serviceElement) {
     super(serviceElement);
   setMaxLength(10000);
-  setMessageType("698");
+  setMessageType("898");
   setVersion("SRG 2016");
 }
 
