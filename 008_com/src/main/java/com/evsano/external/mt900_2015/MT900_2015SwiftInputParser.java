@@ -290,6 +290,7 @@ public class MT900_2015SwiftInputParser extends UserMessageSwiftInputParser {
 							// cleared here so that a value left from block 1 or from an earlier
 							// field is not assigned below.
 							value1 = null;
+							value3 = null;
 							// Parse without the credit/debit indicator.
 							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
 								tokenizer.skipSlash(fieldF52a);
@@ -372,6 +373,7 @@ public class MT900_2015SwiftInputParser extends UserMessageSwiftInputParser {
 							// Parse element block 2
 							value2 = null;
 							value1 = null;
+							value3 = null;
 							// Parse without the credit/debit indicator.
 							if (tokenizer.canSkipSlashAllowDoubleSlash()) {
 								tokenizer.skipSlash(fieldF52a);
