@@ -195,7 +195,7 @@ public class MT950_2016FieldsValidationRules extends ExternalMessageValidationRu
 		 setCurrentRule("C1-1");
 		 // Compares only the first two characters of this currency with the currency of the first
 		 // 60a element. Example: 60a "EUR" with 62a "EUX" passes this check and is left to T52.
-		 if (dataObjMT950_2016$F62a.isNotNull(2) && !TextFunctions.startsWith(dataObjMT950_2016$F62a.getCurrency(), TextFunctions.left(((MT950_2016RecordData.F60a) dataObjMT950_2016.getF60a().getElement(0)).getCurrency(), 2))) {
+		 if (dataObjMT950_2016$F62a.isNotNull(2) && dataObjMT950_2016.getF60a().getElementCount() > 0 && !TextFunctions.startsWith(dataObjMT950_2016$F62a.getCurrency(), TextFunctions.left(((MT950_2016RecordData.F60a) dataObjMT950_2016.getF60a().getElement(0)).getCurrency(), 2))) {
 			 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same.", "C1-1", "C27", "error", true, dataObjMT950_2016$F62a, 2);
 			}
 			
@@ -228,7 +228,7 @@ public class MT950_2016FieldsValidationRules extends ExternalMessageValidationRu
 		 setCurrentRule("C1-2");
 		 // Same two-character comparison against the first 60a element as C1-1, applied to field
 		 // 64.
-		 if (dataObjMT950_2016$F64.isNotNull(2) && !TextFunctions.startsWith(dataObjMT950_2016$F64.getCurrency(), TextFunctions.left(((MT950_2016RecordData.F60a) dataObjMT950_2016.getF60a().getElement(0)).getCurrency(), 2))) {
+		 if (dataObjMT950_2016$F64.isNotNull(2) && dataObjMT950_2016.getF60a().getElementCount() > 0 && !TextFunctions.startsWith(dataObjMT950_2016$F64.getCurrency(), TextFunctions.left(((MT950_2016RecordData.F60a) dataObjMT950_2016.getF60a().getElement(0)).getCurrency(), 2))) {
 			 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same.", "C1-2", "C27", "error", true, dataObjMT950_2016$F64, 2);
 			}
 			
