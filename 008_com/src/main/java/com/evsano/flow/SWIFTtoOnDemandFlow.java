@@ -183,8 +183,9 @@ onDemandArray = TextFunctions.concat(onDemandArray, "\n\n");
 //Application Specific Data
 onDemandArray = TextFunctions.concat(onDemandArray, TextFunctions.concat(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawOut()), "\n"));
 
-// markerIndex is reused from the "{3:" search above. The trailer is copied from the last "{5:"
+// markerIndex is reset and reused for the "{5:" search. The trailer is copied from the last "{5:"
 // piece up to, but not including, the final piece.
+markerIndex = 0;
 for(int i = 0; (i < splitLen); i++ )
 {
 	if (TextFunctions.startsWith(lines.getValue(i), "{5:"))
