@@ -98,9 +98,9 @@ public class SWIFTtoSystemMsgReport extends AbstractMessageFlow
     String output = "";
     String space = "";
     String mtType = "";
-    // Splits the original rawIn, not the marker-stripped copy, on "}". Piece 0 feeds Get_Header,
+    // Splits the marker-stripped copy from Custom6 on "}". Piece 0 feeds Get_Header,
     // and piece 1 supplies the date, time and MT type by fixed offsets.
-    StringList lines = TextFunctions.split("}",FormatFunctions.toText(_variables.getRawIn()));
+    StringList lines = TextFunctions.split("}",FormatFunctions.toText(_variables.getRawInTemp1()));
     int splitLen = lines.size();
     String date = "";
     String time = "";
