@@ -148,7 +148,7 @@ public class CAS_BNYMInternalToSwiftBlock4 extends AbstractMessageFlow {
 						String str = "",strTrim = "",strTrimAll = "";
 						{
 							// Each 69-byte record is trimmed and padded to 40 characters
-							for (length = MessageFunctions.length(_variables.getRawout()) - 71; true; ) {
+							for (length = MessageFunctions.length(_variables.getRawout()) - 69; true; ) {
 								if (offset <= length ){}
 								else {
 									break;
