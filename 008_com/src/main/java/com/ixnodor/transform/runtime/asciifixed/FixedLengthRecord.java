@@ -56,7 +56,7 @@ public class FixedLengthRecord
         // covers the part up to the delimiter, which keeps the data handling
         // simple.
         int folderResult = recordStr.indexOf(delimiter, currentIndex);
-        if (folderResult == -1)
+        if (folderResult == -1 || folderResult + delimiter.length() > endIndex)
         {
             didFindDelimiter = false;
             folderResult = endIndex;
