@@ -174,6 +174,7 @@ public class FixedOutputWriter {
     public void appendField(char value, int length) {
         currentFieldIndex++;
         buffer.append(value);
+        appendSpace(length - 1, buffer);
     }
 
 	public void appendField(Date value, int length, String format) throws TransformException {
@@ -358,7 +359,8 @@ public class FixedOutputWriter {
 		if (! skipPoint)
 			buffer.append('.');
 		
-		appendLeftPaddedInt(after, false, decimals, buffer);
+		if (decimals > 0)
+			appendLeftPaddedInt(after, false, decimals, buffer);
 	}
 	
 	
@@ -446,7 +448,7 @@ public class FixedOutputWriter {
 		int valueLength = valueAsString.length(); // Includes decimal point
 		if (valueLength > maximumLength){
 			int scale = bd.scale();
-			int newScale = scale - (valueLength - fieldLength);
+			int newScale = scale - (valueLength - maximumLength);
 			// The point counts in valueLength. Dropping all `scale` decimals therefore frees scale
 			// + 1 characters, so -1 still fits at scale 0: 125.9 in 3 has newScale 1 - 2 = -1,
 			// rounded to 0 decimals.
