@@ -63,7 +63,7 @@ public class CharBinaryInputBufferRawMessageImpl implements CharBinaryInputBuffe
 
 	@Override
 	public Binary getRemaining(int currentIndex) throws TransformException {
-		int remaining = getLength() - currentIndex;
+		int remaining = endIndex - currentIndex;
 
 		byte[] remainingBytes = getBytes(currentIndex, remaining);
 		return new Binary(remainingBytes);
