@@ -388,7 +388,7 @@ public class UniversalInputRecord extends UniversalRecord
   {
     int pos = currentIndex + offset;
     if (pos < endIndex) {
-      return charBinaryInputBuffer.getBytes(pos, Math.min(endIndex, pos + size));
+      return charBinaryInputBuffer.getBytes(pos, Math.min(endIndex - pos, size));
     } else {
       return new byte[0];
     }
@@ -921,7 +921,7 @@ String removeRelease
     if( !readToEnd )
     {
       //move after the delimiter.
-      currentIndex += delimiterFound != null ? delimiterFound.length() : 0 ;
+      currentIndex += hasDelimiter ? delimiterFound.length() : 0 ;
     }
 
     return toRet;
@@ -1346,6 +1346,11 @@ String removeRelease
     {
       // The sign character sits at index 0, so the point goes after intDigits+1 characters.
       // "+12345" with 3 integer digits becomes "+123.45".
+      if( sbuf.length() <= totalDigits )
+      {
+        // A buffer cut short by a bad nibble has no sign, so the point cannot be placed.
+        return Wrapper.ZERO_BIG_DECIMAL;
+      }
       sbuf.insert( intDigits+1, '.' );
 
       try
@@ -1419,6 +1424,10 @@ String removeRelease
       }
       else
       {
+        if( sb.length() <= totalDigits )
+        {
+          return ScaledDecimal.ZERO;
+        }
         sb.insert(intDigits + 1, '.');
         try
         {
@@ -1460,6 +1469,10 @@ String removeRelease
       if( (sbuf == null) && registerNull )
       {
         return null;
+      }
+      if( sbuf.length() <= totalDigits )
+      {
+        return Double.valueOf(0.0);
       }
       sbuf.insert( intDigits + 1, '.');
       try
