@@ -1178,7 +1178,7 @@ public class UniversalOutputRecord extends UniversalRecord {
         }        
         int totalDigits = intDigits + decimalDigits;
         if(totalDigits > 8) {
-            long toWrite = Math.round(value * LONG_POWERS_OF_10[decimalDigits]);
+            long toWrite = Math.round((double) value * LONG_POWERS_OF_10[decimalDigits]);
             writePackedDecimalLong(toWrite, totalDigits, unsigned);
         } else {
             int toWrite = Math.round(value * INT_POWERS_OF_10[decimalDigits]);
