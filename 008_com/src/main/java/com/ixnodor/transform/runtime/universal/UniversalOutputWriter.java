@@ -549,6 +549,7 @@ public abstract class UniversalOutputWriter extends AbstractSimpleOutputWriter i
                 Object o = writeHeader(externalObject.getHeader(), cxt);
                 outputDevice.write(o);
                 batchInfo.batchStarted = true;
+                batchInfo.batchFinished = false;
                 // Entries left from a previous batch must not be resumed.
                 batchInfo.clear();
 
