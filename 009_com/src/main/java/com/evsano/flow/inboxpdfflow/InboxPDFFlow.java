@@ -37,6 +37,7 @@ import com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject;
 import com.evsano.internal.inbox.INBOXNormalizedObject;
 
 import java.rmi.RemoteException;
+import java.util.Arrays;
 
 import javax.naming.NamingException;
 
@@ -56,6 +57,29 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 	// Doubles single quotes so a value can be embedded in a SQL string literal.
 	private static String escapeSqlLiteral(String value) {
 		return value == null ? null : value.replace("'", "''");
+	}
+	
+	// Accepts only AND / OR as the joining word between filter parts.
+	private static String sqlConjunction(String value) {
+		String v = value == null ? "" : value.trim();
+		if (v.equalsIgnoreCase("AND") || v.equalsIgnoreCase("OR"))
+			return v.toUpperCase();
+		throw new IllegalArgumentException("Unsupported filter conjunction");
+	}
+	
+	// Accepts only a plain identifier as a column name.
+	private static String sqlColumnName(String value) {
+		if (value == null || !value.matches("[A-Za-z_][A-Za-z0-9_$#]*"))
+			throw new IllegalArgumentException("Unsupported filter column");
+		return value;
+	}
+	
+	// Accepts only a known comparison operator.
+	private static String sqlOperator(String value) {
+		String v = value == null ? "" : value.trim().replaceAll("\\s+", " ").toUpperCase();
+		if (Arrays.asList("=", "<>", "!=", "<", ">", "<=", ">=", "LIKE", "NOT LIKE").contains(v))
+			return v;
+		throw new IllegalArgumentException("Unsupported filter operator");
 	}
 	
 	private void Start1Activity() throws TransformException, RemoteException, NamingException {
@@ -108,25 +132,25 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 						int i4=0;
 						int j3=0;
 						if(j2!=0 && !ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
-							_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", (String)groupLvl2Obj.getField(0)), " ")));
+							_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", sqlConjunction((String)groupLvl2Obj.getField(0))), " ")));
 						}
 						DataObjectSection clauses= (DataObjectSection)groupLvl3Obj.getClauses();
 						while( i4< clauses.getElementCount()) {
 							GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clausesObj=(GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(i4);
 							if(j3!=0 && !ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
-								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", (String)groupLvl3Obj.getField(0)), " ")));
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", sqlConjunction((String)groupLvl3Obj.getField(0))), " ")));
 							}
 							if( TextFunctions.equalIgnoreCase(clausesObj.getColumnName(), "EffectiveFromDate"))	{
-								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( clausesObj.getColumnName(), " "), clausesObj.getOperator()), " DATE '"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "'"))));
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( sqlColumnName(clausesObj.getColumnName()), " "), sqlOperator(clausesObj.getOperator())), " DATE '"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "'"))));
 							}
 							else if( TextFunctions.equalIgnoreCase(clausesObj.getColumnName(), "SEVERITY") || TextFunctions.equalIgnoreCase(clausesObj.getColumnName(), "TYPE"))	{
-								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( clausesObj.getColumnName(), " "), clausesObj.getOperator()), " UPPER('%"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "%')"))));
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( sqlColumnName(clausesObj.getColumnName()), " "), sqlOperator(clausesObj.getOperator())), " UPPER('%"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "%')"))));
 							}
 							else if( TextFunctions.equalIgnoreCase(clausesObj.getColumnName(), "EVENT_FROM") || TextFunctions.equalIgnoreCase(clausesObj.getColumnName(), "SUBJECT"))	{
-								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( " UPPER(", clausesObj.getColumnName()), ") "), clausesObj.getOperator()), " UPPER('%"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "%')"))));
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( " UPPER(", sqlColumnName(clausesObj.getColumnName())), ") "), sqlOperator(clausesObj.getOperator())), " UPPER('%"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "%')"))));
 							}
 							else	{
-								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( clausesObj.getColumnName(), " "), clausesObj.getOperator()), " '"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "'"))));
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( sqlColumnName(clausesObj.getColumnName()), " "), sqlOperator(clausesObj.getOperator())), " '"), TextFunctions.concat( escapeSqlLiteral(clausesObj.getValue()), "'"))));
 							}
 							j3=j3+1;
 							i4=i4+1;
@@ -141,7 +165,7 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 				i1=i1+1;
 			}
 			if(!ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
-				selectQuery= TextFunctions.concat(TextFunctions.concat( selectQuery, " AND "), _variables.getParams());
+				selectQuery= TextFunctions.concat(TextFunctions.concat(TextFunctions.concat( selectQuery, " AND ("), _variables.getParams()), ")");
 				if(isTraceEnabled())	{
 					UtilFunctions.trace(getLogger(), TextFunctions.concat( "final select query", selectQuery));
 				}
