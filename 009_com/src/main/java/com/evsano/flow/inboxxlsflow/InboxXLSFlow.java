@@ -198,6 +198,10 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                         DataObjectSection tmpSec_tmpCustom6Code_14 = _tmpCustom6Code_9_11_10_12_13_14_grpLvl3Obj.getClauses();
                         for (int tmpSecIt_tmpCustom6Code_15 = 0; tmpSecIt_tmpCustom6Code_15 < tmpSec_tmpCustom6Code_14.getElementCount(); tmpSecIt_tmpCustom6Code_15++) {
                             GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses _tmpCustom6Code_9_11_10_12_13_14_15_clause3Obj = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses) tmpSec_tmpCustom6Code_14.getElement(tmpSecIt_tmpCustom6Code_15);
+                            // Each GroupLvl3 entry is wrapped in parentheses so its connector binds first.
+                            if (_tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 == 0) {
+                                _variables.setParams(TextFunctions.concat(_variables.getParams(), "("));
+                            }
                             // Same rule one level down: the GroupLvl3 connector goes between its
                             // clauses, never before the first one.
                             if (_tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 != 0 && !ValidationFunctions.valueIn(_variables.isNotNull(2) ? _variables.getParams() : null, new String[]{ null, "" })) {
@@ -226,6 +230,9 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                                 _variables.setParams(TextFunctions.concat(_variables.getParams(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(sqlIdentifier(_tmpCustom6Code_9_11_10_12_13_14_15_clause3Obj.getColumnName()), " "), sqlOperator(_tmpCustom6Code_9_11_10_12_13_14_15_clause3Obj.getOperator())), " '"), escapeSqlLiteral(_tmpCustom6Code_9_11_10_12_13_14_15_clause3Obj.getValue())), "'")));
                             }
                             _tmpCustom6Code_9_11_10_12_13_14loopCntGrp3++;
+                        }
+                        if (_tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 != 0) {
+                            _variables.setParams(TextFunctions.concat(_variables.getParams(), ")"));
                         }
                         _tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 = 0;
                         _tmpCustom6Code_9_11_10_12_13loopCntGrp2++;
