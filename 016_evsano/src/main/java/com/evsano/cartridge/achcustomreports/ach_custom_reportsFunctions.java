@@ -53,7 +53,7 @@ public class ach_custom_reportsFunctions extends Functions {
 			
 		}
 		catch(Exception e){
-			
+			throw new TransformException("Could not write file " + result, e);
 		}
 		finally{
 			try {
