@@ -36,8 +36,8 @@ public class ACH_Report_AssuranceBANREP_DetailUniversalInputParser
             serviceElement) {
         super(serviceElement);
 
-        // Input is decoded as US-ASCII and read in text mode, not binary.
-        setEncoding("US-ASCII");
+        // Input is decoded as UTF-8 and read in text mode, not binary.
+        setEncoding("UTF-8");
 
         setIgnoreTrailingPartialField(false);
 
