@@ -20,12 +20,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evsano.external.ach_report_assurancebanrep_detail.ACH_Report_AssuranceBANREP_DetailExternalMessage;
+import com.evsano.external.ach_report_assurancebanrep_detail_csv.ACH_Report_AssuranceBANREP_Detail_CSVExternalMessage;
 import com.evsano.flow.achcustomreport.ACHCustomReport;
 import com.evsano.flow.testachcustomreport.TestACHCustomReport;
 import com.evsano.internal.ach_customreport_request.ach_customreport_requestInternalMessage;
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.ExternalMessage;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.MessageMapping;
 import com.ixnodor.transform.runtime.StringInputSource;
 import com.ixnodor.transform.runtime.TransformContext;
@@ -185,6 +190,21 @@ class AchCustomReportTest {
         assertHolds(file("Excel", detail, "REPBANREP01"),
                 "BANREP01.xml P2 $250.50 05/01/2024 11151 7 Proveedor 1110 3330 S OP2 ACSC OUT1 Abonado");
         assertHolds(pdf(detail), "\"TransactionID\":\"P2\"", "\"Amount\":\"$250.50\"");
+    }
+
+    @Test
+    void theBanrepDetailFilesReadBackThroughTheirMessages() throws Exception {
+        String detail = "\"reportAssuranceBANREP\":{\"detailedData\":true,\"inputFileName\":\"BANREP01.xml\",\"instructionId\":\"I1\"}";
+        String[] formats = {"TXT", "CSV"};
+        ExternalMessage[] messages = {new ACH_Report_AssuranceBANREP_DetailExternalMessage(), new ACH_Report_AssuranceBANREP_Detail_CSVExternalMessage()};
+        for (int i = 0; i < formats.length; i++) {
+            DataObject response = run(formats[i], detail);
+            assertEquals("SUCCESS", text(response, "status"), text(response, "message"));
+            ExternalObject file = (ExternalObject) messages[i].parse(Base64.getDecoder().decode(text(response, "data")), null);
+            DataObjectSection records = (DataObjectSection) file.getData().getField(1);
+            assertEquals(2, records.getElementCount(), formats[i]);
+            assertEquals("P2", ((DataObject) records.getElement(1)).getField(1), formats[i]);
+        }
     }
 
     @Test

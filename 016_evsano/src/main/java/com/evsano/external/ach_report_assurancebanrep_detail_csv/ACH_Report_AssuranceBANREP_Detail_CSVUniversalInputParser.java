@@ -35,7 +35,7 @@ public class ACH_Report_AssuranceBANREP_Detail_CSVUniversalInputParser extends U
     public ACH_Report_AssuranceBANREP_Detail_CSVUniversalInputParser(AbstractServiceElement serviceElement) {
         super(serviceElement);
 
-        setEncoding("US-ASCII");
+        setEncoding("ISO-8859-1");
         setIgnoreTrailingPartialField(false);
         super.setBinary(false);
     }
