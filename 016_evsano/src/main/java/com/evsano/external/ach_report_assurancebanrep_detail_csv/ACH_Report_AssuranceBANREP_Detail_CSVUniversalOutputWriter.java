@@ -32,7 +32,7 @@ public class ACH_Report_AssuranceBANREP_Detail_CSVUniversalOutputWriter extends 
     public ACH_Report_AssuranceBANREP_Detail_CSVUniversalOutputWriter(AbstractServiceElement serviceElement) {
         super(serviceElement);
 
-        setEncoding("US-ASCII");
+        setEncoding("ISO-8859-1");
         setMixedFormat(false);
         setPhasedSupport(false);
     }
