@@ -63,14 +63,14 @@ public class ACH_Report_AssuranceBANREP_XLSExcelInputParser extends ExcelInputPa
 			 {
 			DataObjectSection sec$headerObjACH_Report_AssuranceBANREP_XLS$Labels = headerObjACH_Report_AssuranceBANREP_XLS.getLabels();
 			currentSheet = DEFAULT_SHEET;
-			// The labels table starts at row 1, column 1 of the first sheet. The end row of -1 and
-			// the very large end column set no limit here; the loop below is bounded by the
+			// The labels table is the single row 1, starting at column 1 of the first sheet. The
+			// very large end column sets no limit here; the loop below is bounded by the
 			// table's actual row and column counts.
 			int startRow$Labels = 1;
 			int startColumn$Labels = 1;
 			int endColumn$Labels = 1000000000;
 			int tableSheet$Labels = currentSheet;
-			int endRow$Labels = -1;
+			int endRow$Labels = startRow$Labels;
 			currentTableVar$Labels = createTable(sec$headerObjACH_Report_AssuranceBANREP_XLS$Labels,startRow$Labels,startColumn$Labels,endRow$Labels,endColumn$Labels,currentSheet,workBook);
 			
 			// Field columns are 1-based offsets from startColumn, in field order from Date at 1 to
@@ -171,9 +171,9 @@ public class ACH_Report_AssuranceBANREP_XLSExcelInputParser extends ExcelInputPa
 				{
 					DataObjectSection sec$dataObjACH_Report_AssuranceBANREP_XLS$Records = dataObjACH_Report_AssuranceBANREP_XLS.getRecords();
 					currentSheet = DEFAULT_SHEET;
-					// Records use the same start row, start column and open-ended bounds as the
-					// labels table, on the same sheet.
-					int startRow$Records = 1;
+					// Records start on the row below the labels, with the same start column and
+					// open-ended bounds, on the same sheet.
+					int startRow$Records = 2;
 					int startColumn$Records = 1;
 					int endColumn$Records = 1000000000;
 					int tableSheet$Records = currentSheet;
