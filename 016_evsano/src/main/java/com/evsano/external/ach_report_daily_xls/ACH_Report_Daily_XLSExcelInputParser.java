@@ -69,7 +69,7 @@ public class ACH_Report_Daily_XLSExcelInputParser
             int labelStartColumn = 1;
             int labelEndColumn = 1000000000;
             int labelSheet = currentSheet;
-            int labelEndRow = -1;
+            int labelEndRow = labelStartRow;
             
         labelTable = createTable(labelSection, labelStartRow, labelStartColumn,
                     labelEndRow, labelEndColumn, currentSheet, workBook);
