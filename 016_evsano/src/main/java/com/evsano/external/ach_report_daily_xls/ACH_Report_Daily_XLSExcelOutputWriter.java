@@ -93,11 +93,15 @@ public class ACH_Report_Daily_XLSExcelOutputWriter extends
                 if (true)
                 {
                 labelCell.setCol(labelStartColumn + debtorAgentColumn - 1);
-                // A null field leaves its cell blank; unlike the parser, the writer puts no
-                // default text into the sheet here.
+                // A null field gets its default label text in the sheet; the caller's object is
+                // left as it is.
                 if (labelItem.isNotNull(0))
                 {
                     setCellValue(labelCell, (String) labelItem.getField(0), DesignerTypes.STRING_TYPE);
+                }
+                else
+                {
+                    setCellValue(labelCell, "Entidad Origen", DesignerTypes.STRING_TYPE);
                 }
                 }
                 
@@ -108,6 +112,10 @@ public class ACH_Report_Daily_XLSExcelOutputWriter extends
                 {
                     setCellValue(labelCell, (String) labelItem.getField(1), DesignerTypes.STRING_TYPE);
                 }
+                else
+                {
+                    setCellValue(labelCell, "Entidad Destino", DesignerTypes.STRING_TYPE);
+                }
                 }
                 
                 if (true)
@@ -116,6 +124,10 @@ public class ACH_Report_Daily_XLSExcelOutputWriter extends
                 if (labelItem.isNotNull(2))
                 {
                     setCellValue(labelCell, (String) labelItem.getField(2), DesignerTypes.STRING_TYPE);
+                }
+                else
+                {
+                    setCellValue(labelCell, "Cantidad", DesignerTypes.STRING_TYPE);
                 }
                 }
                 
@@ -126,33 +138,13 @@ public class ACH_Report_Daily_XLSExcelOutputWriter extends
                 {
                     setCellValue(labelCell, (String) labelItem.getField(3), DesignerTypes.STRING_TYPE);
                 }
+                else
+                {
+                    setCellValue(labelCell, "Monto", DesignerTypes.STRING_TYPE);
+                }
                 }
                 
                 onTableRowCompleted(labelTable, labelStartRow + rowCursor.getRowOffset());
-
-                // Fill default label texts after the row has been written
-                    if (labelItem.isNull(0))
-                    {
-                         // The defaults are set on the caller's header object after its row is
-                         // already written, so they never reach the sheet on this pass. They stay
-                         // on the object afterwards.
-                         labelItem.setDebtorAgent("Entidad Origen");
-                    }
-                
-                    if (labelItem.isNull(1))
-                    {
-                         labelItem.setCreditorAgent("Entidad Destino");
-                    }
-                
-                    if (labelItem.isNull(2))
-                    {
-                         labelItem.setCount("Cantidad");
-                    }
-                
-                    if (labelItem.isNull(3))
-                    {
-                         labelItem.setAmount("Monto");
-                    }
                 
                 // The cursor must advance once per element; otherwise the next insert and its
                 // cells land on the same sheet row.
