@@ -281,7 +281,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
          "\t\tSELECT \n" +
          "\t    P.PARTYCODE AS BANKID,\n" +
          "\t    COUNT(*) AS COUNT,\n" +
-         "\t    SUM(P.TOTALCREDITSBULKED) + SUM(P.TOTALDEBITSBULKED) AS AMOUNT ");
+         "\t    SUM(NVL(P.TOTALCREDITSBULKED,0)) + SUM(NVL(P.TOTALDEBITSBULKED,0)) AS AMOUNT ");
        _variables.setSql(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(
          FormatFunctions.toText(queryStart),
          "FROM PAYMENTOUTPUTDATA P WHERE "),
