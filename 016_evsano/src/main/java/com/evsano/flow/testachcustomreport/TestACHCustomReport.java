@@ -138,20 +138,23 @@ public class TestACHCustomReport extends AbstractMessageFlow {
 										.toBinary(_variables.getRawReport())));
 			}
 		}
-		String outputFolder = "D:/Release";
-		String outputFileName = _variables.getFileName();
-		// The name comes from a Set FileName step and can carry request text (Custom7 builds it
-		// from the input file name), so it is checked before anything is written. A rejected name
-		// raises a TransformException here. Create1 runs outside the per-activity handlers, so
-		// that exception reaches the catch in executeInternal.
-		if (!isInsideFolder(outputFolder, outputFileName)) {
-			throw toTransformException(new java.io.IOException(
-					TextFunctions.concat("Invalid file name: ", outputFileName)));
+		if (_variables.isNotNull(Variables.VARIABLES_TEMP_FILENAME)
+				&& _variables.isNotNull(Variables.VARIABLES_RAWREPORT)) {
+			String outputFolder = "D:/Release";
+			String outputFileName = _variables.getFileName();
+			// The name comes from a Set FileName step and can carry request text (Custom7 builds it
+			// from the input file name), so it is checked before anything is written. A rejected name
+			// raises a TransformException here. Create1 runs outside the per-activity handlers, so
+			// that exception reaches the catch in executeInternal.
+			if (!isInsideFolder(outputFolder, outputFileName)) {
+				throw toTransformException(new java.io.IOException(
+						TextFunctions.concat("Invalid file name: ", outputFileName)));
+			}
+			// Writes the report's own binary form, not the Base64 text placed in the response.
+			ach_custom_reportsFunctions.WriteFile(outputFolder,
+					outputFileName,
+					MessageFunctions.toBinary(_variables.getRawReport()));
 		}
-		// Writes the report's own binary form, not the Base64 text placed in the response.
-		ach_custom_reportsFunctions.WriteFile(outputFolder,
-				outputFileName,
-				MessageFunctions.toBinary(_variables.getRawReport()));
 		if (_variables.isNotNull(Variables.VARIABLES_RAWREPORTJSON)) {
 			((ach_customreport_responseNormalizedObject) _variables
 					.getAch_customreport_response()).setJSON(MessageFunctions
