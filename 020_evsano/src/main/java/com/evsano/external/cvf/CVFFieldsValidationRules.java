@@ -82,11 +82,11 @@ public class CVFFieldsValidationRules extends ExternalMessageValidationRules {
 				// rejected here.
 				if (o2.isNotNull(1)) {
 					// This is a prefix match, so any versioned name such as "pacs.008.001.02" is
-					// rejected. Other message names pass.
-					if (TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "pacs.008")
+					// accepted. Other message names are rejected.
+					if (!(TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "pacs.008")
 							|| TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "pacs.004")
 							|| TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "camt.056")
-							|| TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "camt.029")) {
+							|| TextFunctions.startsWith(o2.getOrgnlMsgNmId(), "camt.029"))) {
 						throwFieldInvalid("The type of XML message to be rejected in CVF: pacs.008, pacs.004, camt.056, camt.029;", "E6", "E6", "error", true, o2, 1);
 					}
 				}
