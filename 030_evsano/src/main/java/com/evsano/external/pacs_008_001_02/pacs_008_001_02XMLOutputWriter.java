@@ -45,7 +45,6 @@ public class pacs_008_001_02XMLOutputWriter extends XMLSimpleOutputWriter{
 		
         // Prefix mappings are declared before the root element starts so they apply to it.
         startPrefixMapping("", "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02");
-        startPrefixMapping("", "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.01");
         
         startPrefixMapping("xsi", "http://www.w3.org/2001/XMLSchema-instance");
         startRootElement(root, new QName("urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02", "Document", ""));
