@@ -218,8 +218,8 @@ DataObjectSection x_Othr;
       if (x_Id.getElementCount() > 0) {
         x_OrgId = ((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id)x_Id.getElement(0)).getOrgId();
         x_PrvtId = ((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id)x_Id.getElement(0)).getPrvtId();
-        BICBin = DataObjectFunctions.objIsNotNull((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0),"BICOrBEI")?((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0)).getBICOrBEI():"";
-        x_Othr = ((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0)).getOthr();
+        BICBin = x_OrgId.getElementCount() > 0 && DataObjectFunctions.objIsNotNull((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0),"BICOrBEI")?((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0)).getBICOrBEI():"";
+        x_Othr = x_OrgId.getElementCount() > 0 ? ((Pain002_SEPARecordData.CstmrPmtStsRpt.GrpHdr.InitgPty.Id.OrgId)x_OrgId.getElement(0)).getOthr() : null;
         // Any other Id content, any address or contact data, or a name alongside the BIC makes the
         // originator invalid.
         if (x_OrgId.getElementCount() == 0 || x_PrvtId.getElementCount() > 0 || x_PostAdr.getElementCount()>0 || x_Othr.getElementCount()>0 || TextFunctions.length(BICBin) == 0 || TextFunctions.length(x_Ctry)!=0 || x_ContactDetails.getElementCount() > 0 || TextFunctions.length(x_Nm)!=0) {
