@@ -41,7 +41,7 @@ public class DownloadSettlementConsillationCSV_ESUniversalOutputWriter extends U
 		super(be);
 		// Encoding, mixed format and phased support are fixed at construction rather than taken
 		// from the caller.
-		this.setEncoding("US-ASCII");
+		this.setEncoding("UTF-8");
 		this.setMixedFormat(false);
 		this.setPhasedSupport(false);
 	}
