@@ -27,8 +27,8 @@ public class CSV_SOITransactions_ESUniversalInputParser extends UniversalInputPa
 	}
 	public CSV_SOITransactions_ESUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		// The input is read as US-ASCII text, not binary, and a partial last field is not ignored.
-		setEncoding("US-ASCII");
+		// The input is read as UTF-8 text, not binary, and a partial last field is not ignored.
+		setEncoding("UTF-8");
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
 	}
