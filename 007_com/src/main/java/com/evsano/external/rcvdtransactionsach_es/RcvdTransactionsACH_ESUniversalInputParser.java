@@ -30,7 +30,7 @@ public class RcvdTransactionsACH_ESUniversalInputParser extends UniversalInputPa
   public RcvdTransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement) {
     super(serviceElement);
 
-    setEncoding("US-ASCII");
+    setEncoding("UTF-8");
     setIgnoreTrailingPartialField(false);
     super.setBinary(false);
   }
