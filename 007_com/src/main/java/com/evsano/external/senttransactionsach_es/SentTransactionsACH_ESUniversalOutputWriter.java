@@ -25,7 +25,7 @@ public class SentTransactionsACH_ESUniversalOutputWriter extends UniversalOutput
 	public SentTransactionsACH_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
 		super(serviceElement);
 
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		/* settings common to all output records */
 		setMixedFormat(false);
 		setPhasedSupport(false);		
