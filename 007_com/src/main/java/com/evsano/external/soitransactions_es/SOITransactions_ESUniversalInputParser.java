@@ -39,7 +39,7 @@ public class SOITransactions_ESUniversalInputParser extends UniversalInputParser
 
 	public SOITransactions_ESUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
 	}
