@@ -37,7 +37,7 @@ public class SOITransactions_ESUniversalOutputWriter extends UniversalOutputWrit
 
 	public SOITransactions_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		setMixedFormat(false);
 		setPhasedSupport(false);
 	}
