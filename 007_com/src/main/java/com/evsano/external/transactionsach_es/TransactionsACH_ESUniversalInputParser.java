@@ -25,7 +25,7 @@ public class TransactionsACH_ESUniversalInputParser extends UniversalInputParser
 
 	public TransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
 	}
