@@ -23,7 +23,7 @@ public class TransactionsACH_ESUniversalOutputWriter extends UniversalOutputWrit
 
 	public TransactionsACH_ESUniversalOutputWriter(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		setMixedFormat(false);
 		setPhasedSupport(false);
 	}
