@@ -123,10 +123,11 @@ void parseRecords (
   DataObjectSection recordsSection = data.getRecords();
   TransactionsACH_USRecordData.Records tempRecord;
 int i1 = 0;
-// Rows are read until peekRest finds no input left. The counter only caps the row count just below
-// Integer.MAX_VALUE.
+// Rows are read until the totals-title line is next or peekRest finds no input left. The counter
+// only caps the row count just below Integer.MAX_VALUE.
 while(i1 < 2147483646 
-  && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0) {
+  && TextFunctions.length(UniversalInputRecord.peekRest(record)) > 0
+  && !UniversalInputRecord.peekRest(record).startsWith("Total Value of Transactions;Transaction Volume")) {
     record = getDelimitedRecord(record, "\n", false, true,false);
   // The row is added to the section before its fields are read. A row that fails and goes to
   // handleException therefore stays in the section with whatever fields were already set.
