@@ -167,8 +167,9 @@ public class SentTransactionsACH_ESUniversalInputParser extends UniversalInputPa
 				if(!isNullOrEmpty(tempStr))
 					item.setName_of_the_Company(tempStr);
 				record.onReadField(item, 12);
-				// The thirteenth column is the last one and ends at "\r\n" instead of ";".
-				tempStr = record.getDelimitedField("\r\n", false, false);
+				// The thirteenth column is the last one and ends at the "\r" of "\r\n" instead of ";";
+				// the "\n" already ended the line.
+				tempStr = record.getDelimitedField("\r", false, false);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr);
 				if(!isNullOrEmpty(tempStr))
 					item.setCompany_ID(tempStr);
