@@ -58,9 +58,9 @@ public class DownloadSettlementConsillationCSVExternalMessage extends AbstractEx
     }
 
     /**
-     * Used when no encoding is given; US-ASCII holds only 7-bit characters.
+     * Used when no encoding is given; UTF-8 holds the accented letters of the column titles.
      */
     protected String getDefaultEncoding() {
-        return "US-ASCII";
+        return "UTF-8";
     }
 }
