@@ -56,8 +56,8 @@ public class DownloadSettlementConsillationTXTExternalMessage extends AbstractEx
 	}
 	
 	/**
-	 * US-ASCII holds only 7-bit characters.
+	 * UTF-8 holds the accented letters of the column titles.
 	 */
-	protected String getDefaultEncoding(){return "US-ASCII";}
+	protected String getDefaultEncoding(){return "UTF-8";}
 	
 }
