@@ -12,11 +12,11 @@ import com.ixnodor.transform.runtime.MessageInfo;
 public class CSV_RcvdTransactionsACH_ESExternalMessage extends AbstractExternalMessage {
 
   /**
-   * Used when no encoding is supplied. Characters outside 7-bit ASCII cannot be represented in it.
+   * Used when no encoding is supplied. It holds the accented letters of the column titles.
    */
   protected String getDefaultEncoding()
   {
-    return "US-ASCII";
+    return "UTF-8";
   }
   public CSV_RcvdTransactionsACH_ESExternalMessage() {
     super("CSV_RcvdTransactionsACH_ES");
