@@ -56,7 +56,7 @@ public class CSV_SentTransactionsACH_ESExternalMessage extends AbstractExternalM
 	}
 	
 	protected String getDefaultEncoding() {
-		return "US-ASCII";
+		return "UTF-8";
 	}
 
 }
