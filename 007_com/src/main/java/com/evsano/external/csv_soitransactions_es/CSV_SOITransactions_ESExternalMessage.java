@@ -55,7 +55,7 @@ public class CSV_SOITransactions_ESExternalMessage extends AbstractExternalMessa
 
 	protected String getDefaultEncoding()
 	{
-		return "US-ASCII"; //$NON-NLS-1$
+		return "UTF-8"; //$NON-NLS-1$
 	}
 
 }
