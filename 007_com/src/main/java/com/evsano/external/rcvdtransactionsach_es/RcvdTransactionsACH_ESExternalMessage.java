@@ -50,7 +50,7 @@ public class RcvdTransactionsACH_ESExternalMessage extends AbstractExternalMessa
 	}
 
 	/**
-	 * Text is read and written as US-ASCII unless the caller chooses another encoding.
+	 * Text is read and written as UTF-8 unless the caller chooses another encoding.
 	 */
-	protected String getDefaultEncoding() { return "US-ASCII"; }
+	protected String getDefaultEncoding() { return "UTF-8"; }
 }
