@@ -51,9 +51,9 @@ public class SentTransactionsACH_ESExternalMessage extends AbstractExternalMessa
     }
 
     /**
-     * Characters outside US-ASCII cannot be represented in this default encoding.
+     * This default encoding holds the accented letters of the column titles.
      */
     protected String getDefaultEncoding() {
-        return "US-ASCII";
+        return "UTF-8";
     }
 }
