@@ -50,9 +50,9 @@ public class SOITransactions_ESExternalMessage extends AbstractExternalMessage {
     }
 
     /**
-     * Characters outside ASCII cannot be encoded as they are under this default.
+     * This default holds the accented letters of the column titles.
      */
     protected String getDefaultEncoding() {
-        return "US-ASCII";
+        return "UTF-8";
     }
 }
