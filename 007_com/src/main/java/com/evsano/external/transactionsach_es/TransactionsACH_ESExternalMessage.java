@@ -59,9 +59,9 @@ public class TransactionsACH_ESExternalMessage extends AbstractExternalMessage
     }
 
     /**
-     * Only 7-bit ASCII characters can be represented in this encoding.
+     * This encoding holds the accented letters of the column titles.
      */
     protected String getDefaultEncoding() {
-        return "US-ASCII";
+        return "UTF-8";
     }
 }
