@@ -28,6 +28,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evsano.external.downloadsettlementconsillationtxt.DownloadSettlementConsillationTXTExternalMessage;
+import com.evsano.external.downloadsettlementconsillationtxt.DownloadSettlementConsillationTXTRecordData;
 import com.evsano.flow.downloadsettlementconsillationscsv.DownloadSettlementConsillationsCSV;
 import com.evsano.flow.downloadsettlementconsillationspdf.DownloadSettlementConsillationsPDF;
 import com.evsano.flow.downloadsettlementconsillationstxt.DownloadSettlementConsillationsTXT;
@@ -40,6 +42,7 @@ import com.evsano.internal.cyclesummaryreq.CycleSummaryReqNormalizedObject;
 import com.evsano.internal.exportoutput.ExportOutputNormalizedObject;
 import com.evsano.internal.responsemessage.ResponseMessageNormalizedObject;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.MessageFlow;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
@@ -219,6 +222,19 @@ class CycleSummaryFlowsTest {
         // Sent monetary debits and prenotified debits, sent monetary and prenotified credits; net worth in favor and against.
         assertTrue(lines[1].startsWith("Banco Uno;0;0;0;0;2;1750.50;1;0.00;") && lines[1].endsWith(";0;1800.00;"), lines[1]);
         assertTrue(lines[2].startsWith("Banco Dos;1;300.00;"), lines[2]);
+    }
+
+    @Test
+    void theSpanishSettlementTextFileReadsBackAsItsMessage() throws Exception {
+        // The file is UTF-8 and its title line holds accented letters.
+        ExportOutputNormalizedObject file = downloadFile(new DownloadSettlementConsillationsTXT(), "es_ES");
+        assertEquals("Cuadre_Y_Conciliacion.txt", file.getFilename());
+        DownloadSettlementConsillationTXTRecordData data = (DownloadSettlementConsillationTXTRecordData) ((ExternalObject)
+                new DownloadSettlementConsillationTXTExternalMessage().parse(Base64.getDecoder().decode(file.getData()), new TransformContext())).getData();
+        assertEquals(2, data.getRecords().getElementCount());
+        DownloadSettlementConsillationTXTRecordData.Records bank01 = (DownloadSettlementConsillationTXTRecordData.Records) data.getRecords().getElement(0);
+        assertEquals("Banco Uno", bank01.getParty());
+        assertEquals("1750.50", bank01.getMonetaryCreditsSentAmount());
     }
 
     @Test
