@@ -146,6 +146,19 @@ class AchTransactionExportTest {
     }
 
     @Test
+    void pdfOfAllTransactionsOfAnEmptyMonthIsAnEmptyReport() throws Exception {
+        String xml = Files.readString(Paths.get(ReportsDatabase.resource("GenericQueryMsg_may_bank01.xml"))).replace("2024-05-", "2023-05-");
+        DataObject request = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").parse(new StringInputSource(xml), new TransformContext());
+        TransformContext cxt = headers("en_US", "TransactionsACH");
+        Export pdf = export(new SentTrxExportPDF().run(new Object[] {request}, cxt), cxt);
+        assertEquals("200", pdf.responseCode);
+        try (PDDocument document = Loader.loadPDF(pdf.data)) {
+            String text = new PDFTextStripper().getText(document);
+            assertFalse(text.contains("Ana Perez") || text.contains("Luis Gomez"), text);
+        }
+    }
+
+    @Test
     void pdfOfSoiTransactionsShowsTheRowsAndTheTotals() throws Exception {
         Export pdf = export(new SentTrxExportPDF(), "en_US", "SOITransactions");
         assertEquals("SOI_Transactions.pdf", pdf.fileName);
