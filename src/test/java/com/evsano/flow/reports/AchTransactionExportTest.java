@@ -30,6 +30,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evsano.external.soitransactions_es.SOITransactions_ESExternalMessage;
+import com.evsano.external.soitransactions_es.SOITransactions_ESRecordData;
+import com.evsano.external.soitransactions_us.SOITransactions_USExternalMessage;
+import com.evsano.external.soitransactions_us.SOITransactions_USRecordData;
 import com.evsano.flow.senttrxexportcsv.SentTrxExportCSV;
 import com.evsano.flow.senttrxexportpdf.SentTrxExportPDF;
 import com.evsano.flow.senttrxexporttxt.SentTrxExportTXT;
@@ -38,8 +42,10 @@ import com.evsano.flow.testsenttrxexportcsv.TestSentTrxExportCSV;
 import com.evsano.flow.testsenttrxexportpdf.TestSentTrxExportPDF;
 import com.evsano.flow.testsenttrxexporttxt.TestSentTrxExportTXT;
 import com.evsano.flow.testsenttrxexportxlsx.TestSentTrxExportXlsx;
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FileInputSource;
 import com.ixnodor.transform.runtime.MessageFlow;
 import com.ixnodor.transform.runtime.StringInputSource;
@@ -143,6 +149,25 @@ class AchTransactionExportTest {
                 "2;32;2024-05-31T23:50:00;Banco Dos;2002;$250.50;80067890;Luis Gomez;000000000000002;C2;R01;",
                 "Total Value of Transactions;Transaction Volume",
                 "$1,750.50;2"), txt.lines());
+    }
+
+    /** The data of the file an export gave, parsed by the message it was written with. */
+    private static DataObject readBack(Export export, AbstractExternalMessage message) throws Exception {
+        return ((ExternalObject) message.parse(export.data, new TransformContext())).getData();
+    }
+
+    @Test
+    void txtOfSoiTransactionsReadsBackWithItsTotals() throws Exception {
+        SOITransactions_USRecordData english = (SOITransactions_USRecordData)
+                readBack(export(new SentTrxExportTXT(), "en_US", "SOITransactions"), new SOITransactions_USExternalMessage());
+        assertEquals(2, english.getRecords().getElementCount());
+        assertEquals("$1,750.50", english.getTotal_Value_Txs());
+        assertEquals("2", english.getTx_Volume());
+        SOITransactions_ESRecordData spanish = (SOITransactions_ESRecordData)
+                readBack(export(new SentTrxExportTXT(), "es_ES", "SOITransactions"), new SOITransactions_ESExternalMessage());
+        assertEquals(2, spanish.getRecords().getElementCount());
+        assertEquals("$1,750.50", spanish.getTotal_Value_Txs());
+        assertEquals("2", spanish.getTx_Volume());
     }
 
     @Test
