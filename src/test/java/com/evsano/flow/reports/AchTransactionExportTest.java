@@ -34,6 +34,10 @@ import com.evsano.external.soitransactions_es.SOITransactions_ESExternalMessage;
 import com.evsano.external.soitransactions_es.SOITransactions_ESRecordData;
 import com.evsano.external.soitransactions_us.SOITransactions_USExternalMessage;
 import com.evsano.external.soitransactions_us.SOITransactions_USRecordData;
+import com.evsano.external.transactionsach_es.TransactionsACH_ESExternalMessage;
+import com.evsano.external.transactionsach_es.TransactionsACH_ESRecordData;
+import com.evsano.external.transactionsach_us.TransactionsACH_USExternalMessage;
+import com.evsano.external.transactionsach_us.TransactionsACH_USRecordData;
 import com.evsano.flow.senttrxexportcsv.SentTrxExportCSV;
 import com.evsano.flow.senttrxexportpdf.SentTrxExportPDF;
 import com.evsano.flow.senttrxexporttxt.SentTrxExportTXT;
@@ -154,6 +158,21 @@ class AchTransactionExportTest {
     /** The data of the file an export gave, parsed by the message it was written with. */
     private static DataObject readBack(Export export, AbstractExternalMessage message) throws Exception {
         return ((ExternalObject) message.parse(export.data, new TransformContext())).getData();
+    }
+
+    @Test
+    void txtOfAllTransactionsReadsBackWithItsTotals() throws Exception {
+        // The rows end at the totals title, and the Spanish titles are read as the UTF-8 the file is given in.
+        TransactionsACH_USRecordData english = (TransactionsACH_USRecordData)
+                readBack(export(new SentTrxExportTXT(), "en_US", "TransactionsACH"), new TransactionsACH_USExternalMessage());
+        assertEquals(2, english.getRecords().getElementCount());
+        assertEquals("$1,750.50", english.getTotal_Value_Txs());
+        assertEquals("2", english.getTx_Volume());
+        TransactionsACH_ESRecordData spanish = (TransactionsACH_ESRecordData)
+                readBack(export(new SentTrxExportTXT(), "es_ES", "TransactionsACH"), new TransactionsACH_ESExternalMessage());
+        assertEquals(2, spanish.getRecords().getElementCount());
+        assertEquals("$1,750.50", spanish.getTotal_Value_Txs());
+        assertEquals("2", spanish.getTx_Volume());
     }
 
     @Test
