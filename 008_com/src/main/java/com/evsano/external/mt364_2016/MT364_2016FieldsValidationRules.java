@@ -161,19 +161,19 @@ public class MT364_2016FieldsValidationRules extends com.ixnodor.transform.runti
 				int sectionLoopIndex2 = sectionLoopCounter2;
 				f22B = (com.evsano.external.mt364_2016.MT364_2016RecordData.A.F22B)sectionF22B.getElement(sectionLoopIndex2);
 
-				// The C2 presence table keyed on 22B: PTRC needs 32G, 22D, sequence B with 37G and
-				// sequence E with 37G. PTRM needs 32G and 22D, and 37G must be absent from B and
-				// from E wherever those exist. RCPN needs 22D, B with 37G and E with 37G, and
-				// forbids 32G. Every other value, including TERM and any unlisted code, forbids
-				// 32G, 22D and 37G in B and E.
+				// The C2 presence table keyed on 22B: PTRC needs 32G, 22D, and 37G in B and in E
+				// wherever those exist (C1 decides which exist). PTRM needs 32G and 22D, and 37G
+				// must be absent from B and from E wherever those exist. RCPN needs 22D and 37G in
+				// B and E wherever they exist, and forbids 32G. Every other value, including TERM
+				// and any unlisted code, forbids 32G, 22D and 37G in B and E.
 				setCurrentRule("C2");
 				if (f22B.isNotNull(0) && (((com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)f22B.getField(0), "PTRC"))
 					 ? (((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF32G().getElementCount() <= 0
 					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF22D().getElementCount() <= 0
-					  || struct.getB().getElementCount() <= 0
-					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.B)(struct.getB().getElement(0))).getF37G().getElementCount() <= 0
-					  || struct.getE().getElementCount() <= 0
-					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.E)(struct.getE().getElement(0))).getF37G().getElementCount() <= 0)
+					  || (struct.getB().getElementCount() > 0
+					   && ((com.evsano.external.mt364_2016.MT364_2016RecordData.B)(struct.getB().getElement(0))).getF37G().getElementCount() <= 0)
+					  || (struct.getE().getElementCount() > 0
+					   && ((com.evsano.external.mt364_2016.MT364_2016RecordData.E)(struct.getE().getElement(0))).getF37G().getElementCount() <= 0))
 					: (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)f22B.getField(0), "PTRM"))
 					 ? (((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF32G().getElementCount() <= 0
 					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF22D().getElementCount() <= 0
@@ -184,10 +184,10 @@ public class MT364_2016FieldsValidationRules extends com.ixnodor.transform.runti
 					: (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)f22B.getField(0), "RCPN"))
 					 ? (((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF32G().getElementCount() != 0
 					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF22D().getElementCount() <= 0
-					  || struct.getB().getElementCount() <= 0
-					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.B)(struct.getB().getElement(0))).getF37G().getElementCount() <= 0
-					  || struct.getE().getElementCount() <= 0
-					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.E)(struct.getE().getElement(0))).getF37G().getElementCount() <= 0)
+					  || (struct.getB().getElementCount() > 0
+					   && ((com.evsano.external.mt364_2016.MT364_2016RecordData.B)(struct.getB().getElement(0))).getF37G().getElementCount() <= 0)
+					  || (struct.getE().getElementCount() > 0
+					   && ((com.evsano.external.mt364_2016.MT364_2016RecordData.E)(struct.getE().getElement(0))).getF37G().getElementCount() <= 0))
 					: (((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF32G().getElementCount() != 0
 					  || ((com.evsano.external.mt364_2016.MT364_2016RecordData.A)(struct.getA().getElement(0))).getF22D().getElementCount() != 0
 					  || (struct.getB().getElementCount() > 0
