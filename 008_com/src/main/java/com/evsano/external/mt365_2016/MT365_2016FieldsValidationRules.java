@@ -202,27 +202,26 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 				int f22bIndex = f22bLoop;
 				
 					MT365_2016RecordData.A.F22B f22b = (MT365_2016RecordData.A.F22B)f22bSection.getElement(f22bIndex);
-			// In the PTRM branch and the final branch, && binds tighter than ||. Each
-			// "getB()/getE() count > 0 && first element has 37G" pair is evaluated as one unit,
-			// and the count test stops getElement(0) from running on an empty sequence. The PTRC
-			// and RCPN branches get the same protection from the "count <= 0 ||" test that comes
-			// before each getElement(0). Keep this grouping if the expression is reformatted.
+			// In every branch, && binds tighter than ||. Each "getB()/getE() count > 0 && first
+			// element has (or lacks) 37G" pair is evaluated as one unit, and the count test stops
+			// getElement(0) from running on an empty sequence. Keep this grouping if the
+			// expression is reformatted.
 			setCurrentRule("C2");
 			// The expected layout depends on the 22B code. PTRC needs 32G, 33E and 22D in sequence
-			// A plus a first B and a first E that each carry 37G. PTRM needs the same three A
-			// fields but no 37G in the first B or E. RCPN needs 32G and 33E absent, 22D present,
-			// and 37G in both the first B and the first E. Every other value, TERM or an unlisted
-			// code, needs all of them absent. The condition is true when the message does not
-			// match that layout.
+			// A plus 37G in the first B and the first E wherever C1 lets them be present. PTRM
+			// needs the same three A fields but no 37G in the first B or E. RCPN needs 32G and 33E
+			// absent, 22D present, and 37G in the first B and the first E where present. Every
+			// other value, TERM or an unlisted code, needs all of them absent. The condition is
+			// true when the message does not match that layout.
 			if(f22b.isNotNull(0) 
 				&&(TextFunctions.equal((String) f22b.getField(0), "PTRC")?
 					 !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF32G().getElementCount()>0) 
 					 ||  !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF33E().getElementCount()>0) 
 					 ||  !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF22D().getElementCount()>0) 
-					 || recordObj.getB().getElementCount()<=0 
-					 ||  !(((MT365_2016RecordData.B)recordObj.getB().getElement(0)).getF37G().getElementCount()>0) 
-					 || recordObj.getE().getElementCount()<=0 
-					 ||  !(((MT365_2016RecordData.E)recordObj.getE().getElement(0)).getF37G().getElementCount()>0):TextFunctions.equal((String) f22b.getField(0), "PTRM")?
+					 || recordObj.getB().getElementCount()>0 
+					 &&  !(((MT365_2016RecordData.B)recordObj.getB().getElement(0)).getF37G().getElementCount()>0) 
+					 || recordObj.getE().getElementCount()>0 
+					 &&  !(((MT365_2016RecordData.E)recordObj.getE().getElement(0)).getF37G().getElementCount()>0):TextFunctions.equal((String) f22b.getField(0), "PTRM")?
 					 !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF32G().getElementCount()>0) 
 					 ||  !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF33E().getElementCount()>0) 
 					 ||  !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF22D().getElementCount()>0) 
@@ -233,10 +232,10 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					 ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF32G().getElementCount()!=0 
 					 ||  ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF33E().getElementCount()!=0 
 					 ||  !(((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF22D().getElementCount()>0) 
-					 || recordObj.getB().getElementCount()<=0 
-					 ||  !(((MT365_2016RecordData.B)recordObj.getB().getElement(0)).getF37G().getElementCount()>0) 
-					 || recordObj.getE().getElementCount()<=0 
-					 ||  !(((MT365_2016RecordData.E)recordObj.getE().getElement(0)).getF37G().getElementCount()>0): ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF32G().getElementCount()!=0 
+					 || recordObj.getB().getElementCount()>0 
+					 &&  !(((MT365_2016RecordData.B)recordObj.getB().getElement(0)).getF37G().getElementCount()>0) 
+					 || recordObj.getE().getElementCount()>0 
+					 &&  !(((MT365_2016RecordData.E)recordObj.getE().getElement(0)).getF37G().getElementCount()>0): ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF32G().getElementCount()!=0 
 					 ||  ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF33E().getElementCount()!=0 
 					 ||  ((MT365_2016RecordData.A)recordObj.getA().getElement(0)).getF22D().getElementCount()!=0  
 					 || recordObj.getB().getElementCount()>0  
