@@ -149,6 +149,15 @@ class ValidateAnyTest {
     }
 
     @Test
+    void reportsTheDefaultBranchCodeAnywhereInTheBranchListOfAnMT047Of2016() throws Exception {
+        String fin = "{1:F01BANKUS33AXXX0000000000}{2:I047BANKDEFFXXXXN}{4:{206:Y}{339:SUBSET}{344:S}{346:ABCDEFXXX}}";
+        String[] lines = run(fin, "2016");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:V64 MSG:Default branch code 'XXX' is not allowed."), lines[2]);
+        assertEquals("true", run(fin.replace("ABCDEFXXX", "ABCDEFGHI"), "2016")[0]);
+    }
+
+    @Test
     void checksTheSettlementPartiesOfAnMT540Of2015() throws Exception {
         String[] lines = run(resource("mt540_2015.fin"), "2015");
         assertEquals("true", lines[0]);
