@@ -25,6 +25,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * written for this release; swift/mt300_2016.fin a foreign exchange confirmation (MT300, 2016).
  * swift/mt504_2016.fin is a collateral proposal whose block 3 repeats its exposure type in 119;
  * swift/mt540_2015.fin a receive free instruction (MT540, 2015), whose rules were written.
+ * swift/mt364_2015.fin is the recouponing (22B RCPN) of a fixed/floating swap, so it has only
+ * sequence E of the two fixed-rate sequences.
  */
 class ValidateAnyTest {
 
@@ -155,6 +157,16 @@ class ValidateAnyTest {
         assertEquals("false", lines[0]);
         assertTrue(lines[2].startsWith("ERROR: ECODE:V64 MSG:Default branch code 'XXX' is not allowed."), lines[2]);
         assertEquals("true", run(fin.replace("ABCDEFXXX", "ABCDEFGHI"), "2016")[0]);
+    }
+
+    @Test
+    void acceptsTheRecouponingOfAFixedFloatingSwapInAnMT364Of2015() throws Exception {
+        String[] lines = run(resource("mt364_2015.fin"), "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("MT364_2015", lines[2]);
+        lines = run(resource("mt364_2015.fin").replace(":37P:3,\r\n", ""), "2015");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:E34 "), lines[2]);
     }
 
     @Test
