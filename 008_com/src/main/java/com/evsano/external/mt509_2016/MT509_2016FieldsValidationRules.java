@@ -469,10 +469,10 @@ public class MT509_2016FieldsValidationRules extends ExternalMessageValidationRu
 				// every iteration sees the same counts. Only the indicator comes from the current
 				// b. Example: two DEAL occurrences anywhere in B require the current b's first
 				// BUSE indicator to be FPOO, IPOO or IPPO. Because of short-circuiting, the F22a
-				// and BUSE elements are read only when a count exceeds one; in that case the first
-				// F22a and its first BUSE must exist. Only ORDR under 36B is counted; ORDR under
-				// 19A does not add to it.
-				if ((AggregateFunctions.secCount(recordData.getB(), "F90a.DEAL") > 1 || AggregateFunctions.secCount(recordData.getB(), "F36B.ORDR") > 1) && !ValidationFunctions.valueIn((String)((MT509_2016RecordData.B.F22a.BUSE)((MT509_2016RecordData.B.F22a)b.getF22a().getElement(0)).getBUSE().getElement(0)).getField(0), new String[] {"FPOO", "IPOO", "IPPO"})) throwFieldInvalid("In sequence B, if either Deal Price (field 90a::DEAL) or Original Ordered Quantity (field :36B::ORDR) are present more than once then Buy/Sell Indicator (field :22H::BUSE) must be present with Indicator code FPOO or IPOO or IPPO (Error code(s): E75).", "C3", "E75", "error", true, b, -1);
+				// and BUSE elements are read only when a count exceeds one; a missing F22a or BUSE
+				// then fails the rule. Only ORDR under 36B is counted; ORDR under 19A does not add
+				// to it.
+				if ((AggregateFunctions.secCount(recordData.getB(), "F90a.DEAL") > 1 || AggregateFunctions.secCount(recordData.getB(), "F36B.ORDR") > 1) && !(b.getF22a().getElementCount() > 0 && ((MT509_2016RecordData.B.F22a)b.getF22a().getElement(0)).getBUSE().getElementCount() > 0 && ValidationFunctions.valueIn((String)((MT509_2016RecordData.B.F22a.BUSE)((MT509_2016RecordData.B.F22a)b.getF22a().getElement(0)).getBUSE().getElement(0)).getField(0), new String[] {"FPOO", "IPOO", "IPPO"}))) throwFieldInvalid("In sequence B, if either Deal Price (field 90a::DEAL) or Original Ordered Quantity (field :36B::ORDR) are present more than once then Buy/Sell Indicator (field :22H::BUSE) must be present with Indicator code FPOO or IPOO or IPPO (Error code(s): E75).", "C3", "E75", "error", true, b, -1);
 
 			DataObjectSection sectionBF98a = b.getF98a();
 			for (int f98aLoop = 0; (f98aLoop < sectionBF98a.getElementCount()); f98aLoop++) {
