@@ -1526,7 +1526,7 @@ public class MT524_2016FieldsValidationRules extends ExternalMessageValidationRu
                 // values fail. For example, AVAI in both fails, and AVAI against BLOK passes.
                 setCurrentRule("C1");
                 //rule: C1
-                if (!TextFunctions.notEqual((String) ((MT524_2016RecordData.B.F93A.FROM) bF93a.getFROM().getElement(0)).getField(1), (String) ((MT524_2016RecordData.B.F93A.TOBA) bF93a.getTOBA().getElement(0)).getField(1)))
+                if (bF93a.getFROM().getElementCount() > 0 && bF93a.getTOBA().getElementCount() > 0 && !TextFunctions.notEqual((String) ((MT524_2016RecordData.B.F93A.FROM) bF93a.getFROM().getElement(0)).getField(1), (String) ((MT524_2016RecordData.B.F93A.TOBA) bF93a.getTOBA().getElement(0)).getField(1)))
                     throwFieldInvalid ("The 'Balance From' must be different from the 'Balance To'. The Sub-balance Type of field :93A::FROM must be different from the Sub-balance Type of field :93A::TOBA. This check applies to sequence B.",
                                 "C1",
                                 "E81", "error", true, bF93a, -1);
