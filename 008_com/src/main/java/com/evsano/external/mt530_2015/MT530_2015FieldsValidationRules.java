@@ -708,18 +708,19 @@ public class MT530_2015FieldsValidationRules extends ExternalMessageValidationRu
 					for (int indexCC1C1aF24BLoop=0; indexCC1C1aF24BLoop<sectionCC1C1aF24B.getElementCount(); indexCC1C1aF24BLoop++) {
 						int indexCC1C1aF24B = indexCC1C1aF24BLoop;
 						MT530_2015RecordData.C.C1.C1a.F24B recordCC1C1aF24B = (MT530_2015RecordData.C.C1.C1a.F24B) sectionCC1C1aF24B.getElement(indexCC1C1aF24B);
-						// Set before reading the surrounding 25D, so any failure while fetching
-						// the IPRC is attributed to C3.
 						setCurrentRule("C3");
 						// The 24B qualifier must match the status code of the surrounding C1's 25D IPRC
-						MT530_2015RecordData.C.C1.F25D.IPRC iprc = (MT530_2015RecordData.C.C1.F25D.IPRC) ((MT530_2015RecordData.C.C1.F25D) recordCC1.getF25D().getElement(0)).getIPRC().getElement(0);
+						MT530_2015RecordData.C.C1.F25D.IPRC iprc = null;
+						if (recordCC1.getF25D().getElementCount() > 0 && ((MT530_2015RecordData.C.C1.F25D) recordCC1.getF25D().getElement(0)).getIPRC().getElementCount() > 0) {
+							iprc = (MT530_2015RecordData.C.C1.F25D.IPRC) ((MT530_2015RecordData.C.C1.F25D) recordCC1.getF25D().getElement(0)).getIPRC().getElement(0);
+						}
 						// The rule is skipped whenever the IPRC Data Source Scheme (subfield 0) is
 						// present, because the Status Code is then proprietary. Each of the three
 						// branches checks one qualifier. For example, a 24B carrying PACK while
 						// the IPRC status is CAND fails, and so does a 24B carrying REJT under a
 						// status of PACK. A 24B that carries no CAND, PACK or REJT occurrence
-						// never fails here.
-						if ((recordCC1C1aF24B.getCAND().getElementCount() > 0 && iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "CAND")) || (recordCC1C1aF24B.getPACK().getElementCount() > 0 && iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "PACK")) || (recordCC1C1aF24B.getREJT().getElementCount() > 0 && iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "REJT"))) {
+						// never fails here; one that does fails when C1 has no IPRC.
+						if ((recordCC1C1aF24B.getCAND().getElementCount() > 0 && (iprc == null || iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "CAND"))) || (recordCC1C1aF24B.getPACK().getElementCount() > 0 && (iprc == null || iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "PACK"))) || (recordCC1C1aF24B.getREJT().getElementCount() > 0 && (iprc == null || iprc.isNull(0) && !TextFunctions.equal((String) iprc.getField(1), "REJT")))) {
 							// Reported under rule C3 with error code E37 and position -1, so the
 							// error points at the whole 24B occurrence rather than at one
 							// subfield.
