@@ -246,10 +246,10 @@ public class MT516_2016FieldsValidationRules extends ExternalMessageValidationRu
 				int f31xIndex = f31xLoop;
 				MT516_2016RecordData.A.F31X f31x = (MT516_2016RecordData.A.F31X)f31xSection.getElement(f31xIndex);
 				setCurrentRule("FA-31X");
-				// This fails only when all three of Date, Time and Code are null, or when all
-				// three are set. Every other combination passes this rule and leaves the later
-				// T50, T38 and T57 checks to judge each subfield on its own.
-				if ((f31x.isNull(0) && f31x.isNull(1) && f31x.isNull(2)) || (f31x.isNotNull(0) && f31x.isNotNull(1) && f31x.isNotNull(2))) {
+				// This passes only Date, with or without Time, and no Code; or Code alone with
+				// Date and Time empty. Any other mix fails. The later T50, T38 and T57 checks
+				// judge each subfield on its own.
+				if (!((f31x.isNotNull(0) && f31x.isNull(2)) || (f31x.isNull(0) && f31x.isNull(1) && f31x.isNotNull(2)))) {
 					throwFieldInvalid(
 							"Either Date and Time, or Code, but not both, must be present (Error code(s): T62).",
 							"FA-31X", "T62",
