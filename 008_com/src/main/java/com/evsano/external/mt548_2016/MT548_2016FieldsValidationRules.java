@@ -967,11 +967,11 @@ public class MT548_2016FieldsValidationRules extends ExternalMessageValidationRu
 							}
 						}).getElementCount();
 						// Because && binds tighter than ||, this reads as: more than two CLEA, or
-						// (some L and not exactly one L). Examples: three occurrences fail; two
-						// with one L pass; two with two L fail; two with no L pass; one with L
+						// (repeated and not exactly one L). Examples: three occurrences fail; two
+						// with one L pass; two with two L fail; two with no L fail; one with L
 						// passes.
 						if (dataObjMT548_2016$B$F94a.getCLEA().getElementCount() > 2
-								|| _tmpB_94a10Rule25_4_Lsize > 0 && _tmpB_94a10Rule25_4_Lsize != 1) {
+								|| dataObjMT548_2016$B$F94a.getCLEA().getElementCount() > 1 && _tmpB_94a10Rule25_4_Lsize != 1) {
 							MT548_2016FieldsValidationRules.this.throwFieldInvalid("In sequence B, field :94a::CLEA must not be present more than twice. When repeated, one and only one occurrence must be with format option L (:94L::CLEA).",
 									"C10-1", "E99", "error", true, dataObjMT548_2016$B$F94a, -1);
 						}
@@ -986,10 +986,10 @@ public class MT548_2016FieldsValidationRules extends ExternalMessageValidationRu
 										Wrapper.boxCharacter('L'));
 							}
 						}).getElementCount();
-						// This has the same shape as C10-1: more than two SAFE, or more than one
-						// SAFE in option L, fails.
+						// This has the same shape as C10-1: more than two SAFE, or repeated SAFE
+						// without exactly one in option L, fails.
 						if (dataObjMT548_2016$B$F94a.getSAFE().getElementCount() > 2
-								|| _tmpB_94a10Rule26_4_Lsize > 0 && _tmpB_94a10Rule26_4_Lsize != 1) {
+								|| dataObjMT548_2016$B$F94a.getSAFE().getElementCount() > 1 && _tmpB_94a10Rule26_4_Lsize != 1) {
 							MT548_2016FieldsValidationRules.this.throwFieldInvalid("In sequence B, field :94a::SAFE must not be present more than twice. When repeated, one and only one occurrence must be with format option L (:94L::SAFE).",
 									"C10-2", "E99", "error", true, dataObjMT548_2016$B$F94a, -1);
 						}
@@ -1005,7 +1005,7 @@ public class MT548_2016FieldsValidationRules extends ExternalMessageValidationRu
 						}).getElementCount();
 						// This has the same shape as C10-1, applied to TRAD occurrences.
 						if (dataObjMT548_2016$B$F94a.getTRAD().getElementCount() > 2
-								|| _tmpB_94a10Rule27_4_Lsize > 0 && _tmpB_94a10Rule27_4_Lsize != 1) {
+								|| dataObjMT548_2016$B$F94a.getTRAD().getElementCount() > 1 && _tmpB_94a10Rule27_4_Lsize != 1) {
 							MT548_2016FieldsValidationRules.this.throwFieldInvalid("In sequence B, field :94a::TRAD must not be present more than twice. When repeated, one and only one occurrence must be with format option L (:94L::TRAD).",
 									"C10-3", "E99", "error", true, dataObjMT548_2016$B$F94a, -1);
 						}
