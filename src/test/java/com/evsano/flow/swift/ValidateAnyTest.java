@@ -27,6 +27,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * swift/mt540_2015.fin a receive free instruction (MT540, 2015), whose rules were written.
  * swift/mt364_2015.fin is the recouponing (22B RCPN) of a fixed/floating swap, so it has only
  * sequence E of the two fixed-rate sequences.
+ * swift/mt509_2016.fin a trade status message (MT509) whose trading party carries one 95S::ALTE;
+ * it is valid in the releases 2015 and 2016 alike.
  */
 class ValidateAnyTest {
 
@@ -179,4 +181,15 @@ class ValidateAnyTest {
         assertTrue(lines[2].startsWith("ERROR: ECODE:T27, T28, T29, T45 MSG:Invalid value 'BANKQQFF'"), lines[2]);
         assertTrue(lines[2].endsWith("FIELD:E.E1.95a.DEAG.Identifier_Code"), lines[2]);
     }
+
+    @Test
+    void reportsARepeatedDealPriceOfAnMT509WithoutItsBuySellIndicator() throws Exception {
+        String fin = resource("mt509_2016.fin").replace(":22H::BUSE//BUYI\r\n", "")
+                .replace(":36B:", ":90A::DEAL//PRCT/101,\r\n:90A::DEAL//PRCT/102,\r\n:36B:");
+        String[] lines = run(fin, "2015");
+        assertEquals("false", lines[0]);
+        assertEquals("ERROR: ECODE:S10 MSG:S10: Field B.22a: qualifier BUSE is mandatoryFIELD:B.22a", lines[2]);
+        assertTrue(lines[3].startsWith("ERROR: ECODE:E75 "), lines[3]);
+    }
+
 }
