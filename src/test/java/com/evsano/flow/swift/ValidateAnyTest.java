@@ -192,4 +192,17 @@ class ValidateAnyTest {
         assertTrue(lines[3].startsWith("ERROR: ECODE:E75 "), lines[3]);
     }
 
+    @Test
+    void allowsARepeatedAlternateIdOfAnMT509Of2016OnlyWithOneInOptionL() throws Exception {
+        String fin = resource("mt509_2016.fin");
+        String[] lines = run(fin, "2016");
+        assertEquals("true", lines[0]);
+        assertEquals("MT509_2016", lines[2]);
+        String alte = ":95S::ALTE//CORP/US/ABC\r\n";
+        lines = run(fin.replace(alte, alte + ":95L::ALTE//529900T8BM49AURSDO55\r\n"), "2016");
+        assertEquals("true", lines[0]);
+        lines = run(fin.replace(alte, alte + ":95S::ALTE//CORP/DE/DEF\r\n"), "2016");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:E99 "), lines[2]);
+    }
 }
