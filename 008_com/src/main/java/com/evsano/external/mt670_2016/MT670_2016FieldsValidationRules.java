@@ -383,7 +383,7 @@ public class MT670_2016FieldsValidationRules extends ExternalMessageValidationRu
                              {
                                senderBicValid = false;
                              }
-                             else if (TextFunctions.equal(senderBranchCode,"XXX") && TextFunctions.length(aF95aSubm.getIdentifier_Code())>8)
+                             else if (TextFunctions.equal(senderBranchCode,"XXX") && TextFunctions.length(aF95aSubm.getIdentifier_Code())>8 && TextFunctions.notEqual(TextFunctions.mid(aF95aSubm.getIdentifier_Code(), 8, 3),"XXX"))
                              {
                                senderBicValid = false;
                              }
