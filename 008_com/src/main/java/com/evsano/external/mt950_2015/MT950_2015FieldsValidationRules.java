@@ -213,7 +213,7 @@ public class MT950_2015FieldsValidationRules
 			// Only the first two characters are compared against the first 60a element's currency.
 			// So 60a "EUR" with 62a "EUX" passes here and is left to T52 for the ISO check. The
 			// error code is C27.
-			if (f62a.isNotNull(2) && !TextFunctions.startsWith(f62a.getCurrency(), TextFunctions.left(((MT950_2015RecordData.F60a)dataObjMT950_2015.getF60a().getElement(0)).getCurrency(), 2))) {
+			if (f62a.isNotNull(2) && dataObjMT950_2015.getF60a().getElementCount() > 0 && !TextFunctions.startsWith(f62a.getCurrency(), TextFunctions.left(((MT950_2015RecordData.F60a)dataObjMT950_2015.getF60a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same.",
 					"C1-1",
 
@@ -261,7 +261,7 @@ public class MT950_2015FieldsValidationRules
 			setCurrentRule("C1-2");
 			// This uses the same first-two-character comparison as C1-1, again against the first
 			// 60a element, and is reported as C27.
-			if (f64.isNotNull(2) && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT950_2015RecordData.F60a)dataObjMT950_2015.getF60a().getElement(0)).getCurrency(), 2))) {
+			if (f64.isNotNull(2) && dataObjMT950_2015.getF60a().getElementCount() > 0 && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT950_2015RecordData.F60a)dataObjMT950_2015.getF60a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same.",
 					"C1-2",
 
