@@ -167,7 +167,7 @@ public class MT940_2015FieldsValidationRules extends ExternalMessageValidationRu
 			// occurrence. "USD" against "USN" passes; "EUR" against "USD" fails. C2 runs before
 			// T52, so a mismatch is reported as C27 even when the code is also not a valid ISO
 			// code.
-			if (fieldF62a.isNotNull(2) && !TextFunctions.equal(TextFunctions.left(fieldF62a.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
+			if (fieldF62a.isNotNull(2) && recordData.getF60a().getElementCount() > 0 && !TextFunctions.equal(TextFunctions.left(fieldF62a.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a, 64 and 65 must be the same for all occurrences of these fields.", "C2-1", "C27", "error", true, (DataObject)fieldF62a, 2);}
 			setCurrentRule("T52");
 			if (fieldF62a.isNotNull(2) && !SwiftFunctions.isISOCurrencyCode(fieldF62a.getCurrency())) {
@@ -186,7 +186,7 @@ public class MT940_2015FieldsValidationRules extends ExternalMessageValidationRu
 			if (fieldF64.isNotNull(1) && !SwiftFunctions.isSwiftDate(fieldF64.getDate(), "yyMMdd")) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{fieldF64.getDate(), "Date", "YYMMDD"}), "T50", "T50", "error", true, (DataObject)fieldF64, 1);}
 			setCurrentRule("C2-2");
-			if (fieldF64.isNotNull(2) && !TextFunctions.equal(TextFunctions.left(fieldF64.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
+			if (fieldF64.isNotNull(2) && recordData.getF60a().getElementCount() > 0 && !TextFunctions.equal(TextFunctions.left(fieldF64.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a, 64 and 65 must be the same for all occurrences of these fields.", "C2-2", "C27", "error", true, (DataObject)fieldF64, 2);}
 			setCurrentRule("T52");
 			if (fieldF64.isNotNull(2) && !SwiftFunctions.isISOCurrencyCode(fieldF64.getCurrency())) {
@@ -205,7 +205,7 @@ public class MT940_2015FieldsValidationRules extends ExternalMessageValidationRu
 			if (fieldF65.isNotNull(1) && !SwiftFunctions.isSwiftDate(fieldF65.getDate(), "yyMMdd")) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{fieldF65.getDate(), "Date", "YYMMDD"}), "T50", "T50", "error", true, (DataObject)fieldF65, 1);}
 			setCurrentRule("C2-3");
-			if (fieldF65.isNotNull(2) && !TextFunctions.equal(TextFunctions.left(fieldF65.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
+			if (fieldF65.isNotNull(2) && recordData.getF60a().getElementCount() > 0 && !TextFunctions.equal(TextFunctions.left(fieldF65.getCurrency(), 2), TextFunctions.left(((MT940_2015RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a, 64 and 65 must be the same for all occurrences of these fields.", "C2-3", "C27", "error", true, (DataObject)fieldF65, 2);}
 			setCurrentRule("T52");
 			if (fieldF65.isNotNull(2) && !SwiftFunctions.isISOCurrencyCode(fieldF65.getCurrency())) {
