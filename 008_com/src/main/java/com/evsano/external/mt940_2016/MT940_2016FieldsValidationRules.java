@@ -372,7 +372,7 @@ public class MT940_2016FieldsValidationRules extends ExternalMessageValidationRu
             "YYMMDD"}), "T50", "T50", "error", true, f62a, 1);
          }
         setCurrentRule("C2-1");
-         if(  f62a.isNotNull(2) &&  
+         if(  f62a.isNotNull(2) && recordData.getF60a().getElementCount() > 0 &&  
             TextFunctions.equal(TextFunctions.left(f62a.getCurrency(), 2), TextFunctions.left(((MT940_2016RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2)) ==  
             false    ) 
          {
@@ -417,7 +417,7 @@ public class MT940_2016FieldsValidationRules extends ExternalMessageValidationRu
         setCurrentRule("C2-2");
          // This is the same two-letter comparison against the first 60a occurrence, applied to
          // field 64.
-         if(  f64.isNotNull(2) &&  
+         if(  f64.isNotNull(2) && recordData.getF60a().getElementCount() > 0 &&  
             TextFunctions.equal(TextFunctions.left(f64.getCurrency(), 2), TextFunctions.left(((MT940_2016RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2)) ==  
             false    ) 
          {
@@ -462,7 +462,7 @@ public class MT940_2016FieldsValidationRules extends ExternalMessageValidationRu
         setCurrentRule("C2-3");
          // This is the same two-letter comparison against the first 60a occurrence, applied to
          // field 65.
-         if(  f65.isNotNull(2) &&  
+         if(  f65.isNotNull(2) && recordData.getF60a().getElementCount() > 0 &&  
             TextFunctions.equal(TextFunctions.left(f65.getCurrency(), 2), TextFunctions.left(((MT940_2016RecordData.F60a)recordData.getF60a().getElement(0)).getCurrency(), 2)) ==  
             false    ) 
          {
