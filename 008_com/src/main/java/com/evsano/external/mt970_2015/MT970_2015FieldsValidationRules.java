@@ -58,7 +58,7 @@ public class MT970_2015FieldsValidationRules extends ExternalMessageValidationRu
 			// carries a currency. For example, with 62a "USD" the 60a currency must start with
 			// "US".
 			setCurrentRule("C1-1");
-			if (f60a.isNotNull(2) && !(TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT970_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency(), 2)))) throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a, 2);
+			if (f60a.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !(TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT970_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency(), 2)))) throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a, 2);
 			setCurrentRule("T52");
 			if (f60a.isNotNull(2) && !(SwiftFunctions.isISOCurrencyCode(f60a.getCurrency()))) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{f60a.getCurrency(),"Currency"}), "T52", "T52", "error", true, f60a, 2);
 		}
@@ -115,7 +115,7 @@ public class MT970_2015FieldsValidationRules extends ExternalMessageValidationRu
 			if (f64.isNotNull(1) && !(SwiftFunctions.isSwiftDate(f64.getDate(), "yyMMdd"))) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{f64.getDate(),"Date","YYMMDD"}), "T50", "T50", "error", true, f64, 1);
 			// Field 64 uses the same reference, the currency of the first 62a entry.
 			setCurrentRule("C1-3");
-			if (f64.isNotNull(2) && !(TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT970_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency(), 2)))) throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64, 2);
+			if (f64.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !(TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT970_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency(), 2)))) throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64, 2);
 			setCurrentRule("T52");
 			if (f64.isNotNull(2) && !(SwiftFunctions.isISOCurrencyCode(f64.getCurrency()))) throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{f64.getCurrency(),"Currency"}), "T52", "T52", "error", true, f64, 2);
 		}
