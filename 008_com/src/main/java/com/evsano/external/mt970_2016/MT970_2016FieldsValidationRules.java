@@ -97,7 +97,7 @@ public class MT970_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// "EUR" passes when the first 62a is "EUR" (prefix "EU"), and "USD" fails.
 			setCurrentRule("C1-1");
 			
-			if (f60a.isNotNull(2)
+			if (f60a.isNotNull(2) && recordData.getF62a().getElementCount() > 0
 					&& !TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT970_2016RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
 				// The rule id is C1-1, but the reported code is C27, shared with C1-2 and C1-3.
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a, 2);
@@ -223,7 +223,7 @@ public class MT970_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			setCurrentRule("C1-3");
 			
-			if (f64.isNotNull(2)
+			if (f64.isNotNull(2) && recordData.getF62a().getElementCount() > 0
 					&& !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT970_2016RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
 				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64, 2);
 			}
