@@ -106,7 +106,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  			// The currency prefix is taken from the first element of 62a, so this assumes 62a has
  			// at least one element. Example: 62a currency "EUR" gives prefix "EU", so "EUX" passes
  			// here and is then judged by T52. A wrong prefix is reported as C27 before T52 runs.
- 			if(f60a.isNotNull(2) && !TextFunctions.startsWith(f60a.getCurrency(),TextFunctions.left((((MT972_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency()),2)))
+ 			if(f60a.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !TextFunctions.startsWith(f60a.getCurrency(),TextFunctions.left((((MT972_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency()),2)))
  			{
  				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a,2);
  			}
@@ -210,7 +210,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  			}
  			this.setCurrentRule("C1-3");
  			// Field 64 also takes its reference prefix from the first 62a element, not from 60a.
- 			if(f64.isNotNull(2) && !TextFunctions.startsWith(f64.getCurrency(),TextFunctions.left((((MT972_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency()),2)))
+ 			if(f64.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !TextFunctions.startsWith(f64.getCurrency(),TextFunctions.left((((MT972_2015RecordData.F62a)recordData.getF62a().getElement(0)).getCurrency()),2)))
  			{
  				throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64,2);
  			}
