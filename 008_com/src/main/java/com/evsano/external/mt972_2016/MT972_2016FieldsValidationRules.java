@@ -92,7 +92,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
             // currency. This relies on 62a having an element 0. If that currency is "EUR", "EUX"
             // passes C1-1 and is checked only by T52. Failures are reported under code C27.
             setCurrentRule("C1-1");
-            if(f60a.isNotNull(2) && !TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
+            if(f60a.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !TextFunctions.startsWith(f60a.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-1", "C27", "error", true, f60a, 2);
             }
         
@@ -193,7 +193,7 @@ public class MT972_2016FieldsValidationRules extends ExternalMessageValidationRu
         
             setCurrentRule("C1-3");
             // 64 uses the first 62a currency as its reference, the same as 60a.
-            if(f64.isNotNull(2) && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
+            if(f64.isNotNull(2) && recordData.getF62a().getElementCount() > 0 && !TextFunctions.startsWith(f64.getCurrency(), TextFunctions.left(((MT972_2015RecordData.F62a) recordData.getF62a().getElement(0)).getCurrency(), 2))) {
                 throwFieldInvalid("The first two characters of the three character currency code in fields 60a, 62a and 64 must be the same ", "C1-3", "C27", "error", true, f64, 2);
             }
         
