@@ -29,6 +29,7 @@ import com.ixnodor.transform.runtime.TransformException;
  * sequence E of the two fixed-rate sequences.
  * swift/mt509_2016.fin a trade status message (MT509) whose trading party carries one 95S::ALTE;
  * it is valid in the releases 2015 and 2016 alike.
+ * swift/mt898_2016.fin is a proprietary message (MT898, 2016).
  */
 class ValidateAnyTest {
 
@@ -204,5 +205,12 @@ class ValidateAnyTest {
         lines = run(fin.replace(alte, alte + ":95S::ALTE//CORP/DE/DEF\r\n"), "2016");
         assertEquals("false", lines[0]);
         assertTrue(lines[2].startsWith("ERROR: ECODE:E99 "), lines[2]);
+    }
+
+    @Test
+    void answersTrueForAnMT898Of2016() throws Exception {
+        String[] lines = run(resource("mt898_2016.fin"), "2016");
+        assertEquals("true", lines[0]);
+        assertEquals("MT898_2016", lines[2]);
     }
 }
