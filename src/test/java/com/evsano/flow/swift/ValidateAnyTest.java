@@ -30,6 +30,7 @@ import com.ixnodor.transform.runtime.TransformException;
  * swift/mt509_2016.fin a trade status message (MT509) whose trading party carries one 95S::ALTE;
  * it is valid in the releases 2015 and 2016 alike.
  * swift/mt898_2016.fin is a proprietary message (MT898, 2016).
+ * swift/mt644_2016.fin is an interest rate reset advice (MT644, 2016) with a signed rate in 37G.
  */
 class ValidateAnyTest {
 
@@ -212,5 +213,15 @@ class ValidateAnyTest {
         String[] lines = run(resource("mt898_2016.fin"), "2016");
         assertEquals("true", lines[0]);
         assertEquals("MT898_2016", lines[2]);
+    }
+
+    @Test
+    void refusesTheSignOnlyOnAZeroRateInAnMT644Of2016() throws Exception {
+        String[] lines = run(resource("mt644_2016.fin"), "2016");
+        assertEquals("true", lines[0]);
+        assertEquals("MT644_2016", lines[2]);
+        lines = run(resource("mt644_2016.fin").replace(":37G:N1,5", ":37G:N0,"), "2016");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:T14 MSG:Invalid value '0' for subfield 'Rate'."), lines[2]);
     }
 }
