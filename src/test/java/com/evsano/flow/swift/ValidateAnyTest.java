@@ -31,6 +31,7 @@ import com.ixnodor.transform.runtime.TransformException;
  * it is valid in the releases 2015 and 2016 alike.
  * swift/mt898_2016.fin is a proprietary message (MT898, 2016).
  * swift/mt644_2016.fin is an interest rate reset advice (MT644, 2016) with a signed rate in 37G.
+ * swift/mt950_2016.fin is a statement message (MT950, 2016).
  */
 class ValidateAnyTest {
 
@@ -223,5 +224,15 @@ class ValidateAnyTest {
         lines = run(resource("mt644_2016.fin").replace(":37G:N1,5", ":37G:N0,"), "2016");
         assertEquals("false", lines[0]);
         assertTrue(lines[2].startsWith("ERROR: ECODE:T14 MSG:Invalid value '0' for subfield 'Rate'."), lines[2]);
+    }
+
+    @Test
+    void reportsOnlyTheMissingOpeningBalanceOfAnMT950Of2016() throws Exception {
+        String[] lines = run(resource("mt950_2016.fin"), "2016");
+        assertEquals("true", lines[0]);
+        lines = run(resource("mt950_2016.fin").replace(":60F:C150302EUR1000,00\r\n", ""), "2016");
+        assertEquals("false", lines[0]);
+        assertEquals("ERROR: ECODE:S07 MSG:S07: Mandatory field 60 (60a) is missingFIELD:60a", lines[2]);
+        assertEquals("", lines[3], lines[3]);
     }
 }
