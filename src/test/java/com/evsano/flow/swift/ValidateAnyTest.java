@@ -32,6 +32,8 @@ import com.ixnodor.transform.runtime.TransformException;
  * swift/mt898_2016.fin is a proprietary message (MT898, 2016).
  * swift/mt644_2016.fin is an interest rate reset advice (MT644, 2016) with a signed rate in 37G.
  * swift/mt950_2016.fin is a statement message (MT950, 2016).
+ * swift/mt670_2015.fin is a standing settlement instruction update request (MT670, 2015) sent by
+ * a BIC with branch XXX and naming that BIC with branch XXX in 95P::SUBM.
  */
 class ValidateAnyTest {
 
@@ -234,5 +236,15 @@ class ValidateAnyTest {
         assertEquals("false", lines[0]);
         assertEquals("ERROR: ECODE:S07 MSG:S07: Mandatory field 60 (60a) is missingFIELD:60a", lines[2]);
         assertEquals("", lines[3], lines[3]);
+    }
+
+    @Test
+    void acceptsTheSendersBicWithBranchXXXAsSubmittingPartyOfAnMT670Of2015() throws Exception {
+        String[] lines = run(resource("mt670_2015.fin"), "2015");
+        assertEquals("true", lines[0]);
+        assertEquals("MT670_2015", lines[2]);
+        lines = run(resource("mt670_2015.fin").replace(":95P::SUBM//BANKUS33XXX", ":95P::SUBM//BANKUS33DDD"), "2015");
+        assertEquals("false", lines[0]);
+        assertTrue(lines[2].startsWith("ERROR: ECODE:D09 "), lines[2]);
     }
 }
