@@ -52,6 +52,15 @@ class SwiftToPrintFormatTest {
     }
 
     @Test
+    void leavesTheMetadataBlockOutOfThePrint() throws Exception {
+        byte[] in = (new String(resource("mt052_2016.fin"), StandardCharsets.US_ASCII) + "{METADATA:QUEUE1}").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(in, "2016");
+        String report = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(report.endsWith("CHK: 123456789ABC\nTNG: \n"), report);
+    }
+
+    @Test
     void reportsAnAckWithoutItsAcceptRejectField() throws Exception {
         byte[] in = new String(resource("ack_mt103.fin"), StandardCharsets.US_ASCII).replace("{451:0}", "").getBytes(StandardCharsets.US_ASCII);
         Object[] out = new SwiftToPrintFormat().runFlow(in, "2015");
