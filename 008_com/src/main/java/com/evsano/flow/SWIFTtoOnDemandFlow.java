@@ -118,9 +118,10 @@ String onDemandArray = "";
 String onDemandPart = "";
 String space = "";
 String mtType = "";
-// Pieces lose their closing "}", so each one appended below has it added back. Lines 0 and 1 are
-// read without a size check, so the input is expected to hold at least two "}"-ended blocks.
-StringList lines = TextFunctions.split("}", com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawIn()));
+// Splits the metadata-stripped copy from Custom1. Pieces lose their closing "}", so each one
+// appended below has it added back. Lines 0 and 1 are read without a size check, so the input is
+// expected to hold at least two "}"-ended blocks.
+StringList lines = TextFunctions.split("}", com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawInTemp1()));
 int splitLen = lines.size();
 String ioType = "";
 _variables.setStatus(true);

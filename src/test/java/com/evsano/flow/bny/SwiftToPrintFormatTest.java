@@ -58,6 +58,11 @@ class SwiftToPrintFormatTest {
         String report = new String((byte[]) out[1], StandardCharsets.US_ASCII);
         assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
         assertTrue(report.endsWith("CHK: 123456789ABC\nTNG: \n"), report);
+        byte[] mt103 = SwiftToPrintFormatTest.class.getResourceAsStream("/swift/mt103_2015.fin").readAllBytes();
+        out = new SwiftToPrintFormat().runFlow((new String(mt103, StandardCharsets.US_ASCII) + "{METADATA:QUEUE1}").getBytes(StandardCharsets.US_ASCII), "2015");
+        String print = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(print.endsWith("\n{5:{CHK:123456789ABC}}"), print);
     }
 
     @Test
