@@ -112,4 +112,13 @@ class SwiftToPrintFormatTest {
         assertTrue(print.contains("        JANE DOE\n:71A:\n        SHA\n"), print);
         assertTrue(print.endsWith("\n{5:{CHK:123456789ABC}}"), print);
     }
+
+    @Test
+    void printsAnMT103WithoutBlock5WithNoTrailer() throws Exception {
+        String fin = new String(SwiftToPrintFormatTest.class.getResourceAsStream("/swift/mt103_2015.fin").readAllBytes(), StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(fin.substring(0, fin.indexOf("{5:")).getBytes(StandardCharsets.US_ASCII), "2015");
+        String print = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(print.endsWith(":71A:\n        SHA\n        SHA\n\n"), print);
+    }
 }
