@@ -122,6 +122,18 @@ class BNYMInternalFlowsTest {
     }
 
     @Test
+    void writesTheLastRecordOfACasBodyWithNoLineEnd() throws Exception {
+        byte[] body = BNYMInternalFlowsTest.class.getResourceAsStream("/bny/bnym_mt103_body.txt").readAllBytes();
+        StringBuilder in = new StringBuilder(" ".repeat(1500)).replace(9, 17, "ABC00001").replace(125, 141, "TRN0000000000001");
+        for (int i = 0; i < body.length; i += 40) {
+            in.append(String.format("%-69s", new String(body, i, 40, StandardCharsets.US_ASCII)));
+        }
+        Object[] out = new CAS_BNYMInternalToSwiftBlock4().runFlow(in.toString().getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(((String) out[1]).endsWith(":71A:SHA\r\n"), (String) out[1]);
+    }
+
+    @Test
     void writesEachFieldInWholeRecordsOfFortyAndReadsItBack() throws Exception {
         String block4 = ":12A::CLAS//FUTURES\r\n:37A:1,5\r\n:93B::AGGR//UNIT/1000,\r\n:98E::PREP//20150302101010/N05\r\n:20:REF1\r\n";
         Object[] body = new SwiftBlock4ToBNYInternal().runFlow(block4.getBytes(StandardCharsets.US_ASCII), "2016", true, "localhost");
