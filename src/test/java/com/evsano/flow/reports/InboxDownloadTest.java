@@ -29,10 +29,13 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.flow.inboxpdfflow.InboxPDFFlow;
 import com.evsano.flow.inboxxlsflow.InboxXLSFlow;
+import com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject;
+import com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters;
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.AbstractPersistenceManager;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.formula.SectionFunctions;
 
 /**
  * J10: the inbox downloads of 009. With no filter in the query, user1 gets its active messages
@@ -55,11 +58,56 @@ class InboxDownloadTest {
     }
 
     private static DataObject download(AbstractMessageFlow flow) throws Exception {
+        return download(flow, AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject());
+    }
+
+    private static DataObject download(AbstractMessageFlow flow, DataObject query) throws Exception {
         TransformContext cxt = new TransformContext();
         cxt.setProperty("header.userid", "user1");
         cxt.setProperty("header.roleid", "OPERATOR");
-        DataObject query = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject();
         return (DataObject) flow.run(new Object[] {query}, cxt)[0];
+    }
+
+    /**
+     * The filter "from ACH, and of HIGH importance or about a liquidation or a user": one group
+     * of two, joined by AND, the second of three clauses joined by OR.
+     */
+    private static DataObject achAndHighOrLiquidationOrUser() throws Exception {
+        DataObject query = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject();
+        Filters filters = (Filters) SectionFunctions.addElement(((GenericQueryMsgNormalizedObject) query).getFilters());
+        Filters.GroupLvl1 lvl1 = (Filters.GroupLvl1) SectionFunctions.addElement(filters.getGroupLvl1());
+        Filters.GroupLvl1.GroupLvl2 lvl2 = (Filters.GroupLvl1.GroupLvl2) SectionFunctions.addElement(lvl1.getGroupLvl2());
+        lvl2.setLogicalOperator("AND");
+        Filters.GroupLvl1.GroupLvl2.GroupLvl3 from = (Filters.GroupLvl1.GroupLvl2.GroupLvl3) SectionFunctions.addElement(lvl2.getGroupLvl3());
+        clause(from, "EVENT_FROM", "ACH");
+        Filters.GroupLvl1.GroupLvl2.GroupLvl3 any = (Filters.GroupLvl1.GroupLvl2.GroupLvl3) SectionFunctions.addElement(lvl2.getGroupLvl3());
+        any.setLogicalOperator("OR");
+        clause(any, "SEVERITY", "HIGH");
+        clause(any, "SUBJECT", "Liquid");
+        clause(any, "SUBJECT", "usuario");
+        return query;
+    }
+
+    private static void clause(Filters.GroupLvl1.GroupLvl2.GroupLvl3 group, String column, String value) {
+        Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause = (Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses) SectionFunctions.addElement(group.getClauses());
+        clause.setColumnName(column);
+        clause.setOperator("LIKE");
+        clause.setValue(value);
+    }
+
+    private static List<String> sheetRows(byte[] workbook) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(workbook))) {
+            DataFormatter formatter = new DataFormatter();
+            for (Row row : book.getSheetAt(0)) {
+                List<String> cells = new ArrayList<String>();
+                for (Cell cell : row) {
+                    cells.add(formatter.formatCellValue(cell));
+                }
+                rows.add(String.join("|", cells));
+            }
+        }
+        return rows;
     }
 
     @Test
@@ -80,22 +128,28 @@ class InboxDownloadTest {
             DataObject export = download(new InboxXLSFlow());
             assertEquals("Inbox.xlsx", export.getField(1));
             byte[] workbook = Base64.getMimeDecoder().decode((String) export.getField(0));
-            List<String> rows = new ArrayList<String>();
-            try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(workbook))) {
-                DataFormatter formatter = new DataFormatter();
-                for (Row row : book.getSheetAt(0)) {
-                    List<String> cells = new ArrayList<String>();
-                    for (Cell cell : row) {
-                        cells.add(formatter.formatCellValue(cell));
-                    }
-                    rows.add(String.join("|", cells));
-                }
-            }
+            List<String> rows = sheetRows(workbook);
             assertEquals(Arrays.asList(
                     "De|Importancia|Tipo de Mensaje|Asunto|Mensaje|Fecha",
                     "Settlement|LOW|INFO|Liquidación|Liquidación del ciclo C1|2024-05-03T09:30:00",
                     "ACH|HIGH|ALERT|Ciclo cerrado|El ciclo C1 se cerró|2024-05-02T10:00:00"), rows);
             assertArrayEquals(workbook, Files.readAllBytes(written.toPath()));
+        } finally {
+            written.delete();
+            written.getParentFile().delete();
+            written.getParentFile().getParentFile().delete();
+        }
+    }
+
+    @Test
+    void workbookFilterGroupOfAlternativesBindsAsAWhole() throws Exception {
+        File written = new File("D://Release", "Inbox.xlsx");
+        try {
+            DataObject export = download(new InboxXLSFlow(), achAndHighOrLiquidationOrUser());
+            assertEquals(Arrays.asList(
+                    "De|Importancia|Tipo de Mensaje|Asunto|Mensaje|Fecha",
+                    "ACH|HIGH|ALERT|Ciclo cerrado|El ciclo C1 se cerró|2024-05-02T10:00:00"),
+                    sheetRows(Base64.getMimeDecoder().decode((String) export.getField(0))));
         } finally {
             written.delete();
             written.getParentFile().delete();
