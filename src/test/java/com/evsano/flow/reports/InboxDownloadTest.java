@@ -156,4 +156,14 @@ class InboxDownloadTest {
             written.getParentFile().getParentFile().delete();
         }
     }
+
+    @Test
+    void pdfFilterGroupOfAlternativesBindsAsAWholeAndKeepsToTheUsersMessages() throws Exception {
+        DataObject export = download(new InboxPDFFlow(), achAndHighOrLiquidationOrUser());
+        try (PDDocument document = Loader.loadPDF(Base64.getMimeDecoder().decode((String) export.getField(0)))) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text.contains("El ciclo C1 se cerró"), text);
+            assertFalse(text.contains("Liquidación del ciclo C1") || text.contains("No es de user1"), text);
+        }
+    }
 }

@@ -137,6 +137,10 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 						DataObjectSection clauses= (DataObjectSection)groupLvl3Obj.getClauses();
 						while( i4< clauses.getElementCount()) {
 							GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clausesObj=(GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(i4);
+							// Each GroupLvl3 entry is wrapped in parentheses so its connector binds first.
+							if(j3==0)	{
+								_variables.setParams(TextFunctions.concat( _variables.getParams(), "("));
+							}
 							if(j3!=0 && !ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
 								_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", sqlConjunction((String)groupLvl3Obj.getField(0))), " ")));
 							}
@@ -154,6 +158,9 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 							}
 							j3=j3+1;
 							i4=i4+1;
+						}
+						if(j3!=0)	{
+							_variables.setParams(TextFunctions.concat( _variables.getParams(), ")"));
 						}
 						j3=0;
 						j2=j2+1;
