@@ -53,7 +53,7 @@ public class ACH_Report_AssuranceBANREP_DetailExternalMessage extends AbstractEx
 	}
 
 	protected String getDefaultEncoding() {
-		// US-ASCII is a 7-bit charset, so only characters 0 to 127 map directly.
-		return "US-ASCII";
+		// UTF-8, as the TXT report is delivered, so the accented column titles are kept.
+		return "UTF-8";
 	}
 }

@@ -27,7 +27,7 @@ public class ACH_Report_AssuranceBANREP_DetailUniversalOutputWriter extends com.
 	
 	public ACH_Report_AssuranceBANREP_DetailUniversalOutputWriter(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		setMixedFormat(false);
 		setPhasedSupport(false);
 	}

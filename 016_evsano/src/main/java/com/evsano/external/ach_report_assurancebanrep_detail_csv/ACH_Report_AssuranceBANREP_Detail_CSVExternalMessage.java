@@ -58,6 +58,6 @@ public class ACH_Report_AssuranceBANREP_Detail_CSVExternalMessage
 	 * Encoding used when the caller supplies none.
 	 */
 	protected String getDefaultEncoding(){
-		return "US-ASCII";
+		return "ISO-8859-1";
 	}	
 }
