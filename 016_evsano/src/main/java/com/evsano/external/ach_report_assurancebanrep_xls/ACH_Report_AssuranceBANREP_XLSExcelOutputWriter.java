@@ -143,8 +143,8 @@ public class ACH_Report_AssuranceBANREP_XLSExcelOutputWriter
     
     /**
      * Uses the same layout as writeHeader, fed from the Records section. It writes one row per
-     * record, fields 0 to 6 into columns 1 to 7, starting at row 1 of sheet 0. Null fields leave
-     * their cells unwritten and get no default text.
+     * record, fields 0 to 6 into columns 1 to 7, starting at row 2 of sheet 0, below the labels.
+     * Null fields leave their cells unwritten and get no default text.
      */
     public void writeData(com.ixnodor.transform.runtime.excel.ExcelRawMessage workBook, 
         com.ixnodor.transform.runtime.DataObject obj, com.ixnodor.transform.runtime.TransformContext cxt) 
@@ -167,7 +167,7 @@ public class ACH_Report_AssuranceBANREP_XLSExcelOutputWriter
         int _Amount_Column$Records = 1;
         try {
             DataObjectSection sec$dataObjACH_Report_AssuranceBANREP_XLS$Records = dataObjACH_Report_AssuranceBANREP_XLS.getRecords(); 
-            int startRow$Records = 1; 
+            int startRow$Records = 2; 
             int startColumn$Records  = 1; 
             int endColumn$Records = 1000000000; 
             ensureSheet(workBook, DEFAULT_SHEET);
