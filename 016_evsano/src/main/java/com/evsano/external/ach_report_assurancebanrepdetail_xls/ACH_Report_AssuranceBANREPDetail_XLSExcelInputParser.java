@@ -60,15 +60,14 @@ public class ACH_Report_AssuranceBANREPDetail_XLSExcelInputParser extends ExcelI
 		DataObjectSection sec$headerObjACH_Report_AssuranceBANREPDetail_XLS$Labels = headerObjACH_Report_AssuranceBANREPDetail_XLS.getLabels();
 		// Only the first sheet is read for Labels.
 		currentSheet = 0;
-		// Labels start one row above Records. Each row counted by this table becomes one Labels
-		// element.
+		// Labels are the single row above Records, so the table ends on its start row.
 		int startRow$Labels = 1;
 		int startColumn$Labels = 1;
 		// A very large bound, so the column count is limited only by what createTable finds in the
 		// sheet.
 		int endColumn$Labels = 1000000000;
 		int tableSheet$Labels = currentSheet;
-		int endRow$Labels = -1;
+		int endRow$Labels = startRow$Labels;
 				
 		currentTableVar$Labels = createTable(sec$headerObjACH_Report_AssuranceBANREPDetail_XLS$Labels, startRow$Labels, startColumn$Labels, 
 			endRow$Labels, endColumn$Labels, currentSheet, workBook);
