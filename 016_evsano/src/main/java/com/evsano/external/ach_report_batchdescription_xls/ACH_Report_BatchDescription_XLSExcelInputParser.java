@@ -71,14 +71,13 @@ public class ACH_Report_BatchDescription_XLSExcelInputParser
                 int startRowLabels = 2;
                 int startColumnLabels = 1;
                 
-                // Acts as an open upper bound for columns. Together with endRow -1, it leaves the
-                // real extent to createTable, and the loop uses getActualRowCount and
-                // getActualColumnCount.
+                // Acts as an open upper bound for columns. The labels are the single row 2, and
+                // the loop uses getActualRowCount and getActualColumnCount.
                 int endColumnLabels = 1000000000;
                 int tableSheetLabels = currentSheet;
 
                 
-                int endRowLabels = -1;
+                int endRowLabels = startRowLabels;
         
                 labelsTable = createTable(labelsSection, startRowLabels, startColumnLabels, endRowLabels, endColumnLabels, currentSheet, workBook);
                 
