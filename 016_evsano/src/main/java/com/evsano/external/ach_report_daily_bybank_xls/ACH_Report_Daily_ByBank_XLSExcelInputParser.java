@@ -67,7 +67,7 @@ public class ACH_Report_Daily_ByBank_XLSExcelInputParser extends ExcelInputParse
 	        int startColumn$Labels = 1;
 	        int endColumn$Labels = 1000000000;
 	        int tableSheet$Labels = currentSheet;
-	        int endRow$Labels = -1;
+	        int endRow$Labels = startRow$Labels;
 	        currentTableVar$Labels = createTable(sec$headerObjACH_Report_Daily_ByBank_XLS$Labels, startRow$Labels, startColumn$Labels
 	                , endRow$Labels, endColumn$Labels, currentSheet, workBook);        
 	        int _Bank_Column$Labels = 1;
