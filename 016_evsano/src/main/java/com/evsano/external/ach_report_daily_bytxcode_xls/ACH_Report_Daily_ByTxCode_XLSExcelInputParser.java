@@ -54,11 +54,11 @@ public class ACH_Report_Daily_ByTxCode_XLSExcelInputParser extends ExcelInputPar
             currentSheet = 0;
             int labelsStartRow = 2;
             int labelsStartColumn = 1;
-            // The bounds are fixed at end column 1000000000 and end row -1. The loop below uses
-            // the table's actual row and column counts, not these values.
+            // The labels are the single row 2; the end column 1000000000 sets no limit, the loop
+            // below uses the table's actual column count.
             int labelsEndColumn = 1000000000;
             int labelsSheet = currentSheet;
-            int labelsEndRow = -1;
+            int labelsEndRow = labelsStartRow;
             labelsTable = createTable(labelsSection, labelsStartRow, labelsStartColumn, labelsEndRow, labelsEndColumn, currentSheet, workBook);
             // Field columns are 1-based positions inside the table: TXcode 1, Count 2, Amount 3.
             // The sheet column is labelsStartColumn + position - 1, so Amount lands on 1 + 3 - 1 =
