@@ -74,11 +74,11 @@ public class ACH_Report_OutputFiles_XLSExcelInputParser extends ExcelInputParser
       currentSheet = 0;
       int startRow$Labels = 2;
       int startColumn$Labels = 1;
-      // There is no fixed end row (-1) and the end column is very large. The loop bounds come from
-      // getActualRowCount and getActualColumnCount instead.
+      // The labels are the single row 2 and the end column is very large. The loop bounds come
+      // from getActualRowCount and getActualColumnCount.
       int endColumn$Labels = 1000000000;
       int tableSheet$Labels = currentSheet;
-      int endRow$Labels = -1;
+      int endRow$Labels = startRow$Labels;
       currentTableVar$Labels = createTable(sec$headerObjACH_Report_OutputFiles_XLS$Labels, startRow$Labels, startColumn$Labels, endRow$Labels, endColumn$Labels, currentSheet, workBook);
       // Columns are 1-based offsets from startColumn: Bank 1, Count 2, Amount 3. For example,
       // setCol maps Amount to 1 + 3 - 1 = sheet column 3.
