@@ -22,6 +22,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.external.ach_report_assurancebanrep_detail.ACH_Report_AssuranceBANREP_DetailExternalMessage;
 import com.evsano.external.ach_report_assurancebanrep_detail_csv.ACH_Report_AssuranceBANREP_Detail_CSVExternalMessage;
+import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSExternalMessage;
+import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSHeader;
+import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSRecordData;
 import com.evsano.flow.achcustomreport.ACHCustomReport;
 import com.evsano.flow.testachcustomreport.TestACHCustomReport;
 import com.evsano.internal.ach_customreport_request.ach_customreport_requestInternalMessage;
@@ -155,6 +158,17 @@ class AchCustomReportTest {
         }
         assertHolds(pdf(january), "{\"Bank\":\"Banco Uno (B001)\",\"Count\":\"3\",\"Amount\":\"$1,500.50\"}",
                 "{\"Bank\":\"Total\",\"Count\":\"4\",\"Amount\":\"$1,236,067.50\"}");
+    }
+
+    @Test
+    void theOutputFilesWorkbookReadsBackWithOneLabelRow() throws Exception {
+        DataObject response = run("Excel", "\"reportOutputFiles\":{\"agent\":\"TODOS\",\"startDate\":\"2024/01/01\",\"endDate\":\"2024/01/31\"}");
+        ExternalObject workbook = (ExternalObject) new ACH_Report_OutputFiles_XLSExternalMessage().parse(
+                Base64.getDecoder().decode(text(response, "data")), null);
+        DataObjectSection labels = ((ACH_Report_OutputFiles_XLSHeader) workbook.getHeader()).getLabels();
+        assertEquals(1, labels.getElementCount());
+        assertEquals("Número de Archivos", ((DataObject) labels.getElement(0)).getField(1));
+        assertEquals(3, ((ACH_Report_OutputFiles_XLSRecordData) workbook.getData()).getRecords().getElementCount());
     }
 
     @Test
