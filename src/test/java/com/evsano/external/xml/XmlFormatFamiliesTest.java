@@ -9,13 +9,16 @@ import com.evsano.external.pain002_sepa.Pain002_SEPARecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalMessage;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformException;
 
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * One message of each XML format family, found by its registered name: a document filled from
@@ -83,6 +86,19 @@ class XmlFormatFamiliesTest {
         Pain002_SEPARecordData.CstmrPmtStsRpt report = (Pain002_SEPARecordData.CstmrPmtStsRpt) data.getCstmrPmtStsRpt().getElement(0);
         Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts payment = (Pain002_SEPARecordData.CstmrPmtStsRpt.OrgnlPmtInfAndSts) report.getOrgnlPmtInfAndSts().getElement(0);
         assertEquals(2, payment.getTxInfAndSts().getElementCount());
+    }
+
+    @Test
+    void sepaPain002GroupReasonFromAPrivateIdFailsTheBicOrNameRule() throws Exception {
+        ExternalMessage message = Registry.externalMessage("Pain002_SEPA");
+        String document = new String(XmlFiles.read("sepa/Pain002_SEPA.xml"), StandardCharsets.UTF_8).replace("<GrpSts>PART</GrpSts>",
+                "<GrpSts>PART</GrpSts><StsRsnInf><Orgtr><Id><PrvtId><Othr><Id>CUST-77</Id></Othr></PrvtId></Id></Orgtr>"
+                        + "<Rsn><Cd>AC01</Cd></Rsn></StsRsnInf>");
+        DataObject parsed = message.parse(document.getBytes(StandardCharsets.UTF_8), null);
+
+        TransformException e = assertThrows(TransformException.class, () -> message.validate("CORE_DS-03", parsed, null));
+        assertEquals("Usage Rule: Limited to BIC to identify the bank or CSM originating the status or 'Name' to indicate a CSM when it has no BIC.",
+                e.getMessage());
     }
 
     @Test
