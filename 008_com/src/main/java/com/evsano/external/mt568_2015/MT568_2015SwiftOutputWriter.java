@@ -625,7 +625,7 @@ void writeOption$B$F94a94F( DataObject dataObjMT568_2015$B$F94a ) throws SwiftEx
      */
     void writeField$B$F35B(MT568_2015RecordData.B srcObj) throws TransformException {
         DataObjectSection fieldObjList = srcObj.getF35B();
-        fieldValidator.checkNonGenericFieldExists(srcObj.getF35B(), false, false);
+        fieldValidator.checkNonGenericFieldExists(srcObj.getF35B(), true, false);
         for (int fieldNum = 0; fieldNum < fieldObjList.getElementCount(); fieldNum++) {
             MT568_2015RecordData.B.F35B fieldObj = (MT568_2015RecordData.B.F35B) fieldObjList.getElement(fieldNum);
             value1 = (java.lang.String) fieldObj.getField(0);

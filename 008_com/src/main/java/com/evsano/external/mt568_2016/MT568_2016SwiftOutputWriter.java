@@ -469,7 +469,7 @@ public class MT568_2016SwiftOutputWriter extends SwiftOutputWriter {
      */
     void writeField$B$F35B(MT568_2016RecordData.B srcObj) throws TransformException {
         DataObjectSection fieldObjList = srcObj.getF35B();
-        fieldValidator.checkNonGenericFieldExists(srcObj.getF35B(), false, false);
+        fieldValidator.checkNonGenericFieldExists(srcObj.getF35B(), true, false);
         for (int fieldNum = 0; fieldNum < fieldObjList.getElementCount(); fieldNum++) {
             MT568_2016RecordData.B.F35B fieldObj = (MT568_2016RecordData.B.F35B) fieldObjList.getElement(fieldNum);
             value1 = (java.lang.String) fieldObj.getField(0);
