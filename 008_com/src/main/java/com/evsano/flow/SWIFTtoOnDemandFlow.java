@@ -118,9 +118,10 @@ String onDemandArray = "";
 String onDemandPart = "";
 String space = "";
 String mtType = "";
-// Pieces lose their closing "}", so each one appended below has it added back. Lines 0 and 1 are
-// read without a size check, so the input is expected to hold at least two "}"-ended blocks.
-StringList lines = TextFunctions.split("}", com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawIn()));
+// Splits the metadata-stripped copy from Custom1. Pieces lose their closing "}", so each one
+// appended below has it added back. Lines 0 and 1 are read without a size check, so the input is
+// expected to hold at least two "}"-ended blocks.
+StringList lines = TextFunctions.split("}", com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawInTemp1()));
 int splitLen = lines.size();
 String ioType = "";
 _variables.setStatus(true);
@@ -183,8 +184,9 @@ onDemandArray = TextFunctions.concat(onDemandArray, "\n\n");
 //Application Specific Data
 onDemandArray = TextFunctions.concat(onDemandArray, TextFunctions.concat(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(_variables.getRawOut()), "\n"));
 
-// markerIndex is reused from the "{3:" search above. The trailer is copied from the last "{5:"
+// markerIndex is reset and reused for the "{5:" search. The trailer is copied from the last "{5:"
 // piece up to, but not including, the final piece.
+markerIndex = 0;
 for(int i = 0; (i < splitLen); i++ )
 {
 	if (TextFunctions.startsWith(lines.getValue(i), "{5:"))

@@ -52,6 +52,20 @@ class SwiftToPrintFormatTest {
     }
 
     @Test
+    void leavesTheMetadataBlockOutOfThePrint() throws Exception {
+        byte[] in = (new String(resource("mt052_2016.fin"), StandardCharsets.US_ASCII) + "{METADATA:QUEUE1}").getBytes(StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(in, "2016");
+        String report = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(report.endsWith("CHK: 123456789ABC\nTNG: \n"), report);
+        byte[] mt103 = SwiftToPrintFormatTest.class.getResourceAsStream("/swift/mt103_2015.fin").readAllBytes();
+        out = new SwiftToPrintFormat().runFlow((new String(mt103, StandardCharsets.US_ASCII) + "{METADATA:QUEUE1}").getBytes(StandardCharsets.US_ASCII), "2015");
+        String print = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(print.endsWith("\n{5:{CHK:123456789ABC}}"), print);
+    }
+
+    @Test
     void reportsAnAckWithoutItsAcceptRejectField() throws Exception {
         byte[] in = new String(resource("ack_mt103.fin"), StandardCharsets.US_ASCII).replace("{451:0}", "").getBytes(StandardCharsets.US_ASCII);
         Object[] out = new SwiftToPrintFormat().runFlow(in, "2015");
@@ -97,5 +111,14 @@ class SwiftToPrintFormatTest {
         assertTrue(print.contains(":59:\n        DE89370400440532013000\n"), print);
         assertTrue(print.contains("        JANE DOE\n:71A:\n        SHA\n"), print);
         assertTrue(print.endsWith("\n{5:{CHK:123456789ABC}}"), print);
+    }
+
+    @Test
+    void printsAnMT103WithoutBlock5WithNoTrailer() throws Exception {
+        String fin = new String(SwiftToPrintFormatTest.class.getResourceAsStream("/swift/mt103_2015.fin").readAllBytes(), StandardCharsets.US_ASCII);
+        Object[] out = new SwiftToPrintFormat().runFlow(fin.substring(0, fin.indexOf("{5:")).getBytes(StandardCharsets.US_ASCII), "2015");
+        String print = new String((byte[]) out[1], StandardCharsets.US_ASCII);
+        assertEquals(Boolean.TRUE, out[0], String.valueOf(out[2]));
+        assertTrue(print.endsWith(":71A:\n        SHA\n        SHA\n\n"), print);
     }
 }

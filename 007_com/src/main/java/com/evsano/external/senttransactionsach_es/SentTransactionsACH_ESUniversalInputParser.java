@@ -26,7 +26,7 @@ public class SentTransactionsACH_ESUniversalInputParser extends UniversalInputPa
 	public SentTransactionsACH_ESUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
 
-		setEncoding("US-ASCII");
+		setEncoding("UTF-8");
 		/* settings common to all input records */
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);
@@ -167,8 +167,9 @@ public class SentTransactionsACH_ESUniversalInputParser extends UniversalInputPa
 				if(!isNullOrEmpty(tempStr))
 					item.setName_of_the_Company(tempStr);
 				record.onReadField(item, 12);
-				// The thirteenth column is the last one and ends at "\r\n" instead of ";".
-				tempStr = record.getDelimitedField("\r\n", false, false);
+				// The thirteenth column is the last one and ends at the "\r" of "\r\n" instead of ";";
+				// the "\n" already ended the line.
+				tempStr = record.getDelimitedField("\r", false, false);
 				tempStr = UniversalInputRecord.trimSpaces(tempStr);
 				if(!isNullOrEmpty(tempStr))
 					item.setCompany_ID(tempStr);
