@@ -1136,7 +1136,7 @@ public void write$INTERPARTICIPANT_MESSAGE_AUTHENTICATION_KEY(
             CHIPS_PaymentRecordData.CHARGES.CHARGES_INFORMATION dataObjCHIPS_Payment$CHARGES$CHARGES_INFORMATION = (CHIPS_PaymentRecordData.CHARGES.CHARGES_INFORMATION)sec$dataObjCHIPS_Payment$CHARGES$CHARGES_INFORMATION.getElement(secIt$CHARGES$CHARGES_INFORMATION);
             onSectionStart(dataObjCHIPS_Payment$CHARGES$CHARGES_INFORMATION);
             // GenerateFieldsForSection$$CHARGES$CHARGES_INFORMATION
-            out = createDelimitedRecord(out, "Section-Delim",true,false,true);
+            out = createDelimitedRecord(out, DELIMITER_SecDelim,true,false,true);
             out.setRetainDelimiterForNonNullFields(true);
             try{
                 out.startSequence();
