@@ -1488,7 +1488,7 @@ public class Nacham_messageFunctions extends Functions {
 				if (isTraceEnabled()) { UtilFunctions.trace(getLogger(), "Assigns Limit A by default"); }
 				final BigDecimal upperLimitA = DataObjectFunctions.objGetBigDecimal(limitsColl.getElement(0),"UpperLimit");
 				if (isTraceEnabled()) { UtilFunctions.trace(getLogger(), TextFunctions.concat("upperLimitA ",FormatFunctions.toText(upperLimitA))); }
-				if (BigTypeFunctions.greater(upperLimitA,com.ixnodor.transform.runtime.Parsing.bigDecimalValue(TrxAmt))) { 
+				if (BigTypeFunctions.greater(com.ixnodor.transform.runtime.Parsing.bigDecimalValue(TrxAmt),upperLimitA)) { 
 					if (isTraceEnabled()) { UtilFunctions.trace(getLogger(), "TrxAmt is greater than upperLimitA"); }
 					retValue = false; 
 				}
