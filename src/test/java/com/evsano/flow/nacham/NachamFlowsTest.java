@@ -13,7 +13,6 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import javax.cache.CacheManager;
@@ -66,9 +65,9 @@ class NachamFlowsTest {
     @BeforeEach
     void database() throws Exception {
         try (InputStream in = NachamFlowsTest.class.getResourceAsStream("/flat/nacham-file.txt")) {
-            // Rule 13 wants the file created today (UTC), rule 80 a blank reference code.
+            // Rule 13 wants the file created today (local date), rule 80 a blank reference code.
             file = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1)
-                    .replaceFirst("20240315", LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.BASIC_ISO_DATE))
+                    .replaceFirst("20240315", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE))
                     .replace("REF00001", "        ")
                     .getBytes(StandardCharsets.ISO_8859_1);
         }

@@ -126,12 +126,11 @@ public class NACHAM_FileLevelValidationsFieldsValidationRules extends ExternalMe
 				}
 			}
 			
-			//-- rule 13: creation date must be a valid yyyyMMdd date equal to today's UTC date
+			//-- rule 13: creation date must be a valid yyyyMMdd date equal to today's local date
 			setCurrentRule("13");
-			// The raw field must parse as yyyyMMdd and also equal today's date taken in UTC, not
-			// local time. Late in the day west of UTC, the UTC date is already tomorrow, so a file
-			// stamped with the local date fails.
-			if (subObj_Registro_de_Encabezado_de_Archivo.isNotNull(4) && ((!FormatFunctions.isDate(subObj_Registro_de_Encabezado_de_Archivo.getFECHA_DE_CREACION_DEL_ARCHIVO(), "yyyyMMdd") || !TextFunctions.equal((String)subObj_Registro_de_Encabezado_de_Archivo.getField(4), FormatFunctions.formatDate(DateFunctions.toUTCTime(DateFunctions.now()), "yyyyMMdd")))))
+			// The raw field must parse as yyyyMMdd and also equal today's date taken in local
+			// time.
+			if (subObj_Registro_de_Encabezado_de_Archivo.isNotNull(4) && ((!FormatFunctions.isDate(subObj_Registro_de_Encabezado_de_Archivo.getFECHA_DE_CREACION_DEL_ARCHIVO(), "yyyyMMdd") || !TextFunctions.equal((String)subObj_Registro_de_Encabezado_de_Archivo.getField(4), FormatFunctions.formatDate(DateFunctions.now(), "yyyyMMdd")))))
 			{
 				throwFieldInvalid("La fecha de creación del archivo es incorrecta.", "13", "13", "error", true, subObj_Registro_de_Encabezado_de_Archivo, 4);
 			}
