@@ -168,8 +168,8 @@ public class NACHABatchLevel_BatchHeaderValidationsValidationRules extends Inter
                 secOpenCycle = DBSecQueryFunction.dbSecQuery("transformdb", "select CYCLEID from VPH_CYCLE_CONTROL where STATUS = ?", new Object[] { "OPEN" });
                 // Only the first 8 characters of the first open cycle's CYCLEID are kept. For
                 // example, a 10-character id "ABCDEFGH12" yields "ABCDEFGH", which is what field 8
-                // is compared against. This is read before the null check on the section.
-                String soCycleDate = TextFunctions.mid(FormatFunctions.toText(SectionTransformFunctions.secSelectValuesString(secOpenCycle, "CYCLEID").getValue(0)), 0, 8);
+                // is compared against. It is read only when the section exists and holds a row.
+                String soCycleDate = ((secOpenCycle != null) && (secOpenCycle.getElementCount() > 0)) ? TextFunctions.mid(FormatFunctions.toText(SectionTransformFunctions.secSelectValuesString(secOpenCycle, "CYCLEID").getValue(0)), 0, 8) : null;
 
                 // A null section, or one whose text lacks the column name "CYCLEID", is taken to
                 // mean no open cycle was found. In that case the date check passes rather than
