@@ -94,7 +94,7 @@ public class NACHAFileLevel_FileControlValidationsValidationRules extends Intern
                 if (TextFunctions.isNum(nobjNACHAFileLevel$Registro_de_Control_de_Archivo.getTOTALES_DE_CONTROL())) {
                     // The control total is compared with RealTotals field 3, which is cast to
                     // BigInteger, so that field must hold a BigInteger.
-                    retValue = BigTypeFunctions.equal(FormatFunctions.toInt(nobjNACHAFileLevel$Registro_de_Control_de_Archivo.getTOTALES_DE_CONTROL()), (BigInteger) (((NACHAFileLevelNormalizedObject.RealTotals)nobjNACHAFileLevel.getRealTotals().getElement(0)).getField(3)));
+                    retValue = BigTypeFunctions.equal(FormatFunctions.toLong(nobjNACHAFileLevel$Registro_de_Control_de_Archivo.getTOTALES_DE_CONTROL()), (BigInteger) (((NACHAFileLevelNormalizedObject.RealTotals)nobjNACHAFileLevel.getRealTotals().getElement(0)).getField(3)));
                 } else {
                     retValue = false;
                 }
