@@ -443,7 +443,7 @@ public class ACH_MainFieldsValidationRules extends ExternalMessageValidationRule
 				StringList strlCredits = new StringList(new String[]{"20","21","22","23","24","30","31","32","33","34","41","42","43","44","51","52","53","54"});
 				StringList strlDebits = new StringList(new String[]{"25","26","27","28","29","35","36","37","38","39","46","47","48","49","55","56"});
 				StringList strlAccountUpdates = new StringList(new String[]{"81","82","83","84","85","86","87","88"});
-				StringList strlVal = null;
+				StringList strlVal = new StringList(new String[]{});
 				// The Service Class Code is the first value matched anywhere under the batch's
 				// Batch Header, the same value E50 reads.
 				String strService_Class_Code = SectionTransformFunctions.secSelectValuesString(ba.getBatch_Header(), "*.Service_Class_Code").getValue(0);
