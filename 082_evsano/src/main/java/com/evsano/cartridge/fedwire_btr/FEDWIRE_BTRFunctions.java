@@ -44,14 +44,15 @@ import com.ixnodor.transform.runtime.formula.TextFunctions;
 public class FEDWIRE_BTRFunctions extends Functions
 {
 	/**
-	 * The property is read, extended with the length of value and written back under the same
+	 * The property is read, increased by the length of value and written back under the same
 	 * name, so each call changes it again for the same message.
 	 */
 	public static void addToStrucRemittanceLength_UndefinedUndefined_FEDWIRE_BTR(String value, DataObject message) throws TransformException
 	{
 		
 		String remitLength=MessageFunctions.getProperty(message, "StructRemitLength");
-		remitLength=TextFunctions.concat(remitLength, TextFunctions.length(value));
+		long currentLength = (remitLength == null || remitLength.trim().length() == 0) ? 0 : Long.parseLong(remitLength.trim());
+		remitLength=String.valueOf(currentLength + TextFunctions.length(value));
 		MessageFunctions.setProperty(message, "StructRemitLength", remitLength);
 	}
 	

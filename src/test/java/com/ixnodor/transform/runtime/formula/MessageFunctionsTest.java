@@ -25,7 +25,7 @@ class MessageFunctionsTest {
         FEDWIRE_BTRFunctions.addToStrucRemittanceLength_UndefinedUndefined_FEDWIRE_BTR("INV-12345", message);
         FEDWIRE_BTRFunctions.addToStrucRemittanceLength_UndefinedUndefined_FEDWIRE_BTR("PO-7", message);
         FEDWIRE_BTRFunctions.addToStrucRemittanceLength_UndefinedUndefined_FEDWIRE_BTR(null, message);
-        assertEquals("940", MessageFunctions.getProperty(message, "StructRemitLength"));
+        assertEquals("13", MessageFunctions.getProperty(message, "StructRemitLength"));
     }
 
     @Test
