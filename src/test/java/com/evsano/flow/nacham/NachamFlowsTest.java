@@ -1,12 +1,14 @@
 package com.evsano.flow.nacham;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,6 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.cartridge.nachammessage.Nacham_messageFlows;
+import com.evsano.cartridge.nachammessage.Nacham_messageFunctions;
 import com.evsano.external.nacham.NACHAMExternalMessage;
 import com.evsano.external.nacham.NACHAMRecordData;
 import com.evsano.flow.hardvalidationstestflow.HardValidationsTestFlow;
@@ -36,6 +39,7 @@ import com.evsano.mapping.nachabatchtoimbatch.NACHABatchToIMBatchMessageMapping;
 import com.evsano.mapping.nachaentrytoimentry.NACHAEntryToIMEntryMessageMapping;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -167,6 +171,17 @@ class NachamFlowsTest {
         assertEquals(Integer.valueOf(2), dest.getField(1));
         assertEquals("00000002", im.getOriginatingFI());
         new NACHABatchLevelInternalMessage().validate("BatchTrailerValidations", im, new TransformContext());
+    }
+
+    @Test
+    void limitAWithoutARowForTheOriginatorPassesAmountsUpToItsUpperLimit() throws Exception {
+        DataObjectSection limits = DBSecQueryFunction.dbSecQuery("transformdb",
+                "SELECT '32' AS \"EnabledTrxTypes\", TRUE AS \"MinimumAmountRequired\", 1000.00 AS \"UpperLimit\" FROM DUAL");
+        DataObjectSection minimums = DBSecQueryFunction.dbSecQuery("transformdb",
+                "SELECT 'Limite A' AS \"NameLimit\", 'OTRO' AS \"PartyCode\", 1.00 AS \"MinimumAmount\" FROM DUAL");
+
+        assertTrue(Nacham_messageFunctions.limit_a_UndefinedUndefined_UndefinedUndefined_UndefinedUndefined(null, limits, minimums, "32", "BANCOORIGEN", new BigDecimal("500")));
+        assertFalse(Nacham_messageFunctions.limit_a_UndefinedUndefined_UndefinedUndefined_UndefinedUndefined(null, limits, minimums, "32", "BANCOORIGEN", new BigDecimal("1500")));
     }
 
     @Test
