@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,9 +35,11 @@ import com.evsano.flow.hardvalidationstestflow.HardValidationsTestFlow;
 import com.evsano.flow.testgetfileandparse.TestGetFileAndParse;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelInternalMessage;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelNormalizedObject;
+import com.evsano.internal.nachafilelevel.NACHAFileLevelInternalMessage;
 import com.evsano.internal.nachamentrylevel.NACHAMEntryLevelInternalMessage;
 import com.evsano.mapping.nachabatchtoimbatch.NACHABatchToIMBatchMessageMapping;
 import com.evsano.mapping.nachaentrytoimentry.NACHAEntryToIMEntryMessageMapping;
+import com.evsano.mapping.nachafiletoimfile.NACHAFileToIMFileMessageMapping;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -132,6 +135,27 @@ class NachamFlowsTest {
 
         assertEquals("El c\u00f3digo de la entidad destino inmediato es incorrecto.", e.getMessage());
         assertEquals("11", e.getErrorCode());
+    }
+
+    @Test
+    void fileControlTotalPastTheIntRangeMatchesItsRealTotal() throws Exception {
+        // The file control record declares 3 entries and a ten-digit control total of 2999999999.
+        byte[] big = new String(file, StandardCharsets.ISO_8859_1).replace("9000001000001000000030000000020", "9000001000001000000032999999999")
+                .getBytes(StandardCharsets.ISO_8859_1);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"NACHAM", "recordDelimiter", "CANTIDAD DE LOTES", "NUMERO DE BLOQUES", "NUMERO DE TRANSACCIONES DETALLADAS Y DE REGISTROS ADENDA",
+                        "TOTALES DE CONTROL", "VALOR TOTAL DE DEBITOS", "VALOR TOTAL DE CREDITOS", "FILE_NAME"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE,
+                        DesignerTypes.BIG_INTEGER_TYPE, DesignerTypes.BIG_DECIMAL_TYPE, DesignerTypes.BIG_DECIMAL_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {new NACHAMExternalMessage().parse(big, null), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(3),
+                        new BigInteger("2999999999"), BigDecimal.ZERO, new BigDecimal("200000"), "00000002.001.txt"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"NACHAFileLevel", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+
+        new NACHAFileToIMFileMessageMapping().map(src, dest, new TransformContext());
+
+        new NACHAFileLevelInternalMessage().validate("FileControlValidations", (DataObject) dest.getField(0), new TransformContext());
     }
 
     @Test
