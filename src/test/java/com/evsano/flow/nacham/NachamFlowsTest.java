@@ -16,7 +16,11 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import javax.cache.CacheManager;
 import javax.cache.Caching;
@@ -135,6 +139,22 @@ class NachamFlowsTest {
 
         assertEquals("El c\u00f3digo de la entidad destino inmediato es incorrecto.", e.getMessage());
         assertEquals("11", e.getErrorCode());
+    }
+
+    @Test
+    void fileStampedWithTheLocalDateOfAZoneWhoseDateIsNotUtcsPassesRuleThirteen() throws Exception {
+        // UTC-12 is a day behind UTC before noon, UTC+14 a day ahead from 10:00.
+        TimeZone before = TimeZone.getDefault();
+        ZoneId zone = ZoneId.of(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Etc/GMT-14");
+        byte[] local = new String(file, StandardCharsets.ISO_8859_1).replaceFirst(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE),
+                LocalDate.now(zone).format(DateTimeFormatter.BASIC_ISO_DATE)).getBytes(StandardCharsets.ISO_8859_1);
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        try {
+            NACHAMExternalMessage nacham = new NACHAMExternalMessage();
+            nacham.validate("FileLevelValidations", nacham.parse(local, null), new TransformContext());
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     @Test
