@@ -218,6 +218,24 @@ class NachamFlowsTest {
     }
 
     @Test
+    void batchHeaderRulesPassWhenNoCycleIsOpen() throws Exception {
+        // VPH_CYCLE_CONTROL holds no OPEN cycle, so rule D01 has no effective date to compare.
+        DataObject batch = ((NACHAMRecordData) ((ExternalObject) new NACHAMExternalMessage().parse(file, null)).getData()).getLotes().getElement(0);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {batch, Integer.valueOf(1), "0000000", "0000000200"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+        TransformContext cxt = new TransformContext();
+        cxt.setProperty("party-coll", DBSecQueryFunction.dbSecQuery("transformdb", "SELECT '00000020' AS \"PartyExternalIdentifier\" FROM DUAL"));
+
+        new NACHABatchLevelInternalMessage().validate("BatchHeaderValidations", (DataObject) dest.getField(0), cxt);
+    }
+
+    @Test
     void limitAWithoutARowForTheOriginatorPassesAmountsUpToItsUpperLimit() throws Exception {
         DataObjectSection limits = DBSecQueryFunction.dbSecQuery("transformdb",
                 "SELECT '32' AS \"EnabledTrxTypes\", TRUE AS \"MinimumAmountRequired\", 1000.00 AS \"UpperLimit\" FROM DUAL");
