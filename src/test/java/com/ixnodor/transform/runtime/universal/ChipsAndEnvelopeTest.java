@@ -96,6 +96,17 @@ class ChipsAndEnvelopeTest {
     }
 
     @Test
+    void chipsBeneficiaryPassportWithoutADispositionFailsRuleE42() throws Exception {
+        ExternalMessage message = Lookup.externalMessage("CHIPS_Payment");
+        ExternalObject parsed = (ExternalObject) message.parse(CHIPS.replace("[211]0002N11", "").replace("[422]D987654321", "[422]1987654321")
+                .getBytes(StandardCharsets.US_ASCII), null);
+
+        TransformException e = assertThrows(TransformException.class, () -> message.validate(parsed, null));
+
+        assertEquals("E42", e.getErrorCode());
+    }
+
+    @Test
     void nachamEnvelopeParsesValidatesAndSerializesToTheSameBytes() throws Exception {
         ExternalMessage message = Lookup.externalMessage("NACHAMEnvelope");
         String records;
