@@ -939,7 +939,7 @@ public class CHIPS_PaymentUniversalInputParser extends UniversalInputParser {
         DataObjectSection secChargesInformation = charges.getCHARGES_INFORMATION();
 
 
-        record = getDelimitedRecord(record, "Section-Delim", true, true, true);
+        record = getDelimitedRecord(record, DELIMITER_SecDelim, true, true, true);
 
         CHIPS_PaymentRecordData.CHARGES.CHARGES_INFORMATION chargesInformation = new CHIPS_PaymentRecordData.CHARGES.CHARGES_INFORMATION(secChargesInformation);
         secChargesInformation.addElement(chargesInformation);
