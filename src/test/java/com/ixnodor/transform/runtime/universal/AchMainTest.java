@@ -123,4 +123,19 @@ class AchMainTest {
         all.addAll(e.getCascadedExceptions());
         assertEquals(1, all.stream().filter(x -> "E53".equals(x.getErrorCode())).count());
     }
+
+    @Test
+    void serviceClassCodeOutsideTheFourKnownFailsRuleE53OnEachEntry() throws Exception {
+        ExternalMessage message = Lookup.externalMessage("ACH_Main");
+        byte[] file = resource("ach-file.txt").clone();
+        // Service Class Code of the first batch header (record 2, from 1 * 94): 225 to 226.
+        file[94 + 3] = '6';
+        ExternalObject parsed = (ExternalObject) message.parse(file, null);
+
+        TransformException e = assertThrows(TransformException.class, () -> message.validate(parsed, null));
+
+        List<TransformException> all = new ArrayList<>(List.of(e));
+        all.addAll(e.getCascadedExceptions());
+        assertEquals(2, all.stream().filter(x -> "E53".equals(x.getErrorCode())).count());
+    }
 }
