@@ -1,20 +1,26 @@
 package com.evsano.flow.nacham;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import javax.cache.CacheManager;
 import javax.cache.Caching;
@@ -26,17 +32,21 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.cartridge.nachammessage.Nacham_messageFlows;
+import com.evsano.cartridge.nachammessage.Nacham_messageFunctions;
 import com.evsano.external.nacham.NACHAMExternalMessage;
 import com.evsano.external.nacham.NACHAMRecordData;
 import com.evsano.flow.hardvalidationstestflow.HardValidationsTestFlow;
 import com.evsano.flow.testgetfileandparse.TestGetFileAndParse;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelInternalMessage;
 import com.evsano.internal.nachabatchlevel.NACHABatchLevelNormalizedObject;
+import com.evsano.internal.nachafilelevel.NACHAFileLevelInternalMessage;
 import com.evsano.internal.nachamentrylevel.NACHAMEntryLevelInternalMessage;
 import com.evsano.mapping.nachabatchtoimbatch.NACHABatchToIMBatchMessageMapping;
 import com.evsano.mapping.nachaentrytoimentry.NACHAEntryToIMEntryMessageMapping;
+import com.evsano.mapping.nachafiletoimfile.NACHAFileToIMFileMessageMapping;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -66,9 +76,9 @@ class NachamFlowsTest {
     @BeforeEach
     void database() throws Exception {
         try (InputStream in = NachamFlowsTest.class.getResourceAsStream("/flat/nacham-file.txt")) {
-            // Rule 13 wants the file created today (UTC), rule 80 a blank reference code.
+            // Rule 13 wants the file created today (local date), rule 80 a blank reference code.
             file = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1)
-                    .replaceFirst("20240315", LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.BASIC_ISO_DATE))
+                    .replaceFirst("20240315", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE))
                     .replace("REF00001", "        ")
                     .getBytes(StandardCharsets.ISO_8859_1);
         }
@@ -132,6 +142,43 @@ class NachamFlowsTest {
     }
 
     @Test
+    void fileStampedWithTheLocalDateOfAZoneWhoseDateIsNotUtcsPassesRuleThirteen() throws Exception {
+        // UTC-12 is a day behind UTC before noon, UTC+14 a day ahead from 10:00.
+        TimeZone before = TimeZone.getDefault();
+        ZoneId zone = ZoneId.of(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Etc/GMT-14");
+        byte[] local = new String(file, StandardCharsets.ISO_8859_1).replaceFirst(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE),
+                LocalDate.now(zone).format(DateTimeFormatter.BASIC_ISO_DATE)).getBytes(StandardCharsets.ISO_8859_1);
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        try {
+            NACHAMExternalMessage nacham = new NACHAMExternalMessage();
+            nacham.validate("FileLevelValidations", nacham.parse(local, null), new TransformContext());
+        } finally {
+            TimeZone.setDefault(before);
+        }
+    }
+
+    @Test
+    void fileControlTotalPastTheIntRangeMatchesItsRealTotal() throws Exception {
+        // The file control record declares 3 entries and a ten-digit control total of 2999999999.
+        byte[] big = new String(file, StandardCharsets.ISO_8859_1).replace("9000001000001000000030000000020", "9000001000001000000032999999999")
+                .getBytes(StandardCharsets.ISO_8859_1);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"NACHAM", "recordDelimiter", "CANTIDAD DE LOTES", "NUMERO DE BLOQUES", "NUMERO DE TRANSACCIONES DETALLADAS Y DE REGISTROS ADENDA",
+                        "TOTALES DE CONTROL", "VALOR TOTAL DE DEBITOS", "VALOR TOTAL DE CREDITOS", "FILE_NAME"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.INT_TYPE,
+                        DesignerTypes.BIG_INTEGER_TYPE, DesignerTypes.BIG_DECIMAL_TYPE, DesignerTypes.BIG_DECIMAL_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {new NACHAMExternalMessage().parse(big, null), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(3),
+                        new BigInteger("2999999999"), BigDecimal.ZERO, new BigDecimal("200000"), "00000002.001.txt"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"NACHAFileLevel", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+
+        new NACHAFileToIMFileMessageMapping().map(src, dest, new TransformContext());
+
+        new NACHAFileLevelInternalMessage().validate("FileControlValidations", (DataObject) dest.getField(0), new TransformContext());
+    }
+
+    @Test
     void testGetFileAndParseReadsTheFileByItsReference() throws Exception {
         ExternalObject parsed = (ExternalObject) new TestGetFileAndParse().runFlow("UIR-1")[0];
 
@@ -168,6 +215,35 @@ class NachamFlowsTest {
         assertEquals(Integer.valueOf(2), dest.getField(1));
         assertEquals("00000002", im.getOriginatingFI());
         new NACHABatchLevelInternalMessage().validate("BatchTrailerValidations", im, new TransformContext());
+    }
+
+    @Test
+    void batchHeaderRulesPassWhenNoCycleIsOpen() throws Exception {
+        // VPH_CYCLE_CONTROL holds no OPEN cycle, so rule D01 has no effective date to compare.
+        DataObject batch = ((NACHAMRecordData) ((ExternalObject) new NACHAMExternalMessage().parse(file, null)).getData()).getLotes().getElement(0);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {batch, Integer.valueOf(1), "0000000", "0000000200"});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+        TransformContext cxt = new TransformContext();
+        cxt.setProperty("party-coll", DBSecQueryFunction.dbSecQuery("transformdb", "SELECT '00000020' AS \"PartyExternalIdentifier\" FROM DUAL"));
+
+        new NACHABatchLevelInternalMessage().validate("BatchHeaderValidations", (DataObject) dest.getField(0), cxt);
+    }
+
+    @Test
+    void limitAWithoutARowForTheOriginatorPassesAmountsUpToItsUpperLimit() throws Exception {
+        DataObjectSection limits = DBSecQueryFunction.dbSecQuery("transformdb",
+                "SELECT '32' AS \"EnabledTrxTypes\", TRUE AS \"MinimumAmountRequired\", 1000.00 AS \"UpperLimit\" FROM DUAL");
+        DataObjectSection minimums = DBSecQueryFunction.dbSecQuery("transformdb",
+                "SELECT 'Limite A' AS \"NameLimit\", 'OTRO' AS \"PartyCode\", 1.00 AS \"MinimumAmount\" FROM DUAL");
+
+        assertTrue(Nacham_messageFunctions.limit_a_UndefinedUndefined_UndefinedUndefined_UndefinedUndefined(null, limits, minimums, "32", "BANCOORIGEN", new BigDecimal("500")));
+        assertFalse(Nacham_messageFunctions.limit_a_UndefinedUndefined_UndefinedUndefined_UndefinedUndefined(null, limits, minimums, "32", "BANCOORIGEN", new BigDecimal("1500")));
     }
 
     @Test
