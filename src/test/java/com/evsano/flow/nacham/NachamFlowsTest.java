@@ -196,17 +196,7 @@ class NachamFlowsTest {
 
     @Test
     void batchMapsToNACHABatchLevelWhoseTrailerRulesPass() throws Exception {
-        DataObject parsed = new NACHAMExternalMessage().parse(file, null);
-        DataObject batch = ((NACHAMRecordData) ((ExternalObject) parsed).getData()).getLotes().getElement(0);
-        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
-                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
-                new Object[] {batch, Integer.valueOf(1), "0000000", "00000002"});
-        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
-                new Object[0]);
-
-        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+        DataObject dest = mapFirstBatch("00000002");
 
         NACHABatchLevelNormalizedObject im = (NACHABatchLevelNormalizedObject) dest.getField(0);
         NACHABatchLevelNormalizedObject.Registro_de_Encabezado_de_Lote header =
@@ -220,19 +210,25 @@ class NachamFlowsTest {
     @Test
     void batchHeaderRulesPassWhenNoCycleIsOpen() throws Exception {
         // VPH_CYCLE_CONTROL holds no OPEN cycle, so rule D01 has no effective date to compare.
-        DataObject batch = ((NACHAMRecordData) ((ExternalObject) new NACHAMExternalMessage().parse(file, null)).getData()).getLotes().getElement(0);
-        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
-                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
-                new Object[] {batch, Integer.valueOf(1), "0000000", "0000000200"});
-        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
-                new Object[0]);
-        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+        DataObject dest = mapFirstBatch("0000000200");
         TransformContext cxt = new TransformContext();
         cxt.setProperty("party-coll", DBSecQueryFunction.dbSecQuery("transformdb", "SELECT '00000020' AS \"PartyExternalIdentifier\" FROM DUAL"));
 
         new NACHABatchLevelInternalMessage().validate("BatchHeaderValidations", (DataObject) dest.getField(0), cxt);
+    }
+
+    /** The file's first batch through NACHABatchToIMBatch; the NACHABatchLevel object is field 0 of the result. */
+    private DataObject mapFirstBatch(String originatingFI) throws Exception {
+        DataObject batch = ((NACHAMRecordData) ((ExternalObject) new NACHAMExternalMessage().parse(file, null)).getData()).getLotes().getElement(0);
+        DataObject src = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"srcObj", "recordDelimiter", "PreviousSeqNumber", "OriginatingFI"},
+                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
+                new Object[] {batch, Integer.valueOf(1), "0000000", originatingFI});
+        DataObject dest = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
+                new String[] {"destObj", "recordDelimiter"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.INT_TYPE}),
+                new Object[0]);
+        new NACHABatchToIMBatchMessageMapping().map(src, dest, new TransformContext());
+        return dest;
     }
 
     @Test
