@@ -14,9 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evsano.flow.ValidateAny;
 
 /**
- * ValidateAny on a precious metal trade confirmation (MT600, 2015), whose parser and field rules
- * were written for the SWIFT packages issue: swift/mt600_2015.fin passes, and the same message with
- * an unknown settlement currency in 34P fails with the rule's T52 error.
+ * ValidateAny on a precious metal trade confirmation (MT600, 2015): swift/mt600_2015.fin passes,
+ * and the same message with an unknown settlement currency in 34P fails with the rule's T52 error.
  */
 class MT600ValidateAnyTest {
 
