@@ -61,7 +61,7 @@ public class DownloadSettlementConsillationXLSExcelOutputWriter extends ExcelOut
     currentSheet = DEFAULT_SHEET;
     
 
-    ExcelCell cell$this$0 = new ExcelCell(workBook, currentSheet, 0, 0);
+    ExcelCell startCell = new ExcelCell(workBook, currentSheet, 0, 0);
 
 
   }
@@ -85,7 +85,7 @@ public class DownloadSettlementConsillationXLSExcelOutputWriter extends ExcelOut
     currentSheet = DEFAULT_SHEET;
     
 
-    ExcelCell cell$this$0 = new ExcelCell(workBook, currentSheet, 0, 0);
+    ExcelCell startCell = new ExcelCell(workBook, currentSheet, 0, 0);
 
     ExcelTable currentTableVar$Records = null;
     try {
@@ -903,7 +903,7 @@ public class DownloadSettlementConsillationXLSExcelOutputWriter extends ExcelOut
     currentSheet = DEFAULT_SHEET;
     
 
-    ExcelCell cell$this$0 = new ExcelCell(workBook, currentSheet, 0, 0);
+    ExcelCell startCell = new ExcelCell(workBook, currentSheet, 0, 0);
 
 
   }
