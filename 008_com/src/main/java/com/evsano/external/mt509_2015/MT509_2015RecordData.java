@@ -6986,13 +6986,13 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * as a new empty section instead of null. Indices not handled here are passed to
                  * the base class.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this.getACOW();
                         
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
 
             }
 
@@ -7001,13 +7001,13 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * not a DataObjectSection throws ClassCastException, and a null is replaced lazily on
              * the next getter call.
              */
-            protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                switch (param1) {
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
-                        this._ACOW = (DataObjectSection)param2;
+                        this._ACOW = (DataObjectSection)value;
                         break;
                     default:
-                        super.setField0(param1, param2);
+                        super.setField0(index, value);
                         break;
                 }
             }
@@ -7016,13 +7016,13 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * The index selects the element type and must follow the initFields order: 0 builds an
              * ACOW, attached to the section passed in.
              */
-            public DataObject createSectionElement(int param1, DataObjectSection param2)
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                     throws FieldNotFoundException {
-                switch (param1) {
+                switch (sectionIndex) {
                     case 0:
-                        return new ACOW(param2);
+                        return new ACOW(parentSection);
                     default:
-                        return super.createSectionElement(param1, param2);
+                        return super.createSectionElement(sectionIndex, parentSection);
                 }
             }
 
@@ -7038,9 +7038,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * The index is marked not-null before the section is built. reset calls this once for
              * each section index.
              */
-            public DataObjectSectionImpl createSectionImpl(int param1) {
-                super.setNotNull(param1);
-                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             /**
@@ -7149,8 +7149,8 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * These reads skip ensureNotNull and return the raw field. The char is boxed, so
                  * index 3 always yields a Character even when FormatOption was never set.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this._Identifier_Code;
                         case 1:
@@ -7160,7 +7160,7 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                         case 3:
                             return Wrapper.boxCharacter(this._FormatOption);
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
@@ -7168,22 +7168,22 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * index 3 a null value throws NullPointerException on unboxing, and a value that
                  * is not a Character throws ClassCastException.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._Identifier_Code = (String)param2;
+                            this._Identifier_Code = (String)value;
                             break;
                         case 1:
-                            this._Data_Source_Scheme = (String)param2;
+                            this._Data_Source_Scheme = (String)value;
                             break;
                         case 2:
-                            this._Proprietary_Code = (String)param2;
+                            this._Proprietary_Code = (String)value;
                             break;
                         case 3:
-                            this._FormatOption = ((Character)param2).charValue();
+                            this._FormatOption = ((Character)value).charValue();
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
@@ -7192,18 +7192,18 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * This class has no sections, so every index goes straight to the base
                  * implementation.
                  */
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    return super.createSectionElement(param1, param2);
+                    return super.createSectionElement(sectionIndex, parentSection);
                 }
 
                 public DataObjectMetaInfo getMetaInfo() {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -7270,39 +7270,39 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                 /**
                  * Goes through getSAFE, so a null stored by setField0 is never returned.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this.getSAFE();
                         
                         
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
                  * Stores the section as given. A null here is replaced by a new empty section on
                  * the next read.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._SAFE = (DataObjectSection)param2;
+                            this._SAFE = (DataObjectSection)value;
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
 
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    switch (param1) {
+                    switch (sectionIndex) {
                         case 0:
-                            return new SAFE(param2);
+                            return new SAFE(parentSection);
                        
                         default:
-                            return super.createSectionElement(param1, param2);
+                            return super.createSectionElement(sectionIndex, parentSection);
                     }
                 }
 
@@ -7310,9 +7310,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -7409,8 +7409,8 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * These reads skip the null flags. Index 3 returns a boxed Character even before
                  * any setFormatOption call.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this._Account_Number;
                         case 1:
@@ -7420,7 +7420,7 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                         case 3:
                             return Wrapper.boxCharacter(this._FormatOption);
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
@@ -7428,38 +7428,38 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * NullPointerException on unboxing, and a value of the wrong type throws
                  * ClassCastException.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._Account_Number = (String)param2;
+                            this._Account_Number = (String)value;
                             break;
                         case 1:
-                            this._Data_Source_Scheme = (String)param2;
+                            this._Data_Source_Scheme = (String)value;
                             break;
                         case 2:
-                            this._Account_Type_Code = (String)param2;
+                            this._Account_Type_Code = (String)value;
                             break;
                         case 3:
-                            this._FormatOption = ((Character)param2).charValue();
+                            this._FormatOption = ((Character)value).charValue();
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
 
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    return super.createSectionElement(param1, param2);
+                    return super.createSectionElement(sectionIndex, parentSection);
                 }
 
                 public DataObjectMetaInfo getMetaInfo() {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -7594,8 +7594,8 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * Every read goes through a getter, so a null stored by setField0 comes back as a new
              * empty section. Indices outside 0 to 5 go to the base class.
              */
-            protected Object getField0(int param1) throws FieldNotFoundException {
-                switch (param1) {
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
                         return this.getF95a();
                     case 1:
@@ -7609,35 +7609,35 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     case 5:
                         return this.getF22F();
                 }
-                return super.getField0(param1);
+                return super.getField0(index);
             }
 
             /**
              * Stores the cast value as given. A value that is not a DataObjectSection throws
              * ClassCastException, and null flags are not updated here.
              */
-            protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                switch (param1) {
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
-                        this._F95a= (DataObjectSection)param2;
+                        this._F95a= (DataObjectSection)value;
                         break;
                     case 1:
-                        this._F97a = (DataObjectSection)param2;
+                        this._F97a = (DataObjectSection)value;
                         break;
                     case 2:
-                    	this._F98a = (DataObjectSection)param2;
+                    	this._F98a = (DataObjectSection)value;
                         break;
                     case 3:
-                        this._F20C = (DataObjectSection)param2;
+                        this._F20C = (DataObjectSection)value;
                         break;
                     case 4:
-                        this._F70a = (DataObjectSection)param2;
+                        this._F70a = (DataObjectSection)value;
                         break;
                     case 5:
-                        this._F22F = (DataObjectSection)param2;
+                        this._F22F = (DataObjectSection)value;
                         break;
                     default:
-                        super.setField0(param1, param2);
+                        super.setField0(index, value);
                         break;
                 }
             }
@@ -7646,24 +7646,24 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * Case 0 builds B1.F95a, not B.F95a, because the nested name shadows the outer one.
              * Each case must match the type registered at the same index in initFields.
              */
-            public DataObject createSectionElement(int param1, DataObjectSection param2)
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                     throws FieldNotFoundException {
-                switch (param1) {
+                switch (sectionIndex) {
                     case 0:
-                        return new F95a(param2);
+                        return new F95a(parentSection);
                     case 1:
-                        return new F97a(param2);
+                        return new F97a(parentSection);
                     case 2:
-                    	return new F98a(param2);
+                    	return new F98a(parentSection);
                     case 3:
-                        return new F20C(param2);
+                        return new F20C(parentSection);
                     case 4:
-                        return new F70a(param2);
+                        return new F70a(parentSection);
                     case 5:
-                        return new F22F(param2);
+                        return new F22F(parentSection);
                    
                     default:
-                        return super.createSectionElement(param1, param2);
+                        return super.createSectionElement(sectionIndex, parentSection);
                 }
             }
 
@@ -7675,9 +7675,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
              * The not-null flag is set before the section is built, which is what keeps
              * reset-created sections present.
              */
-            public DataObjectSectionImpl createSectionImpl(int param1) {
-                super.setNotNull(param1);
-                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             public static DataObjectMetaInfoImpl getMetaInfoForClass() {

@@ -8137,15 +8137,15 @@ public class MT509_2016RecordData
                  * as a new empty section instead of null. Indices not handled here are passed to
                  * the base class.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this.getACOW();
                         case 1:
                             return this.getALTE();
                         
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
 
             }
 
@@ -8154,16 +8154,16 @@ public class MT509_2016RecordData
              * not a DataObjectSection throws ClassCastException, and a null is replaced lazily on
              * the next getter call.
              */
-            protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                switch (param1) {
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
-                        this._ACOW = (DataObjectSection)param2;
+                        this._ACOW = (DataObjectSection)value;
                         break;
                     case 1:
-                        this._ALTE = (DataObjectSection)param2;
+                        this._ALTE = (DataObjectSection)value;
                         break;
                     default:
-                        super.setField0(param1, param2);
+                        super.setField0(index, value);
                         break;
                 }
             }
@@ -8172,15 +8172,15 @@ public class MT509_2016RecordData
              * The index selects the element type and must follow the initFields order: 0 builds an
              * ACOW and 1 builds an ALTE, each attached to the section passed in.
              */
-            public DataObject createSectionElement(int param1, DataObjectSection param2)
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                     throws FieldNotFoundException {
-                switch (param1) {
+                switch (sectionIndex) {
                     case 0:
-                        return new ACOW(param2);
+                        return new ACOW(parentSection);
                     case 1:
-                        return new ALTE(param2);
+                        return new ALTE(parentSection);
                     default:
-                        return super.createSectionElement(param1, param2);
+                        return super.createSectionElement(sectionIndex, parentSection);
                 }
             }
 
@@ -8196,9 +8196,9 @@ public class MT509_2016RecordData
              * The index is marked not-null before the section is built. reset calls this once for
              * each section index.
              */
-            public DataObjectSectionImpl createSectionImpl(int param1) {
-                super.setNotNull(param1);
-                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             /**
@@ -8307,8 +8307,8 @@ public class MT509_2016RecordData
                  * These reads skip ensureNotNull and return the raw field. The char is boxed, so
                  * index 3 always yields a Character even when FormatOption was never set.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this._Identifier_Code;
                         case 1:
@@ -8318,7 +8318,7 @@ public class MT509_2016RecordData
                         case 3:
                             return Wrapper.boxCharacter(this._FormatOption);
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
@@ -8326,22 +8326,22 @@ public class MT509_2016RecordData
                  * index 3 a null value throws NullPointerException on unboxing, and a value that
                  * is not a Character throws ClassCastException.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._Identifier_Code = (String)param2;
+                            this._Identifier_Code = (String)value;
                             break;
                         case 1:
-                            this._Data_Source_Scheme = (String)param2;
+                            this._Data_Source_Scheme = (String)value;
                             break;
                         case 2:
-                            this._Proprietary_Code = (String)param2;
+                            this._Proprietary_Code = (String)value;
                             break;
                         case 3:
-                            this._FormatOption = ((Character)param2).charValue();
+                            this._FormatOption = ((Character)value).charValue();
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
@@ -8350,18 +8350,18 @@ public class MT509_2016RecordData
                  * This class has no sections, so every index goes straight to the base
                  * implementation.
                  */
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    return super.createSectionElement(param1, param2);
+                    return super.createSectionElement(sectionIndex, parentSection);
                 }
 
                 public DataObjectMetaInfo getMetaInfo() {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -8415,41 +8415,41 @@ public class MT509_2016RecordData
                 }
 
               
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this._Legal_Entity_Identifier;
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
                  * A value that is not a String throws ClassCastException. The null flag is not
                  * updated here.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._Legal_Entity_Identifier = (String)param2;
+                            this._Legal_Entity_Identifier = (String)value;
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
 
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    return super.createSectionElement(param1, param2);
+                    return super.createSectionElement(sectionIndex, parentSection);
                 }
 
                 public DataObjectMetaInfo getMetaInfo() {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -8515,39 +8515,39 @@ public class MT509_2016RecordData
                 /**
                  * Goes through getSAFE, so a null stored by setField0 is never returned.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this.getSAFE();
                         
                         
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
                  * Stores the section as given. A null here is replaced by a new empty section on
                  * the next read.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._SAFE = (DataObjectSection)param2;
+                            this._SAFE = (DataObjectSection)value;
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
 
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    switch (param1) {
+                    switch (sectionIndex) {
                         case 0:
-                            return new SAFE(param2);
+                            return new SAFE(parentSection);
                        
                         default:
-                            return super.createSectionElement(param1, param2);
+                            return super.createSectionElement(sectionIndex, parentSection);
                     }
                 }
 
@@ -8555,9 +8555,9 @@ public class MT509_2016RecordData
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -8654,8 +8654,8 @@ public class MT509_2016RecordData
                  * These reads skip the null flags. Index 3 returns a boxed Character even before
                  * any setFormatOption call.
                  */
-                protected Object getField0(int param1) throws FieldNotFoundException {
-                    switch (param1) {
+                protected Object getField0(int index) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
                             return this._Account_Number;
                         case 1:
@@ -8665,7 +8665,7 @@ public class MT509_2016RecordData
                         case 3:
                             return Wrapper.boxCharacter(this._FormatOption);
                     }
-                    return super.getField0(param1);
+                    return super.getField0(index);
                 }
 
                 /**
@@ -8673,38 +8673,38 @@ public class MT509_2016RecordData
                  * NullPointerException on unboxing, and a value of the wrong type throws
                  * ClassCastException.
                  */
-                protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                    switch (param1) {
+                protected void setField0(int index, Object value) throws FieldNotFoundException {
+                    switch (index) {
                         case 0:
-                            this._Account_Number = (String)param2;
+                            this._Account_Number = (String)value;
                             break;
                         case 1:
-                            this._Data_Source_Scheme = (String)param2;
+                            this._Data_Source_Scheme = (String)value;
                             break;
                         case 2:
-                            this._Account_Type_Code = (String)param2;
+                            this._Account_Type_Code = (String)value;
                             break;
                         case 3:
-                            this._FormatOption = ((Character)param2).charValue();
+                            this._FormatOption = ((Character)value).charValue();
                             break;
                         default:
-                            super.setField0(param1, param2);
+                            super.setField0(index, value);
                             break;
                     }
                 }
 
-                public DataObject createSectionElement(int param1, DataObjectSection param2)
+                public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                         throws FieldNotFoundException {
-                    return super.createSectionElement(param1, param2);
+                    return super.createSectionElement(sectionIndex, parentSection);
                 }
 
                 public DataObjectMetaInfo getMetaInfo() {
                     return metaInfo;
                 }
 
-                public DataObjectSectionImpl createSectionImpl(int param1) {
-                    super.setNotNull(param1);
-                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+                public DataObjectSectionImpl createSectionImpl(int index) {
+                    super.setNotNull(index);
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -8841,8 +8841,8 @@ public class MT509_2016RecordData
              * Every read goes through a getter, so a null stored by setField0 comes back as a new
              * empty section. Indices outside 0 to 5 go to the base class.
              */
-            protected Object getField0(int param1) throws FieldNotFoundException {
-                switch (param1) {
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
                         return this.getF95a();
                     case 1:
@@ -8856,35 +8856,35 @@ public class MT509_2016RecordData
                     case 5:
                         return this.getF22F();
                 }
-                return super.getField0(param1);
+                return super.getField0(index);
             }
 
             /**
              * Stores the cast value as given. A value that is not a DataObjectSection throws
              * ClassCastException, and null flags are not updated here.
              */
-            protected void setField0(int param1, Object param2) throws FieldNotFoundException {
-                switch (param1) {
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
                     case 0:
-                        this._F95a= (DataObjectSection)param2;
+                        this._F95a= (DataObjectSection)value;
                         break;
                     case 1:
-                        this._F97a = (DataObjectSection)param2;
+                        this._F97a = (DataObjectSection)value;
                         break;
                     case 2:
-                    	this._F98a = (DataObjectSection)param2;
+                    	this._F98a = (DataObjectSection)value;
                         break;
                     case 3:
-                        this._F20C = (DataObjectSection)param2;
+                        this._F20C = (DataObjectSection)value;
                         break;
                     case 4:
-                        this._F70a = (DataObjectSection)param2;
+                        this._F70a = (DataObjectSection)value;
                         break;
                     case 5:
-                        this._F22F = (DataObjectSection)param2;
+                        this._F22F = (DataObjectSection)value;
                         break;
                     default:
-                        super.setField0(param1, param2);
+                        super.setField0(index, value);
                         break;
                 }
             }
@@ -8893,24 +8893,24 @@ public class MT509_2016RecordData
              * Case 0 builds B1.F95a, not B.F95a, because the nested name shadows the outer one.
              * Each case must match the type registered at the same index in initFields.
              */
-            public DataObject createSectionElement(int param1, DataObjectSection param2)
+            public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
                     throws FieldNotFoundException {
-                switch (param1) {
+                switch (sectionIndex) {
                     case 0:
-                        return new F95a(param2);
+                        return new F95a(parentSection);
                     case 1:
-                        return new F97a(param2);
+                        return new F97a(parentSection);
                     case 2:
-                    	return new F98a(param2);
+                    	return new F98a(parentSection);
                     case 3:
-                        return new F20C(param2);
+                        return new F20C(parentSection);
                     case 4:
-                        return new F70a(param2);
+                        return new F70a(parentSection);
                     case 5:
-                        return new F22F(param2);
+                        return new F22F(parentSection);
                    
                     default:
-                        return super.createSectionElement(param1, param2);
+                        return super.createSectionElement(sectionIndex, parentSection);
                 }
             }
 
@@ -8922,9 +8922,9 @@ public class MT509_2016RecordData
              * The not-null flag is set before the section is built, which is what keeps
              * reset-created sections present.
              */
-            public DataObjectSectionImpl createSectionImpl(int param1) {
-                super.setNotNull(param1);
-                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(param1));
+            public DataObjectSectionImpl createSectionImpl(int index) {
+                super.setNotNull(index);
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
