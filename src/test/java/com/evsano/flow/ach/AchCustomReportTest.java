@@ -167,7 +167,7 @@ class AchCustomReportTest {
                 Base64.getDecoder().decode(text(response, "data")), null);
         DataObjectSection labels = ((ACH_Report_OutputFiles_XLSHeader) workbook.getHeader()).getLabels();
         assertEquals(1, labels.getElementCount());
-        assertEquals("Número de Archivos", ((DataObject) labels.getElement(0)).getField(1));
+        assertEquals("Número de Archivos", labels.getElement(0).getField(1));
         assertEquals(3, ((ACH_Report_OutputFiles_XLSRecordData) workbook.getData()).getRecords().getElementCount());
     }
 
@@ -217,7 +217,7 @@ class AchCustomReportTest {
             ExternalObject file = (ExternalObject) messages[i].parse(Base64.getDecoder().decode(text(response, "data")), null);
             DataObjectSection records = (DataObjectSection) file.getData().getField(1);
             assertEquals(2, records.getElementCount(), formats[i]);
-            assertEquals("P2", ((DataObject) records.getElement(1)).getField(1), formats[i]);
+            assertEquals("P2", records.getElement(1).getField(1), formats[i]);
         }
     }
 
