@@ -1,0 +1,48 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Maps each F15N source element to a new F15N destination element. The single source field at
+ * index 0 is copied twice.
+ */
+class F15NRunnable implements TransformRunnable {
+
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
+    final SwiftGenericToOnDemandMappingRules this$0;
+    public void run() throws TransformException {
+            DataObjectSection destSection = onDemandFields.getF15N();
+            DataObjectSection dataObjectSection = swiftFields.getF15N();
+            for (int __i = 0; __i < dataObjectSection.getElementCount(); __i++) {
+                SwiftGenericRecordData.SWIFTFields.F15N sourceEl = (SwiftGenericRecordData.SWIFTFields.F15N) dataObjectSection.getElement(__i);
+                OnDemandRecordData.BNYFields.F15N destEl = new OnDemandRecordData.BNYFields.F15N(destSection);
+                // The element is added even when field 0 is null, which leaves an empty
+                // destination element.
+                destSection.addElement(destEl);
+                this$0.setCurrentDestinationField(destEl, 3);
+                SwiftGenericToOnDemandMappingRules.access$0(this$0, 131);
+                if (sourceEl.isNotNull(0)) {
+                    // Only setDesc and setDummy are filled. Both read getEmpty and share the index
+                    // 0 check.
+                    destEl.setDesc(sourceEl.getEmpty());
+                }
+                this$0.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(this$0, 132);
+                if (sourceEl.isNotNull(0)) {
+                    destEl.setDummy(sourceEl.getEmpty());
+                }
+            }
+            
+    }
+    
+    F15NRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
+        this$0 = swiftgenerictoondemandmappingrules;
+        onDemandFields = bnyfields;
+        swiftFields = swiftfields;
+    }
+}

@@ -1,0 +1,58 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Adds one new BNY F22Y element for each SWIFT F22Y element, in source order. An empty source adds
+ * nothing.
+ */
+class F22YRunnable implements TransformRunnable {
+
+    final SwiftGenericToOnDemandMappingRules rules;
+
+    F22YRunnable(SwiftGenericToOnDemandMappingRules rules, 
+    			OnDemandRecordData.BNYFields destination, SwiftGenericRecordData.SWIFTFields source) {
+        this.rules = rules;
+
+        this.onDemandFields = destination;
+        this.swiftFields = source;
+    }
+
+    private final OnDemandRecordData.BNYFields onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+
+    @Override
+    public void run() throws TransformException {
+        DataObjectSection sectiontarget = onDemandFields.getF22Y();
+        DataObjectSection sectionsource = swiftFields.getF22Y();
+
+        for (int i = 0; i < sectionsource.getElementCount(); i++) {
+            SwiftGenericRecordData.SWIFTFields.F22Y source = (SwiftGenericRecordData.SWIFTFields.F22Y)sectionsource.getElement(i);
+            // The element is appended before any field is set, so it stays even if a setter
+            // throws.
+            OnDemandRecordData.BNYFields.F22Y target = new OnDemandRecordData.BNYFields.F22Y(sectiontarget);
+            sectiontarget.addElement(target);
+
+            // These are set before the assignment, so they are the current values while the setter
+            // runs.
+            rules.setCurrentDestinationField(target, 3);
+            rules.setCurrentRuleNumber(321);
+
+            // Both assignments test source field 0. If it is null, the element is kept with
+            // neither value set.
+            if (source.isNotNull(0))
+                target.setPeriod_Desc(source.getPeriod());
+
+            rules.setCurrentDestinationField(target, 4);
+            rules.setCurrentRuleNumber(322);
+
+            if (source.isNotNull(0))
+                target.setPeriod(source.getPeriod());
+           
+        }
+    }
+}

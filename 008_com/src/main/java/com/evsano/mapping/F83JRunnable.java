@@ -1,0 +1,52 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Copies each F83J entry of the SWIFT fields into a new F83J entry of the destination fields, one
+ * for one and in source order. An empty source section adds nothing.
+ */
+class F83JRunnable
+  implements TransformRunnable {
+  final SwiftGenericToOnDemandMappingRules rules;
+  
+  F83JRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
+    this.rules = rules;
+    this.onDemandFields$v = onDemandFields;
+    this.swiftFields$v = swiftFields;
+  }
+  
+  private final OnDemandRecordData.BNYFields onDemandFields$v;
+  
+  private final SwiftGenericRecordData.SWIFTFields swiftFields$v;
+  
+  public void run() throws TransformException {
+    int i;
+    DataObjectSection section1 = this.onDemandFields$v.getF83J();
+    DataObjectSection section2 = this.swiftFields$v.getF83J();
+    
+    for (i = 0; i < section2.getElementCount(); i++) {
+      
+      final int count = i;
+      
+      SwiftGenericRecordData.SWIFTFields.F83J data = (SwiftGenericRecordData.SWIFTFields.F83J)section2.getElement(count);
+      
+      OnDemandRecordData.BNYFields.F83J child = new OnDemandRecordData.BNYFields.F83J(section1);
+      // The entry is appended before any field is set, so an exception during copying leaves it in
+      // place, partly filled.
+      section1.addElement(child);
+      
+      this.rules.setCurrentDestinationField(child, 3);
+      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1541);
+      
+      if (data.isNotNull(0)) {
+        
+        child.setParty_Identification(data.getParty_Identification());
+      }
+    } 
+  }
+}
