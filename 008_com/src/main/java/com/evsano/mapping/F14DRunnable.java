@@ -12,21 +12,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F14DRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F14DRunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection bnyCSection = this.val$onDemandFields.getF14D();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF14D();
+        DataObjectSection bnyCSection = this.onDemandFields.getF14D();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF14D();
         for (int j = 0; j < swiftDataObjectSection.getElementCount(); j++) {
             SwiftGenericRecordData.SWIFTFields.F14D swiftFields14D = (SwiftGenericRecordData.SWIFTFields.F14D)swiftDataObjectSection.getElement(j);
             // The entry is appended before any field is set, so a source entry whose field 0 is

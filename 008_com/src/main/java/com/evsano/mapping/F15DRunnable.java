@@ -12,35 +12,35 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F15DRunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules this$0;
-    private final /* synthetic */ OnDemandRecordData.BNYFields val$OnDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields val$SwiftGeneric_SWIFTFields;
+    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
+    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
+    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F15DRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
-        this.val$OnDemandFields = bNYFields;
-        this.val$SwiftGeneric_SWIFTFields = sWIFTFields;
+        this.rules = swiftGenericToOnDemandMappingRules;
+        this.onDemandFields = bNYFields;
+        this.swiftFields = sWIFTFields;
     }
 
     @Override
     public void run() throws TransformException {
         int F15D_i17;
-        DataObjectSection F15D_targetSection28 = this.val$OnDemandFields.getF15D();
-        DataObjectSection F15D_sourceSection28 = this.val$SwiftGeneric_SWIFTFields.getF15D();
+        DataObjectSection F15D_targetSection28 = this.onDemandFields.getF15D();
+        DataObjectSection F15D_sourceSection28 = this.swiftFields.getF15D();
         for (F15D_i17 = 0; F15D_i17 < F15D_sourceSection28.getElementCount(); ++F15D_i17) {
             SwiftGenericRecordData.SWIFTFields.F15D F15D_SourceElement28 = (SwiftGenericRecordData.SWIFTFields.F15D)F15D_sourceSection28.getElement(F15D_i17);
             // One target entry is appended for each source entry, even when its value is null.
             OnDemandRecordData.BNYFields.F15D F15D_TargetElement28 = new OnDemandRecordData.BNYFields.F15D(F15D_targetSection28);
             F15D_targetSection28.addElement(F15D_TargetElement28);
-            this.this$0.setCurrentDestinationField(F15D_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 111);
+            this.rules.setCurrentDestinationField(F15D_TargetElement28, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 111);
             // Desc and Dummy both receive the same source value at index 0. When it is null, both
             // stay unset.
             if (F15D_SourceElement28.isNotNull(0)) {
                 F15D_TargetElement28.setDesc(F15D_SourceElement28.getEmpty());
             }
-            this.this$0.setCurrentDestinationField(F15D_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 112);
+            this.rules.setCurrentDestinationField(F15D_TargetElement28, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 112);
             // The continue skips only the final assignment, so it acts as a plain null guard.
             if (!F15D_SourceElement28.isNotNull(0)) continue;
             F15D_TargetElement28.setDummy(F15D_SourceElement28.getEmpty());

@@ -11,36 +11,36 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * The number added equals the source element count, so an empty source adds none.
  */
 class F15FRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$dataObjOnDemand$BNYFields;
-   private final SwiftGenericRecordData.SWIFTFields val$dataObjSwiftGeneric$SWIFTFields;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
 
    F15FRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-      this.this$0 = rules;
-      this.val$dataObjOnDemand$BNYFields = onDemandFields;
-      this.val$dataObjSwiftGeneric$SWIFTFields = swiftFields;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
    }
 
    @Override
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$dataObjOnDemand$BNYFields.getF15F();
-      DataObjectSection swiftSection = this.val$dataObjSwiftGeneric$SWIFTFields.getF15F();
+      DataObjectSection onDemandSection = this.onDemandFields.getF15F();
+      DataObjectSection swiftSection = this.swiftFields.getF15F();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F15F swiftElement = (SwiftGenericRecordData.SWIFTFields.F15F)swiftSection.getElement(index);
          OnDemandRecordData.BNYFields.F15F onDemandElement = new OnDemandRecordData.BNYFields.F15F(onDemandSection);
          // The element is added even when the source value is null, leaving its fields unset.
          onDemandSection.addElement(onDemandElement);
-         this.this$0.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 115);
+         this.rules.setCurrentDestinationField(onDemandElement, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 115);
          // Slot 0, read through getEmpty, feeds both Desc and Dummy. A null leaves both unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDesc(swiftElement.getEmpty());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 116);
+         this.rules.setCurrentDestinationField(onDemandElement, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 116);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDummy(swiftElement.getEmpty());
          }

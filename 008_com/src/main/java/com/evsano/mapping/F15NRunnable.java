@@ -14,7 +14,7 @@ class F15NRunnable implements TransformRunnable {
 
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
     private final OnDemandRecordData.BNYFields onDemandFields;
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     public void run() throws TransformException {
             DataObjectSection destSection = onDemandFields.getF15N();
             DataObjectSection dataObjectSection = swiftFields.getF15N();
@@ -24,15 +24,15 @@ class F15NRunnable implements TransformRunnable {
                 // The element is added even when field 0 is null, which leaves an empty
                 // destination element.
                 destSection.addElement(destEl);
-                this$0.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 131);
+                rules.setCurrentDestinationField(destEl, 3);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 131);
                 if (sourceEl.isNotNull(0)) {
                     // Only setDesc and setDummy are filled. Both read getEmpty and share the index
                     // 0 check.
                     destEl.setDesc(sourceEl.getEmpty());
                 }
-                this$0.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 132);
+                rules.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 132);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setDummy(sourceEl.getEmpty());
                 }
@@ -41,7 +41,7 @@ class F15NRunnable implements TransformRunnable {
     }
     
     F15NRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
-        this$0 = swiftgenerictoondemandmappingrules;
+        rules = swiftgenerictoondemandmappingrules;
         onDemandFields = bnyfields;
         swiftFields = swiftfields;
     }

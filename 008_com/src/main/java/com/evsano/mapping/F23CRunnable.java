@@ -8,21 +8,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 class F23CRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F23CRunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection bnyCSection = this.val$onDemandFields.getF23C();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF23C();
+        DataObjectSection bnyCSection = this.onDemandFields.getF23C();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF23C();
         // Each source 23C entry gets one destination 23C entry. An empty source section adds none.
         for (int j = 0; j < swiftDataObjectSection.getElementCount(); j++) {
             SwiftGenericRecordData.SWIFTFields.F23C swiftFields23C = (SwiftGenericRecordData.SWIFTFields.F23C)swiftDataObjectSection.getElement(j);

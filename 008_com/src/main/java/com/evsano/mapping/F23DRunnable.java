@@ -12,21 +12,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F23DRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F23DRunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection n23DSection = this.val$onDemandFields.getF23D();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF23D();
+        DataObjectSection n23DSection = this.onDemandFields.getF23D();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF23D();
         for (int k = 0; k < swiftDataObjectSection.getElementCount(); k++) {
             SwiftGenericRecordData.SWIFTFields.F23D swiftFields23D = (SwiftGenericRecordData.SWIFTFields.F23D)swiftDataObjectSection.getElement(k);
             OnDemandRecordData.BNYFields.F23D bny23D = new OnDemandRecordData.BNYFields.F23D(n23DSection);

@@ -12,21 +12,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F23ERunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F23ERunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection n23ESection = this.val$onDemandFields.getF23E();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF23E();
+        DataObjectSection n23ESection = this.onDemandFields.getF23E();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF23E();
         for (int k = 0; k < swiftDataObjectSection.getElementCount(); k++) {
             SwiftGenericRecordData.SWIFTFields.F23E swiftFields23E = (SwiftGenericRecordData.SWIFTFields.F23E)swiftDataObjectSection.getElement(k);
             // The 23E entry is kept even if source field 0 is null. Only the optional child is

@@ -12,21 +12,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F23FRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F23FRunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection n23FSection = this.val$onDemandFields.getF23F();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF23F();
+        DataObjectSection n23FSection = this.onDemandFields.getF23F();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF23F();
         for (int k = 0; k < swiftDataObjectSection.getElementCount(); k++) {
             SwiftGenericRecordData.SWIFTFields.F23F swiftFields23F = (SwiftGenericRecordData.SWIFTFields.F23F)swiftDataObjectSection.getElement(k);
             OnDemandRecordData.BNYFields.F23F bny23F = new OnDemandRecordData.BNYFields.F23F(n23FSection);

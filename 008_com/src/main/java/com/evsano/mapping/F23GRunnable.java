@@ -12,21 +12,21 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F23GRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
-    private final SwiftGenericRecordData.SWIFTFields val$swiftFields;
-    private final OnDemandRecordData.BNYFields val$onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final OnDemandRecordData.BNYFields onDemandFields;
 
     F23GRunnable(
         SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftFields) {
         this.rules = swiftGenericToOnDemandMappingRules;
-        this.val$onDemandFields = onDemandFields;
-        this.val$swiftFields = swiftFields;
+        this.onDemandFields = onDemandFields;
+        this.swiftFields = swiftFields;
     }
 
     @Override
     public void run() throws TransformException {
-        DataObjectSection n23GSection = this.val$onDemandFields.getF23G();
-        DataObjectSection swiftDataObjectSection = this.val$swiftFields.getF23G();
+        DataObjectSection n23GSection = this.onDemandFields.getF23G();
+        DataObjectSection swiftDataObjectSection = this.swiftFields.getF23G();
         for (int k = 0; k < swiftDataObjectSection.getElementCount(); k++) {
             SwiftGenericRecordData.SWIFTFields.F23G swiftFields23G = (SwiftGenericRecordData.SWIFTFields.F23G)swiftDataObjectSection.getElement(k);
             OnDemandRecordData.BNYFields.F23G bny23G = new OnDemandRecordData.BNYFields.F23G(n23GSection);

@@ -11,12 +11,12 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * entry, in source order.
  */
 class F24BRunnable implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F24BRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
+        this.rules = swiftGenericToOnDemandMappingRules;
         this.onDemandFields = onDemandFields;
         this.swiftFields = swiftFields;
     }
@@ -33,25 +33,25 @@ class F24BRunnable implements TransformRunnable {
             // The element is appended before any field is set, so it stays in the section even
             // when both source fields are null.
             onDemandSectionF24B.addElement(onDemandF24B);
-            this.this$0.setCurrentDestinationField(onDemandF24B, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 347);
+            this.rules.setCurrentDestinationField(onDemandF24B, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 347);
             // Qualifier (source index 0) fills both Qual_Desc and Qualifier. Reason_Code (index 2)
             // below fills both Code_Desc and Reason_Code.
             if (swiftF24B.isNotNull(0)) {
                 onDemandF24B.setQual_Desc(swiftF24B.getQualifier());
             }
-            this.this$0.setCurrentDestinationField(onDemandF24B, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 348);
+            this.rules.setCurrentDestinationField(onDemandF24B, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 348);
             if (swiftF24B.isNotNull(0)) {
                 onDemandF24B.setQualifier(swiftF24B.getQualifier());
             }
-            this.this$0.setCurrentDestinationField(onDemandF24B, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 349);
+            this.rules.setCurrentDestinationField(onDemandF24B, 7);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 349);
             if (swiftF24B.isNotNull(2)) {
                 onDemandF24B.setCode_Desc(swiftF24B.getReason_Code());
             }
-            this.this$0.setCurrentDestinationField(onDemandF24B, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 350);
+            this.rules.setCurrentDestinationField(onDemandF24B, 8);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 350);
             if (swiftF24B.isNotNull(2)) {
                 onDemandF24B.setReason_Code(swiftF24B.getReason_Code());
             }

@@ -11,12 +11,12 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Additional_Information goes into a nested Optional_Field block.
  */
 class F24DRunnable implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F24DRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
+        this.rules = swiftGenericToOnDemandMappingRules;
         this.onDemandFields = onDemandFields;
         this.swiftFields = swiftFields;
     }
@@ -31,13 +31,13 @@ class F24DRunnable implements TransformRunnable {
             // Appended before mapping, so a destination entry exists for every source entry even
             // if Method is null.
             onDemandSectionF24D.addElement(onDemandF24D);
-            this.this$0.setCurrentDestinationField(onDemandF24D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 351);
+            this.rules.setCurrentDestinationField(onDemandF24D, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 351);
             if (swiftF24D.isNotNull(0)) {
                 onDemandF24D.setCode_Desc(swiftF24D.getMethod());
             }
-            this.this$0.setCurrentDestinationField(onDemandF24D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 352);
+            this.rules.setCurrentDestinationField(onDemandF24D, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 352);
             if (swiftF24D.isNotNull(0)) {
                 onDemandF24D.setCode(swiftF24D.getMethod());
             }
@@ -46,13 +46,13 @@ class F24DRunnable implements TransformRunnable {
             DataObjectSection optionalFieldSection = onDemandF24D.getOptional_Field();
             OnDemandRecordData.BNYFields.F24D.Optional_Field optional_Field = new OnDemandRecordData.BNYFields.F24D.Optional_Field(optionalFieldSection);
             optionalFieldSection.addElement(optional_Field);
-            this.this$0.setCurrentDestinationField(optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 353);
+            this.rules.setCurrentDestinationField(optional_Field, 0);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 353);
             if (swiftF24D.isNotNull(1)) {
                 optional_Field.setInfo_Desc(swiftF24D.getAdditional_Information());
             }
-            this.this$0.setCurrentDestinationField(optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 354);
+            this.rules.setCurrentDestinationField(optional_Field, 1);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 354);
             if (swiftF24D.isNotNull(1)) {
                 optional_Field.setAdditional_Information(swiftF24D.getAdditional_Information());
             }

@@ -11,12 +11,12 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * whose AC_Desc and Account both carry the source Account.
  */
 class F25ARunnable implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F25ARunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
+        this.rules = swiftGenericToOnDemandMappingRules;
         this.onDemandFields = onDemandFields;
         this.swiftFields = swiftFields;
     }
@@ -31,14 +31,14 @@ class F25ARunnable implements TransformRunnable {
             // Appended unconditionally. When source index 0 is null the entry stays in the section
             // with neither field set.
             onDemandSectionF25A.addElement(onDemandF25A);
-            this.this$0.setCurrentDestinationField(onDemandF25A, 3);
+            this.rules.setCurrentDestinationField(onDemandF25A, 3);
             // The numbers passed here, 357 and 358, follow on from 355 and 356 in the F25 rule.
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 357);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 357);
             if (swiftF25A.isNotNull(0)) {
                 onDemandF25A.setAC_Desc(swiftF25A.getAccount());
             }
-            this.this$0.setCurrentDestinationField(onDemandF25A, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 358);
+            this.rules.setCurrentDestinationField(onDemandF25A, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 358);
             if (swiftF25A.isNotNull(0)) {
                 onDemandF25A.setAccount(swiftF25A.getAccount());
             }

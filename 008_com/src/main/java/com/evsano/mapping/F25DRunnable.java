@@ -12,12 +12,12 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Optional_Field block.
  */
 class F25DRunnable implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F25DRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
+        this.rules = swiftGenericToOnDemandMappingRules;
         this.onDemandFields = onDemandFields;
         this.swiftFields = swiftFields;
     }
@@ -31,13 +31,13 @@ class F25DRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F25D onDemandF25D = new OnDemandRecordData.BNYFields.F25D(onDemandSectionF25D);
             // Kept in the section even when all three source fields are null.
             onDemandSectionF25D.addElement(onDemandF25D);
-            this.this$0.setCurrentDestinationField(onDemandF25D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 359);
+            this.rules.setCurrentDestinationField(onDemandF25D, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 359);
             if (swiftF25D.isNotNull(0)) {
                 onDemandF25D.setQual_Desc(swiftF25D.getQualifier());
             }
-            this.this$0.setCurrentDestinationField(onDemandF25D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 360);
+            this.rules.setCurrentDestinationField(onDemandF25D, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 360);
             if (swiftF25D.isNotNull(0)) {
                 onDemandF25D.setQualifier(swiftF25D.getQualifier());
             }
@@ -46,13 +46,13 @@ class F25DRunnable implements TransformRunnable {
             DataObjectSection optionalFieldSection = onDemandF25D.getOptional_Field();
             OnDemandRecordData.BNYFields.F25D.Optional_Field optional_Field = new OnDemandRecordData.BNYFields.F25D.Optional_Field(optionalFieldSection);
             optionalFieldSection.addElement(optional_Field);
-            this.this$0.setCurrentDestinationField(optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 361);
+            this.rules.setCurrentDestinationField(optional_Field, 0);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 361);
             if (swiftF25D.isNotNull(1)) {
                 optional_Field.setScheme_Desc(swiftF25D.getData_Source_Scheme());
             }
-            this.this$0.setCurrentDestinationField(optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 362);
+            this.rules.setCurrentDestinationField(optional_Field, 1);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 362);
             if (swiftF25D.isNotNull(1)) {
                 optional_Field.setData_Source_Scheme(swiftF25D.getData_Source_Scheme());
             }
@@ -63,13 +63,13 @@ class F25DRunnable implements TransformRunnable {
                 // this section, so they can safely come after the check.
                 optionalFieldSection.removeLastElement();
             }
-            this.this$0.setCurrentDestinationField(onDemandF25D, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 363);
+            this.rules.setCurrentDestinationField(onDemandF25D, 7);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 363);
             if (swiftF25D.isNotNull(2)) {
                 onDemandF25D.setStatus_Desc(swiftF25D.getStatus_Code());
             }
-            this.this$0.setCurrentDestinationField(onDemandF25D, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 364);
+            this.rules.setCurrentDestinationField(onDemandF25D, 8);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 364);
             if (swiftF25D.isNotNull(2)) {
                 onDemandF25D.setStatus_Code(swiftF25D.getStatus_Code());
             }

@@ -11,12 +11,12 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Account.
  */
 class F25Runnable implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F25Runnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
+        this.rules = swiftGenericToOnDemandMappingRules;
         this.onDemandFields = onDemandFields;
         this.swiftFields = swiftFields;
     }
@@ -33,13 +33,13 @@ class F25Runnable implements TransformRunnable {
             // Added before the null check, so a source entry with a null Account still yields an
             // empty destination entry.
             onDemandSectionF25.addElement(onDemandF25);
-            this.this$0.setCurrentDestinationField(onDemandF25, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 355);
+            this.rules.setCurrentDestinationField(onDemandF25, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 355);
             if (swiftF25.isNotNull(0)) {
                 onDemandF25.setAC_Desc(swiftF25.getAccount());
             }
-            this.this$0.setCurrentDestinationField(onDemandF25, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 356);
+            this.rules.setCurrentDestinationField(onDemandF25, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 356);
             if (swiftF25.isNotNull(0)) {
                 onDemandF25.setAccount(swiftF25.getAccount());
             }

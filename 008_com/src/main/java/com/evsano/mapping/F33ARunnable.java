@@ -15,69 +15,69 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F33ARunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules this$0;
-    private final /* synthetic */ OnDemandRecordData.BNYFields val$OnDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields val$SwiftGeneric_SWIFTFields;
-    private final /* synthetic */ SwiftGenericExternalObject val$SwiftGeneric;
-    private final /* synthetic */ OnDemandExternalObject val$OnDemand;
+    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
+    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
+    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final /* synthetic */ SwiftGenericExternalObject swiftGenericObject;
+    private final /* synthetic */ OnDemandExternalObject onDemandObject;
 
     F33ARunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields, SwiftGenericExternalObject swiftGenericExternalObject, OnDemandExternalObject onDemandExternalObject) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
-        this.val$OnDemandFields = bNYFields;
-        this.val$SwiftGeneric_SWIFTFields = sWIFTFields;
-        this.val$SwiftGeneric = swiftGenericExternalObject;
-        this.val$OnDemand = onDemandExternalObject;
+        this.rules = swiftGenericToOnDemandMappingRules;
+        this.onDemandFields = bNYFields;
+        this.swiftFields = sWIFTFields;
+        this.swiftGenericObject = swiftGenericExternalObject;
+        this.onDemandObject = onDemandExternalObject;
     }
 
     @Override
     public void run() throws TransformException {
         int F33A_i159;
-        DataObjectSection F33A_targetSection28 = this.val$OnDemandFields.getF33A();
-        DataObjectSection F33A_sourceSection28 = this.val$SwiftGeneric_SWIFTFields.getF33A();
+        DataObjectSection F33A_targetSection28 = this.onDemandFields.getF33A();
+        DataObjectSection F33A_sourceSection28 = this.swiftFields.getF33A();
         for (F33A_i159 = 0; F33A_i159 < F33A_sourceSection28.getElementCount(); ++F33A_i159) {
             SwiftGenericRecordData.SWIFTFields.F33A F33A_SourceElement28 = (SwiftGenericRecordData.SWIFTFields.F33A)F33A_sourceSection28.getElement(F33A_i159);
             // One target entry is appended for each source entry, even when every source field is
             // null. The target section therefore grows by exactly the source element count.
             OnDemandRecordData.BNYFields.F33A F33A_TargetElement28 = new OnDemandRecordData.BNYFields.F33A(F33A_targetSection28);
             F33A_targetSection28.addElement(F33A_TargetElement28);
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 649);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 649);
             // Date_Desc and Date both take the source date. A null date leaves both unset rather
             // than clearing them.
             if (F33A_SourceElement28.isNotNull(0)) {
                 F33A_TargetElement28.setDate_Desc(F33A_SourceElement28.getDate());
             }
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 650);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 650);
             if (F33A_SourceElement28.isNotNull(0)) {
                 F33A_TargetElement28.setDate(F33A_SourceElement28.getDate());
             }
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 651);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 6);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 651);
             if (F33A_SourceElement28.isNotNull(1)) {
                 F33A_TargetElement28.setCurrency_Desc(F33A_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 652);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 7);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 652);
             if (F33A_SourceElement28.isNotNull(1)) {
                 F33A_TargetElement28.setCurrency(F33A_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 653);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 9);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 653);
             // $this is bound to the same source object as $SwiftGeneric, and $that to the same
             // target object as $OnDemand.
-            SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 654, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$SwiftGeneric, this.val$SwiftGeneric, this.val$OnDemand, this.val$OnDemand});
+            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 654, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // The loop runs only when the section has entries, so this test always passes here.
-            if (this.val$SwiftGeneric_SWIFTFields.getF33A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 655);
+            if (this.swiftFields.getF33A().getElementCount() > 0) {
+                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 655);
                 // Amount_Desc is read from the first source entry, not the current one. With
                 // entries holding 10, 20 and 30, all three targets get the text of 10.
-                if (((SwiftGenericRecordData.SWIFTFields.F33A)this.val$SwiftGeneric_SWIFTFields.getF33A().getElement(0)).isNotNull(2)) {
-                    F33A_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33A)this.val$SwiftGeneric_SWIFTFields.getF33A().getElement(0)).getAmount()));
+                if (((SwiftGenericRecordData.SWIFTFields.F33A)this.swiftFields.getF33A().getElement(0)).isNotNull(2)) {
+                    F33A_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33A)this.swiftFields.getF33A().getElement(0)).getAmount()));
                 }
             }
-            this.this$0.setCurrentDestinationField(F33A_TargetElement28, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 656);
+            this.rules.setCurrentDestinationField(F33A_TargetElement28, 10);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 656);
             // Amount is copied as is, unlike the text form above. A null amount in this entry
             // leaves Amount unset.
             if (!F33A_SourceElement28.isNotNull(2)) continue;

@@ -15,58 +15,58 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F33BRunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules this$0;
-    private final /* synthetic */ OnDemandRecordData.BNYFields val$OnDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields val$SwiftGeneric_SWIFTFields;
-    private final /* synthetic */ SwiftGenericExternalObject val$SwiftGeneric;
-    private final /* synthetic */ OnDemandExternalObject val$OnDemand;
+    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
+    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
+    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final /* synthetic */ SwiftGenericExternalObject swiftGenericObject;
+    private final /* synthetic */ OnDemandExternalObject onDemandObject;
 
     F33BRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields, SwiftGenericExternalObject swiftGenericExternalObject, OnDemandExternalObject onDemandExternalObject) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
-        this.val$OnDemandFields = bNYFields;
-        this.val$SwiftGeneric_SWIFTFields = sWIFTFields;
-        this.val$SwiftGeneric = swiftGenericExternalObject;
-        this.val$OnDemand = onDemandExternalObject;
+        this.rules = swiftGenericToOnDemandMappingRules;
+        this.onDemandFields = bNYFields;
+        this.swiftFields = sWIFTFields;
+        this.swiftGenericObject = swiftGenericExternalObject;
+        this.onDemandObject = onDemandExternalObject;
     }
 
     @Override
     public void run() throws TransformException {
         int F33B_i161;
-        DataObjectSection F33B_targetSection28 = this.val$OnDemandFields.getF33B();
-        DataObjectSection F33B_sourceSection28 = this.val$SwiftGeneric_SWIFTFields.getF33B();
+        DataObjectSection F33B_targetSection28 = this.onDemandFields.getF33B();
+        DataObjectSection F33B_sourceSection28 = this.swiftFields.getF33B();
         for (F33B_i161 = 0; F33B_i161 < F33B_sourceSection28.getElementCount(); ++F33B_i161) {
             SwiftGenericRecordData.SWIFTFields.F33B F33B_SourceElement28 = (SwiftGenericRecordData.SWIFTFields.F33B)F33B_sourceSection28.getElement(F33B_i161);
             // One target entry is appended for each source entry, before any field is set, even
             // when all source fields are null.
             OnDemandRecordData.BNYFields.F33B F33B_TargetElement28 = new OnDemandRecordData.BNYFields.F33B(F33B_targetSection28);
             F33B_targetSection28.addElement(F33B_TargetElement28);
-            this.this$0.setCurrentDestinationField(F33B_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 657);
+            this.rules.setCurrentDestinationField(F33B_TargetElement28, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 657);
             // Curr_Desc and Currency both take the source currency. A null currency leaves both
             // unset.
             if (F33B_SourceElement28.isNotNull(0)) {
                 F33B_TargetElement28.setCurr_Desc(F33B_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33B_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 658);
+            this.rules.setCurrentDestinationField(F33B_TargetElement28, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 658);
             if (F33B_SourceElement28.isNotNull(0)) {
                 F33B_TargetElement28.setCurrency(F33B_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33B_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 659);
+            this.rules.setCurrentDestinationField(F33B_TargetElement28, 6);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 659);
             // $this names the same source object as $SwiftGeneric, and $that the same target
             // object as $OnDemand.
-            SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 660, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$SwiftGeneric, this.val$SwiftGeneric, this.val$OnDemand, this.val$OnDemand});
-            if (this.val$SwiftGeneric_SWIFTFields.getF33B().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 661);
+            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 660, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            if (this.swiftFields.getF33B().getElementCount() > 0) {
+                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 661);
                 // Amount_Desc always comes from the first source entry. With amounts 5 and 7, both
                 // targets carry the text of 5.
-                if (((SwiftGenericRecordData.SWIFTFields.F33B)this.val$SwiftGeneric_SWIFTFields.getF33B().getElement(0)).isNotNull(1)) {
-                    F33B_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33B)this.val$SwiftGeneric_SWIFTFields.getF33B().getElement(0)).getAmount()));
+                if (((SwiftGenericRecordData.SWIFTFields.F33B)this.swiftFields.getF33B().getElement(0)).isNotNull(1)) {
+                    F33B_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33B)this.swiftFields.getF33B().getElement(0)).getAmount()));
                 }
             }
-            this.this$0.setCurrentDestinationField(F33B_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 662);
+            this.rules.setCurrentDestinationField(F33B_TargetElement28, 7);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 662);
             // Amount is copied unconverted, and only when this entry's own amount is set.
             if (!F33B_SourceElement28.isNotNull(1)) continue;
             F33B_TargetElement28.setAmount(F33B_SourceElement28.getAmount());

@@ -15,70 +15,70 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F33CRunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules this$0;
-    private final /* synthetic */ OnDemandRecordData.BNYFields val$OnDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields val$SwiftGeneric_SWIFTFields;
-    private final /* synthetic */ SwiftGenericExternalObject val$SwiftGeneric;
-    private final /* synthetic */ OnDemandExternalObject val$OnDemand;
+    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
+    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
+    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final /* synthetic */ SwiftGenericExternalObject swiftGenericObject;
+    private final /* synthetic */ OnDemandExternalObject onDemandObject;
 
     F33CRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields, SwiftGenericExternalObject swiftGenericExternalObject, OnDemandExternalObject onDemandExternalObject) {
-        this.this$0 = swiftGenericToOnDemandMappingRules;
-        this.val$OnDemandFields = bNYFields;
-        this.val$SwiftGeneric_SWIFTFields = sWIFTFields;
-        this.val$SwiftGeneric = swiftGenericExternalObject;
-        this.val$OnDemand = onDemandExternalObject;
+        this.rules = swiftGenericToOnDemandMappingRules;
+        this.onDemandFields = bNYFields;
+        this.swiftFields = sWIFTFields;
+        this.swiftGenericObject = swiftGenericExternalObject;
+        this.onDemandObject = onDemandExternalObject;
     }
 
     @Override
     public void run() throws TransformException {
         int F33C_i165;
-        DataObjectSection F33C_targetSection28 = this.val$OnDemandFields.getF33C();
-        DataObjectSection F33C_sourceSection28 = this.val$SwiftGeneric_SWIFTFields.getF33C();
+        DataObjectSection F33C_targetSection28 = this.onDemandFields.getF33C();
+        DataObjectSection F33C_sourceSection28 = this.swiftFields.getF33C();
         for (F33C_i165 = 0; F33C_i165 < F33C_sourceSection28.getElementCount(); ++F33C_i165) {
             SwiftGenericRecordData.SWIFTFields.F33C F33C_SourceElement28 = (SwiftGenericRecordData.SWIFTFields.F33C)F33C_sourceSection28.getElement(F33C_i165);
             // Exactly one target entry is appended per source entry, so the counts stay paired
             // even when a source entry is entirely null.
             OnDemandRecordData.BNYFields.F33C F33C_TargetElement28 = new OnDemandRecordData.BNYFields.F33C(F33C_targetSection28);
             F33C_targetSection28.addElement(F33C_TargetElement28);
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 663);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 3);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 663);
             // Date_Desc and Date share the source date, and both stay unset when it is null.
             if (F33C_SourceElement28.isNotNull(0)) {
                 F33C_TargetElement28.setDate_Desc(F33C_SourceElement28.getDate());
             }
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 664);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 4);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 664);
             if (F33C_SourceElement28.isNotNull(0)) {
                 F33C_TargetElement28.setDate(F33C_SourceElement28.getDate());
             }
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 665);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 6);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 665);
             // Curr_Desc and Currency share the source currency under the same null rule.
             if (F33C_SourceElement28.isNotNull(1)) {
                 F33C_TargetElement28.setCurr_Desc(F33C_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 666);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 7);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 666);
             if (F33C_SourceElement28.isNotNull(1)) {
                 F33C_TargetElement28.setCurrency(F33C_SourceElement28.getCurrency());
             }
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 667);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 9);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 667);
             // Both $SwiftGeneric and $this name the source object, and both $OnDemand and $that
             // name the target object.
-            SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 668, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$SwiftGeneric, this.val$SwiftGeneric, this.val$OnDemand, this.val$OnDemand});
+            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 668, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // Inside the loop the section holds at least one entry, so this check never fails
             // here.
-            if (this.val$SwiftGeneric_SWIFTFields.getF33C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 669);
+            if (this.swiftFields.getF33C().getElementCount() > 0) {
+                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 669);
                 // The amount text is always taken from entry 0. Two entries with 1 and 2 both
                 // yield the text of 1.
-                if (((SwiftGenericRecordData.SWIFTFields.F33C)this.val$SwiftGeneric_SWIFTFields.getF33C().getElement(0)).isNotNull(2)) {
-                    F33C_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33C)this.val$SwiftGeneric_SWIFTFields.getF33C().getElement(0)).getAmount()));
+                if (((SwiftGenericRecordData.SWIFTFields.F33C)this.swiftFields.getF33C().getElement(0)).isNotNull(2)) {
+                    F33C_TargetElement28.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33C)this.swiftFields.getF33C().getElement(0)).getAmount()));
                 }
             }
-            this.this$0.setCurrentDestinationField(F33C_TargetElement28, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 670);
+            this.rules.setCurrentDestinationField(F33C_TargetElement28, 10);
+            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 670);
             // The raw amount is copied only when this entry's amount is set.
             if (!F33C_SourceElement28.isNotNull(2)) continue;
             F33C_TargetElement28.setAmount(F33C_SourceElement28.getAmount());

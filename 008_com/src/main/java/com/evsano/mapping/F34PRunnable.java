@@ -14,25 +14,25 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Exactly one destination element is added per source element, in source order.
  */
 class F34PRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$dataObjOnDemand$BNYFields;
-   private final SwiftGenericRecordData.SWIFTFields val$dataObjSwiftGeneric$SWIFTFields;
-   private final SwiftGenericExternalObject val$nobjSwiftGeneric;
-   private final OnDemandExternalObject val$nobjOnDemand;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
 
    F34PRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$dataObjOnDemand$BNYFields = onDemandFields;
-      this.val$dataObjSwiftGeneric$SWIFTFields = swiftFields;
-      this.val$nobjSwiftGeneric = swiftObject;
-      this.val$nobjOnDemand = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    @Override
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$dataObjOnDemand$BNYFields.getF34P();
-      DataObjectSection swiftSection = this.val$dataObjSwiftGeneric$SWIFTFields.getF34P();
+      DataObjectSection onDemandSection = this.onDemandFields.getF34P();
+      DataObjectSection swiftSection = this.swiftFields.getF34P();
 
       // An empty source section adds no destination elements. Source elements are only read, never
       // removed.
@@ -42,51 +42,51 @@ class F34PRunnable implements TransformRunnable {
          // The element is added before any field is set. So it stays in the section even when
          // every source value is null, or when a later step throws.
          onDemandSection.addElement(onDemandElement);
-         this.this$0.setCurrentDestinationField(onDemandElement, 3);
+         this.rules.setCurrentDestinationField(onDemandElement, 3);
          // These step numbers rise by one per step (802 to 809). Each call runs before its null
          // check, so it runs for every step.
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 802);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 802);
          // A null source value leaves the destination field unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate_Desc(swiftElement.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 803);
+         this.rules.setCurrentDestinationField(onDemandElement, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 803);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate(swiftElement.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 804);
+         this.rules.setCurrentDestinationField(onDemandElement, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 804);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurr_Desc(swiftElement.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 805);
+         this.rules.setCurrentDestinationField(onDemandElement, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 805);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurrency(swiftElement.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 9);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 806);
+         this.rules.setCurrentDestinationField(onDemandElement, 9);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 806);
          // Names and values pair up by position: $SwiftGeneric and $this both give the SWIFT
          // object, and $OnDemand and $that both give the on-demand object.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 807, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$nobjSwiftGeneric, this.val$nobjSwiftGeneric, this.val$nobjOnDemand, this.val$nobjOnDemand});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 807, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // Inside the loop this count is at least one, so the check always passes here.
-         if(this.val$dataObjSwiftGeneric$SWIFTFields.getF34P().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 808);
+         if(this.swiftFields.getF34P().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 808);
             // This reads element 0, not the current element. With source amounts 5 and 7, both
             // destination elements get Amount_Desc as the text of 5, while Amount below follows
             // each element.
-            if(((SwiftGenericRecordData.SWIFTFields.F34P)this.val$dataObjSwiftGeneric$SWIFTFields.getF34P().getElement(0)).isNotNull(2)) {
-               onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F34P)this.val$dataObjSwiftGeneric$SWIFTFields.getF34P().getElement(0)).getAmount()));
+            if(((SwiftGenericRecordData.SWIFTFields.F34P)this.swiftFields.getF34P().getElement(0)).isNotNull(2)) {
+               onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F34P)this.swiftFields.getF34P().getElement(0)).getAmount()));
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 809);
+         this.rules.setCurrentDestinationField(onDemandElement, 10);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 809);
          if(swiftElement.isNotNull(2)) {
             onDemandElement.setAmount(swiftElement.getAmount());
          }

@@ -14,25 +14,25 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Exactly one destination element is added per source element, in source order.
  */
 class F34RRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$dataObjOnDemand$BNYFields;
-   private final SwiftGenericRecordData.SWIFTFields val$dataObjSwiftGeneric$SWIFTFields;
-   private final SwiftGenericExternalObject val$nobjSwiftGeneric;
-   private final OnDemandExternalObject val$nobjOnDemand;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
 
    F34RRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$dataObjOnDemand$BNYFields = onDemandFields;
-      this.val$dataObjSwiftGeneric$SWIFTFields = swiftFields;
-      this.val$nobjSwiftGeneric = swiftObject;
-      this.val$nobjOnDemand = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    @Override
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$dataObjOnDemand$BNYFields.getF34R();
-      DataObjectSection swiftSection = this.val$dataObjSwiftGeneric$SWIFTFields.getF34R();
+      DataObjectSection onDemandSection = this.onDemandFields.getF34R();
+      DataObjectSection swiftSection = this.swiftFields.getF34R();
 
       // An empty source section adds no destination elements. Source elements are only read, never
       // removed.
@@ -42,51 +42,51 @@ class F34RRunnable implements TransformRunnable {
          // The element is added before its fields are set. So it remains even when all source
          // values are null, or when a later step throws.
          onDemandSection.addElement(onDemandElement);
-         this.this$0.setCurrentDestinationField(onDemandElement, 3);
+         this.rules.setCurrentDestinationField(onDemandElement, 3);
          // Step numbers run from 810 to 817, one per step. Each call happens before the null
          // check, so it happens for every step.
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 810);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 810);
          // A null source value leaves the destination field unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate_Desc(swiftElement.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 811);
+         this.rules.setCurrentDestinationField(onDemandElement, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 811);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate(swiftElement.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 812);
+         this.rules.setCurrentDestinationField(onDemandElement, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 812);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurr_Desc(swiftElement.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 813);
+         this.rules.setCurrentDestinationField(onDemandElement, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 813);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurrency(swiftElement.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 9);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 814);
+         this.rules.setCurrentDestinationField(onDemandElement, 9);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 814);
          // Names and values pair up by position: $SwiftGeneric and $this give the SWIFT object,
          // and $OnDemand and $that give the on-demand object.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 815, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$nobjSwiftGeneric, this.val$nobjSwiftGeneric, this.val$nobjOnDemand, this.val$nobjOnDemand});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 815, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // While the loop runs this count is at least one, so the check always passes.
-         if(this.val$dataObjSwiftGeneric$SWIFTFields.getF34R().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 816);
+         if(this.swiftFields.getF34R().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 816);
             // This reads element 0 rather than the current element. With source amounts 5 and 7,
             // both destination elements get Amount_Desc as the text of 5, while Amount below
             // follows each element.
-            if(((SwiftGenericRecordData.SWIFTFields.F34R)this.val$dataObjSwiftGeneric$SWIFTFields.getF34R().getElement(0)).isNotNull(2)) {
-               onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F34R)this.val$dataObjSwiftGeneric$SWIFTFields.getF34R().getElement(0)).getAmount()));
+            if(((SwiftGenericRecordData.SWIFTFields.F34R)this.swiftFields.getF34R().getElement(0)).isNotNull(2)) {
+               onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F34R)this.swiftFields.getF34R().getElement(0)).getAmount()));
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 817);
+         this.rules.setCurrentDestinationField(onDemandElement, 10);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 817);
          if(swiftElement.isNotNull(2)) {
             onDemandElement.setAmount(swiftElement.getAmount());
          }

@@ -14,7 +14,7 @@ class F50DRunnable implements TransformRunnable {
 
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
     private final OnDemandRecordData.BNYFields onDemandFields;
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     public void run() throws TransformException {
             DataObjectSection destSection = onDemandFields.getF50D();
             DataObjectSection dataObjectSection = swiftFields.getF50D();
@@ -29,13 +29,13 @@ class F50DRunnable implements TransformRunnable {
                 destSubSection.addElement(destElsub);
                 // The current destination field is recorded even when the guarded copy after it is
                 // skipped.
-                this$0.setCurrentDestinationField(destElsub, 0);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1114);
+                rules.setCurrentDestinationField(destElsub, 0);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1114);
                 if (sourceEl.isNotNull(1)) {
                     destElsub.setParty_Identifier_Desc(sourceEl.getParty_Identifier());
                 }
-                this$0.setCurrentDestinationField(destElsub, 1);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1115);
+                rules.setCurrentDestinationField(destElsub, 1);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1115);
                 // The value already copied into the description above is copied here too, under
                 // the same check on index 1, so both are set or neither is.
                 if (sourceEl.isNotNull(1)) {
@@ -48,13 +48,13 @@ class F50DRunnable implements TransformRunnable {
                     // destSubSection. destEl itself is kept even when empty.
                     destSubSection.removeLastElement();
                 }
-                this$0.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1116);
+                rules.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1116);
                 if (sourceEl.isNotNull(2)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
-                this$0.setCurrentDestinationField(destEl, 5);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1117);
+                rules.setCurrentDestinationField(destEl, 5);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1117);
                 if (sourceEl.isNotNull(2)) {
                     destEl.setName___Address(sourceEl.getName___Address());
                 }
@@ -63,7 +63,7 @@ class F50DRunnable implements TransformRunnable {
     }
     
     F50DRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
-        this$0 = swiftgenerictoondemandmappingrules;
+        rules = swiftgenerictoondemandmappingrules;
         onDemandFields = bnyfields;
         swiftFields = swiftfields;
     }

@@ -13,7 +13,7 @@ class F50FRunnable implements TransformRunnable {
 
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
     private final OnDemandRecordData.BNYFields onDemandFields;
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     public void run() throws TransformException {
             DataObjectSection destSection = onDemandFields.getF50F();
             DataObjectSection dataObjectSection = swiftFields.getF50F();
@@ -25,25 +25,25 @@ class F50FRunnable implements TransformRunnable {
                 destSection.addElement(destEl);
                 // Destination field indices 3, 4, 6 and 7 are recorded in turn. Each is recorded
                 // before its guarded copy, whether or not that copy happens.
-                this$0.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1118);
+                rules.setCurrentDestinationField(destEl, 3);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1118);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setParty_Identifier_Desc(sourceEl.getParty_Identifier());
                 }
-                this$0.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1119);
+                rules.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1119);
                 // This uses the same index 0 check as the description above, so the pair is set
                 // together or not at all.
                 if (sourceEl.isNotNull(0)) {
                     destEl.setParty_Identifier(sourceEl.getParty_Identifier());
                 }
-                this$0.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1120);
+                rules.setCurrentDestinationField(destEl, 6);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1120);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
-                this$0.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1121);
+                rules.setCurrentDestinationField(destEl, 7);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1121);
                 if (sourceEl.isNotNull(1)) {
                     // Name and address go to setName___Address_Value, after the description taken
                     // from the same source value.
@@ -54,7 +54,7 @@ class F50FRunnable implements TransformRunnable {
     }
     
     F50FRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
-        this$0 = swiftgenerictoondemandmappingrules;
+        rules = swiftgenerictoondemandmappingrules;
         onDemandFields = bnyfields;
         swiftFields = swiftfields;
     }

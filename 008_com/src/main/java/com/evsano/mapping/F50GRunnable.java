@@ -14,7 +14,7 @@ class F50GRunnable implements TransformRunnable {
 
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
     private final OnDemandRecordData.BNYFields onDemandFields;
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     public void run() throws TransformException {
             DataObjectSection destSection = onDemandFields.getF50G();
             DataObjectSection dataObjectSection = swiftFields.getF50G();
@@ -24,26 +24,26 @@ class F50GRunnable implements TransformRunnable {
                 OnDemandRecordData.BNYFields.F50G destEl = new OnDemandRecordData.BNYFields.F50G(destSection);
                 // The destination element is kept even when neither source field is set.
                 destSection.addElement(destEl);
-                this$0.setCurrentDestinationField(destEl, 3);
+                rules.setCurrentDestinationField(destEl, 3);
                 // Each copy step first records the destination field, then passes its own number
                 // to access$0. The numbers run 1122 through 1125 here, in that order.
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1122);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1122);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setACCOUNT_Desc(sourceEl.getAccount());
                 }
-                this$0.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1123);
+                rules.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1123);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setAccount(sourceEl.getAccount());
                 }
-                this$0.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1124);
+                rules.setCurrentDestinationField(destEl, 6);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1124);
                 // Index 1 guards both the BEI description and the identifier code copy.
                 if (sourceEl.isNotNull(1)) {
                     destEl.setBEI_Desc(sourceEl.getIdentifier_Code());
                 }
-                this$0.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1125);
+                rules.setCurrentDestinationField(destEl, 7);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1125);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setIdentifier_Code(sourceEl.getIdentifier_Code());
                 }
@@ -52,7 +52,7 @@ class F50GRunnable implements TransformRunnable {
     }
     
     F50GRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
-        this$0 = swiftgenerictoondemandmappingrules;
+        rules = swiftgenerictoondemandmappingrules;
         onDemandFields = bnyfields;
         swiftFields = swiftfields;
     }

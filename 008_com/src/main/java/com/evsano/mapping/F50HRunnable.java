@@ -13,7 +13,7 @@ class F50HRunnable implements TransformRunnable {
 
     private final SwiftGenericRecordData.SWIFTFields swiftFields;
     private final OnDemandRecordData.BNYFields onDemandFields;
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     public void run() throws TransformException {
             DataObjectSection destSection = onDemandFields.getF50H();
             DataObjectSection dataObjectSection = swiftFields.getF50H();
@@ -23,26 +23,26 @@ class F50HRunnable implements TransformRunnable {
                 // It is appended before the copies, so the destination keeps one element per
                 // source element, empty or not.
                 destSection.addElement(destEl);
-                this$0.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1126);
+                rules.setCurrentDestinationField(destEl, 3);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1126);
                 if (sourceEl.isNotNull(0)) {
                     // The account feeds both setAccountr_Desc and setAccount, each guarded by the
                     // same null check on index 0.
                     destEl.setAccountr_Desc(sourceEl.getAccount());
                 }
-                this$0.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1127);
+                rules.setCurrentDestinationField(destEl, 4);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1127);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setAccount(sourceEl.getAccount());
                 }
                 // Destination field 5 is never recorded here; the steps go 3, 4, 6, 7.
-                this$0.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1128);
+                rules.setCurrentDestinationField(destEl, 6);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1128);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
-                this$0.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(this$0, 1129);
+                rules.setCurrentDestinationField(destEl, 7);
+                SwiftGenericToOnDemandMappingRules.access$0(rules, 1129);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setName_Address(sourceEl.getName___Address());
                 }
@@ -51,7 +51,7 @@ class F50HRunnable implements TransformRunnable {
     }
     
     F50HRunnable(SwiftGenericToOnDemandMappingRules swiftgenerictoondemandmappingrules, OnDemandRecordData.BNYFields bnyfields, SwiftGenericRecordData.SWIFTFields swiftfields) {
-        this$0 = swiftgenerictoondemandmappingrules;
+        rules = swiftgenerictoondemandmappingrules;
         onDemandFields = bnyfields;
         swiftFields = swiftfields;
     }

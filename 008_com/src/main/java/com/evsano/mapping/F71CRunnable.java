@@ -11,19 +11,19 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination field 3, is mapped.
  */
 class F71CRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$onDemandXI;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftXI;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
    F71CRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-      this.this$0 = rules;
-      this.val$onDemandXI = onDemandFields;
-      this.val$swiftXI = swiftFields;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandXI.getF71C();
-      DataObjectSection swiftSection = this.val$swiftXI.getF71C();
+      DataObjectSection onDemandSection = this.onDemandFields.getF71C();
+      DataObjectSection swiftSection = this.swiftFields.getF71C();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F71C swiftF71C = (SwiftGenericRecordData.SWIFTFields.F71C)swiftSection.getElement(index);
@@ -31,8 +31,8 @@ class F71CRunnable implements TransformRunnable {
          // yields an empty destination entry.
          OnDemandRecordData.BNYFields.F71C onDemandF71C = new OnDemandRecordData.BNYFields.F71C(onDemandSection);
          onDemandSection.addElement(onDemandF71C);
-         this.this$0.setCurrentDestinationField(onDemandF71C, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1456);
+         this.rules.setCurrentDestinationField(onDemandF71C, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1456);
          if (swiftF71C.isNotNull(0)) {
             onDemandF71C.setNarrative(swiftF71C.getNarrative());
          }

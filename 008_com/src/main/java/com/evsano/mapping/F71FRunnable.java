@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination fields 3, 4, 6 and 7.
  */
 class F71FRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$onDemandXI;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftXI;
-   private final SwiftGenericExternalObject val$swiftEO;
-   private final OnDemandExternalObject val$onDemandEO;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    F71FRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandXI = onDemandFields;
-      this.val$swiftXI = swiftFields;
-      this.val$swiftEO = swiftObject;
-      this.val$onDemandEO = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandXI.getF71F();
-      DataObjectSection swiftSection = this.val$swiftXI.getF71F();
+      DataObjectSection onDemandSection = this.onDemandFields.getF71F();
+      DataObjectSection swiftSection = this.swiftFields.getF71F();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F71F swiftF71F = (SwiftGenericRecordData.SWIFTFields.F71F)swiftSection.getElement(index);
@@ -38,30 +38,30 @@ class F71FRunnable implements TransformRunnable {
          // empty destination entry.
          OnDemandRecordData.BNYFields.F71F onDemandF71F = new OnDemandRecordData.BNYFields.F71F(onDemandSection);
          onDemandSection.addElement(onDemandF71F);
-         this.this$0.setCurrentDestinationField(onDemandF71F, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1457);
+         this.rules.setCurrentDestinationField(onDemandF71F, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1457);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71F.isNotNull(0)) {
             onDemandF71F.setCurrency_Desc(swiftF71F.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71F, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1458);
+         this.rules.setCurrentDestinationField(onDemandF71F, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1458);
          if (swiftF71F.isNotNull(0)) {
             onDemandF71F.setCurrency(swiftF71F.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71F, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1459);
+         this.rules.setCurrentDestinationField(onDemandF71F, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1459);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 1460, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftEO, this.val$swiftEO, this.val$onDemandEO, this.val$onDemandEO});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1460, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71F occurrence
-         if (this.val$swiftXI.getF71F().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 1461);
+         if (this.swiftFields.getF71F().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1461);
             // The count check keeps getElement(0) off an empty section.
-            SwiftGenericRecordData.SWIFTFields.F71F firstSwiftF71F = (SwiftGenericRecordData.SWIFTFields.F71F)this.val$swiftXI.getF71F().getElement(0);
+            SwiftGenericRecordData.SWIFTFields.F71F firstSwiftF71F = (SwiftGenericRecordData.SWIFTFields.F71F)this.swiftFields.getF71F().getElement(0);
             if (firstSwiftF71F.isNotNull(1)) {
                // Amounts 100 then 250 give both entries the text of 100 as description, but
                // amounts 100 and 250.
@@ -69,8 +69,8 @@ class F71FRunnable implements TransformRunnable {
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71F, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1462);
+         this.rules.setCurrentDestinationField(onDemandF71F, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1462);
          if (swiftF71F.isNotNull(1)) {
             onDemandF71F.setAmount(swiftF71F.getAmount());
          }

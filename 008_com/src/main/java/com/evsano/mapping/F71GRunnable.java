@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination fields 3, 4, 6 and 7.
  */
 class F71GRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$onDemandXI;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftXI;
-   private final SwiftGenericExternalObject val$swiftEO;
-   private final OnDemandExternalObject val$onDemandEO;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    F71GRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandXI = onDemandFields;
-      this.val$swiftXI = swiftFields;
-      this.val$swiftEO = swiftObject;
-      this.val$onDemandEO = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandXI.getF71G();
-      DataObjectSection swiftSection = this.val$swiftXI.getF71G();
+      DataObjectSection onDemandSection = this.onDemandFields.getF71G();
+      DataObjectSection swiftSection = this.swiftFields.getF71G();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F71G swiftF71G = (SwiftGenericRecordData.SWIFTFields.F71G)swiftSection.getElement(index);
@@ -38,30 +38,30 @@ class F71GRunnable implements TransformRunnable {
          // empty destination entry.
          OnDemandRecordData.BNYFields.F71G onDemandF71G = new OnDemandRecordData.BNYFields.F71G(onDemandSection);
          onDemandSection.addElement(onDemandF71G);
-         this.this$0.setCurrentDestinationField(onDemandF71G, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1463);
+         this.rules.setCurrentDestinationField(onDemandF71G, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1463);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71G.isNotNull(0)) {
             onDemandF71G.setCurrency_Desc(swiftF71G.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71G, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1464);
+         this.rules.setCurrentDestinationField(onDemandF71G, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1464);
          if (swiftF71G.isNotNull(0)) {
             onDemandF71G.setCurrency(swiftF71G.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71G, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1465);
+         this.rules.setCurrentDestinationField(onDemandF71G, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1465);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 1466, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftEO, this.val$swiftEO, this.val$onDemandEO, this.val$onDemandEO});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1466, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71G occurrence
-         if (this.val$swiftXI.getF71G().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 1467);
+         if (this.swiftFields.getF71G().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1467);
             // The count check keeps getElement(0) off an empty section.
-            SwiftGenericRecordData.SWIFTFields.F71G firstSwiftF71G = (SwiftGenericRecordData.SWIFTFields.F71G)this.val$swiftXI.getF71G().getElement(0);
+            SwiftGenericRecordData.SWIFTFields.F71G firstSwiftF71G = (SwiftGenericRecordData.SWIFTFields.F71G)this.swiftFields.getF71G().getElement(0);
             if (firstSwiftF71G.isNotNull(1)) {
                // Amounts 100 then 250 give both entries the text of 100 as description, but
                // amounts 100 and 250.
@@ -69,8 +69,8 @@ class F71GRunnable implements TransformRunnable {
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71G, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1468);
+         this.rules.setCurrentDestinationField(onDemandF71G, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1468);
          if (swiftF71G.isNotNull(1)) {
             onDemandF71G.setAmount(swiftF71G.getAmount());
          }

@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination fields 3, 4, 6 and 7.
  */
 class F71HRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$onDemandXI;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftXI;
-   private final SwiftGenericExternalObject val$swiftEO;
-   private final OnDemandExternalObject val$onDemandEO;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    F71HRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandXI = onDemandFields;
-      this.val$swiftXI = swiftFields;
-      this.val$swiftEO = swiftObject;
-      this.val$onDemandEO = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandXI.getF71H();
-      DataObjectSection swiftSection = this.val$swiftXI.getF71H();
+      DataObjectSection onDemandSection = this.onDemandFields.getF71H();
+      DataObjectSection swiftSection = this.swiftFields.getF71H();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F71H swiftF71H = (SwiftGenericRecordData.SWIFTFields.F71H)swiftSection.getElement(index);
@@ -38,30 +38,30 @@ class F71HRunnable implements TransformRunnable {
          // empty destination entry.
          OnDemandRecordData.BNYFields.F71H onDemandF71H = new OnDemandRecordData.BNYFields.F71H(onDemandSection);
          onDemandSection.addElement(onDemandF71H);
-         this.this$0.setCurrentDestinationField(onDemandF71H, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1469);
+         this.rules.setCurrentDestinationField(onDemandF71H, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1469);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71H.isNotNull(0)) {
             onDemandF71H.setCurrency_Desc(swiftF71H.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71H, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1470);
+         this.rules.setCurrentDestinationField(onDemandF71H, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1470);
          if (swiftF71H.isNotNull(0)) {
             onDemandF71H.setCurrency(swiftF71H.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71H, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1471);
+         this.rules.setCurrentDestinationField(onDemandF71H, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1471);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 1472, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftEO, this.val$swiftEO, this.val$onDemandEO, this.val$onDemandEO});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1472, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71H occurrence
-         if (this.val$swiftXI.getF71H().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 1473);
+         if (this.swiftFields.getF71H().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1473);
             // The count check keeps getElement(0) off an empty section.
-            SwiftGenericRecordData.SWIFTFields.F71H firstSwiftF71H = (SwiftGenericRecordData.SWIFTFields.F71H)this.val$swiftXI.getF71H().getElement(0);
+            SwiftGenericRecordData.SWIFTFields.F71H firstSwiftF71H = (SwiftGenericRecordData.SWIFTFields.F71H)this.swiftFields.getF71H().getElement(0);
             if (firstSwiftF71H.isNotNull(1)) {
                // Amounts 100 then 250 give both entries the text of 100 as description, but
                // amounts 100 and 250.
@@ -69,8 +69,8 @@ class F71HRunnable implements TransformRunnable {
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71H, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1474);
+         this.rules.setCurrentDestinationField(onDemandF71H, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1474);
          if (swiftF71H.isNotNull(1)) {
             onDemandF71H.setAmount(swiftF71H.getAmount());
          }

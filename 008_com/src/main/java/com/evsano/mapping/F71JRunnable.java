@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination fields 3, 4, 6 and 7.
  */
 class F71JRunnable implements TransformRunnable {
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final OnDemandRecordData.BNYFields val$onDemandXI;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftXI;
-   private final SwiftGenericExternalObject val$swiftEO;
-   private final OnDemandExternalObject val$onDemandEO;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    F71JRunnable(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandXI = onDemandFields;
-      this.val$swiftXI = swiftFields;
-      this.val$swiftEO = swiftObject;
-      this.val$onDemandEO = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftFields = swiftFields;
+      this.swiftGenericObject = swiftObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandXI.getF71J();
-      DataObjectSection swiftSection = this.val$swiftXI.getF71J();
+      DataObjectSection onDemandSection = this.onDemandFields.getF71J();
+      DataObjectSection swiftSection = this.swiftFields.getF71J();
 
       for(int index = 0; index < swiftSection.getElementCount(); ++index) {
          SwiftGenericRecordData.SWIFTFields.F71J swiftF71J = (SwiftGenericRecordData.SWIFTFields.F71J)swiftSection.getElement(index);
@@ -38,30 +38,30 @@ class F71JRunnable implements TransformRunnable {
          // empty destination entry.
          OnDemandRecordData.BNYFields.F71J onDemandF71J = new OnDemandRecordData.BNYFields.F71J(onDemandSection);
          onDemandSection.addElement(onDemandF71J);
-         this.this$0.setCurrentDestinationField(onDemandF71J, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1475);
+         this.rules.setCurrentDestinationField(onDemandF71J, 3);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1475);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71J.isNotNull(0)) {
             onDemandF71J.setCurrency_Desc(swiftF71J.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71J, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1476);
+         this.rules.setCurrentDestinationField(onDemandF71J, 4);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1476);
          if (swiftF71J.isNotNull(0)) {
             onDemandF71J.setCurrency(swiftF71J.getCurrency());
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71J, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1477);
+         this.rules.setCurrentDestinationField(onDemandF71J, 6);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1477);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.this$0, 1478, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftEO, this.val$swiftEO, this.val$onDemandEO, this.val$onDemandEO});
+         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1478, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71J occurrence
-         if (this.val$swiftXI.getF71J().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.this$0, 1479);
+         if (this.swiftFields.getF71J().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1479);
             // The count check keeps getElement(0) off an empty section.
-            SwiftGenericRecordData.SWIFTFields.F71J firstSwiftF71J = (SwiftGenericRecordData.SWIFTFields.F71J)this.val$swiftXI.getF71J().getElement(0);
+            SwiftGenericRecordData.SWIFTFields.F71J firstSwiftF71J = (SwiftGenericRecordData.SWIFTFields.F71J)this.swiftFields.getF71J().getElement(0);
             if (firstSwiftF71J.isNotNull(1)) {
                // Amounts 100 then 250 give both entries the text of 100 as description, but
                // amounts 100 and 250.
@@ -69,8 +69,8 @@ class F71JRunnable implements TransformRunnable {
             }
          }
 
-         this.this$0.setCurrentDestinationField(onDemandF71J, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.this$0, 1480);
+         this.rules.setCurrentDestinationField(onDemandF71J, 7);
+         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1480);
          if (swiftF71J.isNotNull(1)) {
             onDemandF71J.setAmount(swiftF71J.getAmount());
          }
