@@ -36,47 +36,47 @@ class F13CRunnable implements TransformRunnable {
          this.rules.setCurrentDestinationField(onDemandElement, 3);
          // Step numbers 58 to 64 go one per step. Each call runs before its null check, so every
          // step runs it.
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 58);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 58);
          // Source slot 0 feeds both Code_Desc and Code; a null leaves both unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setCode_Desc(swiftElement.getCode());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 59);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 59);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setCode(swiftElement.getCode());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 60);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 60);
          // Slot 1 feeds both Time_Desc and Time_indication.
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setTime_Desc(swiftElement.getTime_indication());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 61);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 61);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setTime_indication(swiftElement.getTime_indication());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 62);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 62);
          // Slot 2 fills only Sign. Each other slot fills a pair of fields.
          if(swiftElement.isNotNull(2)) {
             onDemandElement.setSign(swiftElement.getSign());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 12);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 63);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 63);
          // Slot 3 feeds both Time_offset_Desc and Time_offset.
          if(swiftElement.isNotNull(3)) {
             onDemandElement.setTime_offset_Desc(swiftElement.getTime_offset());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 13);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 64);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 64);
          if(swiftElement.isNotNull(3)) {
             onDemandElement.setTime_offset(swiftElement.getTime_offset());
          }

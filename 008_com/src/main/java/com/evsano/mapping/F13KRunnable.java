@@ -21,7 +21,7 @@ class F13KRunnable implements TransformRunnable {
     private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
 
     /**
-     * These two objects are used only to build the name bindings passed to access$1.
+     * These two objects are used only to build the name bindings passed to setCurrentRule.
      */
     private final SwiftGenericExternalObject swiftGenericObject;
     private final OnDemandExternalObject onDemandObject;
@@ -50,7 +50,7 @@ class F13KRunnable implements TransformRunnable {
                     onDemandSection.addElement(onDemandF13K);
 
                         rules.setCurrentDestinationField(onDemandF13K, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 78);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 78);
                     // Each description and value pair reads the same source field under the same
                     // null check. Field 0 feeds Qual_Desc and Qualifier, field 1 the Number_Id
                     // pair, and field 2 the Quantity pair.
@@ -59,33 +59,33 @@ class F13KRunnable implements TransformRunnable {
                     }
                     
                         rules.setCurrentDestinationField(onDemandF13K, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 79);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 79);
                     if (swiftGenericF13K.isNotNull(0)) {
                                 onDemandF13K.setQualifier(swiftGenericF13K.getQualifier());
                     }
                     
                         rules.setCurrentDestinationField(onDemandF13K, 6);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 80);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 80);
                     if (swiftGenericF13K.isNotNull(1)) {
                                 onDemandF13K.setNumber_Id_Desc(swiftGenericF13K.getNumber_Id());
                     }
                     
                         rules.setCurrentDestinationField(onDemandF13K, 7);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 81);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 81);
                     if (swiftGenericF13K.isNotNull(1)) {
                                 onDemandF13K.setNumber_Id(swiftGenericF13K.getNumber_Id());
                     }
                     
                         rules.setCurrentDestinationField(onDemandF13K, 9);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 82);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 82);
                     // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the
                     // source object, while "$OnDemand" and "$that" bind the destination.
-                    SwiftGenericToOnDemandMappingRules.access$1(rules, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
                     // The description is always taken from the first F13K entry of the source
                     if (swiftGenericFields.getF13K().getElementCount() > 0) {
 
-                        SwiftGenericToOnDemandMappingRules.access$2(rules, 84);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 84);
                         if (((SwiftGenericRecordData.SWIFTFields.F13K) swiftGenericFields.getF13K().getElement(0)).isNotNull(2)) {
                                     // Only the quantity description reads entry 0 instead of the
                                     // current entry. With source quantities 10 and 20, both
@@ -95,7 +95,7 @@ class F13KRunnable implements TransformRunnable {
                         }
                     }
                         rules.setCurrentDestinationField(onDemandF13K, 10);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 85);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 85);
                     // A null quantity in the current entry leaves the destination quantity unset,
                     // even when the description above was filled from entry 0.
                     if (swiftGenericF13K.isNotNull(2)) {

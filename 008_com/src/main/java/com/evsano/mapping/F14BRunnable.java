@@ -33,12 +33,12 @@ class F14BRunnable implements TransformRunnable {
             // Index 3 pairs with setMethod_Desc and index 4 with setMethod; keep each beside its
             // setter.
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 90);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 90);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setMethod_Desc(corresponding_Source_items.getMethod());
             }
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 91);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 91);
             // Both destination fields copy the same method value under the same null check.
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setMethod(corresponding_Source_items.getMethod());

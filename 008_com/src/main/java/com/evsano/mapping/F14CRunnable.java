@@ -33,14 +33,14 @@ class F14CRunnable implements TransformRunnable  {
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F14C element0 = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F14C(section0);
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 88);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 88);
 			// Both targets take the same source year and share the position-0 null check, so a
 			// null year leaves both unset.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setYear_Desc(loopingElem0.getYear());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 89);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 89);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setYear(loopingElem0.getYear());
 			

@@ -34,14 +34,14 @@ class F14DRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F14D bny14D = new OnDemandRecordData.BNYFields.F14D(bnyCSection);
             bnyCSection.addElement(bny14D);
             this.rules.setCurrentDestinationField(bny14D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 92);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 92);
             // Destination fields 3 and 4 both take source field 0, first as the description and
             // then as the value.
             if (swiftFields14D.isNotNull(0)) {
                 bny14D.setDayCount_Desc(swiftFields14D.getDay_Count_Fraction());
             }
             this.rules.setCurrentDestinationField(bny14D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 93);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 93);
             if (swiftFields14D.isNotNull(0)) {
                 bny14D.setDay_Count_Fraction(swiftFields14D.getDay_Count_Fraction());
             }

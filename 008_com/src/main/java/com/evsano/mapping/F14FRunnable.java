@@ -33,12 +33,12 @@ class F14FRunnable implements TransformRunnable {
             // when source field 0 is null.
             onDemandSection.addElement(onDemandRecord);
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 94);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 94);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setFloating_Rate_Desc(swiftRecord.getFloating_Rate_Option());
             }
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 95);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 95);
             // Destination fields 3 and 4 both take source field 0.
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setFloating_Rate_Option(swiftRecord.getFloating_Rate_Option());

@@ -32,18 +32,18 @@ class F14GRunnable implements TransformRunnable
             // Added to the section first, so the target element exists even if no copy below runs.
             onDemandSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 96);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 96);
             if (source.isNotNull(0)) {
                 // Source field 0 fills both destination 3 and 4.
                 target.setFreq_Method_Desc(source.getFrequency());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 97);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 97);
             if (source.isNotNull(0)) {
                 target.setFrequency(source.getFrequency());
             }
             this.rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 98);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 98);
             // Source field 1 fills only destination 6; there is no second copy for it here.
             if (source.isNotNull(1)) {
                 target.setMethod(source.getMethod());

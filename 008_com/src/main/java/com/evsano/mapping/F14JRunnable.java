@@ -33,14 +33,14 @@ class F14JRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F14J onDemandF14J = new OnDemandRecordData.BNYFields.F14J(onDemandEList1);
 			onDemandEList1.addElement(onDemandF14J);
 			rules.setCurrentDestinationField(onDemandF14J, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 99); // Rule: #99
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 99); // Rule: #99
 			// Rules 99 and 100 copy the same reset date specification into destination fields 3
 			// and 4; both are skipped when it is null.
 			if (swiftGenericF14J.isNotNull(0)) {
 				onDemandF14J.setResetDate_Desc(swiftGenericF14J.getReset_Date_Specification());
 			}
 			rules.setCurrentDestinationField(onDemandF14J, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 100); // Rule: #100
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 100); // Rule: #100
 			if (swiftGenericF14J.isNotNull(0)) {
 				onDemandF14J.setReset_Date_Specification(swiftGenericF14J.getReset_Date_Specification());
 			}

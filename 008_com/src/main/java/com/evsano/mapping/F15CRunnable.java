@@ -45,7 +45,7 @@ class F15CRunnable implements TransformRunnable
 				onDemandF15CSection.addElement(onDemandF15C);
 
 				rules.setCurrentDestinationField(onDemandF15C, 3);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 109);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 109);
 				if (swiftF15C.isNotNull(0))
 				{
 					// Desc and Dummy both receive the same getEmpty value, each gated on index 0
@@ -54,7 +54,7 @@ class F15CRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF15C, 4);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 110);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 110);
 				if (swiftF15C.isNotNull(0))
 				{
 					onDemandF15C.setDummy(swiftF15C.getEmpty());

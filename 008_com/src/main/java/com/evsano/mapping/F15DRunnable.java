@@ -33,14 +33,14 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F15D F15D_TargetElement28 = new OnDemandRecordData.BNYFields.F15D(F15D_targetSection28);
             F15D_targetSection28.addElement(F15D_TargetElement28);
             this.rules.setCurrentDestinationField(F15D_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 111);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 111);
             // Desc and Dummy both receive the same source value at index 0. When it is null, both
             // stay unset.
             if (F15D_SourceElement28.isNotNull(0)) {
                 F15D_TargetElement28.setDesc(F15D_SourceElement28.getEmpty());
             }
             this.rules.setCurrentDestinationField(F15D_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 112);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 112);
             // The continue skips only the final assignment, so it acts as a plain null guard.
             if (!F15D_SourceElement28.isNotNull(0)) continue;
             F15D_TargetElement28.setDummy(F15D_SourceElement28.getEmpty());

@@ -40,7 +40,7 @@ class F15ERunnable implements TransformRunnable {
                         sec$dataObjOnDemand$BNYFields$F15E.addElement( dataObjOnDemand$BNYFields$F15E);
                     }
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F15E, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,113);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,113);
                     // Desc at index 3 and Dummy at index 4 both take getEmpty from source field 0.
                     // When that field is null, neither destination field is written.
                     if (dataObjSwiftGeneric$SWIFTFields$F15E.isNotNull(0)) {
@@ -50,7 +50,7 @@ class F15ERunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F15E, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,114);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,114);
                     if (dataObjSwiftGeneric$SWIFTFields$F15E.isNotNull(0)) {
                         {
                             dataObjOnDemand$BNYFields$F15E.setDummy(dataObjSwiftGeneric$SWIFTFields$F15E.getEmpty());

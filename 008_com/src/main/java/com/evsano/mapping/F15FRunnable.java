@@ -33,14 +33,14 @@ class F15FRunnable implements TransformRunnable {
          // The element is added even when the source value is null, leaving its fields unset.
          onDemandSection.addElement(onDemandElement);
          this.rules.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 115);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 115);
          // Slot 0, read through getEmpty, feeds both Desc and Dummy. A null leaves both unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDesc(swiftElement.getEmpty());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 116);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 116);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDummy(swiftElement.getEmpty());
          }

@@ -37,14 +37,14 @@ class F15GRunnable implements TransformRunnable {
             // is null. The destination gains one entry per source entry.
             onDemandF15G.addElement(onDemandITrx);
             this.rules.setCurrentDestinationField(onDemandITrx, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 117);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 117);
             // Slot 0 feeds both Desc and Dummy through getEmpty. A null slot leaves both unset
             // rather than writing null.
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setDesc(swiftGenericITrx.getEmpty());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 118);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 118);
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setDummy(swiftGenericITrx.getEmpty());
             }

@@ -35,14 +35,14 @@ class F15KRunnable implements TransformRunnable {
       // Index 3 is Desc and index 4 is Dummy. Each is declared current before its value is set.
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 125: Desc
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 125);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 125);
       // getEmpty from the source fills both Desc and Dummy, each only when slot 0 is not null.
       if (swiftElement.isNotNull(0))
         onDemandElement.setDesc(swiftElement.getEmpty());
       // Dummy
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 126: Dummy
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 126);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 126);
       if (swiftElement.isNotNull(0))
         onDemandElement.setDummy(swiftElement.getEmpty());
     }

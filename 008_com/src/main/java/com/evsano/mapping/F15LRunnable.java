@@ -33,13 +33,13 @@ class F15LRunnable implements TransformRunnable {
 
 			// Slot 3 is paired with 127 and slot 4 with 128; each pair precedes its own copy.
 			this.rules.setCurrentDestinationField(onDemand15L, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 127);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 127);
 			// When slot 0 is null neither field is set, but the appended element stays.
 			if (swift15L.isNotNull(0)) {
 				onDemand15L.setDesc(swift15L.getEmpty());
 			}
 			this.rules.setCurrentDestinationField(onDemand15L, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 128);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 128);
 			if (swift15L.isNotNull(0)) {
 				onDemand15L.setDummy(swift15L.getEmpty());
 			}

@@ -25,14 +25,14 @@ class F15NRunnable implements TransformRunnable {
                 // destination element.
                 destSection.addElement(destEl);
                 rules.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 131);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 131);
                 if (sourceEl.isNotNull(0)) {
                     // Only setDesc and setDummy are filled. Both read getEmpty and share the index
                     // 0 check.
                     destEl.setDesc(sourceEl.getEmpty());
                 }
                 rules.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 132);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 132);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setDummy(sourceEl.getEmpty());
                 }

@@ -36,10 +36,10 @@ implements TransformRunnable
             OnDemandRecordData.BNYFields.F15O onDemandF15O = new OnDemandRecordData.BNYFields.F15O(onDemandSection);
             onDemandSection.addElement(onDemandF15O);
             
-            // Each copy is preceded by setting its destination field and calling access$0 with its
+            // Each copy is preceded by setting its destination field and calling setCurrentRule with its
             // own number. Keep those steps together and in this order.
             rules.setCurrentDestinationField(onDemandF15O, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 133);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 133);
             // Desc and Dummy both take the same source value and share the null check on source
             // field 0.
             if (!swiftF15O.isNotNull(0)) {
@@ -48,7 +48,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF15O, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 134);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 134);
             if (!swiftF15O.isNotNull(0)) {
             } else {
                 onDemandF15O.setDummy(swiftF15O.getDummy());

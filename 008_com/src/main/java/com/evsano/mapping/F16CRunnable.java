@@ -42,19 +42,19 @@ class F16CRunnable implements TransformRunnable {
          // therefore leaves a partly filled element in the destination section.
          onDemandSection.addElement(target);
          this.rules.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 141);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 141);
          // The source object is bound under both $SwiftGeneric and $this, and the destination
          // object under both $OnDemand and $that.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 142, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 142, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          if (this.swiftGenericSWIFTFields.getF16C().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 143);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 143);
             // The text is taken from the first source F16C element, not from source. Every
             // destination element gets the same Decimals_Desc text.
             target.setDecimals_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F16C)this.swiftGenericSWIFTFields.getF16C().getElement(0)).getDecimals()));
          }
 
          this.rules.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 144);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 144);
          // When position 0 of source is null, Decimals is left unset on target.
          if (source.isNotNull(0)) {
             target.setDecimals(source.getDecimals());

@@ -48,7 +48,7 @@ for (int secIt$SWIFTFields$F17ALoop = 0; secIt$SWIFTFields$F17ALoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17A, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 147);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 147);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F17A.isNotNull(0))
@@ -61,7 +61,7 @@ for (int secIt$SWIFTFields$F17ALoop = 0; secIt$SWIFTFields$F17ALoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17A, 4);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 148);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 148);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F17A.isNotNull(0))

@@ -41,7 +41,7 @@ class F17FRunnable
       // These two calls run for every entry, even when the source value is null and nothing is
       // copied.
       this.rules.setCurrentDestinationField(child, 3);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 155);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 155);
       
       // Both destination fields take the same Interest_Indicator value under the same null check.
       if (data.isNotNull(0)) {
@@ -50,7 +50,7 @@ class F17FRunnable
       }
       
       this.rules.setCurrentDestinationField(child, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 156);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 156);
       
       if (data.isNotNull(0)) {
         

@@ -7,7 +7,7 @@ import com.evsano.external.ondemand.OnDemandRecordData;
 import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 /**
- * Maps F17G entries. Source field 0 fills destination fields 3 and 4, and the access$0 values here
+ * Maps F17G entries. Source field 0 fills destination fields 3 and 4, and the setCurrentRule values here
  * are 157 and 158.
  */
 class F17GRunnable implements TransformRunnable {
@@ -30,12 +30,12 @@ class F17GRunnable implements TransformRunnable {
             // destination unchanged.
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 157);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 157);
             if (in.isNotNull(0)) {
                 out.setIndicator_Desc(in.getIndicator());
             }
             rules.setCurrentDestinationField(out, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 158);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 158);
             // Indicator goes to both Indicator_Desc and Indicator under the same null test. A null
             // leaves both unset.
             if (in.isNotNull(0)) {

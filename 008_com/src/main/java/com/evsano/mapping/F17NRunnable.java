@@ -32,13 +32,13 @@ class F17NRunnable implements TransformRunnable {
       OnDemandRecordData.BNYFields.F17N Bny_17NRecord = new OnDemandRecordData.BNYFields.F17N(Bny_17N);
       Bny_17N.addElement(Bny_17NRecord);
       this.rules.setCurrentDestinationField(Bny_17NRecord, 3);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 161);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 161);
       // Source field 0 feeds both the indicator description and the indicator. When it is null,
       // both destination fields stay unset.
       if (Swift_17NRecord.isNotNull(0))
         Bny_17NRecord.setIndicator_Desc(Swift_17NRecord.getIndicator()); 
       this.rules.setCurrentDestinationField(Bny_17NRecord, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 162);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 162);
       if (Swift_17NRecord.isNotNull(0))
         Bny_17NRecord.setIndicator(Swift_17NRecord.getIndicator()); 
     } 

@@ -44,25 +44,25 @@ class F18BRunnable
 			onDemandF18BSection.addElement(onDemandSubfields);
 			// Step 3 precedes the description write and step 4 precedes the number write.
 			this.rules.setCurrentDestinationField(onDemandSubfields, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 181);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 181);
 			// Names and values pair by position: "$SwiftGeneric" and "$this" both bind the source
 			// object, "$OnDemand" and "$that" the destination. Keep both arrays aligned.
-			SwiftGenericToOnDemandMappingRules.access$1(this.rules, 182,
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 182,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject,
 							this.onDemandObject });
 			if (this.swiftGenericFields.getF18B().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.access$2(this.rules, 183);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 183);
 				if (((SwiftGenericRecordData.SWIFTFields.F18B) this.swiftGenericFields.getF18B().getElement(0))
 						.isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 184);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 184);
 					onDemandSubfields.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F18B) this.swiftGenericFields
 							.getF18B().getElement(0)).getNumber()));
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, -100);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, -100);
 				}
 			}
 			this.rules.setCurrentDestinationField(onDemandSubfields, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 185);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 185);
 			// A null source number leaves the destination number unset instead of copying a null.
 			if (swiftSubfields.isNotNull(0)) {
 				onDemandSubfields.setNumber(swiftSubfields.getNumber());

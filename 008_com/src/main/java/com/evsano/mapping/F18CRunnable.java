@@ -44,25 +44,25 @@ class F18CRunnable
 			onDemandF18CSection.addElement(onDemandSubfields);
 			// Step 3 precedes the description write and step 4 precedes the number write.
 			this.rules.setCurrentDestinationField(onDemandSubfields, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 186);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 186);
 			// Names and values pair by position: "$SwiftGeneric" and "$this" both bind the source
 			// object, "$OnDemand" and "$that" the destination. Keep both arrays aligned.
-			SwiftGenericToOnDemandMappingRules.access$1(this.rules, 187,
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 187,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject,
 							this.onDemandObject });
 			if (this.swiftGenericFields.getF18C().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.access$2(this.rules, 188);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 188);
 				if (((SwiftGenericRecordData.SWIFTFields.F18C) this.swiftGenericFields.getF18C().getElement(0))
 						.isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 189);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 189);
 					onDemandSubfields.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F18C) this.swiftGenericFields
 							.getF18C().getElement(0)).getNumber()));
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, -100);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, -100);
 				}
 			}
 			this.rules.setCurrentDestinationField(onDemandSubfields, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 190);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 190);
 			// A null source number leaves the destination number unset instead of copying a null.
 			if (swiftSubfields.isNotNull(0)) {
 				onDemandSubfields.setNumber(swiftSubfields.getNumber());

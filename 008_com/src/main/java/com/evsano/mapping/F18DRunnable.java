@@ -44,25 +44,25 @@ class F18DRunnable
 			onDemandF18DSection.addElement(onDemandSubfields);
 			// Step 3 precedes the description write and step 4 precedes the number write.
 			this.rules.setCurrentDestinationField(onDemandSubfields, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 191);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 191);
 			// Names and values pair by position: "$SwiftGeneric" and "$this" both bind the source
 			// object, "$OnDemand" and "$that" the destination. Keep both arrays aligned.
-			SwiftGenericToOnDemandMappingRules.access$1(this.rules, 192,
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 192,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject,
 							this.onDemandObject });
 			if (this.swiftGenericFields.getF18D().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.access$2(this.rules, 193);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 193);
 				if (((SwiftGenericRecordData.SWIFTFields.F18D) this.swiftGenericFields.getF18D().getElement(0))
 						.isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 194);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 194);
 					onDemandSubfields.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F18D) this.swiftGenericFields
 							.getF18D().getElement(0)).getNumber()));
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, -100);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, -100);
 				}
 			}
 			this.rules.setCurrentDestinationField(onDemandSubfields, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 195);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 195);
 			// A null source number leaves the destination number unset instead of copying a null.
 			if (swiftSubfields.isNotNull(0)) {
 				onDemandSubfields.setNumber(swiftSubfields.getNumber());

@@ -44,15 +44,15 @@ class F19Runnable
 			onDemandF19Section.addElement(onDemandSubfields);
 			// Step 3 precedes the amount description write and step 4 precedes the amount write.
 			this.rules.setCurrentDestinationField(onDemandSubfields, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 196);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 196);
 			// Names and values pair by position: "$SwiftGeneric" and "$this" both bind the source
 			// object, "$OnDemand" and "$that" the destination. Keep both arrays aligned.
-			SwiftGenericToOnDemandMappingRules.access$1(this.rules, 197,
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 197,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject,
 							this.onDemandObject });
 			if (this.swiftGenericFields.getF19().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.access$2(this.rules, 198);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 198);
 				if (((SwiftGenericRecordData.SWIFTFields.F19) this.swiftGenericFields.getF19().getElement(0))
 						.isNotNull(0)) {
 					onDemandSubfields.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19) this.swiftGenericFields
@@ -60,7 +60,7 @@ class F19Runnable
 				}
 			}
 			this.rules.setCurrentDestinationField(onDemandSubfields, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 199);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 199);
 			// A null source amount leaves the destination amount unset instead of copying a null.
 			if (swiftSubfields.isNotNull(0)) {
 				onDemandSubfields.setAmount(swiftSubfields.getAmount());

@@ -21,7 +21,7 @@ class F19YRunnable implements TransformRunnable {
     private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
 
     /**
-     * These two objects are used only to build the name bindings passed to access$1.
+     * These two objects are used only to build the name bindings passed to setCurrentRule.
      */
     private final SwiftGenericExternalObject swiftGenericObject;
     private final OnDemandExternalObject onDemandObject;
@@ -50,26 +50,26 @@ class F19YRunnable implements TransformRunnable {
                     onDemandSection.addElement(onDemandF19Y);
 
                         rules.setCurrentDestinationField(onDemandF19Y, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 225);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 225);
                     // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the
                     // source object, while "$OnDemand" and "$that" bind the destination.
-                    SwiftGenericToOnDemandMappingRules.access$1(rules, 226, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 226, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
                     // The description is always taken from the first F19Y entry of the source
                     if (swiftGenericFields.getF19Y().getElementCount() > 0) {
 
-                        SwiftGenericToOnDemandMappingRules.access$2(rules, 227);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 227);
                         if (((SwiftGenericRecordData.SWIFTFields.F19Y) swiftGenericFields.getF19Y().getElement(0)).isNotNull(0)) {
-                            SwiftGenericToOnDemandMappingRules.access$2(rules, 228);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 228);
                             // This reads entry 0 on every pass, unlike the weight below. With
                             // source weights 5, 7 and 9, every destination entry gets the text of
                             // 5 as its description, while the weights become 5, 7 and 9.
                             onDemandF19Y.setWeight_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19Y) swiftGenericFields.getF19Y().getElement(0)).getWeight()));
-                            SwiftGenericToOnDemandMappingRules.access$2(rules, -100);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, -100);
                         }
                     }
                         rules.setCurrentDestinationField(onDemandF19Y, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 229);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 229);
                     // A null weight in the current entry leaves the destination weight unset, even
                     // if the description was filled from entry 0.
                     if (swiftGenericF19Y.isNotNull(0)) {

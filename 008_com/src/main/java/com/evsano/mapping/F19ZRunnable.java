@@ -21,7 +21,7 @@ class F19ZRunnable implements TransformRunnable {
     private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
 
     /**
-     * These two objects are used only to build the name bindings passed to access$1.
+     * These two objects are used only to build the name bindings passed to setCurrentRule.
      */
     private final SwiftGenericExternalObject swiftGenericObject;
     private final OnDemandExternalObject onDemandObject;
@@ -50,26 +50,26 @@ class F19ZRunnable implements TransformRunnable {
                     onDemandSection.addElement(onDemandF19Z);
 
                         rules.setCurrentDestinationField(onDemandF19Z, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 230);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 230);
                     // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the
                     // source object, while "$OnDemand" and "$that" bind the destination.
-                    SwiftGenericToOnDemandMappingRules.access$1(rules, 231, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 231, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
                     // The description is always taken from the first F19Z entry of the source
                     if (swiftGenericFields.getF19Z().getElementCount() > 0) {
 
-                        SwiftGenericToOnDemandMappingRules.access$2(rules, 232);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 232);
                         if (((SwiftGenericRecordData.SWIFTFields.F19Z) swiftGenericFields.getF19Z().getElement(0)).isNotNull(0)) {
-                            SwiftGenericToOnDemandMappingRules.access$2(rules, 233);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 233);
                             // This uses entry 0 on every pass. With source weights 2 and 4, both
                             // destination entries get the text of 2 as their description, while
                             // their weights become 2 and 4.
                             onDemandF19Z.setWeight_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19Z) swiftGenericFields.getF19Z().getElement(0)).getWeight()));
-                            SwiftGenericToOnDemandMappingRules.access$2(rules, -100);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, -100);
                         }
                     }
                         rules.setCurrentDestinationField(onDemandF19Z, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 234);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 234);
                     // A null weight in the current entry leaves the destination weight unset, even
                     // if the description was filled from entry 0.
                     if (swiftGenericF19Z.isNotNull(0)) {

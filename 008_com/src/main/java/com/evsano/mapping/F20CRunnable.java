@@ -38,7 +38,7 @@ class F20CRunnable implements TransformRunnable {
                     onDemandSection.addElement(onDemandF20C);
 
                         rules.setCurrentDestinationField(onDemandF20C, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 237);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 237);
                     // Qual_Desc and Qualifier both copy source field 0 of the current entry under
                     // one null check, so they are set or left empty together.
                     if (swiftGenericF20C.isNotNull(0)) {
@@ -46,13 +46,13 @@ class F20CRunnable implements TransformRunnable {
                     }
                     
                         rules.setCurrentDestinationField(onDemandF20C, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 238);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 238);
                     if (swiftGenericF20C.isNotNull(0)) {
                                 onDemandF20C.setQualifier(swiftGenericF20C.getQualifier());
                     }
                     
                         rules.setCurrentDestinationField(onDemandF20C, 6);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 239);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 239);
                     // Field 1 works the same way: Reference_Desc and Reference both take the
                     // current entry's reference, and are both skipped when it is null.
                     if (swiftGenericF20C.isNotNull(1)) {
@@ -60,7 +60,7 @@ class F20CRunnable implements TransformRunnable {
                     }
                     
                         rules.setCurrentDestinationField(onDemandF20C, 7);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 240);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 240);
                     if (swiftGenericF20C.isNotNull(1)) {
                                 onDemandF20C.setReference(swiftGenericF20C.getReference());
                     }

@@ -38,7 +38,7 @@ class F20Runnable implements TransformRunnable {
                     onDemandSection.addElement(onDemandF20);
 
                         rules.setCurrentDestinationField(onDemandF20, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 235);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 235);
                     // Ref_Desc and Reference both take the current entry's reference under the
                     // same null check, so they are either both set or both left empty.
                     if (swiftGenericF20.isNotNull(0)) {
@@ -46,7 +46,7 @@ class F20Runnable implements TransformRunnable {
                     }
                     
                         rules.setCurrentDestinationField(onDemandF20, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules, 236);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 236);
                     if (swiftGenericF20.isNotNull(0)) {
                                 onDemandF20.setReference(swiftGenericF20.getReference());
                     }

@@ -33,14 +33,14 @@ class F22GRunnable implements TransformRunnable  {
 			// barrier type is null.
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 287);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 287);
 			// Type_Desc and Type_of_Barrier both take the source barrier type, and position 0
 			// guards both.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_Desc(loopingElem0.getType_of_Barrier());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 288);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 288);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_of_Barrier(loopingElem0.getType_of_Barrier());
 			

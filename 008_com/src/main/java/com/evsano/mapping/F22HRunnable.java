@@ -33,26 +33,26 @@ class F22HRunnable implements TransformRunnable  {
 			// whatever its nulls.
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 289);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 289);
 			// Source position 0 guards the qualifier pair, which goes to destination fields 3 and
 			// 4.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setQual_Desc(loopingElem0.getQualifier());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 290);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 290);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setQualifier(loopingElem0.getQualifier());
 			
 			rules.setCurrentDestinationField(element0, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 291);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 291);
 			// Position 1 guards the indicator pair, destination fields 6 and 7. A null indicator
 			// does not affect the qualifier fields already set.
 			if (loopingElem0.isNotNull(1)) 
 				element0.setInd_Desc(loopingElem0.getIndicator());
 			
 			rules.setCurrentDestinationField(element0, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 292);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 292);
 			if (loopingElem0.isNotNull(1)) 
 				element0.setIndicator(loopingElem0.getIndicator());
 			

@@ -33,14 +33,14 @@ class F22JRunnable implements TransformRunnable  {
 			// source element, null or not.
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 293);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 293);
 			// The trigger type feeds both Type_Desc and Type_of_Trigger under the same position-0
 			// null check.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_Desc(loopingElem0.getType_of_Trigger());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 294);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 294);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_of_Trigger(loopingElem0.getType_of_Trigger());
 			

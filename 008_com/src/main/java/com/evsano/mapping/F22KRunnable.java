@@ -32,14 +32,14 @@ class F22KRunnable implements TransformRunnable  {
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F22K element0 = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F22K(section0);
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 295);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 295);
 			// The event type feeds both Type_Desc and Type_of_Event under the position-0 null
 			// check.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_Desc(loopingElem0.getType_of_Event());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 296);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 296);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setType_of_Event(loopingElem0.getType_of_Event());
 			
@@ -53,14 +53,14 @@ class F22KRunnable implements TransformRunnable  {
 				section1Optional7_2_0Loop.addElement(element7_2_0);
 				
 				rules.setCurrentDestinationField(element7_2_0, 0);
-				SwiftGenericToOnDemandMappingRules.access$0(rules, 297);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 297);
 				// Position 1 guards the narrative. When it is null neither setter runs, leaving
 				// the element to the empty check below.
 				if (loopingElem0.isNotNull(1)) 
 					element7_2_0.setNarrative_Desc(loopingElem0.getNarrative());
 				
 				rules.setCurrentDestinationField(element7_2_0, 1);
-				SwiftGenericToOnDemandMappingRules.access$0(rules, 298);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 298);
 				if (loopingElem0.isNotNull(1)) 
 					element7_2_0.setNarrative(loopingElem0.getNarrative());
 				

@@ -33,14 +33,14 @@ class F22LRunnable implements TransformRunnable  {
 			// destination element.
 			section0.addElement(element0);
 			rules.setCurrentDestinationField(element0, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 299);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 299);
 			// The reporting jurisdiction fills both Identifier_Desc and Party_Identifier. Position
 			// 0 guards both, so they are set or left unset together.
 			if (loopingElem0.isNotNull(0)) 
 				element0.setIdentifier_Desc(loopingElem0.getReporting_Jurisdiction());
 			
 			rules.setCurrentDestinationField(element0, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 300);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 300);
 			if (loopingElem0.isNotNull(0)) 
 				element0.setParty_Identifier(loopingElem0.getReporting_Jurisdiction());
 			

@@ -34,13 +34,13 @@ class F22MRunnable implements TransformRunnable {
             // Index 3 belongs to the setter below; keep each index beside its own setter when
             // reordering.
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 301);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 301);
             // When the source value is null, the field is left as the new group holds it.
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIssuer_Desc(corresponding_Source_items.getNamespace());
             }
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 302);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 302);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIssuer_Code(corresponding_Source_items.getNamespace());
             }

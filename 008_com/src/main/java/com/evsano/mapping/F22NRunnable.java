@@ -33,12 +33,12 @@ class F22NRunnable implements TransformRunnable {
             // Field indexes 3 and 4 track the setter that follows; moving one setter means moving
             // its index.
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 303);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 303);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIdentifier_Desc(corresponding_Source_items.getTransaction_Identifier());
             }
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 304);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 304);
             // Both destination fields receive the same source value, so each copy repeats the same
             // null check.
             if (corresponding_Source_items.isNotNull(0)) {

@@ -31,14 +31,14 @@ class F22PRunnable implements TransformRunnable {
             // count, whether or not values are null.
             corresponding_Dest.addElement(corresponding_Dest_items);
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 305);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 305);
             // Index 0 is checked for both copies; a null source value leaves both fields unset.
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIssuer_Desc(corresponding_Source_items.getNamespace());
             }
             // The second setter must run under index 4, so this call has to come before it.
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 306);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 306);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIssuer_Code(corresponding_Source_items.getNamespace());
             }

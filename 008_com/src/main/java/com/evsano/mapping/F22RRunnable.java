@@ -33,12 +33,12 @@ class F22RRunnable implements TransformRunnable {
             // Set the current field before each setter so that indexes 3 and 4 match the values
             // written.
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 307);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 307);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIdentifier_Desc(corresponding_Source_items.getPrior_Transaction_Identifier());
             }
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 308);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 308);
             if (corresponding_Source_items.isNotNull(0)) {
                 // The same prior transaction identifier fills both destination fields when it is
                 // not null.

@@ -32,14 +32,14 @@ class F22SRunnable implements TransformRunnable {
             // always match.
             corresponding_Dest.addElement(corresponding_Dest_items);
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 309);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 309);
             if (corresponding_Source_items.isNotNull(0)) {
                 // Without a side indicator at index 0, neither destination field is written.
                 corresponding_Dest_items.setIdicator_Desc(corresponding_Source_items.getSide_Indicator());
             }
             // Index 4 goes with setSide_Indicator below; keep the pair together.
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 310);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 310);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setSide_Indicator(corresponding_Source_items.getSide_Indicator());
             }

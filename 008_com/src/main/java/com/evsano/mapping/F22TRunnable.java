@@ -32,13 +32,13 @@ class F22TRunnable implements TransformRunnable {
             // Appending before the null check keeps the destination and source counts equal.
             corresponding_Dest.addElement(corresponding_Dest_items);
             rules.setCurrentDestinationField(corresponding_Dest_items,3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 311);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 311);
             if (corresponding_Source_items.isNotNull(0)) {
                 corresponding_Dest_items.setIdentification_Desc(corresponding_Source_items.getIdentification());
             }
             // Index 4 belongs to setProduct_Identification below; reorder the pair together.
             rules.setCurrentDestinationField(corresponding_Dest_items,4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 312);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 312);
             if (corresponding_Source_items.isNotNull(0)) {
                 // The same identification value fills both fields; a null value leaves both unset.
                 corresponding_Dest_items.setProduct_Identification(corresponding_Source_items.getIdentification());

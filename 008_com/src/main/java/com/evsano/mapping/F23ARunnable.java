@@ -34,22 +34,22 @@ class F23ARunnable implements TransformRunnable {
             // The destination field index is set before each assignment, so it is current while
             // that value is written.
             rules.setCurrentDestinationField(onDemandF23A, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 327);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 327);
             // Type_Desc and Type_of_Swap both receive the source Type_of_Swap value, and both are
             // gated on source field 0.
             if (swiftF23A.isNotNull(0))
             onDemandF23A.setType_Desc(swiftF23A.getType_of_Swap());
             rules.setCurrentDestinationField(onDemandF23A, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 328);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 328);
             if (swiftF23A.isNotNull(0))
             onDemandF23A.setType_of_Swap(swiftF23A.getType_of_Swap());
             rules.setCurrentDestinationField(onDemandF23A, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 329);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 329);
             // Both settlement fields take Settlement_Method, gated on source field 1.
             if (swiftF23A.isNotNull(1))
             onDemandF23A.setSettlement_Desc(swiftF23A.getSettlement_Method());
             rules.setCurrentDestinationField(onDemandF23A, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 330);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 330);
             if (swiftF23A.isNotNull(1))
             onDemandF23A.setSettlement_Method(swiftF23A.getSettlement_Method());
         }

@@ -31,13 +31,13 @@ class F23BRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F23B onDemandF23B = new OnDemandRecordData.BNYFields.F23B(onDemandSection);
             onDemandSection.addElement(onDemandF23B);
             rules.setCurrentDestinationField(onDemandF23B, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 331);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 331);
             // Type_Desc and Type receive the same source Type value, and both depend only on
             // source field 0.
             if (swiftF23B.isNotNull(0))
             onDemandF23B.setType_Desc(swiftF23B.getType());
             rules.setCurrentDestinationField(onDemandF23B, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 332);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 332);
             if (swiftF23B.isNotNull(0))
             onDemandF23B.setType(swiftF23B.getType());
         }

@@ -33,12 +33,12 @@ class F23CRunnable implements TransformRunnable {
             // Destination fields 3 and 4 are both filled from source field 0, the description
             // first and then the value itself.
             this.rules.setCurrentDestinationField(bny23C, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 333);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 333);
             if (swiftFields23C.isNotNull(0)) {
                 bny23C.setSettlement_Calculation_Desc(swiftFields23C.getSettlement_Calculation());
             }
             this.rules.setCurrentDestinationField(bny23C, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 334);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 334);
             if (swiftFields23C.isNotNull(0)) {
                 bny23C.setSettlement_Calculation(swiftFields23C.getSettlement_Calculation());
             }

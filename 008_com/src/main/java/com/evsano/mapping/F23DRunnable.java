@@ -34,14 +34,14 @@ class F23DRunnable implements TransformRunnable {
             // optional-field blocks of 23E and 23G.
             n23DSection.addElement(bny23D);
             this.rules.setCurrentDestinationField(bny23D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 335);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 335);
             // Destination fields 3 and 4 depend on the same null check of source field 0 and
             // receive the same Type value.
             if (swiftFields23D.isNotNull(0)) {
                 bny23D.setType_Desc(swiftFields23D.getType());
             }
             this.rules.setCurrentDestinationField(bny23D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 336);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 336);
             if (swiftFields23D.isNotNull(0)) {
                 bny23D.setType(swiftFields23D.getType());
             }

@@ -34,12 +34,12 @@ class F23ERunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F23E bny23E = new OnDemandRecordData.BNYFields.F23E(n23ESection);
             n23ESection.addElement(bny23E);
             this.rules.setCurrentDestinationField(bny23E, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 337);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 337);
             if (swiftFields23E.isNotNull(0)) {
                 bny23E.setType_Desc(swiftFields23E.getType());
             }
             this.rules.setCurrentDestinationField(bny23E, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 338);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 338);
             if (swiftFields23E.isNotNull(0)) {
                 bny23E.setType(swiftFields23E.getType());
             }
@@ -49,12 +49,12 @@ class F23ERunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F23E.Optional_Field bnyOptionalFields = new OnDemandRecordData.BNYFields.F23E.Optional_Field(optionalFieldsSection);
             optionalFieldsSection.addElement(bnyOptionalFields);
             this.rules.setCurrentDestinationField(bnyOptionalFields, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 339);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 339);
             if (swiftFields23E.isNotNull(1)) {
                 bnyOptionalFields.setNarrative_Desc(swiftFields23E.getNarrative());
             }
             this.rules.setCurrentDestinationField(bnyOptionalFields, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 340);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 340);
             if (swiftFields23E.isNotNull(1)) {
                 bnyOptionalFields.setNarrative(swiftFields23E.getNarrative());
             }

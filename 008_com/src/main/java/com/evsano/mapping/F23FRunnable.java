@@ -36,12 +36,12 @@ class F23FRunnable implements TransformRunnable {
             // Destination fields 0 and 1 map one-to-one to source fields 0 and 1. Each has its own
             // null check, so Code and Narrative can be present independently.
             this.rules.setCurrentDestinationField(bny23F, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 341);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 341);
             if (swiftFields23F.isNotNull(0)) {
                 bny23F.setCode(swiftFields23F.getCode());
             }
             this.rules.setCurrentDestinationField(bny23F, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 342);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 342);
             if (swiftFields23F.isNotNull(1)) {
                 bny23F.setNarrative(swiftFields23F.getNarrative());
             }

@@ -34,12 +34,12 @@ class F23GRunnable implements TransformRunnable {
             // Destination fields 3 and 4 both come from source field 0, the description first and
             // then the Function value.
             this.rules.setCurrentDestinationField(bny23G, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 343);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 343);
             if (swiftFields23G.isNotNull(0)) {
                 bny23G.setFunc_Desc(swiftFields23G.getFunction());
             }
             this.rules.setCurrentDestinationField(bny23G, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 344);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 344);
             if (swiftFields23G.isNotNull(0)) {
                 bny23G.setFunction(swiftFields23G.getFunction());
             }
@@ -49,12 +49,12 @@ class F23GRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F23G.Optional_field bnyOptionalFields = new OnDemandRecordData.BNYFields.F23G.Optional_field(optionalFieldsSection);
             optionalFieldsSection.addElement(bnyOptionalFields);
             this.rules.setCurrentDestinationField(bnyOptionalFields, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 345);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 345);
             if (swiftFields23G.isNotNull(1)) {
                 bnyOptionalFields.setSubfunc_Desc(swiftFields23G.getSubfunction());
             }
             this.rules.setCurrentDestinationField(bnyOptionalFields, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 346);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 346);
             if (swiftFields23G.isNotNull(1)) {
                 bnyOptionalFields.setSubfunction(swiftFields23G.getSubfunction());
             }

@@ -34,24 +34,24 @@ class F24BRunnable implements TransformRunnable {
             // when both source fields are null.
             onDemandSectionF24B.addElement(onDemandF24B);
             this.rules.setCurrentDestinationField(onDemandF24B, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 347);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 347);
             // Qualifier (source index 0) fills both Qual_Desc and Qualifier. Reason_Code (index 2)
             // below fills both Code_Desc and Reason_Code.
             if (swiftF24B.isNotNull(0)) {
                 onDemandF24B.setQual_Desc(swiftF24B.getQualifier());
             }
             this.rules.setCurrentDestinationField(onDemandF24B, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 348);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 348);
             if (swiftF24B.isNotNull(0)) {
                 onDemandF24B.setQualifier(swiftF24B.getQualifier());
             }
             this.rules.setCurrentDestinationField(onDemandF24B, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 349);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 349);
             if (swiftF24B.isNotNull(2)) {
                 onDemandF24B.setCode_Desc(swiftF24B.getReason_Code());
             }
             this.rules.setCurrentDestinationField(onDemandF24B, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 350);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 350);
             if (swiftF24B.isNotNull(2)) {
                 onDemandF24B.setReason_Code(swiftF24B.getReason_Code());
             }

@@ -32,12 +32,12 @@ class F24DRunnable implements TransformRunnable {
             // if Method is null.
             onDemandSectionF24D.addElement(onDemandF24D);
             this.rules.setCurrentDestinationField(onDemandF24D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 351);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 351);
             if (swiftF24D.isNotNull(0)) {
                 onDemandF24D.setCode_Desc(swiftF24D.getMethod());
             }
             this.rules.setCurrentDestinationField(onDemandF24D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 352);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 352);
             if (swiftF24D.isNotNull(0)) {
                 onDemandF24D.setCode(swiftF24D.getMethod());
             }
@@ -47,12 +47,12 @@ class F24DRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F24D.Optional_Field optional_Field = new OnDemandRecordData.BNYFields.F24D.Optional_Field(optionalFieldSection);
             optionalFieldSection.addElement(optional_Field);
             this.rules.setCurrentDestinationField(optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 353);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 353);
             if (swiftF24D.isNotNull(1)) {
                 optional_Field.setInfo_Desc(swiftF24D.getAdditional_Information());
             }
             this.rules.setCurrentDestinationField(optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 354);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 354);
             if (swiftF24D.isNotNull(1)) {
                 optional_Field.setAdditional_Information(swiftF24D.getAdditional_Information());
             }

@@ -33,12 +33,12 @@ class F25ARunnable implements TransformRunnable {
             onDemandSectionF25A.addElement(onDemandF25A);
             this.rules.setCurrentDestinationField(onDemandF25A, 3);
             // The numbers passed here, 357 and 358, follow on from 355 and 356 in the F25 rule.
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 357);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 357);
             if (swiftF25A.isNotNull(0)) {
                 onDemandF25A.setAC_Desc(swiftF25A.getAccount());
             }
             this.rules.setCurrentDestinationField(onDemandF25A, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 358);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 358);
             if (swiftF25A.isNotNull(0)) {
                 onDemandF25A.setAccount(swiftF25A.getAccount());
             }

@@ -32,12 +32,12 @@ class F25DRunnable implements TransformRunnable {
             // Kept in the section even when all three source fields are null.
             onDemandSectionF25D.addElement(onDemandF25D);
             this.rules.setCurrentDestinationField(onDemandF25D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 359);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 359);
             if (swiftF25D.isNotNull(0)) {
                 onDemandF25D.setQual_Desc(swiftF25D.getQualifier());
             }
             this.rules.setCurrentDestinationField(onDemandF25D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 360);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 360);
             if (swiftF25D.isNotNull(0)) {
                 onDemandF25D.setQualifier(swiftF25D.getQualifier());
             }
@@ -47,12 +47,12 @@ class F25DRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F25D.Optional_Field optional_Field = new OnDemandRecordData.BNYFields.F25D.Optional_Field(optionalFieldSection);
             optionalFieldSection.addElement(optional_Field);
             this.rules.setCurrentDestinationField(optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 361);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 361);
             if (swiftF25D.isNotNull(1)) {
                 optional_Field.setScheme_Desc(swiftF25D.getData_Source_Scheme());
             }
             this.rules.setCurrentDestinationField(optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 362);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 362);
             if (swiftF25D.isNotNull(1)) {
                 optional_Field.setData_Source_Scheme(swiftF25D.getData_Source_Scheme());
             }
@@ -64,12 +64,12 @@ class F25DRunnable implements TransformRunnable {
                 optionalFieldSection.removeLastElement();
             }
             this.rules.setCurrentDestinationField(onDemandF25D, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 363);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 363);
             if (swiftF25D.isNotNull(2)) {
                 onDemandF25D.setStatus_Desc(swiftF25D.getStatus_Code());
             }
             this.rules.setCurrentDestinationField(onDemandF25D, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 364);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 364);
             if (swiftF25D.isNotNull(2)) {
                 onDemandF25D.setStatus_Code(swiftF25D.getStatus_Code());
             }

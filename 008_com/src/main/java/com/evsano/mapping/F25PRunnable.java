@@ -31,14 +31,14 @@ class F25PRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F25P onDemandRecord = new OnDemandRecordData.BNYFields.F25P(onDemandSection);
             onDemandSection.addElement(onDemandRecord);
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            // access$0 runs before the null check, so it is called for every field whether or not
+            // setCurrentRule runs before the null check, so it is called for every field whether or not
             // a value is copied.
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 365);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 365);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setAC_Desc(swiftRecord.getAccount());
             }
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 366);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 366);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setAccount(swiftRecord.getAccount());
             }
@@ -48,12 +48,12 @@ class F25PRunnable implements TransformRunnable {
             // first and dropped below if it stays empty.
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 367);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 367);
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setCode_Desc(swiftRecord.getIdentifier_Code());
             }
             rules.setCurrentDestinationField(onDemandOptional, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 368);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 368);
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setIdentifier_Code(swiftRecord.getIdentifier_Code());
             }

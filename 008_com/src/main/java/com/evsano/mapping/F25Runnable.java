@@ -34,12 +34,12 @@ class F25Runnable implements TransformRunnable {
             // empty destination entry.
             onDemandSectionF25.addElement(onDemandF25);
             this.rules.setCurrentDestinationField(onDemandF25, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 355);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 355);
             if (swiftF25.isNotNull(0)) {
                 onDemandF25.setAC_Desc(swiftF25.getAccount());
             }
             this.rules.setCurrentDestinationField(onDemandF25, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 356);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 356);
             if (swiftF25.isNotNull(0)) {
                 onDemandF25.setAccount(swiftF25.getAccount());
             }

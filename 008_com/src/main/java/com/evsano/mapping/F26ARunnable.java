@@ -32,12 +32,12 @@ class F26ARunnable implements TransformRunnable {
             // Appended before filling, so the record is output even if every source field is null.
             onDemandSection.addElement(onDemandRecord);
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 369);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 369);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setNo1_Desc(swiftRecord.getNumber_1());
             }
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 370);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 370);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setNumber_1(swiftRecord.getNumber_1());
             }
@@ -45,14 +45,14 @@ class F26ARunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F26A.Optional_Field onDemandOptional = new OnDemandRecordData.BNYFields.F26A.Optional_Field(onDemandOptionalSection);
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 371);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 371);
             // Number_2 goes to both the description and the details field, each guarded by the
             // same null check on field 1.
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setDetail_Desc(swiftRecord.getNumber_2());
             }
             rules.setCurrentDestinationField(onDemandOptional, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 372);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 372);
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setDetails(swiftRecord.getNumber_2());
             }

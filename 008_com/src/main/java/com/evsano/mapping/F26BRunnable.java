@@ -31,14 +31,14 @@ class F26BRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F26B onDemandRecord = new OnDemandRecordData.BNYFields.F26B(onDemandSection);
             onDemandSection.addElement(onDemandRecord);
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            // Each setCurrentDestinationField and access$0 pair comes before its assignment and
+            // Each setCurrentDestinationField and setCurrentRule pair comes before its assignment and
             // runs even when the guarded copy is skipped.
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 373);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 373);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setNo1_Desc(swiftRecord.getNumber_1());
             }
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 374);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 374);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setNumber_1(swiftRecord.getNumber_1());
             }
@@ -48,12 +48,12 @@ class F26BRunnable implements TransformRunnable {
             // record is kept.
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 375);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 375);
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setDetail_Desc(swiftRecord.getNumber_2());
             }
             rules.setCurrentDestinationField(onDemandOptional, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 376);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 376);
             if (swiftRecord.isNotNull(1)) {
                 onDemandOptional.setDetails(swiftRecord.getNumber_2());
             }

@@ -35,23 +35,23 @@ class F26NRunnable implements TransformRunnable
             // Each copy sets its destination field number and step number first; keep that order
             // when adding or moving a copy.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 398);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 398);
             // Source field 0 feeds both destination 3 and 4; when it is null, both stay unset.
             if (source.isNotNull(0)) {
                 target.setCurr_Desc(source.getCurrency());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 399);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 399);
             if (source.isNotNull(0)) {
                 target.setCurrency(source.getCurrency());
             }
             this.rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 400);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 400);
             if (source.isNotNull(1)) {
                 target.setIdentification_Desc(source.getIdentification());
             }
             this.rules.setCurrentDestinationField(target, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 401);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 401);
             if (source.isNotNull(1)) {
                 target.setIdentification(source.getIdentification());
             }

@@ -35,23 +35,23 @@ class F26PRunnable implements TransformRunnable
             // Destination field and step number are set ahead of each copy and must stay paired
             // with it.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 402);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 402);
             if (source.isNotNull(0)) {
                 target.setCurr_Desc(source.getCurrency());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 403);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 403);
             if (source.isNotNull(0)) {
                 target.setCurrency(source.getCurrency());
             }
             this.rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 404);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 404);
             // Source field 1 goes to both destination 6 and 7; a null value skips both.
             if (source.isNotNull(1)) {
                 target.setIdentification_Desc(source.getIdentification());
             }
             this.rules.setCurrentDestinationField(target, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 405);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 405);
             if (source.isNotNull(1)) {
                 target.setIdentification(source.getIdentification());
             }

@@ -34,12 +34,12 @@ class F26TRunnable implements TransformRunnable
             onDemandSection.addElement(target);
             // The destination field and step number are set before each copy.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 406);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 406);
             if (source.isNotNull(0)) {
                 target.setTransaction_Type_Desc(source.getType());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 407);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 407);
             if (source.isNotNull(0)) {
                 target.setTransaction_Type(source.getType());
             }

@@ -41,15 +41,15 @@ class F27Runnable implements TransformRunnable
             // produces a target element.
             onDemandSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 408);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 408);
             // Names pair with objects by position: "$SwiftGeneric" and "$this" both bind the
             // source object, and "$OnDemand" and "$that" both bind the target object.
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 409, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 409, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             // The description is always taken from the first F27 element
             if (this.swiftGenericFields.getF27().getElementCount() > 0) {
                 // Step 410 is passed only when the section has at least one element; the check
                 // also keeps getElement(0) in range.
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 410);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 410);
                 // The description is text converted from the first element's number, whereas
                 // destination 4 gets the current element's own number unconverted. With three
                 // elements, all three targets share one description but keep their own number.
@@ -58,12 +58,12 @@ class F27Runnable implements TransformRunnable
                 }
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 411);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 411);
             if (source.isNotNull(0)) {
                 target.setNumber(source.getNumber());
             }
             this.rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 412);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 412);
             // Total comes from source field 1, checked separately from the number.
             if (source.isNotNull(1)) {
                 target.setTotal(source.getTotal());

@@ -41,14 +41,14 @@ class F28ERunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F28E onDemandF28E = new OnDemandRecordData.BNYFields.F28E(onDemandEList1);
 			onDemandEList1.addElement(onDemandF28E);
 			rules.setCurrentDestinationField(onDemandF28E, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 437); // Rule: #437
-			SwiftGenericToOnDemandMappingRules.access$1(rules, 438,
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 437); // Rule: #437
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 438,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject }); // Rule: #438
 			// Reads element 0, not element i_28E, so every destination element gets the first
 			// source element's page number as Number_Desc.
 			if (swiftGenericFields.getF28E().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.access$2(rules, 439); // Rule: #439
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 439); // Rule: #439
 				if (((SwiftGenericRecordData.SWIFTFields.F28E) swiftGenericFields.getF28E().getElement(0))
 						.isNotNull(0)) {
 					// Converted to text here; Page_No below takes the page number unconverted.
@@ -58,19 +58,19 @@ class F28ERunnable implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemandF28E, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 440); // Rule: #440
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 440); // Rule: #440
 			if (swiftGenericF28E.isNotNull(0)) {
 				onDemandF28E.setPage_No(swiftGenericF28E.getPage_Number());
 			}
 			rules.setCurrentDestinationField(onDemandF28E, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 441); // Rule: #441
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 441); // Rule: #441
 			// Source field 1 is the continuation indicator; rules 441 and 442 copy it into two
 			// destination fields.
 			if (swiftGenericF28E.isNotNull(1)) {
 				onDemandF28E.setIndicator_Desc(swiftGenericF28E.getContinuation_Indicator());
 			}
 			rules.setCurrentDestinationField(onDemandF28E, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 442); // Rule: #442
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 442); // Rule: #442
 			if (swiftGenericF28E.isNotNull(1)) {
 				onDemandF28E.setContinue_indicator(swiftGenericF28E.getContinuation_Indicator());
 			}

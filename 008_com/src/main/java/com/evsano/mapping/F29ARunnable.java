@@ -33,7 +33,7 @@ class F29ARunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F29A onDemandF29A = new OnDemandRecordData.BNYFields.F29A(onDemandEList1);
 			onDemandEList1.addElement(onDemandF29A);
 			rules.setCurrentDestinationField(onDemandF29A, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 443); // Rule: #443
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 443); // Rule: #443
 			if (swiftGenericF29A.isNotNull(0)) {
 				onDemandF29A.setFrom(swiftGenericF29A.getNarrative());
 			}

@@ -33,7 +33,7 @@ class F29BRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F29B onDemandF29B = new OnDemandRecordData.BNYFields.F29B(onDemandEList1);
 			onDemandEList1.addElement(onDemandF29B);
 			rules.setCurrentDestinationField(onDemandF29B, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 444); // Rule: #444
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 444); // Rule: #444
 			if (swiftGenericF29B.isNotNull(0)) {
 				onDemandF29B.setTo_the_attention(swiftGenericF29B.getNarrative());
 			}

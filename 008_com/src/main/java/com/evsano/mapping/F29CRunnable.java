@@ -33,7 +33,7 @@ class F29CRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F29C onDemandF29C = new OnDemandRecordData.BNYFields.F29C(onDemandEList1);
 			onDemandEList1.addElement(onDemandF29C);
 			rules.setCurrentDestinationField(onDemandF29C, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 445); // Rule: #445
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 445); // Rule: #445
 			if (swiftGenericF29C.isNotNull(0)) {
 				onDemandF29C.setIssue_Place(swiftGenericF29C.getIssue_Place());
 			}

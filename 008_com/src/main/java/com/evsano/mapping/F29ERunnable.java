@@ -35,17 +35,17 @@ class F29ERunnable implements TransformRunnable {
 			rules.setCurrentDestinationField(onDemandF29E, 3);
 			// Source field 0, the location, feeds both Place_Desc and Location; field 1, the time,
 			// feeds destination field 6.
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 446); // Rule: #446
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 446); // Rule: #446
 			if (swiftGenericF29E.isNotNull(0)) {
 				onDemandF29E.setPlace_Desc(swiftGenericF29E.getLocation());
 			}
 			rules.setCurrentDestinationField(onDemandF29E, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 447); // Rule: #447
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 447); // Rule: #447
 			if (swiftGenericF29E.isNotNull(0)) {
 				onDemandF29E.setLocation(swiftGenericF29E.getLocation());
 			}
 			rules.setCurrentDestinationField(onDemandF29E, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 448); // Rule: #448
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 448); // Rule: #448
 			if (swiftGenericF29E.isNotNull(1)) {
 				onDemandF29E.setTime(swiftGenericF29E.getTime());
 			}

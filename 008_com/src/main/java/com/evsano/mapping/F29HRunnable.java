@@ -33,14 +33,14 @@ class F29HRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F29H onDemandF29H = new OnDemandRecordData.BNYFields.F29H(onDemandEList1);
 			onDemandEList1.addElement(onDemandF29H);
 			rules.setCurrentDestinationField(onDemandF29H, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 449); // Rule: #449
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 449); // Rule: #449
 			// The same source location fills both Location_Desc and Location; when it is null,
 			// both stay unset.
 			if (swiftGenericF29H.isNotNull(0)) {
 				onDemandF29H.setLocation_Desc(swiftGenericF29H.getLocation());
 			}
 			rules.setCurrentDestinationField(onDemandF29H, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 450); // Rule: #450
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 450); // Rule: #450
 			if (swiftGenericF29H.isNotNull(0)) {
 				onDemandF29H.setLocation(swiftGenericF29H.getLocation());
 			}

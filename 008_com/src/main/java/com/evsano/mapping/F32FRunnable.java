@@ -55,7 +55,7 @@ class F32FRunnable implements TransformRunnable
 				onDemandF32FSection.addElement(onDemandF32F);
 
 				rules.setCurrentDestinationField(onDemandF32F, 3);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 573);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 573);
 				// Index 0 of the source element is the unit and index 1 the amount; Unit_Desc and
 				// Unit both receive the same unit value.
 				if (swiftF32F.isNotNull(0))
@@ -64,18 +64,18 @@ class F32FRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32F, 4);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 574);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 574);
 				if (swiftF32F.isNotNull(0))
 				{
 					onDemandF32F.setUnit(swiftF32F.getUnit());
 				}
 
 				rules.setCurrentDestinationField(onDemandF32F, 6);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 575);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 575);
 
 				// Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and
 				// "$that" to the destination object.
-				SwiftGenericToOnDemandMappingRules.access$1(this.rules, 576, new String[]
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 576, new String[]
 				{ "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 						new Object[]
 						{ nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
@@ -86,7 +86,7 @@ class F32FRunnable implements TransformRunnable
 					// The count check keeps getElement(0) off an empty section. With three source
 					// elements, every destination Amount_Desc holds the first element's amount as
 					// text, while Amount below comes from the current element.
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 577);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 577);
 					if (((SwiftGenericRecordData.SWIFTFields.F32F) dataObjSwiftGenericSWIFTFields.getF32F().getElement(0)).isNotNull(1))
 					{
 						onDemandF32F.setAmount_Desc(FormatFunctions
@@ -96,7 +96,7 @@ class F32FRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32F, 7);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 578);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 578);
 				if (swiftF32F.isNotNull(1))
 				{
 					onDemandF32F.setAmount(swiftF32F.getAmount());

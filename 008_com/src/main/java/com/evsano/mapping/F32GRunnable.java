@@ -55,7 +55,7 @@ class F32GRunnable implements TransformRunnable
 				onDemandF32GSection.addElement(onDemandF32G);
 
 				rules.setCurrentDestinationField(onDemandF32G, 3);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 579);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 579);
 				// Index 0 of the source element is the currency and index 1 the amount;
 				// Currency_Desc and Currency get the same value.
 				if (swiftF32G.isNotNull(0))
@@ -64,18 +64,18 @@ class F32GRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32G, 4);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 580);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 580);
 				if (swiftF32G.isNotNull(0))
 				{
 					onDemandF32G.setCurrency(swiftF32G.getCurrency());
 				}
 
 				rules.setCurrentDestinationField(onDemandF32G, 6);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 581);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 581);
 
 				// Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and
 				// "$that" to the destination object.
-				SwiftGenericToOnDemandMappingRules.access$1(this.rules, 582, new String[]
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 582, new String[]
 				{ "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 						new Object[]
 						{ nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
@@ -86,7 +86,7 @@ class F32GRunnable implements TransformRunnable
 					// The count check protects getElement(0) from an empty section. For two source
 					// elements, both destination Amount_Desc values carry the first element's
 					// amount, but Amount follows the current element.
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 583);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 583);
 					if (((SwiftGenericRecordData.SWIFTFields.F32G) dataObjSwiftGenericSWIFTFields.getF32G().getElement(0)).isNotNull(1))
 					{
 						onDemandF32G.setAmount_Desc(FormatFunctions
@@ -96,7 +96,7 @@ class F32GRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32G, 7);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 584);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 584);
 				if (swiftF32G.isNotNull(1))
 				{
 					onDemandF32G.setAmount(swiftF32G.getAmount());

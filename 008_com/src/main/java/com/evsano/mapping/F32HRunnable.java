@@ -61,7 +61,7 @@ class F32HRunnable implements TransformRunnable
 				onDemandOptionalFieldSection.addElement(onDemandOptionalField);
 
 				rules.setCurrentDestinationField(onDemandOptionalField, 0);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 585);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 585);
 				// Index 0 of the source element is the sign, index 1 the currency and index 2 the
 				// amount.
 				if (swiftF32H.isNotNull(0))
@@ -70,7 +70,7 @@ class F32HRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandOptionalField, 1);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 586);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 586);
 				if (swiftF32H.isNotNull(0))
 				{
 					onDemandOptionalField.setSign(swiftF32H.getSign());
@@ -84,25 +84,25 @@ class F32HRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32H, 4);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 587);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 587);
 				if (swiftF32H.isNotNull(1))
 				{
 					onDemandF32H.setCurrency_Desc(swiftF32H.getCurrency());
 				}
 
 				rules.setCurrentDestinationField(onDemandF32H, 5);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 588);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 588);
 				if (swiftF32H.isNotNull(1))
 				{
 					onDemandF32H.setCurrency(swiftF32H.getCurrency());
 				}
 
 				rules.setCurrentDestinationField(onDemandF32H, 7);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 589);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 589);
 
 				// Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and
 				// "$that" to the destination object.
-				SwiftGenericToOnDemandMappingRules.access$1(this.rules, 590, new String[]
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 590, new String[]
 				{ "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 						new Object[]
 						{ nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
@@ -112,7 +112,7 @@ class F32HRunnable implements TransformRunnable
 				{
 					// The count check keeps getElement(0) off an empty section. Index 2 is tested
 					// here because the amount sits after sign and currency.
-					SwiftGenericToOnDemandMappingRules.access$2(this.rules, 591);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 591);
 					if (((SwiftGenericRecordData.SWIFTFields.F32H) dataObjSwiftGenericSWIFTFields.getF32H().getElement(0)).isNotNull(2))
 					{
 						onDemandF32H.setAmount_Desc(FormatFunctions
@@ -122,7 +122,7 @@ class F32HRunnable implements TransformRunnable
 				}
 
 				rules.setCurrentDestinationField(onDemandF32H, 8);
-				SwiftGenericToOnDemandMappingRules.access$0(this.rules, 592);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 592);
 				if (swiftF32H.isNotNull(2))
 				{
 					onDemandF32H.setAmount(swiftF32H.getAmount());

@@ -42,26 +42,26 @@ class F32KRunnable implements TransformRunnable {
 			// The destination index is set before each write. The indices are not contiguous (3,
 			// 4, 6, 7, 9, ...), so they cannot be derived from the order of the writes.
 			rules.setCurrentDestinationField(f32K,3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 593);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 593);
 			// Source slot 0 guards both the description and the value copy below. When it is null,
 			// neither target field is touched.
 			if(sourceF32K.isNotNull(0)) {
 				f32K.setDaymonth_Desc(sourceF32K.getDay_Month());
 			}
 			rules.setCurrentDestinationField(f32K,4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 594);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 594);
 			if(sourceF32K.isNotNull(0)) {
 				f32K.setDay_Month(sourceF32K.getDay_Month());
 			}
 			rules.setCurrentDestinationField(f32K,6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 595);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 595);
 			// Names and objects are paired by position: $SwiftGeneric and $this both bind the
 			// source object, and $OnDemand and $that bind the target. Both arrays must keep the
 			// same length and order.
-			SwiftGenericToOnDemandMappingRules.access$1(rules, 596,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 596,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// The description is taken from the first source element
 			if(swiftGenericFields.getF32K().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules.access$2(rules, 597);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 597);
 				// Element 0 is read on every pass, so each target element gets the same days
 				// description. The value set below comes from the current source element.
 				if(((SwiftGenericRecordData.SWIFTFields.F32K)swiftGenericFields.getF32K().getElement(0)).isNotNull(1)) {
@@ -71,42 +71,42 @@ class F32KRunnable implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(f32K,7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 598);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 598);
 			if(sourceF32K.isNotNull(1)) {
 				f32K.setF__of_Days_Months(sourceF32K.getF__of_Days_Months());
 			}
 			rules.setCurrentDestinationField(f32K,9);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 599);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 599);
 			if(sourceF32K.isNotNull(2)) {
 				f32K.setCode_Desc(sourceF32K.getCode());
 			}
 			rules.setCurrentDestinationField(f32K,10);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 600);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 600);
 			if(sourceF32K.isNotNull(2)) {
 				f32K.setCode(sourceF32K.getCode());
 			}
 			rules.setCurrentDestinationField(f32K,12);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 601);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 601);
 			if(sourceF32K.isNotNull(3)) {
 				f32K.setCurrency_Desc(sourceF32K.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32K,13);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 602);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 602);
 			if(sourceF32K.isNotNull(3)) {
 				f32K.setCurrency(sourceF32K.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32K,15);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 603);
-			SwiftGenericToOnDemandMappingRules.access$1(rules, 604,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 603);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 604,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// The description is taken from the first source element
 			if(swiftGenericFields.getF32K().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules.access$2(rules, 605);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 605);
 				if(((SwiftGenericRecordData.SWIFTFields.F32K)swiftGenericFields.getF32K().getElement(0)).isNotNull(4)) {
 					f32K.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32K)swiftGenericFields.getF32K().getElement(0)).getAmount()));
 				}
 			}
 			rules.setCurrentDestinationField(f32K,16);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 606);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 606);
 			if(sourceF32K.isNotNull(4)) {
 				f32K.setAmount(sourceF32K.getAmount());
 			}

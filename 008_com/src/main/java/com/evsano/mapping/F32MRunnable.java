@@ -40,25 +40,25 @@ class F32MRunnable implements TransformRunnable {
 			// still leaves an empty target element.
 			targetSection2.addElement(f32M);
 			rules.setCurrentDestinationField(f32M,3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 607);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 607);
 			// Slot 0 guards both currency writes. A null source currency leaves both target fields
 			// unset.
 			if(sourceF32M.isNotNull(0)) {
 				f32M.setCurrency_Desc(sourceF32M.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32M,4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 608);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 608);
 			if(sourceF32M.isNotNull(0)) {
 				f32M.setCurrency(sourceF32M.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32M,6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 609);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 609);
 			// The name and object arrays pair by position, binding $SwiftGeneric and $this to the
 			// source and $OnDemand and $that to the target.
-			SwiftGenericToOnDemandMappingRules.access$1(rules, 610,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 610,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// The description is taken from the first source element
 			if(swiftGenericFields.getF32M().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules.access$2(rules, 611);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 611);
 				// Element 0 is read on every pass, so all target elements share one amount
 				// description even when their own amounts differ.
 				if(((SwiftGenericRecordData.SWIFTFields.F32M)swiftGenericFields.getF32M().getElement(0)).isNotNull(1)) {
@@ -66,7 +66,7 @@ class F32MRunnable implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(f32M,7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 612);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 612);
 			if(sourceF32M.isNotNull(1)) {
 				f32M.setAmount(sourceF32M.getAmount());
 			}

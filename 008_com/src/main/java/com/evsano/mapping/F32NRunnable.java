@@ -43,12 +43,12 @@ class F32NRunnable implements TransformRunnable {
 			// stays the last element of its section up to the empty check.
 			targetSection4.addElement(optional_Field);
 			rules.setCurrentDestinationField(optional_Field,0);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 613);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 613);
 			if(sourceF32N.isNotNull(0)) {
 				optional_Field.setSign_Desc(sourceF32N.getSign());
 			}
 			rules.setCurrentDestinationField(optional_Field,1);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 614);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 614);
 			if(sourceF32N.isNotNull(0)) {
 				optional_Field.setSign(sourceF32N.getSign());
 			}
@@ -60,35 +60,35 @@ class F32NRunnable implements TransformRunnable {
 			    targetSection4.removeLastElement();
 			}
 			rules.setCurrentDestinationField(f32N,4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 615);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 615);
 			// In the source, sign is slot 0, so the date is slot 1 and guards both the date
 			// description and the date value.
 			if(sourceF32N.isNotNull(1)) {
 				f32N.setDate_Desc(sourceF32N.getDate());
 			}
 			rules.setCurrentDestinationField(f32N,5);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 616);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 616);
 			if(sourceF32N.isNotNull(1)) {
 				f32N.setDate(sourceF32N.getDate());
 			}
 			rules.setCurrentDestinationField(f32N,7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 617);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 617);
 			if(sourceF32N.isNotNull(2)) {
 				f32N.setCurrency_Desc(sourceF32N.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32N,8);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 618);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 618);
 			if(sourceF32N.isNotNull(2)) {
 				f32N.setCurrency(sourceF32N.getCurrency());
 			}
 			rules.setCurrentDestinationField(f32N,10);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 619);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 619);
 			// Same positional pairing: $SwiftGeneric and $this bind the source, and $OnDemand and
 			// $that bind the target.
-			SwiftGenericToOnDemandMappingRules.access$1(rules, 620,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 620,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// The description is taken from the first source element
 			if(swiftGenericFields.getF32N().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules.access$2(rules, 621);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 621);
 				// Element 0 and its slot 3 are read on every pass, so every F32N gets the first
 				// element's amount as its description in text form.
 				if(((SwiftGenericRecordData.SWIFTFields.F32N)swiftGenericFields.getF32N().getElement(0)).isNotNull(3)) {
@@ -96,7 +96,7 @@ class F32NRunnable implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(f32N,11);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 622);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 622);
 			if(sourceF32N.isNotNull(3)) {
 				f32N.setAmount(sourceF32N.getAmount());
 			}

@@ -41,35 +41,35 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F33A F33A_TargetElement28 = new OnDemandRecordData.BNYFields.F33A(F33A_targetSection28);
             F33A_targetSection28.addElement(F33A_TargetElement28);
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 649);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 649);
             // Date_Desc and Date both take the source date. A null date leaves both unset rather
             // than clearing them.
             if (F33A_SourceElement28.isNotNull(0)) {
                 F33A_TargetElement28.setDate_Desc(F33A_SourceElement28.getDate());
             }
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 650);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 650);
             if (F33A_SourceElement28.isNotNull(0)) {
                 F33A_TargetElement28.setDate(F33A_SourceElement28.getDate());
             }
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 651);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 651);
             if (F33A_SourceElement28.isNotNull(1)) {
                 F33A_TargetElement28.setCurrency_Desc(F33A_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 652);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 652);
             if (F33A_SourceElement28.isNotNull(1)) {
                 F33A_TargetElement28.setCurrency(F33A_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 653);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 653);
             // $this is bound to the same source object as $SwiftGeneric, and $that to the same
             // target object as $OnDemand.
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 654, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 654, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // The loop runs only when the section has entries, so this test always passes here.
             if (this.swiftFields.getF33A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 655);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 655);
                 // Amount_Desc is read from the first source entry, not the current one. With
                 // entries holding 10, 20 and 30, all three targets get the text of 10.
                 if (((SwiftGenericRecordData.SWIFTFields.F33A)this.swiftFields.getF33A().getElement(0)).isNotNull(2)) {
@@ -77,7 +77,7 @@ implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(F33A_TargetElement28, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 656);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 656);
             // Amount is copied as is, unlike the text form above. A null amount in this entry
             // leaves Amount unset.
             if (!F33A_SourceElement28.isNotNull(2)) continue;

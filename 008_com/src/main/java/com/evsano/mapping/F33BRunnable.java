@@ -41,24 +41,24 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F33B F33B_TargetElement28 = new OnDemandRecordData.BNYFields.F33B(F33B_targetSection28);
             F33B_targetSection28.addElement(F33B_TargetElement28);
             this.rules.setCurrentDestinationField(F33B_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 657);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 657);
             // Curr_Desc and Currency both take the source currency. A null currency leaves both
             // unset.
             if (F33B_SourceElement28.isNotNull(0)) {
                 F33B_TargetElement28.setCurr_Desc(F33B_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33B_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 658);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 658);
             if (F33B_SourceElement28.isNotNull(0)) {
                 F33B_TargetElement28.setCurrency(F33B_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33B_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 659);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 659);
             // $this names the same source object as $SwiftGeneric, and $that the same target
             // object as $OnDemand.
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 660, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 660, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             if (this.swiftFields.getF33B().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 661);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 661);
                 // Amount_Desc always comes from the first source entry. With amounts 5 and 7, both
                 // targets carry the text of 5.
                 if (((SwiftGenericRecordData.SWIFTFields.F33B)this.swiftFields.getF33B().getElement(0)).isNotNull(1)) {
@@ -66,7 +66,7 @@ implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(F33B_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 662);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 662);
             // Amount is copied unconverted, and only when this entry's own amount is set.
             if (!F33B_SourceElement28.isNotNull(1)) continue;
             F33B_TargetElement28.setAmount(F33B_SourceElement28.getAmount());

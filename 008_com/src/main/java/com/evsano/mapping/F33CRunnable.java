@@ -41,36 +41,36 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F33C F33C_TargetElement28 = new OnDemandRecordData.BNYFields.F33C(F33C_targetSection28);
             F33C_targetSection28.addElement(F33C_TargetElement28);
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 663);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 663);
             // Date_Desc and Date share the source date, and both stay unset when it is null.
             if (F33C_SourceElement28.isNotNull(0)) {
                 F33C_TargetElement28.setDate_Desc(F33C_SourceElement28.getDate());
             }
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 664);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 664);
             if (F33C_SourceElement28.isNotNull(0)) {
                 F33C_TargetElement28.setDate(F33C_SourceElement28.getDate());
             }
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 665);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 665);
             // Curr_Desc and Currency share the source currency under the same null rule.
             if (F33C_SourceElement28.isNotNull(1)) {
                 F33C_TargetElement28.setCurr_Desc(F33C_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 666);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 666);
             if (F33C_SourceElement28.isNotNull(1)) {
                 F33C_TargetElement28.setCurrency(F33C_SourceElement28.getCurrency());
             }
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 667);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 667);
             // Both $SwiftGeneric and $this name the source object, and both $OnDemand and $that
             // name the target object.
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 668, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 668, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // Inside the loop the section holds at least one entry, so this check never fails
             // here.
             if (this.swiftFields.getF33C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 669);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 669);
                 // The amount text is always taken from entry 0. Two entries with 1 and 2 both
                 // yield the text of 1.
                 if (((SwiftGenericRecordData.SWIFTFields.F33C)this.swiftFields.getF33C().getElement(0)).isNotNull(2)) {
@@ -78,7 +78,7 @@ implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(F33C_TargetElement28, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 670);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 670);
             // The raw amount is copied only when this entry's amount is set.
             if (!F33C_SourceElement28.isNotNull(2)) continue;
             F33C_TargetElement28.setAmount(F33C_SourceElement28.getAmount());

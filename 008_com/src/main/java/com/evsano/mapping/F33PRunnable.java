@@ -53,7 +53,7 @@ class F33PRunnable implements TransformRunnable {
                     // call on the rules object. Indices run 3, 4, 6, 7, 9, 10 and must stay
                     // matched to the setter that follows.
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,728);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,728);
                     // A null source field is skipped, so the destination field is left unset
                     // rather than written as null. Date_Desc and Date both read source field 0,
                     // and each is checked on its own.
@@ -64,7 +64,7 @@ class F33PRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,729);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,729);
                     if (dataObjSwiftGeneric$SWIFTFields$F33P.isNotNull(0)) {
                         {
                             dataObjOnDemand$BNYFields$F33P.setDate(dataObjSwiftGeneric$SWIFTFields$F33P.getDate());
@@ -72,7 +72,7 @@ class F33PRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 6);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,730);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,730);
                     if (dataObjSwiftGeneric$SWIFTFields$F33P.isNotNull(1)) {
                         {
                             dataObjOnDemand$BNYFields$F33P.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F33P.getCurrency());
@@ -80,7 +80,7 @@ class F33PRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 7);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,731);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,731);
                     if (dataObjSwiftGeneric$SWIFTFields$F33P.isNotNull(1)) {
                         {
                             dataObjOnDemand$BNYFields$F33P.setCurrency(dataObjSwiftGeneric$SWIFTFields$F33P.getCurrency());
@@ -88,19 +88,19 @@ class F33PRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 9);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,732);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,732);
                     {
                         // Names and objects pair by position. "$SwiftGeneric" and "$this" both
                         // bind the source object, and "$OnDemand" and "$that" both bind the
                         // destination object, so the two arrays must keep the same length and
                         // order.
-                        SwiftGenericToOnDemandMappingRules.access$1(rules,733,
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,733,
                                 new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
                     }
                     if ((dataObjSwiftGeneric$SWIFTFields.getF33P().getElementCount() > 0)) {
                         {
-                            SwiftGenericToOnDemandMappingRules.access$2(rules,734);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,734);
                             if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F33P)dataObjSwiftGeneric$SWIFTFields.getF33P().getElement(0)).isNotNull(2)) {
                                 {
                                     // Amount_Desc gets the amount converted to text by toText,
@@ -113,7 +113,7 @@ class F33PRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33P, 10);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,735);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,735);
                     if (dataObjSwiftGeneric$SWIFTFields$F33P.isNotNull(2)) {
                         {
                             dataObjOnDemand$BNYFields$F33P.setAmount(dataObjSwiftGeneric$SWIFTFields$F33P.getAmount());

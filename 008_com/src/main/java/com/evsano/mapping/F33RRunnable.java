@@ -46,7 +46,7 @@ class F33RRunnable implements TransformRunnable {
                     // Field indices 3, 4, 6, 7, 9, 10 go with the setters directly below them;
                     // reordering a setter without its index call breaks that pairing.
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,736);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,736);
                     // Source field 0 feeds both Date_Desc and Date, and source field 1 feeds both
                     // Curr_Desc and Currency. A null source field leaves the matching destination
                     // fields unset.
@@ -57,7 +57,7 @@ class F33RRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,737);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,737);
                     if (dataObjSwiftGeneric$SWIFTFields$F33R.isNotNull(0)) {
                         {
                             dataObjOnDemand$BNYFields$F33R.setDate(dataObjSwiftGeneric$SWIFTFields$F33R.getDate());
@@ -65,7 +65,7 @@ class F33RRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 6);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,738);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,738);
                     if (dataObjSwiftGeneric$SWIFTFields$F33R.isNotNull(1)) {
                         {
                             dataObjOnDemand$BNYFields$F33R.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F33R.getCurrency());
@@ -73,7 +73,7 @@ class F33RRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 7);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,739);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,739);
                     if (dataObjSwiftGeneric$SWIFTFields$F33R.isNotNull(1)) {
                         {
                             dataObjOnDemand$BNYFields$F33R.setCurrency(dataObjSwiftGeneric$SWIFTFields$F33R.getCurrency());
@@ -81,18 +81,18 @@ class F33RRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 9);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,740);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,740);
                     {
                         // The name array and object array are read pairwise by position. The
                         // source object is bound under two names and the destination object under
                         // two names.
-                        SwiftGenericToOnDemandMappingRules.access$1(rules,741,
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,741,
                                 new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
                     }
                     if ((dataObjSwiftGeneric$SWIFTFields.getF33R().getElementCount() > 0)) {
                         {
-                            SwiftGenericToOnDemandMappingRules.access$2(rules,742);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,742);
                             if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F33R)dataObjSwiftGeneric$SWIFTFields.getF33R().getElement(0)).isNotNull(2)) {
                                 {
                                     // The amount is written as text into Amount_Desc and, at field
@@ -105,7 +105,7 @@ class F33RRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33R, 10);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,743);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,743);
                     if (dataObjSwiftGeneric$SWIFTFields$F33R.isNotNull(2)) {
                         {
                             dataObjOnDemand$BNYFields$F33R.setAmount(dataObjSwiftGeneric$SWIFTFields$F33R.getAmount());

@@ -43,7 +43,7 @@ class F33SRunnable implements TransformRunnable {
                         sec$dataObjOnDemand$BNYFields$F33S.addElement( dataObjOnDemand$BNYFields$F33S);
                     }
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33S, 3);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,744);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,744);
                     // Here currency is source field 0 and price is source field 1. Curr_Desc and
                     // Currency both come from field 0 and are skipped when it is null.
                     if (dataObjSwiftGeneric$SWIFTFields$F33S.isNotNull(0)) {
@@ -53,7 +53,7 @@ class F33SRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33S, 4);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,745);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,745);
                     if (dataObjSwiftGeneric$SWIFTFields$F33S.isNotNull(0)) {
                         {
                             dataObjOnDemand$BNYFields$F33S.setCurrency(dataObjSwiftGeneric$SWIFTFields$F33S.getCurrency());
@@ -63,17 +63,17 @@ class F33SRunnable implements TransformRunnable {
                     // This section has no amount field: index 6 takes the price as text, and index
                     // 7 takes the raw price.
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33S, 6);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,746);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,746);
                     {
                         // Positions in the two arrays pair up: "$SwiftGeneric" and "$this" bind
                         // the source object, "$OnDemand" and "$that" bind the destination object.
-                        SwiftGenericToOnDemandMappingRules.access$1(rules,747,
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,747,
                                 new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
                     }
                     if ((dataObjSwiftGeneric$SWIFTFields.getF33S().getElementCount() > 0)) {
                         {
-                            SwiftGenericToOnDemandMappingRules.access$2(rules,748);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,748);
                             if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F33S)dataObjSwiftGeneric$SWIFTFields.getF33S().getElement(0)).isNotNull(1)) {
                                 {
                                     // Amount_Desc receives the price converted by toText, not an
@@ -86,7 +86,7 @@ class F33SRunnable implements TransformRunnable {
                     }
 
                     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33S, 7);
-                    SwiftGenericToOnDemandMappingRules.access$0(rules,749);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules,749);
                     if (dataObjSwiftGeneric$SWIFTFields$F33S.isNotNull(1)) {
                         {
                             dataObjOnDemand$BNYFields$F33S.setPrice(dataObjSwiftGeneric$SWIFTFields$F33S.getPrice());

@@ -45,38 +45,38 @@ class F34PRunnable implements TransformRunnable {
          this.rules.setCurrentDestinationField(onDemandElement, 3);
          // These step numbers rise by one per step (802 to 809). Each call runs before its null
          // check, so it runs for every step.
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 802);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 802);
          // A null source value leaves the destination field unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate_Desc(swiftElement.getDate());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 803);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 803);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate(swiftElement.getDate());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 804);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 804);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurr_Desc(swiftElement.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 805);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 805);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurrency(swiftElement.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 9);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 806);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 806);
          // Names and values pair up by position: $SwiftGeneric and $this both give the SWIFT
          // object, and $OnDemand and $that both give the on-demand object.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 807, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 807, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // Inside the loop this count is at least one, so the check always passes here.
          if(this.swiftFields.getF34P().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 808);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 808);
             // This reads element 0, not the current element. With source amounts 5 and 7, both
             // destination elements get Amount_Desc as the text of 5, while Amount below follows
             // each element.
@@ -86,7 +86,7 @@ class F34PRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 809);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 809);
          if(swiftElement.isNotNull(2)) {
             onDemandElement.setAmount(swiftElement.getAmount());
          }

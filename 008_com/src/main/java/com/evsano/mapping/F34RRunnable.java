@@ -45,38 +45,38 @@ class F34RRunnable implements TransformRunnable {
          this.rules.setCurrentDestinationField(onDemandElement, 3);
          // Step numbers run from 810 to 817, one per step. Each call happens before the null
          // check, so it happens for every step.
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 810);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 810);
          // A null source value leaves the destination field unset.
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate_Desc(swiftElement.getDate());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 811);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 811);
          if(swiftElement.isNotNull(0)) {
             onDemandElement.setDate(swiftElement.getDate());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 812);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 812);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurr_Desc(swiftElement.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 813);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 813);
          if(swiftElement.isNotNull(1)) {
             onDemandElement.setCurrency(swiftElement.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 9);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 814);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 814);
          // Names and values pair up by position: $SwiftGeneric and $this give the SWIFT object,
          // and $OnDemand and $that give the on-demand object.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 815, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 815, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // While the loop runs this count is at least one, so the check always passes.
          if(this.swiftFields.getF34R().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 816);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 816);
             // This reads element 0 rather than the current element. With source amounts 5 and 7,
             // both destination elements get Amount_Desc as the text of 5, while Amount below
             // follows each element.
@@ -86,7 +86,7 @@ class F34RRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 817);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 817);
          if(swiftElement.isNotNull(2)) {
             onDemandElement.setAmount(swiftElement.getAmount());
          }

@@ -53,14 +53,14 @@ class F35HRunnable implements TransformRunnable {
             // Each rule first marks the destination entry and field position that the statements
             // after it write.
             this.rules.setCurrentDestinationField(onDemandOptionalField, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 833);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 833);
             // A null source slot leaves the destination field unset instead of writing null. Slot
             // 0 feeds both INDICATOR_Desc and Sign, so the two are set or skipped together.
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandOptionalField.setINDICATOR_Desc(swiftGenericITrx.getSign());
             }
             this.rules.setCurrentDestinationField(onDemandOptionalField, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 834);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 834);
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandOptionalField.setSign(swiftGenericITrx.getSign());
             }
@@ -71,29 +71,29 @@ class F35HRunnable implements TransformRunnable {
                 onDemandOptionalFieldSec.removeLastElement();
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 835);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 835);
             // Slot 1 feeds both CURRENCY_Desc and Currency, so a null type leaves both unset.
             if (swiftGenericITrx.isNotNull(1)) {
                 onDemandITrx.setCURRENCY_Desc(swiftGenericITrx.getType());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 836);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 836);
             if (swiftGenericITrx.isNotNull(1)) {
                 onDemandITrx.setCurrency(swiftGenericITrx.getType());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 837);
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 838, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 837);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 838, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject,
                         this.onDemandObject, this.onDemandObject });
             if (this.swiftGenericFields.getF35H().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 839);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 839);
                 if (((SwiftGenericRecordData.SWIFTFields.F35H)this.swiftGenericFields.getF35H().getElement(0)).isNotNull(2)) {
                     onDemandITrx.setAMOUNT_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F35H)this.swiftGenericFields.getF35H()
                                         .getElement(0)).getQuantity()));
                 }
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 840);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 840);
             // Quantity is copied as is from slot 2 of the current source entry.
             if (swiftGenericITrx.isNotNull(2)) {
                 onDemandITrx.setQuantity(swiftGenericITrx.getQuantity());

@@ -38,7 +38,7 @@ class F35LRunnable implements TransformRunnable {
             // entry per source entry.
             onDemandF35L.addElement(onDemandITrx);
             this.rules.setCurrentDestinationField(onDemandITrx, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 841);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 841);
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setNarrative(swiftGenericITrx.getNarrative());
             }

@@ -46,30 +46,30 @@ class F35NRunnable implements TransformRunnable {
             // source slots are all null still appears, empty, in the destination.
             onDemandF35N.addElement(onDemandITrx);
             this.rules.setCurrentDestinationField(onDemandITrx, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 842);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 842);
             // Slot 0 feeds both Type_Desc and Type. A null slot leaves both unset rather than
             // writing null.
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setType_Desc(swiftGenericITrx.getType());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 843);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 843);
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setType(swiftGenericITrx.getType());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 844);
-            SwiftGenericToOnDemandMappingRules.access$1(this.rules, 845, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 844);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 845, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject,
                         this.onDemandObject, this.onDemandObject });
             if (this.swiftGenericFields.getF35N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.rules, 846);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 846);
                 if (((SwiftGenericRecordData.SWIFTFields.F35N)this.swiftGenericFields.getF35N().getElement(0)).isNotNull(1)) {
                     onDemandITrx.setQuantity_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F35N)this.swiftGenericFields.getF35N()
                                         .getElement(0)).getQuantity()));
                 }
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 847);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 847);
             // Quantity comes from slot 1 of the current entry and is passed on directly, without
             // conversion to text.
             if (swiftGenericITrx.isNotNull(1)) {

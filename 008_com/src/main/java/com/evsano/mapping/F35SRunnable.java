@@ -37,12 +37,12 @@ class F35SRunnable implements TransformRunnable {
             // slots are null. There is one destination entry per source entry.
             onDemandF35S.addElement(onDemandITrx);
             this.rules.setCurrentDestinationField(onDemandITrx, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 848);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 848);
             if (swiftGenericITrx.isNotNull(0)) {
                 onDemandITrx.setType(swiftGenericITrx.getType());
             }
             this.rules.setCurrentDestinationField(onDemandITrx, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 849);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 849);
             // Slot 0 holds the type and slot 1 the quantity. Each is checked on its own, so one
             // can be copied without the other.
             if (swiftGenericITrx.isNotNull(1)) {

@@ -37,7 +37,7 @@ class F40BRunnable implements TransformRunnable {
       // pointed at the field being filled.
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 1053: Description
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1053);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1053);
       // Slot 0 feeds both Value_Desc and Type from getType. When that slot is null, neither field
       // is set.
       if (swiftElement.isNotNull(0))
@@ -45,13 +45,13 @@ class F40BRunnable implements TransformRunnable {
       // Type
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 1054: Type
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1054);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1054);
       if (swiftElement.isNotNull(0))
         onDemandElement.setType(swiftElement.getType());
       // Form_of_Doc_Credit
       rules.setCurrentDestinationField(onDemandElement, 5);
       // 1055: Form_of_Doc_Credit
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1055);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1055);
       // Form_of_Doc_Credit has its own guard on slot 1, so it can be set while the two fields
       // above are not.
       if (swiftElement.isNotNull(1))

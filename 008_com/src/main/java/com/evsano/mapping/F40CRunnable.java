@@ -34,13 +34,13 @@ class F40CRunnable implements TransformRunnable {
       onDemandF40C.addElement(onDemandElement);
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 1056: Description
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1056);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1056);
       if (swiftElement.isNotNull(0))
         onDemandElement.setValue_Desc(swiftElement.getType());
       // Type
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 1057: Type
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1057);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1057);
       // Slot 0 feeds both Value_Desc and Type from getType. When that slot is null, neither is
       // set.
       if (swiftElement.isNotNull(0))
@@ -53,7 +53,7 @@ class F40CRunnable implements TransformRunnable {
       onDemandOptionalField.addElement(onDemandOptional);
       rules.setCurrentDestinationField(onDemandOptional, 1);
       // 1058: Applicable_Rls
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1058);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1058);
       if (swiftElement.isNotNull(1))
         onDemandOptional.setApplicable_Rls(swiftElement.getNarrative());
       // When slot 1 is null the entry stays empty and is dropped, so this element gets no

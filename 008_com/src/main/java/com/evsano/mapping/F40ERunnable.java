@@ -35,7 +35,7 @@ class F40ERunnable implements TransformRunnable {
       onDemandF40E.addElement(onDemandElement);
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 1059: Description
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1059);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1059);
       // The same Applicable_Rules value fills both Value_Desc and Applicable_Rules, and both are
       // guarded by slot 0.
       if (swiftElement.isNotNull(0))
@@ -43,7 +43,7 @@ class F40ERunnable implements TransformRunnable {
       // Rules
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 1060: Rules
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1060);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1060);
       if (swiftElement.isNotNull(0))
         onDemandElement.setApplicable_Rules(swiftElement.getApplicable_Rules());
     }

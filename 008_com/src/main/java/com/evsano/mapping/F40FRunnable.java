@@ -35,7 +35,7 @@ class F40FRunnable implements TransformRunnable {
       onDemandF40F.addElement(onDemandElement);
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 1061: Description
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1061);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1061);
       // Applicable_Rules from the source fills both Value_Desc and the destination's
       // Applicable_Rls, each only when slot 0 is not null.
       if (swiftElement.isNotNull(0))
@@ -43,7 +43,7 @@ class F40FRunnable implements TransformRunnable {
       // Rules
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 1062: Rules
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1062);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1062);
       if (swiftElement.isNotNull(0))
         onDemandElement.setApplicable_Rls(swiftElement.getApplicable_Rules());
     }

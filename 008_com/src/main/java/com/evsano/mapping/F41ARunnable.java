@@ -34,20 +34,20 @@ class F41ARunnable implements TransformRunnable {
       onDemandF41A.addElement(onDemandElement);
       rules.setCurrentDestinationField(onDemandElement, 3);
       // 1063: Description
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1063);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1063);
       // Identifier_Code fills both Desc1 and Identifier_Code, each guarded by slot 0.
       if (swiftElement.isNotNull(0))
         onDemandElement.setDesc1(swiftElement.getIdentifier_Code());
       // Identifier_Code
       rules.setCurrentDestinationField(onDemandElement, 4);
       // 1064: Identifier_Code
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1064);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1064);
       if (swiftElement.isNotNull(0))
         onDemandElement.setIdentifier_Code(swiftElement.getIdentifier_Code());
       // Code
       rules.setCurrentDestinationField(onDemandElement, 7);
       // 1065: Code
-      SwiftGenericToOnDemandMappingRules.access$0(rules, 1065);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1065);
       // Code sits at destination index 7, so indexes 5 and 6 get no value here. Code has its own
       // guard on slot 1.
       if (swiftElement.isNotNull(1))

@@ -34,12 +34,12 @@ class F43PRunnable implements TransformRunnable {
 			onDemandSection.addElement(onDemand43P);
 
 			this.rules.setCurrentDestinationField(onDemand43P, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1082);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1082);
 			if (swift43P.isNotNull(0)) {
 				onDemand43P.setShipments_Desc(swift43P.getNarrative());
 			}
 			this.rules.setCurrentDestinationField(onDemand43P, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1083);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1083);
 			if (swift43P.isNotNull(0)) {
 				onDemand43P.setShipments(swift43P.getNarrative());
 			}

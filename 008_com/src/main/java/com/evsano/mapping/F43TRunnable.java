@@ -31,16 +31,16 @@ class F43TRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F43T onDemand43T = new OnDemandRecordData.BNYFields.F43T(onDemandSection);
 			onDemandSection.addElement(onDemand43T);
 
-			// Set before the null check, so the destination slot and the number passed to access$0
+			// Set before the null check, so the destination slot and the number passed to setCurrentRule
 			// advance even when nothing is copied.
 			this.rules.setCurrentDestinationField(onDemand43T, 3);
 			// Continues from 1082 and 1083 used for 43P.
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1084);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1084);
 			if (swift43T.isNotNull(0)) {
 				onDemand43T.setTransshipment_Desc(swift43T.getNarrative());
 			}
 			this.rules.setCurrentDestinationField(onDemand43T, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1085);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1085);
 			if (swift43T.isNotNull(0)) {
 				onDemand43T.setTransshipment_Value(swift43T.getNarrative());
 			}

@@ -32,13 +32,13 @@ class F44ARunnable implements TransformRunnable {
 			onDemandSection.addElement(onDemand44A);
 
 			this.rules.setCurrentDestinationField(onDemand44A, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1086);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1086);
 			// Both copies test slot 0 only; when it is null, both destination fields stay unset.
 			if (swift44A.isNotNull(0)) {
 				onDemand44A.setShipment_from_Desc(swift44A.getNarrative());
 			}
 			this.rules.setCurrentDestinationField(onDemand44A, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1087);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1087);
 			if (swift44A.isNotNull(0)) {
 				onDemand44A.setShipment_from(swift44A.getNarrative());
 			}

@@ -34,12 +34,12 @@ class F44BRunnable implements TransformRunnable {
 
 			this.rules.setCurrentDestinationField(onDemand44B, 3);
 			// 1088 and 1089 follow 1086 and 1087 used for 44A.
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1088);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1088);
 			if (swift44B.isNotNull(0)) {
 				onDemand44B.setDesc(swift44B.getNarrative());
 			}
 			this.rules.setCurrentDestinationField(onDemand44B, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1089);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1089);
 			if (swift44B.isNotNull(0)) {
 				onDemand44B.setNarrative(swift44B.getNarrative());
 			}

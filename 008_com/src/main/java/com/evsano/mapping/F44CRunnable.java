@@ -35,12 +35,12 @@ class F44CRunnable implements TransformRunnable {
 
 			// Both setup calls run unconditionally, so 1090 and 1091 are passed for every element.
 			this.rules.setCurrentDestinationField(onDemand44C, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1090);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1090);
 			if (swift44C.isNotNull(0)) {
 				onDemand44C.setDesc(swift44C.getDate());
 			}
 			this.rules.setCurrentDestinationField(onDemand44C, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1091);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1091);
 			if (swift44C.isNotNull(0)) {
 				onDemand44C.setDate(swift44C.getDate());
 			}

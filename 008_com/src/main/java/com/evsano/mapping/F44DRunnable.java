@@ -34,7 +34,7 @@ class F44DRunnable implements TransformRunnable {
 
 			this.rules.setCurrentDestinationField(onDemand44D, 3);
 			// 1092 follows the 44C pair 1090 and 1091.
-			SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1092);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1092);
 			if (swift44D.isNotNull(0)) {
 				onDemand44D.setNarrative(swift44D.getNarrative());
 			}

@@ -30,12 +30,12 @@ class F50DRunnable implements TransformRunnable {
                 // The current destination field is recorded even when the guarded copy after it is
                 // skipped.
                 rules.setCurrentDestinationField(destElsub, 0);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1114);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1114);
                 if (sourceEl.isNotNull(1)) {
                     destElsub.setParty_Identifier_Desc(sourceEl.getParty_Identifier());
                 }
                 rules.setCurrentDestinationField(destElsub, 1);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1115);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1115);
                 // The value already copied into the description above is copied here too, under
                 // the same check on index 1, so both are set or neither is.
                 if (sourceEl.isNotNull(1)) {
@@ -49,12 +49,12 @@ class F50DRunnable implements TransformRunnable {
                     destSubSection.removeLastElement();
                 }
                 rules.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1116);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1116);
                 if (sourceEl.isNotNull(2)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
                 rules.setCurrentDestinationField(destEl, 5);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1117);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1117);
                 if (sourceEl.isNotNull(2)) {
                     destEl.setName___Address(sourceEl.getName___Address());
                 }

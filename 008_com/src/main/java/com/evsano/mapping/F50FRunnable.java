@@ -26,24 +26,24 @@ class F50FRunnable implements TransformRunnable {
                 // Destination field indices 3, 4, 6 and 7 are recorded in turn. Each is recorded
                 // before its guarded copy, whether or not that copy happens.
                 rules.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1118);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1118);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setParty_Identifier_Desc(sourceEl.getParty_Identifier());
                 }
                 rules.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1119);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1119);
                 // This uses the same index 0 check as the description above, so the pair is set
                 // together or not at all.
                 if (sourceEl.isNotNull(0)) {
                     destEl.setParty_Identifier(sourceEl.getParty_Identifier());
                 }
                 rules.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1120);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1120);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
                 rules.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1121);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1121);
                 if (sourceEl.isNotNull(1)) {
                     // Name and address go to setName___Address_Value, after the description taken
                     // from the same source value.

@@ -26,24 +26,24 @@ class F50GRunnable implements TransformRunnable {
                 destSection.addElement(destEl);
                 rules.setCurrentDestinationField(destEl, 3);
                 // Each copy step first records the destination field, then passes its own number
-                // to access$0. The numbers run 1122 through 1125 here, in that order.
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1122);
+                // to setCurrentRule. The numbers run 1122 through 1125 here, in that order.
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1122);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setACCOUNT_Desc(sourceEl.getAccount());
                 }
                 rules.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1123);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1123);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setAccount(sourceEl.getAccount());
                 }
                 rules.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1124);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1124);
                 // Index 1 guards both the BEI description and the identifier code copy.
                 if (sourceEl.isNotNull(1)) {
                     destEl.setBEI_Desc(sourceEl.getIdentifier_Code());
                 }
                 rules.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1125);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1125);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setIdentifier_Code(sourceEl.getIdentifier_Code());
                 }

@@ -24,25 +24,25 @@ class F50HRunnable implements TransformRunnable {
                 // source element, empty or not.
                 destSection.addElement(destEl);
                 rules.setCurrentDestinationField(destEl, 3);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1126);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1126);
                 if (sourceEl.isNotNull(0)) {
                     // The account feeds both setAccountr_Desc and setAccount, each guarded by the
                     // same null check on index 0.
                     destEl.setAccountr_Desc(sourceEl.getAccount());
                 }
                 rules.setCurrentDestinationField(destEl, 4);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1127);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1127);
                 if (sourceEl.isNotNull(0)) {
                     destEl.setAccount(sourceEl.getAccount());
                 }
                 // Destination field 5 is never recorded here; the steps go 3, 4, 6, 7.
                 rules.setCurrentDestinationField(destEl, 6);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1128);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1128);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setDesc(sourceEl.getName___Address());
                 }
                 rules.setCurrentDestinationField(destEl, 7);
-                SwiftGenericToOnDemandMappingRules.access$0(rules, 1129);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1129);
                 if (sourceEl.isNotNull(1)) {
                     destEl.setName_Address(sourceEl.getName___Address());
                 }

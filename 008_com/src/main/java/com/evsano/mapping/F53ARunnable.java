@@ -43,7 +43,7 @@ implements TransformRunnable
             onDemandLine0Section.addElement(onDemandLine0);
             
             rules.setCurrentDestinationField(onDemandLine0, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1161);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1161);
             // Account_Desc and Party_Identifier both take the source Party_Identifier, guarded by
             // source field 1.
             if (!swiftF53A.isNotNull(1)) {
@@ -52,7 +52,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandLine0, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1162);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1162);
             if (!swiftF53A.isNotNull(1)) {
             } else {
                 onDemandLine0.setParty_Identifier(swiftF53A.getParty_Identifier());
@@ -67,14 +67,14 @@ implements TransformRunnable
             // Fields 4 and 5 belong to the F53A element itself, not to Line0. They are mapped
             // after the Line0 check, so they never affect its removal.
             rules.setCurrentDestinationField(onDemandF53A, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1163);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1163);
             if (!swiftF53A.isNotNull(2)) {
             } else {
                 onDemandF53A.setDesc(swiftF53A.getIdentifier_Code());
             }
             
             rules.setCurrentDestinationField(onDemandF53A, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1164);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1164);
             if (!swiftF53A.isNotNull(2)) {
             } else {
                 onDemandF53A.setIdentifier_Code(swiftF53A.getIdentifier_Code());

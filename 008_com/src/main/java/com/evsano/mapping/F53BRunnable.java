@@ -43,7 +43,7 @@ implements TransformRunnable
             onDemandLine0Section.addElement(onDemandLine0);
             
             rules.setCurrentDestinationField(onDemandLine0, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1165);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1165);
             // Party_Identifier_Desc and Party_Identifier both copy the source Party_Identifier
             // under the null check on source field 1.
             if (!swiftF53B.isNotNull(1)) {
@@ -52,7 +52,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandLine0, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1166);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1166);
             if (!swiftF53B.isNotNull(1)) {
             } else {
                 onDemandLine0.setParty_Identifier(swiftF53B.getParty_Identifier());
@@ -65,7 +65,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF53B, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1167);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1167);
             if (!swiftF53B.isNotNull(2)) {
             } else {
                 // Location_Desc and Location (fields 4 and 5 of F53B) both take source Location,
@@ -74,7 +74,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF53B, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1168);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1168);
             if (!swiftF53B.isNotNull(2)) {
             } else {
                 onDemandF53B.setLocation(swiftF53B.getLocation());

@@ -36,10 +36,10 @@ implements TransformRunnable
             OnDemandRecordData.BNYFields.F53C onDemandF53C = new OnDemandRecordData.BNYFields.F53C(onDemandSection);
             onDemandSection.addElement(onDemandF53C);
             
-            // The destination field is set, and access$0 called with its number, before each copy.
+            // The destination field is set, and setCurrentRule called with its number, before each copy.
             // Keep those steps paired with the copy they precede.
             rules.setCurrentDestinationField(onDemandF53C, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1169);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1169);
             // Account_Desc and Account both take the source Account and share the check on source
             // field 0.
             if (!swiftF53C.isNotNull(0)) {
@@ -48,7 +48,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF53C, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1170);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1170);
             if (!swiftF53C.isNotNull(0)) {
             } else {
                 onDemandF53C.setAccount(swiftF53C.getAccount());

@@ -43,7 +43,7 @@ implements TransformRunnable
             onDemandLine0Section.addElement(onDemandLine0);
             
             rules.setCurrentDestinationField(onDemandLine0, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1171);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1171);
             // Party_Identifier_Desc and Party_Identifier both copy source Party_Identifier under
             // the null check on source field 1.
             if (!swiftF53D.isNotNull(1)) {
@@ -52,7 +52,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandLine0, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1172);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1172);
             if (!swiftF53D.isNotNull(1)) {
             } else {
                 onDemandLine0.setParty_Identifier(swiftF53D.getParty_Identifier());
@@ -65,7 +65,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF53D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1173);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1173);
             if (!swiftF53D.isNotNull(2)) {
             } else {
                 // Name___Address_Desc and Name___Address are fields 4 and 5 of F53D itself. Both
@@ -74,7 +74,7 @@ implements TransformRunnable
             }
             
             rules.setCurrentDestinationField(onDemandF53D, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1174);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1174);
             if (!swiftF53D.isNotNull(2)) {
             } else {
                 onDemandF53D.setName___Address(swiftF53D.getName___Address());

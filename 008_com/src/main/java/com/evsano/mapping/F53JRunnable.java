@@ -37,7 +37,7 @@ implements TransformRunnable
             onDemandSection.addElement(onDemandF53J);
             
             rules.setCurrentDestinationField(onDemandF53J, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1175);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1175);
             // Only one field is mapped here: destination field 3 from source field 0.
             if (!swiftF53J.isNotNull(0)) {
             } else {

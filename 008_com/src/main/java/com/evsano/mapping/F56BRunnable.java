@@ -36,16 +36,16 @@ class F56BRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F56B.Line0 line = new OnDemandRecordData.BNYFields.F56B.Line0(lineSection);
             lineSection.addElement(line);
             this.rules.setCurrentDestinationField(line, 0);
-            // Every setter comes after a setCurrentDestinationField call and an access$0 call with
+            // Every setter comes after a setCurrentDestinationField call and a setCurrentRule call with
             // its own number. Keep the three together when moving a mapping.
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1204);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1204);
             if (swiftRecord.isNotNull(1)) {
                 // Source field 1 feeds both the _Desc and the plain identifier, and each copy
                 // repeats the null check.
                 line.setParty_Identifier_Desc(swiftRecord.getParty_Identifier());
             }
             this.rules.setCurrentDestinationField(line, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1205);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1205);
             if (swiftRecord.isNotNull(1)) {
                 line.setParty_Identifier(swiftRecord.getParty_Identifier());
             }
@@ -56,12 +56,12 @@ class F56BRunnable implements TransformRunnable {
                 lineSection.removeLastElement();
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1206);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1206);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setLOCATION_Desc(swiftRecord.getLocation());
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1207);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1207);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setLocation(swiftRecord.getLocation());
             }

@@ -33,14 +33,14 @@ class F56CRunnable implements TransformRunnable {
             // behind.
             onDemandSection.addElement(onDemandRecord);
             this.rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1208);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1208);
             if (swiftRecord.isNotNull(0)) {
                 // Source field 0 is copied into both the _Desc and the plain identifier, at
                 // destination positions 3 and 4.
                 onDemandRecord.setParty_Identifier_Desc(swiftRecord.getParty_Identifier());
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1209);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1209);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setParty_Identifier(swiftRecord.getParty_Identifier());
             }

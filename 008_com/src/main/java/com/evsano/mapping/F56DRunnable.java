@@ -36,12 +36,12 @@ class F56DRunnable implements TransformRunnable {
             // each F56D element keeps at most one Line0.
             lineSection.addElement(line);
             this.rules.setCurrentDestinationField(line, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1210);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1210);
             if (swiftRecord.isNotNull(1)) {
                 line.setParty_Identifier_Desc(swiftRecord.getParty_Identifier());
             }
             this.rules.setCurrentDestinationField(line, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1211);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1211);
             if (swiftRecord.isNotNull(1)) {
                 line.setParty_Identifier(swiftRecord.getParty_Identifier());
             }
@@ -52,14 +52,14 @@ class F56DRunnable implements TransformRunnable {
                 lineSection.removeLastElement();
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1212);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1212);
             if (swiftRecord.isNotNull(2)) {
                 // Source field 2 goes to both the name and address targets. Positions switch back
                 // from the line (0, 1) to the element (4, 5).
                 onDemandRecord.setName___Address_Desc(swiftRecord.getName___Address());
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1213);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1213);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setName___Address(swiftRecord.getName___Address());
             }

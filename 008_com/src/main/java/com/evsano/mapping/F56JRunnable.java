@@ -33,7 +33,7 @@ class F56JRunnable implements TransformRunnable {
             // in the output.
             onDemandSection.addElement(onDemandRecord);
             this.rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1214);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1214);
             // Unlike the other party fields, this one has no _Desc copy. Position 3 is its only
             // destination.
             if (swiftRecord.isNotNull(0)) {

@@ -38,12 +38,12 @@ class F57ARunnable implements TransformRunnable {
             // the empty line is taken out again below.
             lineSection.addElement(line);
             this.rules.setCurrentDestinationField(line, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1215);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1215);
             if (swiftRecord.isNotNull(1)) {
                 line.setParty_Identifier_Desc(swiftRecord.getParty_Identifier());
             }
             this.rules.setCurrentDestinationField(line, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1216);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1216);
             if (swiftRecord.isNotNull(1)) {
                 line.setParty_Identifier(swiftRecord.getParty_Identifier());
             }
@@ -54,14 +54,14 @@ class F57ARunnable implements TransformRunnable {
                 lineSection.removeLastElement();
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1217);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1217);
             if (swiftRecord.isNotNull(2)) {
                 // Source field 2 fills both the _Desc and the plain identifier code, at element
                 // positions 4 and 5.
                 onDemandRecord.setIdentifier_Code_Desc(swiftRecord.getIdentifier_Code());
             }
             this.rules.setCurrentDestinationField(onDemandRecord, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1218);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1218);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setIdentifier_Code(swiftRecord.getIdentifier_Code());
             }

@@ -42,7 +42,7 @@ class F62MRunnable implements TransformRunnable {
          // therefore leaves a partly filled element in the destination section.
          onDemandSection.addElement(target);
          this.rules.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1299);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1299);
          // Positions 0 to 3 guard D_C_Mark, Date, Currency and Amount in that order. A null value
          // leaves both destination fields of its pair unset.
          if (source.isNotNull(0)) {
@@ -50,42 +50,42 @@ class F62MRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1300);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1300);
          if (source.isNotNull(0)) {
             target.setD_C_Mark(source.getD_C_Mark());
          }
 
          this.rules.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1301);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1301);
          if (source.isNotNull(1)) {
             target.setDate_Desc(source.getDate());
          }
 
          this.rules.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1302);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1302);
          if (source.isNotNull(1)) {
             target.setDate(source.getDate());
          }
 
          this.rules.setCurrentDestinationField(target, 9);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1303);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1303);
          if (source.isNotNull(2)) {
             target.setCurrency_Desc(source.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(target, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1304);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1304);
          if (source.isNotNull(2)) {
             target.setCurrency(source.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(target, 12);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1305);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1305);
          // The source object is bound under both $SwiftGeneric and $this, and the destination
          // object under both $OnDemand and $that.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1306, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1306, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          if (this.swiftGenericSWIFTFields.getF62M().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1307);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1307);
             // Amount_Desc reads the first source F62M element and checks position 3 on that
             // element, not on source. Every destination element gets the same text, while Amount
             // below copies each element's own value.
@@ -95,7 +95,7 @@ class F62MRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(target, 13);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1308);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1308);
          if (source.isNotNull(3)) {
             target.setAmount(source.getAmount());
          }

@@ -32,7 +32,7 @@ class F71CRunnable implements TransformRunnable {
          OnDemandRecordData.BNYFields.F71C onDemandF71C = new OnDemandRecordData.BNYFields.F71C(onDemandSection);
          onDemandSection.addElement(onDemandF71C);
          this.rules.setCurrentDestinationField(onDemandF71C, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1456);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1456);
          if (swiftF71C.isNotNull(0)) {
             onDemandF71C.setNarrative(swiftF71C.getNarrative());
          }

@@ -39,7 +39,7 @@ class F71FRunnable implements TransformRunnable {
          OnDemandRecordData.BNYFields.F71F onDemandF71F = new OnDemandRecordData.BNYFields.F71F(onDemandSection);
          onDemandSection.addElement(onDemandF71F);
          this.rules.setCurrentDestinationField(onDemandF71F, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1457);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1457);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71F.isNotNull(0)) {
@@ -47,19 +47,19 @@ class F71FRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71F, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1458);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1458);
          if (swiftF71F.isNotNull(0)) {
             onDemandF71F.setCurrency(swiftF71F.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandF71F, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1459);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1459);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1460, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1460, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71F occurrence
          if (this.swiftFields.getF71F().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1461);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1461);
             // The count check keeps getElement(0) off an empty section.
             SwiftGenericRecordData.SWIFTFields.F71F firstSwiftF71F = (SwiftGenericRecordData.SWIFTFields.F71F)this.swiftFields.getF71F().getElement(0);
             if (firstSwiftF71F.isNotNull(1)) {
@@ -70,7 +70,7 @@ class F71FRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71F, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1462);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1462);
          if (swiftF71F.isNotNull(1)) {
             onDemandF71F.setAmount(swiftF71F.getAmount());
          }

@@ -39,7 +39,7 @@ class F71GRunnable implements TransformRunnable {
          OnDemandRecordData.BNYFields.F71G onDemandF71G = new OnDemandRecordData.BNYFields.F71G(onDemandSection);
          onDemandSection.addElement(onDemandF71G);
          this.rules.setCurrentDestinationField(onDemandF71G, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1463);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1463);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71G.isNotNull(0)) {
@@ -47,19 +47,19 @@ class F71GRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71G, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1464);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1464);
          if (swiftF71G.isNotNull(0)) {
             onDemandF71G.setCurrency(swiftF71G.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandF71G, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1465);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1465);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1466, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1466, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71G occurrence
          if (this.swiftFields.getF71G().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1467);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1467);
             // The count check keeps getElement(0) off an empty section.
             SwiftGenericRecordData.SWIFTFields.F71G firstSwiftF71G = (SwiftGenericRecordData.SWIFTFields.F71G)this.swiftFields.getF71G().getElement(0);
             if (firstSwiftF71G.isNotNull(1)) {
@@ -70,7 +70,7 @@ class F71GRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71G, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1468);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1468);
          if (swiftF71G.isNotNull(1)) {
             onDemandF71G.setAmount(swiftF71G.getAmount());
          }

@@ -39,7 +39,7 @@ class F71HRunnable implements TransformRunnable {
          OnDemandRecordData.BNYFields.F71H onDemandF71H = new OnDemandRecordData.BNYFields.F71H(onDemandSection);
          onDemandSection.addElement(onDemandF71H);
          this.rules.setCurrentDestinationField(onDemandF71H, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1469);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1469);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71H.isNotNull(0)) {
@@ -47,19 +47,19 @@ class F71HRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71H, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1470);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1470);
          if (swiftF71H.isNotNull(0)) {
             onDemandF71H.setCurrency(swiftF71H.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandF71H, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1471);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1471);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1472, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1472, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71H occurrence
          if (this.swiftFields.getF71H().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1473);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1473);
             // The count check keeps getElement(0) off an empty section.
             SwiftGenericRecordData.SWIFTFields.F71H firstSwiftF71H = (SwiftGenericRecordData.SWIFTFields.F71H)this.swiftFields.getF71H().getElement(0);
             if (firstSwiftF71H.isNotNull(1)) {
@@ -70,7 +70,7 @@ class F71HRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71H, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1474);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1474);
          if (swiftF71H.isNotNull(1)) {
             onDemandF71H.setAmount(swiftF71H.getAmount());
          }

@@ -39,7 +39,7 @@ class F71JRunnable implements TransformRunnable {
          OnDemandRecordData.BNYFields.F71J onDemandF71J = new OnDemandRecordData.BNYFields.F71J(onDemandSection);
          onDemandSection.addElement(onDemandF71J);
          this.rules.setCurrentDestinationField(onDemandF71J, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1475);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1475);
          // Source field 0 feeds both the currency description and the currency; when it is null,
          // both stay unset.
          if (swiftF71J.isNotNull(0)) {
@@ -47,19 +47,19 @@ class F71JRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71J, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1476);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1476);
          if (swiftF71J.isNotNull(0)) {
             onDemandF71J.setCurrency(swiftF71J.getCurrency());
          }
 
          this.rules.setCurrentDestinationField(onDemandF71J, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1477);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1477);
          // Names and objects pair by position: $SwiftGeneric and $this bind the source object,
          // $OnDemand and $that the destination.
-         SwiftGenericToOnDemandMappingRules.access$1(this.rules, 1478, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1478, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // The amount description always comes from the first F71J occurrence
          if (this.swiftFields.getF71J().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.access$2(this.rules, 1479);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1479);
             // The count check keeps getElement(0) off an empty section.
             SwiftGenericRecordData.SWIFTFields.F71J firstSwiftF71J = (SwiftGenericRecordData.SWIFTFields.F71J)this.swiftFields.getF71J().getElement(0);
             if (firstSwiftF71J.isNotNull(1)) {
@@ -70,7 +70,7 @@ class F71JRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(onDemandF71J, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1480);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1480);
          if (swiftF71J.isNotNull(1)) {
             onDemandF71J.setAmount(swiftF71J.getAmount());
          }

@@ -55,7 +55,7 @@ for (int secIt$SWIFTFields$F71KLoop = 0; secIt$SWIFTFields$F71KLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1481);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1481);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(0))
@@ -68,7 +68,7 @@ for (int secIt$SWIFTFields$F71KLoop = 0; secIt$SWIFTFields$F71KLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 4);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1482);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1482);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(0))
@@ -79,10 +79,10 @@ for (int secIt$SWIFTFields$F71KLoop = 0; secIt$SWIFTFields$F71KLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 6);
 
         // The name and object arrays passed next are paired by position, so reorder them together.
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1483);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1483);
 
     // statement evaluated with the source and destination objects bound by name
-    SwiftGenericToOnDemandMappingRules.access$1(rules, 1484,
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1484,
 	new java.lang.String[]{
 		"$SwiftGeneric", 
 		"$this", 
@@ -99,7 +99,7 @@ for (int secIt$SWIFTFields$F71KLoop = 0; secIt$SWIFTFields$F71KLoop < sec$dataOb
 
         // The count check guards getElement(0). Every destination element gets the first source
         // element's amount text, so with 3 source elements all 3 carry element 0's description.
-        SwiftGenericToOnDemandMappingRules.access$2(rules, 1485);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1485);
 
         // Assign value of source object field to destination object field
         if (((SwiftGenericRecordData.SWIFTFields.F71K)(dataObjSwiftGeneric$SWIFTFields.getF71K().getElement(0))).isNotNull(1))
@@ -114,7 +114,7 @@ for (int secIt$SWIFTFields$F71KLoop = 0; secIt$SWIFTFields$F71KLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 7);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1486);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1486);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(1))

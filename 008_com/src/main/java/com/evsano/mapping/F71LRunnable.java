@@ -55,7 +55,7 @@ for (int secIt$SWIFTFields$F71LLoop = 0; secIt$SWIFTFields$F71LLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1487);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1487);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(0))
@@ -68,7 +68,7 @@ for (int secIt$SWIFTFields$F71LLoop = 0; secIt$SWIFTFields$F71LLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 4);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1488);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1488);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(0))
@@ -79,10 +79,10 @@ for (int secIt$SWIFTFields$F71LLoop = 0; secIt$SWIFTFields$F71LLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 6);
 
         // The name and object arrays passed next are paired by position, so reorder them together.
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1489);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1489);
 
     // statement evaluated with the source and destination objects bound by name
-    SwiftGenericToOnDemandMappingRules.access$1(rules, 1490,
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1490,
 	new java.lang.String[]{
 		"$SwiftGeneric", 
 		"$this", 
@@ -99,7 +99,7 @@ for (int secIt$SWIFTFields$F71LLoop = 0; secIt$SWIFTFields$F71LLoop < sec$dataOb
 
         // The count check guards getElement(0). Every destination element gets the first source
         // element's amount text, so with 3 source elements all 3 carry element 0's description.
-        SwiftGenericToOnDemandMappingRules.access$2(rules, 1491);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1491);
 
         // Assign value of source object field to destination object field
         if (((SwiftGenericRecordData.SWIFTFields.F71L)(dataObjSwiftGeneric$SWIFTFields.getF71L().getElement(0))).isNotNull(1))
@@ -114,7 +114,7 @@ for (int secIt$SWIFTFields$F71LLoop = 0; secIt$SWIFTFields$F71LLoop < sec$dataOb
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 7);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1492);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1492);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(1))

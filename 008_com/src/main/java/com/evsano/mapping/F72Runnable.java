@@ -48,7 +48,7 @@ for (int secIt$SWIFTFields$F72Loop = 0; secIt$SWIFTFields$F72Loop < sec$dataObjS
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F72, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1493);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1493);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F72.isNotNull(0))

@@ -48,7 +48,7 @@ for (int secIt$SWIFTFields$F73Loop = 0; secIt$SWIFTFields$F73Loop < sec$dataObjS
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F73, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1494);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1494);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F73.isNotNull(0))

@@ -48,7 +48,7 @@ for (int secIt$SWIFTFields$F74Loop = 0; secIt$SWIFTFields$F74Loop < sec$dataObjS
         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F74, 3);
         // assign atomic non-list value
 
-        SwiftGenericToOnDemandMappingRules.access$0(rules, 1495);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1495);
 
         // Assign value of source object field to destination object field
         if (dataObjSwiftGeneric$SWIFTFields$F74.isNotNull(0))

@@ -36,7 +36,7 @@ implements TransformRunnable
 			// end up with the same count. An empty source section adds nothing.
 			sec$dataObjOnDemand$BNYFields$F75.addElement(dataObjOnDemand$BNYFields$F75);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F75, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1496);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1496);
 			// A null source narrative leaves the destination narrative unset instead of copying
 			// the null.
 			if (dataObjSwiftGeneric$SWIFTFields$F75.isNotNull(0)) {

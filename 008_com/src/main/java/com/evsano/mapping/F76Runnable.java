@@ -36,7 +36,7 @@ implements TransformRunnable
 			// added by earlier iterations stay in the destination section.
 			sec$dataObjOnDemand$BNYFields$F76.addElement(dataObjOnDemand$BNYFields$F76);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F76, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1497);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1497);
 			// A null source narrative leaves the destination narrative unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F76.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F76.setNarrative(dataObjSwiftGeneric$SWIFTFields$F76.getNarrative());

@@ -38,7 +38,7 @@ implements TransformRunnable
 			// These two calls come before the null check, so they run for every element, including
 			// those whose value is skipped.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77A, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1498);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1498);
 			if (dataObjSwiftGeneric$SWIFTFields$F77A.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F77A.setDISCREPANCIES_Value(dataObjSwiftGeneric$SWIFTFields$F77A.getNarrative());
 			}

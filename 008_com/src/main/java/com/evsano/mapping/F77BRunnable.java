@@ -32,7 +32,7 @@ implements TransformRunnable
 			// added by earlier iterations stay in the destination section.
 			sec$dataObjOnDemand$BNYFields$F77B.addElement(dataObjOnDemand$BNYFields$F77B);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77B, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1499);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1499);
 			// A null source narrative leaves the destination narrative unset instead of copying
 			// the null.
 			if (dataObjSwiftGeneric$SWIFTFields$F77B.isNotNull(0)) {

@@ -36,7 +36,7 @@ implements TransformRunnable
 			// end up with the same count. An empty source section adds nothing.
 			sec$dataObjOnDemand$BNYFields$F77C.addElement(dataObjOnDemand$BNYFields$F77C);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77C, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1500);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1500);
 			// A null source narrative leaves the destination narrative unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F77C.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F77C.setNarrative(dataObjSwiftGeneric$SWIFTFields$F77C.getNarrative());

@@ -38,7 +38,7 @@ implements TransformRunnable
 			// These two calls come before the null check, so they run for every element, including
 			// those whose value is skipped.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77D, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1501);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1501);
 			if (dataObjSwiftGeneric$SWIFTFields$F77D.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F77D.setCONDITIONS_Value(dataObjSwiftGeneric$SWIFTFields$F77D.getNarrative());
 			}

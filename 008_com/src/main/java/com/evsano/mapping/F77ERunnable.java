@@ -36,14 +36,14 @@ implements TransformRunnable
 			// source texts are null.
 			sec$dataObjOnDemand$BNYFields$F77E.addElement(dataObjOnDemand$BNYFields$F77E);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77E, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1502);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1502);
 			if (dataObjSwiftGeneric$SWIFTFields$F77E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F77E.setText1(dataObjSwiftGeneric$SWIFTFields$F77E.getText1());
 			}
-			// The second copy gets its own destination field setting and access$0 number. It runs
+			// The second copy gets its own destination field setting and setCurrentRule number. It runs
 			// whether or not Text1 was copied.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F77E, 5);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1503);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1503);
 			// The guard is on field 1 and is independent of field 0, so a null Text1 does not stop
 			// Text2 from being copied.
 			if (dataObjSwiftGeneric$SWIFTFields$F77E.isNotNull(1)) {

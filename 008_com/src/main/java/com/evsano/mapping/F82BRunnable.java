@@ -44,14 +44,14 @@ implements TransformRunnable
 
             // This is set before the null check, so it changes even when nothing is copied.
             rules.setCurrentDestinationField( outputRec161, 4);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1527 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1527 );
             if( inputRec158.isNotNull(2))
             {
                 outputRec161.setLOCATION_Desc( inputRec158.getLocation() );
             }
 
             rules.setCurrentDestinationField( outputRec161, 5);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1528 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1528 );
             // This repeats the slot-2 check, so the location fills both LOCATION_Desc and
             // Location, or neither.
             if( inputRec158.isNotNull(2))

@@ -44,14 +44,14 @@ implements TransformRunnable
             onDemandSection.addElement( outputRec162 );
 
             rules.setCurrentDestinationField( outputRec162, 4);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1529 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1529 );
             if( inputRec159.isNotNull(2))
             {
                 outputRec162.setName___Address_Desc( inputRec159.getName___Address() );
             }
 
             rules.setCurrentDestinationField( outputRec162, 5);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1530 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1530 );
             // This is the same slot-2 check, so both Name___Address_Desc and Name___Address are
             // filled, or neither.
             if( inputRec159.isNotNull(2))

@@ -45,7 +45,7 @@ implements TransformRunnable
             // Destination 3 and step 1531 are set even when the value is null and nothing is
             // copied.
             rules.setCurrentDestinationField( outputRec165, 3);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1531 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1531 );
             if( inputRec162.isNotNull( 0) )
             {
                 outputRec165.setParty_Identification( inputRec162.getParty_Identification() );

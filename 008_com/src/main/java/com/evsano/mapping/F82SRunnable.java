@@ -45,7 +45,7 @@ implements TransformRunnable
             // Destination numbers 3, 5 and 7 are separate from the source slots 0, 1 and 2 checked
             // below.
             rules.setCurrentDestinationField( outputRec166, 3);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1532 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1532 );
             // Each field is checked on its own slot and copied independently, so an output record
             // may have any subset filled.
             if( inputRec163.isNotNull( 0) )
@@ -54,14 +54,14 @@ implements TransformRunnable
             }
 
             rules.setCurrentDestinationField( outputRec166, 5);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1533 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1533 );
             if( inputRec163.isNotNull( 1) )
             {
                 outputRec166.setAccount_Id( inputRec163.getAccount_Id() );
             }
 
             rules.setCurrentDestinationField( outputRec166, 7);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1534 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1534 );
             if( inputRec163.isNotNull(2))
             {
                 outputRec166.setPlace( inputRec163.getPlace() );

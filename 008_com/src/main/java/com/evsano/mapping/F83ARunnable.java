@@ -44,14 +44,14 @@ implements TransformRunnable
 
             // This is set before the null check, so it changes even when nothing is copied.
             rules.setCurrentDestinationField( outputRec167, 4);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1535 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1535 );
             if( inputRec164.isNotNull( 2) )
             {
                 outputRec167.setIdentifier_Code_Desc( inputRec164.getIdentifier_Code() );
             }
 
             rules.setCurrentDestinationField( outputRec167, 5);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1536 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1536 );
             // This is the same slot-2 check, so Identifier_Code_Desc and Identifier_Code are both
             // filled, or neither.
             if( inputRec164.isNotNull(2))

@@ -44,14 +44,14 @@ implements TransformRunnable
 
             // Destinations 3 and 4 both take the account from source slot 0.
             rules.setCurrentDestinationField( outputRec168, 3);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1537 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1537 );
             if( inputRec165.isNotNull( 0) )
             {
                 outputRec168.setAccount_Desc( inputRec165.getAccount() );
             }
 
             rules.setCurrentDestinationField( outputRec168, 4);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1538 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1538 );
             // This is the same slot-0 check, so Account_Desc and Account are both filled, or
             // neither.
             if( inputRec165.isNotNull( 0) )

@@ -44,14 +44,14 @@ implements TransformRunnable
             onDemandSection.addElement( outputRec169 );
 
             rules.setCurrentDestinationField( outputRec169, 4);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1539 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1539 );
             if( inputRec166.isNotNull(2))
             {
                 outputRec169.setName___Address_Desc( inputRec166.getName___Address() );
             }
 
             rules.setCurrentDestinationField( outputRec169, 5);
-            SwiftGenericToOnDemandMappingRules.access$0( rules, 1540 );
+            SwiftGenericToOnDemandMappingRules.setCurrentRule( rules, 1540 );
             // This is the same slot-2 check, so Name___Address_Desc and Name___Address are both
             // filled, or neither.
             if( inputRec166.isNotNull(2))

@@ -41,7 +41,7 @@ class F84ARunnable
       // Positions 4 and 5 are marked in turn, each just before its copy, whether or not the value
       // is null.
       this.rules.setCurrentDestinationField(child, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1542);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1542);
       
       if (data.isNotNull(2)) {
         
@@ -49,7 +49,7 @@ class F84ARunnable
       }
       
       this.rules.setCurrentDestinationField(child, 5);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1543);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1543);
       
       // This is the same check as above, so Identifier_Code_Desc and Identifier_Code are both set
       // or both left unset.

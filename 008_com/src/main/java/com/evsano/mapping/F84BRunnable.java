@@ -41,7 +41,7 @@ class F84BRunnable
       section1.addElement(child);
       
       this.rules.setCurrentDestinationField(child, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1544);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1544);
       
       if (data.isNotNull(2)) {
         
@@ -49,7 +49,7 @@ class F84BRunnable
       }
       
       this.rules.setCurrentDestinationField(child, 5);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1545);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1545);
       
       // This is the same check as above, so Location_Desc and Location always get the same value
       // or stay unset together.

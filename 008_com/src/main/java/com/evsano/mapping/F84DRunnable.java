@@ -41,7 +41,7 @@ class F84DRunnable
       section1.addElement(child);
       
       this.rules.setCurrentDestinationField(child, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1546);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1546);
       
       if (data.isNotNull(2)) {
         
@@ -49,7 +49,7 @@ class F84DRunnable
       }
       
       this.rules.setCurrentDestinationField(child, 5);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1547);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1547);
       
       // This is the same check as above, so Name___Address_Desc and Name___Address are both set
       // from one source value or both left unset.

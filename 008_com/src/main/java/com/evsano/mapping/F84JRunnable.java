@@ -41,7 +41,7 @@ class F84JRunnable
       section1.addElement(child);
       
       this.rules.setCurrentDestinationField(child, 3);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1548);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1548);
       
       if (data.isNotNull(0)) {
         

@@ -41,7 +41,7 @@ class F85ARunnable
       // Positions 4 and 5 are marked in turn, each just before its copy, whether or not the value
       // is null.
       this.rules.setCurrentDestinationField(child, 4);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1549);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1549);
       
       if (data.isNotNull(2)) {
         
@@ -49,7 +49,7 @@ class F85ARunnable
       }
       
       this.rules.setCurrentDestinationField(child, 5);
-      SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1550);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1550);
       
       // This is the same check as above, so Identifier_Code_Desc and Identifier_Code are both set
       // or both left unset.

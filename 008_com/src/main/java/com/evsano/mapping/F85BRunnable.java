@@ -31,14 +31,14 @@ class F85BRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F85B out = new OnDemandRecordData.BNYFields.F85B(outSection);
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1551);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1551);
             // Source field 2 fills both destination field 4 and field 5 under the same null test.
             // When it is null, both stay unset.
             if (in.isNotNull(2)) {
                 out.setLocation_Desc(in.getLocation());
             }
             rules.setCurrentDestinationField(out, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1552);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1552);
             if (in.isNotNull(2)) {
                 out.setLocation(in.getLocation());
             }

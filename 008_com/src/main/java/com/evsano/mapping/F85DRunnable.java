@@ -28,16 +28,16 @@ class F85DRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F85D out = new OnDemandRecordData.BNYFields.F85D(outSection);
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1553);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1553);
             // Name___Address (source field 2) goes into Desc here and into Name___Address below.
             // Both copies use the same null check.
             if (in.isNotNull(2)) {
                 out.setDesc(in.getName___Address());
             }
-            // Each copy comes after its own current-field and access$0 calls. Keep those pairs
+            // Each copy comes after its own current-field and setCurrentRule calls. Keep those pairs
             // together when adding or moving a copy.
             rules.setCurrentDestinationField(out, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1554);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1554);
             if (in.isNotNull(2)) {
                 out.setName___Address(in.getName___Address());
             }

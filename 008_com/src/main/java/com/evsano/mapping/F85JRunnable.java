@@ -30,7 +30,7 @@ class F85JRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F85J out = new OnDemandRecordData.BNYFields.F85J(outSection);
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1555);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1555);
             // A null Party_Identification still leaves a new, unset entry in the destination.
             if (in.isNotNull(0)) {
                 out.setParty_Identification(in.getParty_Identification());

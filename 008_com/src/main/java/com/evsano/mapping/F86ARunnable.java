@@ -30,14 +30,14 @@ class F86ARunnable implements TransformRunnable {
             // index i, even when Identifier_Code is null.
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1557);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1557);
             if (in.isNotNull(2)) {
                 out.setIdentifier_Code_Desc(in.getIdentifier_Code());
             }
-            // The current-field and access$0 calls belong to the copy that follows them. Keep them
+            // The current-field and setCurrentRule calls belong to the copy that follows them. Keep them
             // ahead of it.
             rules.setCurrentDestinationField(out, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1558);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1558);
             if (in.isNotNull(2)) {
                 out.setIdentifier_Code(in.getIdentifier_Code());
             }

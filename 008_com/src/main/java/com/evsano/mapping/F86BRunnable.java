@@ -29,13 +29,13 @@ class F86BRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F86B out = new OnDemandRecordData.BNYFields.F86B(outSection);
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1559);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1559);
             // A null Location leaves both destination fields unset, but the entry still exists.
             if (in.isNotNull(2)) {
                 out.setDesc(in.getLocation());
             }
             rules.setCurrentDestinationField(out, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1560);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1560);
             if (in.isNotNull(2)) {
                 out.setLocation(in.getLocation());
             }

@@ -28,7 +28,7 @@ class F86Runnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F86 out = new OnDemandRecordData.BNYFields.F86(outSection);
             outSection.addElement(out);
             rules.setCurrentDestinationField(out, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 1556);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1556);
             if (in.isNotNull(0)) {
                 // Source Narrative (field 0) goes into Party_Identifier (destination field 3). The
                 // names differ, so renaming either side must keep this pairing.

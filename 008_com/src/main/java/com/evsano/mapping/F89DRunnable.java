@@ -36,7 +36,7 @@ class F89DRunnable implements TransformRunnable {
             // Each rule first passes the index of the destination field it is about to write (3,
             // 4, 6, 7 here). The index must stay in step with the setter that follows it.
             mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89D, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(mappingRules, 1582);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1582);
             // Source field 1 feeds both Identifier_Desc and Party_Identifier. When it is null,
             // both are left unset rather than cleared.
             if (dataObjSwiftGeneric$SWIFTFields$F89D.isNotNull(1)) {
@@ -45,18 +45,18 @@ class F89DRunnable implements TransformRunnable {
 
 
             mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89D, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(mappingRules, 1583);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1583);
             if (dataObjSwiftGeneric$SWIFTFields$F89D.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F89D.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F89D.getParty_Identifier());
             }
             mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89D, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(mappingRules, 1584);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1584);
             // Source field 2 likewise feeds both Name___Address_Desc and Name___Address.
             if (dataObjSwiftGeneric$SWIFTFields$F89D.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F89D.setName___Address_Desc(dataObjSwiftGeneric$SWIFTFields$F89D.getName___Address());
             }
             mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89D, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(mappingRules, 1585);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1585);
             if (dataObjSwiftGeneric$SWIFTFields$F89D.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F89D.setName___Address(dataObjSwiftGeneric$SWIFTFields$F89D.getName___Address());
             }

@@ -34,13 +34,13 @@ implements TransformRunnable {
             BNYFields.F89J dataObjOnDemand$BNYFields$F89J = new BNYFields.F89J(sec$dataObjOnDemand$BNYFields$F89J);
             sec$dataObjOnDemand$BNYFields$F89J.addElement(dataObjOnDemand$BNYFields$F89J);
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89J, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1586);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1586);
             // Only source field 0 is read. When it is null, neither destination field is set.
             if (dataObjSwiftGeneric$SWIFTFields$F89J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F89J.setParty_Identification_Desc(dataObjSwiftGeneric$SWIFTFields$F89J.getParty_Identification());
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F89J, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1587);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1587);
             // This continue skips only the final setter, because it is the last statement in the
             // loop body. Any step added after it would also be skipped when field 0 is null.
             if (!dataObjSwiftGeneric$SWIFTFields$F89J.isNotNull(0)) continue;

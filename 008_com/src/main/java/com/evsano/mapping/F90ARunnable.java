@@ -41,44 +41,44 @@ implements TransformRunnable {
             BNYFields.F90A dataObjOnDemand$BNYFields$F90A = new BNYFields.F90A(sec$dataObjOnDemand$BNYFields$F90A);
             sec$dataObjOnDemand$BNYFields$F90A.addElement(dataObjOnDemand$BNYFields$F90A);
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1588);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1588);
             // Fields 0 and 1 each feed a Desc field and a value field. A null source field leaves
             // both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F90A.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F90A.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F90A.getQualifier());
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1589);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1589);
             if (dataObjSwiftGeneric$SWIFTFields$F90A.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F90A.setQualifier(dataObjSwiftGeneric$SWIFTFields$F90A.getQualifier());
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1590);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1590);
             if (dataObjSwiftGeneric$SWIFTFields$F90A.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F90A.setType_Desc(dataObjSwiftGeneric$SWIFTFields$F90A.getPercentage_Type_Code());
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1591);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1591);
             if (dataObjSwiftGeneric$SWIFTFields$F90A.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F90A.setPercentage_Type_Code(dataObjSwiftGeneric$SWIFTFields$F90A.getPercentage_Type_Code());
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1592);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1592);
             // Names and objects are paired by position. "$SwiftGeneric" and "$this" both refer to
             // the source object, and "$OnDemand" and "$that" to the destination. Keep the two
             // arrays the same length and in the same order.
-            SwiftGenericToOnDemandMappingRules.access$1(this.mappingRules, 1593, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1593, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
             // Price_Desc is read from element 0 of the whole source section, not from the current
             // element. Every destination element therefore gets the first element's price as text.
             // The count check keeps getElement(0) in range.
             if (this.dataObjSwiftGeneric$SWIFTFields.getF90A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.mappingRules, 1594);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1594);
                 if (((SWIFTFields.F90A)this.dataObjSwiftGeneric$SWIFTFields.getF90A().getElement(0)).isNotNull(3)) {
                     dataObjOnDemand$BNYFields$F90A.setPrice_Desc(FormatFunctions.toText(((SWIFTFields.F90A)this.dataObjSwiftGeneric$SWIFTFields.getF90A().getElement(0)).getPrice()));
                 }
             }
             this.mappingRules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F90A, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 1595);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 1595);
             // Price comes from the current element and is not converted to text. This continue
             // skips only this last setter.
             if (!dataObjSwiftGeneric$SWIFTFields$F90A.isNotNull(3)) continue;

@@ -41,7 +41,7 @@ class F94BRunnable implements TransformRunnable {
 			// Each copy step first marks the destination field and passes its own step number.
 			// Keep both calls ahead of the setter they belong to.
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94B, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1841);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1841);
 			// The qualifier (source index 0) fills both the description and the value field. Each
 			// copy repeats the same null check.
 			if(swift_BNYFields_F94B.isNotNull(0)) {
@@ -49,7 +49,7 @@ class F94BRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94B, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1842);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1842);
 			if(swift_BNYFields_F94B.isNotNull(0)) {
 				onDemand_BNYFields_F94B.setQualifier(swift_BNYFields_F94B.getQualifier());
 			}
@@ -61,13 +61,13 @@ class F94BRunnable implements TransformRunnable {
 			onDemand_F94B_Optional_Field1_.addElement(onDemand_F94B_Optional_Field1);
 
 			rules.setCurrentDestinationField(onDemand_F94B_Optional_Field1, 0);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1843);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1843);
 			if(swift_BNYFields_F94B.isNotNull(1)) {
 				onDemand_F94B_Optional_Field1.setData_source_scheme_Desc(swift_BNYFields_F94B.getData_Source_Scheme());
 			}
 
 			rules.setCurrentDestinationField(onDemand_F94B_Optional_Field1, 1);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1844);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1844);
 			if(swift_BNYFields_F94B.isNotNull(1)) {
 				onDemand_F94B_Optional_Field1.setData_Source_Scheme(swift_BNYFields_F94B.getData_Source_Scheme());
 			}
@@ -79,13 +79,13 @@ class F94BRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94B, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1845);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1845);
 			if(swift_BNYFields_F94B.isNotNull(2)) {
 				onDemand_BNYFields_F94B.setPlace_Desc(swift_BNYFields_F94B.getPlace_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94B, 8);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1846);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1846);
 			if(swift_BNYFields_F94B.isNotNull(2)) {
 				onDemand_BNYFields_F94B.setPlace_Code(swift_BNYFields_F94B.getPlace_Code());
 			}
@@ -95,7 +95,7 @@ class F94BRunnable implements TransformRunnable {
 			onDemand_F94B_Optional_Field2_.addElement(onDemand_F94B_Optional_Field2);
 
 			rules.setCurrentDestinationField(onDemand_F94B_Optional_Field2, 0);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1847);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1847);
 			// The narrative (source index 3) feeds both the description and the narrative field of
 			// the second optional group.
 			if(swift_BNYFields_F94B.isNotNull(3)) {
@@ -103,7 +103,7 @@ class F94BRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemand_F94B_Optional_Field2, 1);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1848);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1848);
 			if(swift_BNYFields_F94B.isNotNull(3)) {
 				onDemand_F94B_Optional_Field2.setNarrative(swift_BNYFields_F94B.getNarrative());
 			}

@@ -38,26 +38,26 @@ class F94CRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94C, 3);
 			// Step numbers continue from the F94B mapping, where 1849 follows 1848.
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1849);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1849);
 			if(swift_BNYFields_F94C.isNotNull(0)) {
 				onDemand_BNYFields_F94C.setQual_Desc(swift_BNYFields_F94C.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94C, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1850);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1850);
 			if(swift_BNYFields_F94C.isNotNull(0)) {
 				onDemand_BNYFields_F94C.setQualifier(swift_BNYFields_F94C.getQualifier());
 			}
 
 			// The country (source index 1) goes to both the description and the value field.
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94C, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1851);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1851);
 			if(swift_BNYFields_F94C.isNotNull(1)) {
 				onDemand_BNYFields_F94C.setCountry_Desc(swift_BNYFields_F94C.getCountry());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94C, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1852);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1852);
 			if(swift_BNYFields_F94C.isNotNull(1)) {
 				onDemand_BNYFields_F94C.setCountry(swift_BNYFields_F94C.getCountry());
 			}

@@ -37,13 +37,13 @@ class F94DRunnable implements TransformRunnable {
 			onDemand_BNYFields_F94D_.addElement(onDemand_BNYFields_F94D);
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94D, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1853);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1853);
 			if(swift_BNYFields_F94D.isNotNull(0)) {
 				onDemand_BNYFields_F94D.setQual_Desc(swift_BNYFields_F94D.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94D, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1854);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1854);
 			if(swift_BNYFields_F94D.isNotNull(0)) {
 				onDemand_BNYFields_F94D.setQualifier(swift_BNYFields_F94D.getQualifier());
 			}
@@ -55,13 +55,13 @@ class F94DRunnable implements TransformRunnable {
 			onDemand_F94D_Optional_Field_.addElement(onDemand_F94D_Optional_Field);
 
 			rules.setCurrentDestinationField(onDemand_F94D_Optional_Field, 0);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1855);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1855);
 			if(swift_BNYFields_F94D.isNotNull(1)) {
 				onDemand_F94D_Optional_Field.setCountry_Desc(swift_BNYFields_F94D.getCountry_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemand_F94D_Optional_Field, 1);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1856);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1856);
 			if(swift_BNYFields_F94D.isNotNull(1)) {
 				onDemand_F94D_Optional_Field.setCountry_Code(swift_BNYFields_F94D.getCountry_Code());
 			}
@@ -75,13 +75,13 @@ class F94DRunnable implements TransformRunnable {
 			// The place is read from source index 2 and written to destination positions 7 and 8,
 			// after the optional group is settled.
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94D, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1857);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1857);
 			if(swift_BNYFields_F94D.isNotNull(2)) {
 				onDemand_BNYFields_F94D.setPlace_Desc(swift_BNYFields_F94D.getPlace());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94D, 8);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1858);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1858);
 			if(swift_BNYFields_F94D.isNotNull(2)) {
 				onDemand_BNYFields_F94D.setPlace(swift_BNYFields_F94D.getPlace());
 			}

@@ -37,19 +37,19 @@ class F94ERunnable implements TransformRunnable {
 			onDemand_BNYFields_F94E_.addElement(onDemand_BNYFields_F94E);
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94E, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1859);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1859);
 			if(swift_BNYFields_F94E.isNotNull(0)) {
 				onDemand_BNYFields_F94E.setQual_Desc(swift_BNYFields_F94E.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94E, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1860);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1860);
 			if(swift_BNYFields_F94E.isNotNull(0)) {
 				onDemand_BNYFields_F94E.setQualifier(swift_BNYFields_F94E.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94E, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1861);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1861);
 			// The name and address value (source index 1) fills both the description and the
 			// address field. Each copy repeats the null check.
 			if(swift_BNYFields_F94E.isNotNull(1)) {
@@ -57,7 +57,7 @@ class F94ERunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemand_BNYFields_F94E, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1862);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1862);
 			if(swift_BNYFields_F94E.isNotNull(1)) {
 				onDemand_BNYFields_F94E.setAddress(swift_BNYFields_F94E.getName___Address());
 			}

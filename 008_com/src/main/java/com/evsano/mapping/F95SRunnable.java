@@ -33,10 +33,10 @@ class F95SRunnable implements TransformRunnable {
          com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F95S targetElement = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F95S(targetSection);
          targetSection.addElement(targetElement);
          // Every assignment is preceded by this pair: first the destination field index is set on
-         // rules, then access$0 is called with a number that rises by one per assignment (1902 to
+         // rules, then setCurrentRule is called with a number that rises by one per assignment (1902 to
          // 1911 here). Keep each pair directly before its write.
          this.rules.setCurrentDestinationField(targetElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1902);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1902);
          // Source field 0 feeds both Qual_Desc and Qualifier under the same null check, so the two
          // are set together or not at all.
          if (sourceElement.isNotNull(0)) {
@@ -44,7 +44,7 @@ class F95SRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(targetElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1903);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1903);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQualifier(sourceElement.getQualifier());
          }
@@ -55,13 +55,13 @@ class F95SRunnable implements TransformRunnable {
          // it still being the last element of optionalSection.
          optionalSection.addElement(optionalTargetElement);
          this.rules.setCurrentDestinationField(optionalTargetElement, 0);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1904);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1904);
          if (sourceElement.isNotNull(1)) {
             optionalTargetElement.setIssuer_code_Desc(sourceElement.getData_Source_Scheme());
          }
 
          this.rules.setCurrentDestinationField(optionalTargetElement, 1);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1905);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1905);
          if (sourceElement.isNotNull(1)) {
             optionalTargetElement.setData_Source_Scheme(sourceElement.getData_Source_Scheme());
          }
@@ -72,37 +72,37 @@ class F95SRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(targetElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1906);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1906);
          if (sourceElement.isNotNull(2)) {
             targetElement.setType_Desc(sourceElement.getType_of_ID());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 8);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1907);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1907);
          if (sourceElement.isNotNull(2)) {
             targetElement.setType_of_ID(sourceElement.getType_of_ID());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 10);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1908);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1908);
          if (sourceElement.isNotNull(3)) {
             targetElement.setCountry_Desc(sourceElement.getCountry_Code());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 11);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1909);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1909);
          if (sourceElement.isNotNull(3)) {
             targetElement.setCountry_Code(sourceElement.getCountry_Code());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 13);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1910);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1910);
          if (sourceElement.isNotNull(4)) {
             targetElement.setAlternative_Id_Desc(sourceElement.getAlternate_ID());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 14);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1911);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1911);
          if (sourceElement.isNotNull(4)) {
             targetElement.setAlternate_ID(sourceElement.getAlternate_ID());
          }

@@ -31,29 +31,29 @@ class F95TRunnable implements TransformRunnable {
          // Appended before mapping, so a source element whose fields are all null still yields an
          // empty target element.
          targetSection.addElement(targetElement);
-         // Before every write, setCurrentDestinationField and access$0 are called, with the
+         // Before every write, setCurrentDestinationField and setCurrentRule are called, with the
          // numbers 1912 to 1915 in assignment order.
          this.rules.setCurrentDestinationField(targetElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1912);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1912);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQual_Desc(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1913);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1913);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQualifier(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1914);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1914);
          // Name fills both Desc and Name, and both writes share the isNotNull(1) check.
          if (sourceElement.isNotNull(1)) {
             targetElement.setDesc(sourceElement.getName());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1915);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1915);
          if (sourceElement.isNotNull(1)) {
             targetElement.setName(sourceElement.getName());
          }

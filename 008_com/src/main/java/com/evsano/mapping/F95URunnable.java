@@ -31,22 +31,22 @@ class F95URunnable implements TransformRunnable {
          // Added to the target section before any field is set, so it remains even if no source
          // field is present.
          targetSection.addElement(targetElement);
-         // Before each write, rules gets the destination field index, then access$0 gets the next
+         // Before each write, rules gets the destination field index, then setCurrentRule gets the next
          // number, from 1916 to 1919.
          this.rules.setCurrentDestinationField(targetElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1916);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1916);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQual_Desc(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1917);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1917);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQualifier(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1918);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1918);
          // Name is copied into both Desc and Name. Both writes are guarded by the same
          // isNotNull(1) check, so they are set together.
          if (sourceElement.isNotNull(1)) {
@@ -54,7 +54,7 @@ class F95URunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(targetElement, 8);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1919);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1919);
          if (sourceElement.isNotNull(1)) {
             targetElement.setName(sourceElement.getName());
          }

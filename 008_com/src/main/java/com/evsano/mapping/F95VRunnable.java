@@ -32,22 +32,22 @@ class F95VRunnable implements TransformRunnable {
          // The target is appended first, so an element is produced even when both source fields
          // are null.
          targetSection.addElement(targetElement);
-         // Before each write, rules is given the destination field index, then access$0 receives
+         // Before each write, rules is given the destination field index, then setCurrentRule receives
          // 1920 to 1923 in order.
          this.rules.setCurrentDestinationField(targetElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1920);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1920);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQual_Desc(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1921);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1921);
          if (sourceElement.isNotNull(0)) {
             targetElement.setQualifier(sourceElement.getQualifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1922);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1922);
          // Name___Address goes into both Name___Address_Desc and Name___Address under the same
          // isNotNull(1) check.
          if (sourceElement.isNotNull(1)) {
@@ -55,7 +55,7 @@ class F95VRunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(targetElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1923);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1923);
          if (sourceElement.isNotNull(1)) {
             targetElement.setName___Address(sourceElement.getName___Address());
          }

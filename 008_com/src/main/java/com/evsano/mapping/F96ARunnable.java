@@ -32,7 +32,7 @@ class F96ARunnable implements TransformRunnable {
          // Appended before mapping, so it persists even if source fields 1 and 2 are both null.
          targetSection.addElement(targetElement);
          this.rules.setCurrentDestinationField(targetElement, 3);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1924);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1924);
          // Only source fields 1 and 2 are read, and each feeds a _Desc field and its value field
          // under one null check. The numbers 1924 to 1927 follow assignment order.
          if (sourceElement.isNotNull(1)) {
@@ -40,19 +40,19 @@ class F96ARunnable implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(targetElement, 4);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1925);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1925);
          if (sourceElement.isNotNull(1)) {
             targetElement.setParty_Identifier(sourceElement.getParty_Identifier());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 6);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1926);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1926);
          if (sourceElement.isNotNull(2)) {
             targetElement.setIdentifier_Code_Desc(sourceElement.getIdentifier_Code());
          }
 
          this.rules.setCurrentDestinationField(targetElement, 7);
-         SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1927);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1927);
          if (sourceElement.isNotNull(2)) {
             targetElement.setIdentifier_Code(sourceElement.getIdentifier_Code());
          }

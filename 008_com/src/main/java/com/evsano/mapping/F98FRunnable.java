@@ -38,9 +38,9 @@ class F98FRunnable implements TransformRunnable {
 			onDemandF98FSection.addElement(onDemandBNYFields$F98F1);
 			// Qual_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 3);
-			// The number passed to access$0 differs for every field. It runs 1991 to 1998 here and
+			// The number passed to setCurrentRule differs for every field. It runs 1991 to 1998 here and
 			// continues in the following mappings.
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1991);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1991);
 			// Qual_Desc and Qualifier both take the source Qualifier behind the same null check on
 			// source field 0. The later pairs follow the same pattern.
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(0)) {
@@ -48,7 +48,7 @@ class F98FRunnable implements TransformRunnable {
 			}
 			// Qualifier
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1992);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1992);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(0)) {
 				onDemandBNYFields$F98F1.setQualifier(swiftGenericSWIFTFields$F98F1.getQualifier());
 			}
@@ -60,13 +60,13 @@ class F98FRunnable implements TransformRunnable {
 			onDemandOptional_FieldSection.addElement(onDemandF98F$Optional_Field1);
 			// Data_Source_Desc
 			rules.setCurrentDestinationField(onDemandF98F$Optional_Field1, 0);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1993);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1993);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(1)) {
 				onDemandF98F$Optional_Field1.setData_Source_Desc(swiftGenericSWIFTFields$F98F1.getData_Source_Scheme());
 			}
 			// Data_Source_Scheme
 			rules.setCurrentDestinationField(onDemandF98F$Optional_Field1, 1);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1994);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1994);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(1)) {
 				onDemandF98F$Optional_Field1.setData_Source_Scheme(swiftGenericSWIFTFields$F98F1.getData_Source_Scheme());
 			}
@@ -76,25 +76,25 @@ class F98FRunnable implements TransformRunnable {
 			}
 			// Date_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1995);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1995);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(2)) {
 				onDemandBNYFields$F98F1.setDate_Desc(swiftGenericSWIFTFields$F98F1.getDate_Code());
 			}
 			// Date_Code
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 8);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1996);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1996);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(2)) {
 				onDemandBNYFields$F98F1.setDate_Code(swiftGenericSWIFTFields$F98F1.getDate_Code());
 			}
 			// Time_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 10);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1997);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1997);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(3)) {
 				onDemandBNYFields$F98F1.setTime_Desc(swiftGenericSWIFTFields$F98F1.getTime());
 			}
 			// Time
 			rules.setCurrentDestinationField(onDemandBNYFields$F98F1, 11);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1998);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1998);
 			if(swiftGenericSWIFTFields$F98F1.isNotNull(3)) {
 				onDemandBNYFields$F98F1.setTime(swiftGenericSWIFTFields$F98F1.getTime());
 			}

@@ -34,39 +34,39 @@ class F98GRunnable implements TransformRunnable {
 			onDemandF98GSection.addElement(onDemandBNYFields$F98G1);
 			// Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 3);
-			// The access$0 numbers continue from the F98F mapping, running 1999 to 2004.
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 1999);
+			// The setCurrentRule numbers continue from the F98F mapping, running 1999 to 2004.
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1999);
 			// Desc and Date both take the source Date and share the null check on source field 0.
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(0)) {
 				onDemandBNYFields$F98G1.setDesc(swiftGenericSWIFTFields$F98G1.getDate());
 			}
 			// Date
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2000);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2000);
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(0)) {
 				onDemandBNYFields$F98G1.setDate(swiftGenericSWIFTFields$F98G1.getDate());
 			}
 			// Time
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 5);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2001);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2001);
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(1)) {
 				onDemandBNYFields$F98G1.setTime(swiftGenericSWIFTFields$F98G1.getTime());
 			}
 			// COMMA
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2002);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2002);
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(2)) {
 				onDemandBNYFields$F98G1.setCOMMA(swiftGenericSWIFTFields$F98G1.getCOMMA());
 			}
 			// Decimals
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2003);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2003);
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(3)) {
 				onDemandBNYFields$F98G1.setDecimals(swiftGenericSWIFTFields$F98G1.getDecimals());
 			}
 			// UTC_Indicator
 			rules.setCurrentDestinationField(onDemandBNYFields$F98G1, 8);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2004);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2004);
 			if(swiftGenericSWIFTFields$F98G1.isNotNull(4)) {
 				onDemandBNYFields$F98G1.setUTC_Indicator(swiftGenericSWIFTFields$F98G1.getUTC_Indicator());
 			}

@@ -34,7 +34,7 @@ class F98HRunnable implements TransformRunnable {
 			onDemandF98HSection.addElement(onDemandBNYFields$F98H1);
 			// Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98H1, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2005);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2005);
 			// Desc is filled from Time, not from a field of its own. Both depend on source field
 			// 0.
 			if(swiftGenericSWIFTFields$F98H1.isNotNull(0)) {
@@ -42,25 +42,25 @@ class F98HRunnable implements TransformRunnable {
 			}
 			// Time
 			rules.setCurrentDestinationField(onDemandBNYFields$F98H1, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2006);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2006);
 			if(swiftGenericSWIFTFields$F98H1.isNotNull(0)) {
 				onDemandBNYFields$F98H1.setTime(swiftGenericSWIFTFields$F98H1.getTime());
 			}
 			// COMMA
 			rules.setCurrentDestinationField(onDemandBNYFields$F98H1, 5);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2007);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2007);
 			if(swiftGenericSWIFTFields$F98H1.isNotNull(1)) {
 				onDemandBNYFields$F98H1.setCOMMA(swiftGenericSWIFTFields$F98H1.getCOMMA());
 			}
 			// Decimals
 			rules.setCurrentDestinationField(onDemandBNYFields$F98H1, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2008);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2008);
 			if(swiftGenericSWIFTFields$F98H1.isNotNull(2)) {
 				onDemandBNYFields$F98H1.setDecimals(swiftGenericSWIFTFields$F98H1.getDecimals());
 			}
 			// UTC_Indicator
 			rules.setCurrentDestinationField(onDemandBNYFields$F98H1, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2009);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2009);
 			if(swiftGenericSWIFTFields$F98H1.isNotNull(3)) {
 				onDemandBNYFields$F98H1.setUTC_Indicator(swiftGenericSWIFTFields$F98H1.getUTC_Indicator());
 			}

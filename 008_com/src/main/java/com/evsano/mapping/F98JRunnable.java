@@ -34,7 +34,7 @@ class F98JRunnable implements TransformRunnable {
 			onDemandF98JSection.addElement(onDemandBNYFields$F98J1);
 			// Qualifier_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 3);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2010);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2010);
 			// Each *_Desc field receives the same value as the field after it. Qualifier, Date,
 			// Time and Identifier_Code each fill two destination fields under one shared null
 			// check.
@@ -43,43 +43,43 @@ class F98JRunnable implements TransformRunnable {
 			}
 			// Qualifier
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 4);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2011);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2011);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(0)) {
 				onDemandBNYFields$F98J1.setQualifier(swiftGenericSWIFTFields$F98J1.getQualifier());
 			}
 			// Date_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 6);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2012);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2012);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(1)) {
 				onDemandBNYFields$F98J1.setDate_Desc(swiftGenericSWIFTFields$F98J1.getDate());
 			}
 			// Date
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 7);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2013);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2013);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(1)) {
 				onDemandBNYFields$F98J1.setDate(swiftGenericSWIFTFields$F98J1.getDate());
 			}
 			// Time_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 9);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2014);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2014);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(2)) {
 				onDemandBNYFields$F98J1.setTime_Desc(swiftGenericSWIFTFields$F98J1.getTime());
 			}
 			// Time
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 10);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2015);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2015);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(2)) {
 				onDemandBNYFields$F98J1.setTime(swiftGenericSWIFTFields$F98J1.getTime());
 			}
 			// Code_Desc
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 12);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2016);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2016);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(3)) {
 				onDemandBNYFields$F98J1.setCode_Desc(swiftGenericSWIFTFields$F98J1.getIdentifier_Code());
 			}
 			// Identifier_Code
 			rules.setCurrentDestinationField(onDemandBNYFields$F98J1, 13);
-			SwiftGenericToOnDemandMappingRules.access$0(rules, 2017);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2017);
 			if(swiftGenericSWIFTFields$F98J1.isNotNull(3)) {
 				onDemandBNYFields$F98J1.setIdentifier_Code(swiftGenericSWIFTFields$F98J1.getIdentifier_Code());
 			}

@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandF14SMapping implements TransformRunnable {
             rules.setCurrentDestinationField(target, 3);
             // The destination field is recorded before the null check, so it changes even when
             // this value is skipped.
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 101);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 101);
             // Desc and Rate_Source both take the rate source from field 0; Time and Location are
             // checked on their own fields.
             if (sourceElement.isNotNull(0)) {
@@ -46,19 +46,19 @@ class SwiftGenericToOnDemandF14SMapping implements TransformRunnable {
             }
             // target.Rate_Source
             rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 102);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 102);
             if (sourceElement.isNotNull(0)) {
                 target.setRate_Source(sourceElement.getRate_Source());
             }
             // target.Time
             rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 103);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 103);
             if (sourceElement.isNotNull(1)) {
                 target.setTime(sourceElement.getTime());
             }
             // target.Location
             rules.setCurrentDestinationField(target, 8);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 104);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 104);
             if (sourceElement.isNotNull(2)) {
                 target.setLocation(sourceElement.getLocation());
             }

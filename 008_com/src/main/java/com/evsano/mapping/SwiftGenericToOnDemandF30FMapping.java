@@ -36,14 +36,14 @@ class SwiftGenericToOnDemandF30FMapping implements TransformRunnable {
 
             // target.DATE_Desc
             rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 470);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 470);
             // DATE_Desc and Date both read source field 0, so both are filled or both left unset.
             if (sourceElement.isNotNull(0)) {
                 target.setDATE_Desc(sourceElement.getDate());
             }
             // target.Date
             rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 471);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 471);
             if (sourceElement.isNotNull(0)) {
                 target.setDate(sourceElement.getDate());
             }

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandF30GMapping implements TransformRunnable {
 
             // target.Period_Desc
             rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 472);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 472);
             // Period_Desc and Start_Date both depend on source field 0, while End_Date depends on
             // field 1 alone.
             if (sourceElement.isNotNull(0)) {
@@ -44,13 +44,13 @@ class SwiftGenericToOnDemandF30GMapping implements TransformRunnable {
             }
             // target.Start_Date
             rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 473);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 473);
             if (sourceElement.isNotNull(0)) {
                 target.setStart_Date(sourceElement.getStart_Date());
             }
             // target.End_Date
             rules.setCurrentDestinationField(target, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 474);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 474);
             // A start date without an end date, or the reverse, gives a target with one date
             // unset.
             if (sourceElement.isNotNull(1)) {

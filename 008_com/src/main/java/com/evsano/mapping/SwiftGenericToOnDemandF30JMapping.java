@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandF30JMapping implements TransformRunnable {
 
             // target.DATE_Desc
             rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 477);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 477);
             // DATE_Desc takes the Indicator value, so it and Indicator are set or left unset
             // together.
             if (sourceElement.isNotNull(0)) {
@@ -44,13 +44,13 @@ class SwiftGenericToOnDemandF30JMapping implements TransformRunnable {
             }
             // target.Indicator
             rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 478);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 478);
             if (sourceElement.isNotNull(0)) {
                 target.setIndicator(sourceElement.getIndicator());
             }
             // target.Number
             rules.setCurrentDestinationField(target, 5);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 479);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 479);
             // Number depends only on field 1, so it can be set while Indicator is not.
             if (sourceElement.isNotNull(1)) {
                 target.setNumber(sourceElement.getNumber());

@@ -36,14 +36,14 @@ class SwiftGenericToOnDemandF30MMapping implements TransformRunnable {
 
             // target.Date_Desc
             rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 480);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 480);
             // Date_Desc and Date both read source field 0, so both are filled or both left unset.
             if (sourceElement.isNotNull(0)) {
                 target.setDate_Desc(sourceElement.getDate());
             }
             // target.Date
             rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(rules, 481);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 481);
             if (sourceElement.isNotNull(0)) {
                 target.setDate(sourceElement.getDate());
             }

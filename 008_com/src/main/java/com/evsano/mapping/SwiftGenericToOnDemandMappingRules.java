@@ -606,9 +606,7 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
     void super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(int step, String[] names, Object[] values) { setCurrentRule(step); }
     void traceScoped(int step) { setCurrentRule(step); }
     static void setCurrentRule(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void access$0(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void access$1(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void access$2(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
+    static void setCurrentRule(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
     static void applyRule(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
     static void enterMapping(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
     static void evaluateFormula(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }

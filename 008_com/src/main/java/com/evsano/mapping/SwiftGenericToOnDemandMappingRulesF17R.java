@@ -42,7 +42,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
         // Position 3 is marked current before its mapping; the marker for position 4 likewise
         // precedes the second assignment.
         this.rules.setCurrentDestinationField(_destinationRecord, 3);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 167);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 167);  //FieldMapping Start
         // Indicator_Desc and Indicator both copy the source Indicator; when field 0 is null, both
         // stay unset.
         if (_sourceRecord.isNotNull(0)) {
@@ -51,7 +51,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 4);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 168);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 168);  //FieldMapping Start
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setIndicator(_sourceRecord.getIndicator());
         }

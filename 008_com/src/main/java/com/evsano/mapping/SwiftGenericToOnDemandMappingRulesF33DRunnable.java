@@ -40,45 +40,45 @@ class SwiftGenericToOnDemandMappingRulesF33DRunnable implements TransformRunnabl
             // The element is added before any field is mapped, so it stays in the section even
             // when every source field is null.
             destinationSection.addElement(destinationElement);
-            // Every step first sets the destination field index, then calls access$0 with its step
+            // Every step first sets the destination field index, then calls setCurrentRule with its step
             // number; keep each pair together and in this order.
             this.mappingRules.setCurrentDestinationField(destinationElement, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 671);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 671);
             // Source index 0 is the date, 1 the currency and 2 the amount; a null source field
             // leaves the destination field unset.
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setDate_Desc(sourceElement.getDate());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 672);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 672);
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setDate(sourceElement.getDate());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 673);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 673);
             if (sourceElement.isNotNull(1)) {
                 destinationElement.setCurr_Desc(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 674);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 674);
             if (sourceElement.isNotNull(1)) {
                 destinationElement.setCurrency(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 9);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 675);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 675);
             // The arrays pair by position: $SwiftGeneric and $this bind the source object,
             // $OnDemand and $that the destination object.
-            SwiftGenericToOnDemandMappingRules.access$1(this.mappingRules, 676, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 676, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             // Amount_Desc always comes from the first source element, not element i; the count
             // check keeps getElement(0) in range.
             if (this.swiftGenericSwiftFields.getF33D().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.mappingRules, 677);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 677);
                 if (((SwiftGenericRecordData.SWIFTFields.F33D)this.swiftGenericSwiftFields.getF33D().getElement(0)).isNotNull(2)) {
                     destinationElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33D)this.swiftGenericSwiftFields.getF33D().getElement(0)).getAmount()));
                 }
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 10);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 678);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 678);
             if (sourceElement.isNotNull(2)) {
                 destinationElement.setAmount(sourceElement.getAmount());
             }

@@ -40,35 +40,35 @@ class SwiftGenericToOnDemandMappingRulesF33ERunnable implements TransformRunnabl
             // Added before mapping, so the element remains even when the source currency and
             // amount are both null.
             destinationSection.addElement(destinationElement);
-            // Each step sets the destination field index before calling access$0 with its step
+            // Each step sets the destination field index before calling setCurrentRule with its step
             // number; keep the pair in this order.
             this.mappingRules.setCurrentDestinationField(destinationElement, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 679);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 679);
             // Source index 0 is the currency and 1 the amount; a null field leaves the destination
             // field unset.
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setCurr_Desc(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 680);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 680);
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setCurrency(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 681);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 681);
             // Names and objects pair by position, so both arrays must keep the same length and
             // order.
-            SwiftGenericToOnDemandMappingRules.access$1(this.mappingRules, 682, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 682, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             // Amount_Desc is taken from the first source element for every i; the count check
             // keeps getElement(0) in range.
             if (this.swiftGenericSwiftFields.getF33E().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.mappingRules, 683);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 683);
                 if (((SwiftGenericRecordData.SWIFTFields.F33E)this.swiftGenericSwiftFields.getF33E().getElement(0)).isNotNull(1)) {
                     destinationElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33E)this.swiftGenericSwiftFields.getF33E().getElement(0)).getAmount()));
                 }
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 684);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 684);
             if (sourceElement.isNotNull(1)) {
                 destinationElement.setAmount(sourceElement.getAmount());
             }

@@ -40,35 +40,35 @@ class SwiftGenericToOnDemandMappingRulesF33GRunnable implements TransformRunnabl
             // Added before mapping, so the F33G element remains even when every source field is
             // null.
             destinationSection.addElement(destinationElement);
-            // Each step sets the destination field index before calling access$0 with its step
+            // Each step sets the destination field index before calling setCurrentRule with its step
             // number; keep the pair in this order.
             this.mappingRules.setCurrentDestinationField(destinationElement, 3);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 691);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 691);
             // Source index 0 is the currency, 1 the price and 2 the code; a null field leaves the
             // destination field unset.
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setCurr_Desc(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 4);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 692);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 692);
             if (sourceElement.isNotNull(0)) {
                 destinationElement.setCurrency(sourceElement.getCurrency());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 6);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 693);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 693);
             // Names and objects pair by position, so both arrays must keep the same length and
             // order.
-            SwiftGenericToOnDemandMappingRules.access$1(this.mappingRules, 694, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 694, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             // Amount_Desc holds the first source element's price as text for every i; the count
             // check keeps getElement(0) in range.
             if (this.swiftGenericSwiftFields.getF33G().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules.access$2(this.mappingRules, 695);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 695);
                 if (((SwiftGenericRecordData.SWIFTFields.F33G)this.swiftGenericSwiftFields.getF33G().getElement(0)).isNotNull(1)) {
                     destinationElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33G)this.swiftGenericSwiftFields.getF33G().getElement(0)).getPrice()));
                 }
             }
             this.mappingRules.setCurrentDestinationField(destinationElement, 7);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 696);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 696);
             if (sourceElement.isNotNull(1)) {
                 destinationElement.setPrice(sourceElement.getPrice());
             }
@@ -78,12 +78,12 @@ class SwiftGenericToOnDemandMappingRulesF33GRunnable implements TransformRunnabl
             final OnDemandRecordData.BNYFields.F33G.Optional_Field destinationElement2 = new OnDemandRecordData.BNYFields.F33G.Optional_Field(destinationSection2);
             destinationSection2.addElement(destinationElement2);
             this.mappingRules.setCurrentDestinationField(destinationElement2, 0);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 697);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 697);
             if (sourceElement.isNotNull(2)) {
                 destinationElement2.setCode_Desc(sourceElement.getCode());
             }
             this.mappingRules.setCurrentDestinationField(destinationElement2, 1);
-            SwiftGenericToOnDemandMappingRules.access$0(this.mappingRules, 698);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.mappingRules, 698);
             if (sourceElement.isNotNull(2)) {
                 destinationElement2.setCode(sourceElement.getCode());
             }

@@ -43,7 +43,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
         // Each assignment is preceded by marking its destination field position as current; keep
         // each marker with its assignment when reordering.
         this.rules.setCurrentDestinationField(_destinationRecord, 3);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1863);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1863);  //FieldMapping Start
         // Source field 0 feeds both Qual_Desc and Qualifier, and field 1 feeds both Desc and
         // Place_Code; a null source field leaves its targets unset.
         if (_sourceRecord.isNotNull(0)) {
@@ -52,28 +52,28 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 4);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1864);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1864);  //FieldMapping Start
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setQualifier(_sourceRecord.getQualifier());
         }
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 6);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1865);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1865);  //FieldMapping Start
         if (_sourceRecord.isNotNull(1)) {
             _destinationRecord.setDesc(_sourceRecord.getPlace_Code());
         }
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 7);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1866);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1866);  //FieldMapping Start
         if (_sourceRecord.isNotNull(1)) {
             _destinationRecord.setPlace_Code(_sourceRecord.getPlace_Code());
         }
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 10);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1867);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1867);  //FieldMapping Start
         if (_sourceRecord.isNotNull(2)) {
             _destinationRecord.setIdentifier_Code(_sourceRecord.getIdentifier_Code());
         }

@@ -42,7 +42,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
         // Marks position 3 as the current destination field; every assignment below has its own
         // marker just ahead of it.
         this.rules.setCurrentDestinationField(_destinationRecord, 3);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1868);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1868);  //FieldMapping Start
         // Source field 0 fills both Qual_Desc and Qualifier; when it is null, neither is written.
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setQual_Desc(_sourceRecord.getQualifier());
@@ -50,14 +50,14 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 4);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1869);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1869);  //FieldMapping Start
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setQualifier(_sourceRecord.getQualifier());
         }
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 6);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1870);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1870);  //FieldMapping Start
         // Desc and Address both take the source Address, only when field 1 is not null.
         if (_sourceRecord.isNotNull(1)) {
             _destinationRecord.setDesc(_sourceRecord.getAddress());
@@ -65,7 +65,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 7);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1871);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1871);  //FieldMapping Start
         if (_sourceRecord.isNotNull(1)) {
             _destinationRecord.setAddress(_sourceRecord.getAddress());
         }

@@ -42,7 +42,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
         // Marks position 3 as the current destination field; each assignment below has its own
         // marker just ahead of it.
         this.rules.setCurrentDestinationField(_destinationRecord, 3);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1872);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1872);  //FieldMapping Start
         // Source field 0 fills both Qual_Desc and Qualifier; when it is null, neither is written.
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setQual_Desc(_sourceRecord.getQualifier());
@@ -50,14 +50,14 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 4);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1873);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1873);  //FieldMapping Start
         if (_sourceRecord.isNotNull(0)) {
             _destinationRecord.setQualifier(_sourceRecord.getQualifier());
         }
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 6);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1874);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1874);  //FieldMapping Start
         // Desc and Identifier_Code both take the source Identifier_Code, only when field 1 is not
         // null.
         if (_sourceRecord.isNotNull(1)) {
@@ -66,7 +66,7 @@ for (int _sourceIndex = 0; _sourceIndex < _sourceSection.getElementCount(); _sou
 
         //Destination Assignment
         this.rules.setCurrentDestinationField(_destinationRecord, 7);
-        SwiftGenericToOnDemandMappingRules.access$0(this.rules, 1875);  //FieldMapping Start
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1875);  //FieldMapping Start
         if (_sourceRecord.isNotNull(1)) {
             _destinationRecord.setIdentifier_Code(_sourceRecord.getIdentifier_Code());
         }
