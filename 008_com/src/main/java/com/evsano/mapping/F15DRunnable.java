@@ -12,9 +12,9 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F15DRunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
-    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
+    final SwiftGenericToOnDemandMappingRules rules;
+    private final OnDemandRecordData.BNYFields onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
 
     F15DRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields) {
         this.rules = swiftGenericToOnDemandMappingRules;

@@ -15,11 +15,11 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class F33CRunnable
 implements TransformRunnable {
-    final /* synthetic */ SwiftGenericToOnDemandMappingRules rules;
-    private final /* synthetic */ OnDemandRecordData.BNYFields onDemandFields;
-    private final /* synthetic */ SwiftGenericRecordData.SWIFTFields swiftFields;
-    private final /* synthetic */ SwiftGenericExternalObject swiftGenericObject;
-    private final /* synthetic */ OnDemandExternalObject onDemandObject;
+    final SwiftGenericToOnDemandMappingRules rules;
+    private final OnDemandRecordData.BNYFields onDemandFields;
+    private final SwiftGenericRecordData.SWIFTFields swiftFields;
+    private final SwiftGenericExternalObject swiftGenericObject;
+    private final OnDemandExternalObject onDemandObject;
 
     F33CRunnable(SwiftGenericToOnDemandMappingRules swiftGenericToOnDemandMappingRules, OnDemandRecordData.BNYFields bNYFields, SwiftGenericRecordData.SWIFTFields sWIFTFields, SwiftGenericExternalObject swiftGenericExternalObject, OnDemandExternalObject onDemandExternalObject) {
         this.rules = swiftGenericToOnDemandMappingRules;
