@@ -51,14 +51,14 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
             new F14JRunnable(this, bnyFields, swiftFields).run();
             new SwiftGenericToOnDemandF14SMapping(this, bnyFields, swiftFields).run();
             new F15ARunnable(this, bnyFields, swiftFields).run();
-            new F15BRunnable(this, bnyFields, swiftFields).run();
+            new F15BMappingRunnable(this, bnyFields, swiftFields).run();
             new F15CRunnable(this, bnyFields, swiftFields).run();
             new F15DRunnable(this, bnyFields, swiftFields).run();
             new F15ERunnable(this, bnyFields, swiftFields).run();
             new F15FRunnable(this, bnyFields, swiftFields).run();
             new F15GRunnable(this, bnyFields, swiftFields).run();
             new F15HRunnable(this, bnyFields, swiftFields).run();
-            new F15IRunnable(this, bnyFields, swiftFields).run();
+            new F15IMappingRunnable(this, bnyFields, swiftFields).run();
             new F15JRunnable(this, bnyFields, swiftFields).run();
             new F15KRunnable(this, bnyFields, swiftFields).run();
             new F15LRunnable(this, bnyFields, swiftFields).run();

@@ -10,13 +10,13 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Copies each F15B element of the SWIFT source into a new F15B element of the OnDemand target, so
  * each source element gets exactly one target element.
  */
-class F15BRunnable implements TransformRunnable {
+class F15BMappingRunnable implements TransformRunnable {
     
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields onDemandFields;
     private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
 
-    F15BRunnable(
+    F15BMappingRunnable(
         SwiftGenericToOnDemandMappingRules rules,
         OnDemandRecordData.BNYFields onDemandFields,
         SwiftGenericRecordData.SWIFTFields swiftGenericFields

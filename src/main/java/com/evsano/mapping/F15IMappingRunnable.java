@@ -10,9 +10,9 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Maps each F15I entry to a new on-demand F15I entry. The one source value, getEmpty, fills both
  * Desc and Dummy.
  */
-class F15IRunnable implements TransformRunnable {
+class F15IMappingRunnable implements TransformRunnable {
 
-	F15IRunnable(SwiftGenericToOnDemandMappingRules mappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
+	F15IMappingRunnable(SwiftGenericToOnDemandMappingRules mappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
 		this.mappingRules = mappingRules;
 		this.onDemandFields = onDemandFields;
 		this.swiftGenericFields = swiftGenericFields;
