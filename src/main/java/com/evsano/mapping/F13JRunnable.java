@@ -31,18 +31,18 @@ final OnDemandRecordData.BNYFields.F13J dataObjOnDemand$BNYFields$F13J = new OnD
 // null.
 sec$dataObjOnDemand$BNYFields$F13J.addElement(dataObjOnDemand$BNYFields$F13J);
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 3);
-this.rules.$line(75);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 75);
 // Source field 0 feeds both Qual_Desc and Qualifier. When it is null, both are left unset.
 if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F13J.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F13J.getQualifier());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 4);
-this.rules.$line(76);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 76);
 if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F13J.setQualifier(dataObjSwiftGeneric$SWIFTFields$F13J.getQualifier());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 7);
-this.rules.$line(77);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 77);
 // Extended_Number_Id is guarded by source field 1 on its own, so a null qualifier does not stop
 // this value from being copied, and the reverse holds too.
 if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(1)) {

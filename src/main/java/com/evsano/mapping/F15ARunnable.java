@@ -37,13 +37,13 @@ class F15ARunnable implements TransformRunnable {
             // Position 3 is made current before rule 105 runs. The rule runs whether or not source
             // field 0 is null.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 105);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 105);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDesc(swiftGenericElement.getEmpty());
             }
             // Position 4 takes the same getEmpty value as position 3, under the same check.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 106);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 106);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDummy(swiftGenericElement.getEmpty());
             }

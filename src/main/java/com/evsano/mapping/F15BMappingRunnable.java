@@ -41,12 +41,12 @@ class F15BMappingRunnable implements TransformRunnable {
             // The destination field and rule number are set before each guarded setter runs, so
             // the rules object holds the current step.
             rules.setCurrentDestinationField(targetDuplicate, 3); //Desc ...
-            rules.setCurrentRuleNumber(107);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 107);
             if (record.isNotNull(0)) {
                 targetDuplicate.setDesc(record.getEmpty());
             }
             rules.setCurrentDestinationField(targetDuplicate, 4); //Dummy ...
-            rules.setCurrentRuleNumber(108);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 108);
             if (record.isNotNull(0)) {
                 targetDuplicate.setDummy(record.getEmpty());
             }

@@ -43,14 +43,14 @@ class F15HRunnable implements TransformRunnable {
 			thisF15H.addElement(thisElement);
 	
 			rules.setCurrentDestinationField(thisElement, 3);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 119);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 119);
 			// Slot 0 feeds both Desc and Dummy, and when it is null both stay unset.
 			if (thatElement.isNotNull(0)) {
 				thisElement.setDesc(thatElement.getEmpty() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 4);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 120);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 120);
 			if (thatElement.isNotNull(0)) {
 				thisElement.setDummy(thatElement.getEmpty() );
 			}

@@ -36,13 +36,13 @@ class F15IMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F15I(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(121);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 121);
 			// Both copies check source index 0, so a null value leaves Desc and Dummy unset
 			// together while the element stays added.
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setDesc(swiftGenericElement.getEmpty());
 			mappingRules.setCurrentDestinationField(onDemandElement, 4);
-			mappingRules.MapFieldTo(122);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 122);
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setDummy(swiftGenericElement.getEmpty());
 		}

@@ -47,14 +47,14 @@ class F15JRunnable implements TransformRunnable
 
             // Mappings in the implied section.
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
-            rules.executeValueRule(123);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 123);
             // Both desc and dummy read getEmpty under the same field 0 guard. A null field 0 skips
             // both setters, so those target fields keep whatever they already hold.
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setDesc(swiftGenericSourceElement.getEmpty());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 4);
-            rules.executeValueRule(124);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 124);
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setDummy(swiftGenericSourceElement.getEmpty());
 

@@ -39,21 +39,21 @@ class F16ARunnable implements com.ixnodor.transform.runtime.TransformRunnable {
                     new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F16A(onDemandSect_1);
             onDemandSect_1.addElement(curF16A_1);
             rules.setCurrentDestinationField(curF16A_1, 3);
-            rules.enterStep(137);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 137);
             // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to the
             // destination object, for step 138.
-            rules.enterStep(138, 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 138, 
                             new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that", },
                             new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             // The description always comes from the first source F16A element, not the current
             // one, so every destination element gets the same Number_Desc text; the count check
             // keeps getElement(0) in range.
-            if(swiftFields.getF16A().getElementCount() > 0){rules.enterConditionalStep(139);
+            if(swiftFields.getF16A().getElementCount() > 0){SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 139);
                 if(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F16A)swiftFields.getF16A().getElement(0)).isNotNull(0))
                     curF16A_1.setNumber_Desc(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F16A)swiftFields.getF16A().getElement(0)).getNumber()));
             }
             rules.setCurrentDestinationField(curF16A_1, 4);
-            rules.enterStep(140);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 140);
             // Number itself comes from the current element, unlike the description above.
             if(curF16AG_1.isNotNull(0))
                 curF16A_1.setNumber(curF16AG_1.getNumber());

@@ -39,7 +39,7 @@ class F17PRunnable implements TransformRunnable {
       onDemandF17pSection.addElement(onDemandF17p);
       // F17P Indicator -> Indicator_Desc
       this.rules.setCurrentDestinationField(onDemandF17p, 3);
-      this.rules.addExecutionLine(165);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 165);
       // The same source indicator feeds both Indicator_Desc and Collateralisation_Indicator, each
       // only when it is not null.
       if (swiftF17p.isNotNull(0)) {
@@ -47,7 +47,7 @@ class F17PRunnable implements TransformRunnable {
       }
       // F17P Indicator -> Collateralisation_Indicator
       this.rules.setCurrentDestinationField(onDemandF17p, 4);
-      this.rules.addExecutionLine(166);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 166);
       if (swiftF17p.isNotNull(0)) {
         onDemandF17p.setCollateralisation_Indicator(swiftF17p.getIndicator());
       }

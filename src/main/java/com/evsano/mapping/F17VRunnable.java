@@ -31,13 +31,13 @@ final OnDemandRecordData.BNYFields.F17V dataObjOnDemand$BNYFields$F17V = new OnD
 // still produces an empty destination element.
 sec$dataObjOnDemand$BNYFields$F17V.addElement(dataObjOnDemand$BNYFields$F17V);
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17V, 3);
-this.rules.$line(173);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 173);
 // Indicator_Desc and Indicator both come from source field 0. A null there leaves both unset.
 if (dataObjSwiftGeneric$SWIFTFields$F17V.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F17V.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F17V.getIndicator());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17V, 4);
-this.rules.$line(174);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 174);
 if (dataObjSwiftGeneric$SWIFTFields$F17V.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F17V.setIndicator(dataObjSwiftGeneric$SWIFTFields$F17V.getIndicator());
 }

@@ -31,14 +31,14 @@ final OnDemandRecordData.BNYFields.F17W dataObjOnDemand$BNYFields$F17W = new OnD
 // produces an empty destination element.
 sec$dataObjOnDemand$BNYFields$F17W.addElement(dataObjOnDemand$BNYFields$F17W);
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17W, 3);
-this.rules.$line(175);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 175);
 // The one source Flag fills both Flag_Desc and Non_Standard_Flag. When it is null, both stay
 // unset.
 if (dataObjSwiftGeneric$SWIFTFields$F17W.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F17W.setFlag_Desc(dataObjSwiftGeneric$SWIFTFields$F17W.getFlag());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17W, 4);
-this.rules.$line(176);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 176);
 if (dataObjSwiftGeneric$SWIFTFields$F17W.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F17W.setNon_Standard_Flag(dataObjSwiftGeneric$SWIFTFields$F17W.getFlag());
 }

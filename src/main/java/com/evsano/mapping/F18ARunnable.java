@@ -38,18 +38,18 @@ final OnDemandRecordData.BNYFields.F18A dataObjOnDemand$BNYFields$F18A = new OnD
 // null.
 sec$dataObjOnDemand$BNYFields$F18A.addElement(dataObjOnDemand$BNYFields$F18A);
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F18A, 3);
-this.rules.$line(177);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 177);
 // Each name is paired with the object at the same index: "$SwiftGeneric" and "$this" bind to the
 // source object, and "$OnDemand" and "$that" bind to the destination object.
-this.rules.$line(178, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 178, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 if (dataObjSwiftGenericSWIFTFields.getF18A().getElementCount() > 0) {
-this.rules.$formulaLine(179);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 179);
 if (((SwiftGenericRecordData.SWIFTFields.F18A)dataObjSwiftGenericSWIFTFields.getF18A().getElement(0)).isNotNull(0)) {
 dataObjOnDemand$BNYFields$F18A.setNumder_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F18A)dataObjSwiftGenericSWIFTFields.getF18A().getElement(0)).getNumber()));
 }
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F18A, 4);
-this.rules.$line(180);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 180);
 // Number takes the raw source value, while Numder_Desc receives a text form made with
 // FormatFunctions.toText.
 if (dataObjSwiftGeneric$SWIFTFields$F18A.isNotNull(0)) {

@@ -53,12 +53,12 @@ class F19ARunnable implements TransformRunnable {
                 // The field position and rule ID are set ahead of each assignment, so they are
                 // current while that assignment runs.
                 rules.setCurrentDestinationField(onDemandF19A, 3);
-                rules.setRuleFieldID(200);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 200);
                 // The qualifier fills both the description field and the code field.
                 if (swiftGenericF19A.isNotNull(0))
                     onDemandF19A.setQual_Desc(swiftGenericF19A.getQualifier());
                 rules.setCurrentDestinationField(onDemandF19A, 4);
-                rules.setRuleFieldID(201);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 201);
                 if (swiftGenericF19A.isNotNull(0))
                     onDemandF19A.setQualifier(swiftGenericF19A.getQualifier());
                 {
@@ -69,43 +69,43 @@ class F19ARunnable implements TransformRunnable {
                     // the section in between.
                     onDemandOptionalFieldSection.addElement(onDemandOptionalField);
                     rules.setCurrentDestinationField(onDemandOptionalField, 0);
-                    rules.setRuleFieldID(202);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 202);
                     if (swiftGenericF19A.isNotNull(1))
                         onDemandOptionalField.setSign_Desc(swiftGenericF19A.getSign());
                     rules.setCurrentDestinationField(onDemandOptionalField, 1);
-                    rules.setRuleFieldID(203);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 203);
                     if (swiftGenericF19A.isNotNull(1))
                         onDemandOptionalField.setSign(swiftGenericF19A.getSign());
                     if (onDemandOptionalField.isEmpty())
                         onDemandOptionalFieldSection.removeLastElement();
                 }
                 rules.setCurrentDestinationField(onDemandF19A, 7);
-                rules.setRuleFieldID(204);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 204);
                 if (swiftGenericF19A.isNotNull(2))
                     onDemandF19A.setCode_Desc(swiftGenericF19A.getCurrency_Code());
                 rules.setCurrentDestinationField(onDemandF19A, 8);
-                rules.setRuleFieldID(205);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 205);
                 if (swiftGenericF19A.isNotNull(2))
                     onDemandF19A.setCurrency_Code(swiftGenericF19A.getCurrency_Code());
                 rules.setCurrentDestinationField(onDemandF19A, 10);
-                rules.setRuleFieldID(206);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 206);
                 {  
                     // These are parallel arrays. $SwiftGeneric and $this both name the source, and
                     // $OnDemand and $that both name the destination.
                     String[] nobjNames = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
                     Object[] namedObjects = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject};
-                    rules.setNamedObjects(207, nobjNames, namedObjects);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 207, nobjNames, namedObjects);
                 }
                 // The description reads the first source F19A, not the current one. With several
                 // repeats, every destination element gets element 0's amount text, while Amount
                 // below follows the current element.
                 if (swiftGenericSWIFTFields.getF19A().getElementCount() > 0) {
-                    rules.setFormulaRuleID(208);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 208);
                     if (((SwiftGenericRecordData.SWIFTFields.F19A) swiftGenericSWIFTFields.getF19A().getElement(0)).isNotNull(3))
                         onDemandF19A.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19A) swiftGenericSWIFTFields.getF19A().getElement(0)).getAmount()));
                 }
                 rules.setCurrentDestinationField(onDemandF19A, 11);
-                rules.setRuleFieldID(209);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 209);
                 if (swiftGenericF19A.isNotNull(3))
                     onDemandF19A.setAmount(swiftGenericF19A.getAmount());
             }

@@ -50,40 +50,40 @@ class F19BRunnable implements TransformRunnable {
                 // The field position and rule ID are set before each write, so they are current
                 // while it runs.
                 rules.setCurrentDestinationField(onDemandF19B, 3);
-                rules.setRuleFieldID(210);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 210);
                 if (swiftGenericF19B.isNotNull(0))
                     onDemandF19B.setQual_Desc(swiftGenericF19B.getQualifier());
                 rules.setCurrentDestinationField(onDemandF19B, 4);
-                rules.setRuleFieldID(211);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 211);
                 if (swiftGenericF19B.isNotNull(0))
                     onDemandF19B.setQualifier(swiftGenericF19B.getQualifier());
                 rules.setCurrentDestinationField(onDemandF19B, 6);
-                rules.setRuleFieldID(212);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 212);
                 if (swiftGenericF19B.isNotNull(1))
                     onDemandF19B.setCode_Desc(swiftGenericF19B.getCurrency_Code());
                 rules.setCurrentDestinationField(onDemandF19B, 7);
-                rules.setRuleFieldID(213);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 213);
                 if (swiftGenericF19B.isNotNull(1))
                     onDemandF19B.setCurrency_Code(swiftGenericF19B.getCurrency_Code());
                 rules.setCurrentDestinationField(onDemandF19B, 9);
-                rules.setRuleFieldID(214);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 214);
                 {  
                     // These are parallel arrays. Each alias must stay at the same position as its
                     // object: two aliases for the source, then two for the destination.
                     String[] nobjNames = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
                     Object[] namedObjects = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject};
-                    rules.setNamedObjects(215, nobjNames, namedObjects);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 215, nobjNames, namedObjects);
                 }
                 // Amount_Desc always reads element 0 of the source section. With several F19B
                 // repeats, every destination gets the first one's amount text, while Amount below
                 // comes from the current element.
                 if (swiftGenericSWIFTFields.getF19B().getElementCount() > 0) {
-                    rules.setFormulaRuleID(216);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 216);
                     if (((SwiftGenericRecordData.SWIFTFields.F19B) swiftGenericSWIFTFields.getF19B().getElement(0)).isNotNull(2))
                         onDemandF19B.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19B) swiftGenericSWIFTFields.getF19B().getElement(0)).getAmount()));
                 }
                 rules.setCurrentDestinationField(onDemandF19B, 10);
-                rules.setRuleFieldID(217);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 217);
                 if (swiftGenericF19B.isNotNull(2))
                     onDemandF19B.setAmount(swiftGenericF19B.getAmount());
             }

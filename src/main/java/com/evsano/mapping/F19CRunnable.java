@@ -50,35 +50,35 @@ class F19CRunnable implements TransformRunnable {
                 // The field position and rule ID are set before each write, so they are current
                 // while it runs.
                 rules.setCurrentDestinationField(onDemandF19C, 3);
-                rules.setRuleFieldID(218);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 218);
                 if (swiftGenericF19C.isNotNull(0))
                     onDemandF19C.setSign_Desc(swiftGenericF19C.getSign());
                 rules.setCurrentDestinationField(onDemandF19C, 4);
-                rules.setRuleFieldID(219);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 219);
                 if (swiftGenericF19C.isNotNull(0))
                     onDemandF19C.setSign(swiftGenericF19C.getSign());
                 rules.setCurrentDestinationField(onDemandF19C, 5);
-                rules.setRuleFieldID(220);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 220);
                 {  
                     String[] nobjNames = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
                     Object[] namedObjects = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject};
-                    rules.setNamedObjects(221, nobjNames, namedObjects);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 221, nobjNames, namedObjects);
                 }
                 if (swiftGenericSWIFTFields.getF19C().getElementCount() > 0) {
                     // Rule 222 is set whenever the section has elements. Rule 223 is set only
                     // while the description is written and is then replaced by -100. If the getter
                     // or toText throws, 223 stays set.
-                    rules.setFormulaRuleID(222);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 222);
                     if (((SwiftGenericRecordData.SWIFTFields.F19C) swiftGenericSWIFTFields.getF19C().getElement(0)).isNotNull(1)) {
-                        rules.setFormulaRuleID(223);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 223);
                         // The text comes from the first source F19C, not the current one. Every
                         // destination element carries element 0's factor as its description.
                         onDemandF19C.setAdjustment_Factor_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19C) swiftGenericSWIFTFields.getF19C().getElement(0)).getAdjustment_Factor()));
-                        rules.setFormulaRuleID(-100);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, -100);
                     }
                 }
                 rules.setCurrentDestinationField(onDemandF19C, 6);
-                rules.setRuleFieldID(224);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 224);
                 if (swiftGenericF19C.isNotNull(1))
                     onDemandF19C.setAdjustment_Factor(swiftGenericF19C.getAdjustment_Factor());
             }

@@ -39,7 +39,7 @@ class F22URunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(313);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 313);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -47,7 +47,7 @@ class F22URunnable implements TransformRunnable {
                 target.setIdentifier_Desc(source.getProduct_Identifier());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(314);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 314);
 
             if (source.isNotNull(0))
                 target.setProduct_Identifier(source.getProduct_Identifier());

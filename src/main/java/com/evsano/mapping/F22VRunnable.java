@@ -40,7 +40,7 @@ class F22VRunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(315);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 315);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F22VRunnable implements TransformRunnable {
                 target.setVenue_Desc(source.getExecution_Venue());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(316);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 316);
 
             if (source.isNotNull(0))
                 target.setExecution_Venue(source.getExecution_Venue());

@@ -40,7 +40,7 @@ class F22WRunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(317);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 317);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F22WRunnable implements TransformRunnable {
                 target.setIdentification_Desc(source.getIdentification());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(318);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 318);
 
             if (source.isNotNull(0))
                 target.setLink_Swap_Identification(source.getIdentification());

@@ -40,7 +40,7 @@ class F22XRunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(319);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 319);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F22XRunnable implements TransformRunnable {
                 target.setType_Desc(source.getType());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(320);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 320);
 
             if (source.isNotNull(0))
                 target.setType(source.getType());

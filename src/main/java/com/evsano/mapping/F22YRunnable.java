@@ -40,7 +40,7 @@ class F22YRunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(321);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 321);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F22YRunnable implements TransformRunnable {
                 target.setPeriod_Desc(source.getPeriod());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(322);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 322);
 
             if (source.isNotNull(0))
                 target.setPeriod(source.getPeriod());

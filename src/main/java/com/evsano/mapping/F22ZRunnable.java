@@ -40,7 +40,7 @@ class F22ZRunnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(323);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 323);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F22ZRunnable implements TransformRunnable {
                 target.setProduct_Identifier_Desc(source.getProduct_Identifier());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(324);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 324);
 
             if (source.isNotNull(0))
                 target.setUnderlying_Product_Identifier(source.getProduct_Identifier());

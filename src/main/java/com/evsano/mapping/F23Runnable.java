@@ -40,7 +40,7 @@ class F23Runnable implements TransformRunnable {
             // These are set before the assignment, so they are the current values while the setter
             // runs.
             rules.setCurrentDestinationField(target, 3);
-            rules.setCurrentRuleNumber(325);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 325);
 
             // Both assignments test source field 0. If it is null, the element is kept with
             // neither value set.
@@ -48,7 +48,7 @@ class F23Runnable implements TransformRunnable {
                 target.setType_Desc(source.getIdentification());
 
             rules.setCurrentDestinationField(target, 4);
-            rules.setCurrentRuleNumber(326);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 326);
 
             if (source.isNotNull(0))
                 target.setIdentification(source.getIdentification());

@@ -57,11 +57,11 @@ class F28CRunnable implements TransformRunnable {
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C, 3);
 			// After this rule, the DataAction rule gets the source object under both $SwiftGeneric
 			// and $this. It gets the destination object under both $OnDemand and $that.
-			rules.applyRule(421);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 421);
 			/*
 			 * F28C_DataAction
 			 */
-			rules.applyRuleWithObjects(422 , new String[]{"$SwiftGeneric",
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 422 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -73,7 +73,7 @@ nobjOnDemand});
 			 * F28C_IfUseNonNullField
 			 */
 			if ((dataObjSwiftGeneric$SWIFTFields.getF28C().getElementCount() > 0)) {
-				rules.applyRuleCheck(423);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 423);
 				// Number1_Desc reads the sequence number of source element 0 on every pass. So all
 				// destination elements share the first element's value as text.
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28C) dataObjSwiftGeneric$SWIFTFields.getF28C().getElement(0)).isNotNull(1)) {
@@ -81,7 +81,7 @@ nobjOnDemand});
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C, 4);
-			rules.applyRule(424);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 424);
 			/*
 			 * F28C_IfUseNonNullField
 			 */
@@ -105,11 +105,11 @@ nobjOnDemand});
 				 * F28C_DataOperation
 				 */
 				rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C$Optional_Field, 0);
-				rules.applyRule(425);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 425);
 				/*
 				 * F28C_DataAction
 				 */
-				rules.applyRuleWithObjects(426 , new String[]{"$SwiftGeneric",
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 426 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -121,7 +121,7 @@ nobjOnDemand});
 				 * F28C_IfUseNonNullField
 				 */
 				if ((dataObjSwiftGeneric$SWIFTFields.getF28C().getElementCount() > 0)) {
-					rules.applyRuleCheck(427);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 427);
 					if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28C) dataObjSwiftGeneric$SWIFTFields.getF28C().getElement(0)).isNotNull(1)) {
 						// Number_Desc also reads element 0, while Page_No below reads the current
 						// element.
@@ -129,7 +129,7 @@ nobjOnDemand});
 					}
 				}
 				rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C$Optional_Field, 1);
-				rules.applyRule(428);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 428);
 				/*
 				 * F28C_IfUseNonNullField
 				 */

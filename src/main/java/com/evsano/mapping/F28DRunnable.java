@@ -57,11 +57,11 @@ class F28DRunnable implements TransformRunnable {
 			 * F28D_DataOperation
 			 */
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 3);
-			rules.applyRule(429);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 429);
 			/*
 			 * F28D_DataAction
 			 */
-			rules.applyRuleWithObjects(430 , new String[]{"$SwiftGeneric",
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 430 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -73,7 +73,7 @@ nobjOnDemand});
 			 * F28D_IfUseNonNullField
 			 */
 			if ((dataObjSwiftGeneric$SWIFTFields.getF28D().getElementCount() > 0)) {
-				rules.applyRuleCheck(431);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 431);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28D) dataObjSwiftGeneric$SWIFTFields.getF28D().getElement(0)).isNotNull(0)) {
 					// MsgIndex_Desc and Total_Desc both read source element 0 on every pass, not
 					// the current element. Every destination element gets the first element's
@@ -84,7 +84,7 @@ nobjOnDemand});
 			// Destination fields are filled in pairs: fields 3 and 4 for the message index, and
 			// fields 6 and 7 for the total. Each field is made current before its rule runs.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 4);
-			rules.applyRule(432);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 432);
 			/*
 			 * F28D_IfUseNonNullField
 			 */
@@ -94,11 +94,11 @@ nobjOnDemand});
 				dataObjOnDemand$BNYFields$F28D.setMsg_Index(dataObjSwiftGeneric$SWIFTFields$F28D.getNumber());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 6);
-			rules.applyRule(433);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 433);
 			/*
 			 * F28D_DataAction
 			 */
-			rules.applyRuleWithObjects(434 , new String[]{"$SwiftGeneric",
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 434 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -110,13 +110,13 @@ nobjOnDemand});
 			 * F28D_IfUseNonNullField
 			 */
 			if ((dataObjSwiftGeneric$SWIFTFields.getF28D().getElementCount() > 0)) {
-				rules.applyRuleCheck(435);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 435);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28D) dataObjSwiftGeneric$SWIFTFields.getF28D().getElement(0)).isNotNull(1)) {
 					dataObjOnDemand$BNYFields$F28D.setTotal_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28D) dataObjSwiftGeneric$SWIFTFields.getF28D().getElement(0)).getTotal()));
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 7);
-			rules.applyRule(436);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 436);
 			/*
 			 * F28D_IfUseNonNullField
 			 */

@@ -63,11 +63,11 @@ class F28Runnable implements TransformRunnable {
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28, 3);
 			// Field 3 of the new element is made the current destination before this rule runs.
 			// Every later rule follows the same order: set the field, then apply the rule.
-			rules.applyRule(413);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 413);
 			/*
 			 * F28_DataAction
 			 */
-			rules.applyRuleWithObjects(414 , new String[]{"$SwiftGeneric",
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 414 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -79,7 +79,7 @@ nobjOnDemand});
 			 * F28_IfUseNonNullField
 			 */
 			if ((dataObjSwiftGeneric$SWIFTFields.getF28().getElementCount() > 0)) {
-				rules.applyRuleCheck(415);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 415);
 				// Number1_Desc always reads source element 0, not the current element. So every
 				// destination element gets the first element's page number as text.
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28) dataObjSwiftGeneric$SWIFTFields.getF28().getElement(0)).isNotNull(1)) {
@@ -87,7 +87,7 @@ nobjOnDemand});
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28, 4);
-			rules.applyRule(416);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 416);
 			/*
 			 * F28_IfUseNonNullField
 			 */
@@ -110,11 +110,11 @@ nobjOnDemand});
 				 * F28_DataOperation
 				 */
 				rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28$Optional_Field, 0);
-				rules.applyRule(417);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 417);
 				/*
 				 * F28_DataAction
 				 */
-				rules.applyRuleWithObjects(418 , new String[]{"$SwiftGeneric",
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 418 , new String[]{"$SwiftGeneric",
 "$this",
 "$OnDemand",
 "$that"}
@@ -126,13 +126,13 @@ nobjOnDemand});
 				 * F28_IfUseNonNullField
 				 */
 				if ((dataObjSwiftGeneric$SWIFTFields.getF28().getElementCount() > 0)) {
-					rules.applyRuleCheck(419);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 419);
 					if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28) dataObjSwiftGeneric$SWIFTFields.getF28().getElement(0)).isNotNull(1)) {
 						dataObjOnDemand$BNYFields$F28$Optional_Field.setNumber_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F28) dataObjSwiftGeneric$SWIFTFields.getF28().getElement(0)).getPage_Number()));
 					}
 				}
 				rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28$Optional_Field, 1);
-				rules.applyRule(420);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 420);
 				/*
 				 * F28_IfUseNonNullField
 				 */

@@ -38,13 +38,13 @@ class F30NRunnable implements TransformRunnable {
             // Field number (3, then 4) and rule id are set before each assignment, so rules holds
             // that step's identity while it runs.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30N, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e2);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e2);
             // A null source field 0 leaves both destination fields unset; otherwise the one date
             // fills both.
             if (dataObjSwiftGeneric$SWIFTFields$F30N.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30N.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F30N.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30N, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e3);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e3);
             if (dataObjSwiftGeneric$SWIFTFields$F30N.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30N.setDate(dataObjSwiftGeneric$SWIFTFields$F30N.getDate());
         }

@@ -39,13 +39,13 @@ class F30PRunnable implements TransformRunnable {
             // Rule ids here are 0x1e4 and 0x1e5, each set just before its assignment together with
             // destination field 3 or 4.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30P, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e4);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e4);
             // Both assignments test the same source field 0; when it is null neither destination
             // date is written.
             if (dataObjSwiftGeneric$SWIFTFields$F30P.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30P.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30P.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30P, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e5);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e5);
             if (dataObjSwiftGeneric$SWIFTFields$F30P.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30P.setDate(dataObjSwiftGeneric$SWIFTFields$F30P.getDate());
         }

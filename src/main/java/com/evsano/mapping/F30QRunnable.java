@@ -38,13 +38,13 @@ class F30QRunnable implements TransformRunnable {
             // Destination field 3 and rule 0x1e6, then field 4 and rule 0x1e7, are recorded on
             // rules ahead of each assignment.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30Q, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e6);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e6);
             // The source date goes to both destination fields, and only when source field 0 is not
             // null.
             if (dataObjSwiftGeneric$SWIFTFields$F30Q.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30Q.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30Q.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30Q, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e7);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e7);
             if (dataObjSwiftGeneric$SWIFTFields$F30Q.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30Q.setDate(dataObjSwiftGeneric$SWIFTFields$F30Q.getDate());
         }

@@ -38,13 +38,13 @@ class F30SRunnable implements TransformRunnable {
             // Field 3 with rule 0x1e8, then field 4 with rule 0x1e9, are set on rules before the
             // matching assignment runs.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30S, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e8);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e8);
             // If source field 0 is null, both destination fields stay unset; otherwise both get
             // the same date.
             if (dataObjSwiftGeneric$SWIFTFields$F30S.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30S.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F30S.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30S, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1e9);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1e9);
             if (dataObjSwiftGeneric$SWIFTFields$F30S.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30S.setDate(dataObjSwiftGeneric$SWIFTFields$F30S.getDate());
         }

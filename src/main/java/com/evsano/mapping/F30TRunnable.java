@@ -37,12 +37,12 @@ class F30TRunnable implements TransformRunnable {
             // Each assignment is preceded by its destination field number and rule id: field 3
             // with 0x1ea, then field 4 with 0x1eb.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30T, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1ea);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1ea);
             // Both writes depend on source field 0 being not null, and both receive the same date.
             if (dataObjSwiftGeneric$SWIFTFields$F30T.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30T.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30T.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30T, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1eb);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1eb);
             if (dataObjSwiftGeneric$SWIFTFields$F30T.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30T.setDate(dataObjSwiftGeneric$SWIFTFields$F30T.getDate());
         }

@@ -38,13 +38,13 @@ class F30URunnable implements TransformRunnable {
             // Rules records field 3 and rule 0x1ec, then field 4 and rule 0x1ed, immediately
             // before each matching write.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30U, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1ec);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1ec);
             // A null source field 0 skips both writes; otherwise one date fills both destination
             // fields.
             if (dataObjSwiftGeneric$SWIFTFields$F30U.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30U.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30U.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30U, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1ed);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1ed);
             if (dataObjSwiftGeneric$SWIFTFields$F30U.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30U.setDate(dataObjSwiftGeneric$SWIFTFields$F30U.getDate());
         }

@@ -37,13 +37,13 @@ class F30VRunnable implements TransformRunnable {
             // Field 3 with rule 0x1ee, then field 4 with rule 0x1ef, are set on rules before each
             // assignment runs.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30V, 3);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1ee);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1ee);
             // Both destination fields take the same source date, and neither is written when
             // source field 0 is null.
             if (dataObjSwiftGeneric$SWIFTFields$F30V.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30V.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30V.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30V, 4);
-            SwiftGenericToOnDemandMappingRules.setRuleId(rules, 0x1ef);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 0x1ef);
             if (dataObjSwiftGeneric$SWIFTFields$F30V.isNotNull(0))
                 dataObjOnDemand$BNYFields$F30V.setDate(dataObjSwiftGeneric$SWIFTFields$F30V.getDate());
         }

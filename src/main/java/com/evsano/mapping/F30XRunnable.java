@@ -36,13 +36,13 @@ class F30XRunnable implements TransformRunnable {
             // source field 0 is null. In that case the setter is skipped and the field keeps its
             // constructed value.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 496);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 496);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDATE_Desc(swiftGenericElement.getDate());
             }
             // Position 4 receives the same source date as position 3, under the same null check.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 497);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 497);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftGenericElement.getDate());
             }

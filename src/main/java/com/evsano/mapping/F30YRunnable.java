@@ -36,13 +36,13 @@ class F30YRunnable implements TransformRunnable {
             // field 0 is null. The setter is then skipped and the field keeps its constructed
             // value.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 498);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 498);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate_Desc(swiftGenericElement.getDate());
             }
             // Position 4 receives the same source date as position 3, under the same null check.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 499);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 499);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftGenericElement.getDate());
             }

@@ -37,13 +37,13 @@ class F30ZRunnable implements TransformRunnable {
             // Position 3 is made current before rule 500 runs. The rule runs whether or not source
             // field 0 is null.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 500);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 500);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate_Desc(swiftGenericElement.getDate());
             }
             // Position 4 receives the same date as position 3.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 501);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 501);
             if(swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftGenericElement.getDate());
             }

@@ -36,13 +36,13 @@ class F31CRunnable implements TransformRunnable {
             // field 0 is null. The setter is then skipped and the field keeps its constructed
             // value.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 502);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 502);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDATE_Desc(swiftGenericElement.getDate());
             }
             // Position 4 receives the same source date as position 3, under the same null check.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 503);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 503);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftGenericElement.getDate());
             }

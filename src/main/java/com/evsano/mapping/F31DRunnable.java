@@ -36,12 +36,12 @@ class F31DRunnable implements TransformRunnable {
             // regardless of nulls. Positions 3 and 4 take the date and are guarded by source field
             // 0.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 504);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 504);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDATE_Desc(swiftGenericElement.getDate());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 505);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 505);
             if (swiftGenericElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftGenericElement.getDate());
             }
@@ -49,12 +49,12 @@ class F31DRunnable implements TransformRunnable {
             // null date therefore does not stop the place from being copied, and a null place does
             // not stop the date.
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 506);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 506);
             if (swiftGenericElement.isNotNull(1)) {
                 onDemandElement.setPlace_Desc(swiftGenericElement.getPlace());
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules.applyRule(rules, 507);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 507);
             if (swiftGenericElement.isNotNull(1)) {
                 onDemandElement.setPlace(swiftGenericElement.getPlace());
             }

@@ -41,12 +41,12 @@ class F31SMappingRunnable implements TransformRunnable {
             // Both setters use the same null check on source field 0, so DATE_Desc and Date are
             // either both set or both left unset.
             rules.setCurrentDestinationField(targetDuplicate, 3); //DATE_Desc ...
-            rules.setCurrentRuleNumber(531);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 531);
             if (record.isNotNull(0)) {
                 targetDuplicate.setDATE_Desc(record.getDate());
             }
             rules.setCurrentDestinationField(targetDuplicate, 4); //Date ...
-            rules.setCurrentRuleNumber(532);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 532);
             if (record.isNotNull(0)) {
                 targetDuplicate.setDate(record.getDate());
             }

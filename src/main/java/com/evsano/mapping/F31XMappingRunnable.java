@@ -46,14 +46,14 @@ class F31XMappingRunnable implements TransformRunnable {
             targetMultiOptional.addElement(targetMultiOptionalRecord);
 
             rules.setCurrentDestinationField(targetMultiOptionalRecord, 0); //DATE1_Desc ...
-            rules.setCurrentRuleNumber(533);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 533);
             // Source field 0 guards the date, field 1 the time and field 2 the code. Each feeds
             // only its own optional section.
             if (record.isNotNull(0)) {
                 targetMultiOptionalRecord.setDATE1_Desc(record.getDate());
             }
             rules.setCurrentDestinationField(targetMultiOptionalRecord, 1); //Date1 ...
-            rules.setCurrentRuleNumber(534);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 534);
             if (record.isNotNull(0)) {
                 targetMultiOptionalRecord.setDate1(record.getDate());
             }
@@ -70,12 +70,12 @@ class F31XMappingRunnable implements TransformRunnable {
             targetMultiOptional2.addElement(targetMultiOptionalRecord2);
 
             rules.setCurrentDestinationField(targetMultiOptionalRecord2, 0); //Time_Desc ...
-            rules.setCurrentRuleNumber(535);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 535);
             if (record.isNotNull(1)) {
                 targetMultiOptionalRecord2.setTime_Desc(record.getTime());
             }
             rules.setCurrentDestinationField(targetMultiOptionalRecord2, 1); //Time ...
-            rules.setCurrentRuleNumber(536);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 536);
             if (record.isNotNull(1)) {
                 targetMultiOptionalRecord2.setTime(record.getTime());
             }
@@ -90,12 +90,12 @@ class F31XMappingRunnable implements TransformRunnable {
             targetMultiOptional3.addElement(targetMultiOptionalRecord3);
 
             rules.setCurrentDestinationField(targetMultiOptionalRecord3, 0); //DATE_Desc ...
-            rules.setCurrentRuleNumber(537);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 537);
             if (record.isNotNull(2)) {
                 targetMultiOptionalRecord3.setDATE_Desc(record.getCode());
             }
             rules.setCurrentDestinationField(targetMultiOptionalRecord3, 1); //Date ...
-            rules.setCurrentRuleNumber(538);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 538);
             if (record.isNotNull(2)) {
                 targetMultiOptionalRecord3.setDate(record.getCode());
             }

@@ -52,33 +52,33 @@ class F32AMappingRunnable implements TransformRunnable {
             target1.addElement(targetDuplicate);
 
             rules.setCurrentDestinationField(targetDuplicate, 3); //Date_Desc ...
-            rules.setCurrentRuleNumber(539);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 539);
             if (record.isNotNull(0)) {
                 targetDuplicate.setDate_Desc(record.getDate());
             }
             rules.setCurrentDestinationField(targetDuplicate, 4); //Value_Date ...
-            rules.setCurrentRuleNumber(540);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 540);
             if (record.isNotNull(0)) {
                 targetDuplicate.setValue_Date(record.getDate());
             }
             rules.setCurrentDestinationField(targetDuplicate, 6); //Curr_Desc ...
-            rules.setCurrentRuleNumber(541);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 541);
             if (record.isNotNull(1)) {
                 targetDuplicate.setCurr_Desc(record.getCurrency());
             }
             rules.setCurrentDestinationField(targetDuplicate, 7); //Currency ...
-            rules.setCurrentRuleNumber(542);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 542);
             if (record.isNotNull(1)) {
                 targetDuplicate.setCurrency(record.getCurrency());
             }
             rules.setCurrentDestinationField(targetDuplicate, 9); //Amount_Desc ...
-            rules.setCurrentRuleNumber(543);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 543);
             // Rule 544 binds the source object to both $SwiftGeneric and $this, and the target
             // object to both $OnDemand and $that. The names and values are matched by position, so
             // both arrays must keep the same order.
-            this.rules.runMappingRule(544, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 544, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             if (swiftGenericFields.getF32A().getElementCount() > 0) {
-                rules.setCurrentRuleStatement(545);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 545);
                 if (((SwiftGenericRecordData.SWIFTFields.F32A)swiftGenericFields.getF32A().getElement(0)).isNotNull(2)) {
                     // Amount_Desc holds the text form of source field 2. It is set only when that
                     // field is not null.
@@ -86,10 +86,10 @@ class F32AMappingRunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(targetDuplicate, 10); //Amount ...
-            rules.setCurrentRuleNumber(546);
-            this.rules.runMappingRule(547, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 546);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 547, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             if (swiftGenericFields.getF32A().getElementCount() > 0) {
-                rules.setCurrentRuleStatement(548);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 548);
                 // Index 10 is the Amount field named in the destination above. It receives the
                 // value read from source field 2 as a Double, not as text.
                 targetDuplicate.setField(10, (Double)((SwiftGenericRecordData.SWIFTFields.F32A)swiftGenericFields.getF32A().getElement(0)).getField(2));

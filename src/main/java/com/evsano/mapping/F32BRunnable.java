@@ -46,22 +46,22 @@ class F32BRunnable implements TransformRunnable {
 			_32B.addElement(_32B_4);
 			
 			rules.setCurrentDestinationField(_32B_4, 3);
-			rules.setSourceLineNumber(549);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 549);
 			// Source field 0 (currency) feeds both destination fields 3 and 4; a null currency
 			// leaves both unset.
 			if(_32B_4_SWIFT.isNotNull(0)) _32B_4.setCurrency_Desc(_32B_4_SWIFT.getCurrency());
 			rules.setCurrentDestinationField(_32B_4, 4);
-			rules.setSourceLineNumber(550);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 550);
 			if(_32B_4_SWIFT.isNotNull(0)) _32B_4.setCurrency(_32B_4_SWIFT.getCurrency());
 			rules.setCurrentDestinationField(_32B_4, 6);
-			rules.setSourceLineNumber(551);
-			rules.executeDestinationLevelConditionRule(552, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 551);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 552, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 			if(swiftFields.getF32B().getElementCount() > 0) {
-				rules.setSourceLineNumberInCondition(553);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 553);
 				if(((SwiftGenericRecordData.SWIFTFields.F32B) swiftFields.getF32B().getElement(0)).isNotNull(1)) _32B_4.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32B) swiftFields.getF32B().getElement(0)).getAmount()));
 			}
 			rules.setCurrentDestinationField(_32B_4, 7);
-			rules.setSourceLineNumber(554);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 554);
 			if(_32B_4_SWIFT.isNotNull(1)) _32B_4.setAmount(_32B_4_SWIFT.getAmount());
 		}
 	}

@@ -44,30 +44,30 @@ class F32CRunnable implements TransformRunnable {
 			_32C.addElement(_32C_5);
 			
 			rules.setCurrentDestinationField(_32C_5, 3);
-			rules.setSourceLineNumber(555);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 555);
 			// Source indexes differ from 32B: 0 is the date, 1 the currency, 2 the amount. Each
 			// feeds two destination fields, and both stay unset when the source is null.
 			if(_32C_5_SWIFT.isNotNull(0)) _32C_5.setDate_Desc(_32C_5_SWIFT.getDate());
 			rules.setCurrentDestinationField(_32C_5, 4);
-			rules.setSourceLineNumber(556);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 556);
 			if(_32C_5_SWIFT.isNotNull(0)) _32C_5.setValue_Date(_32C_5_SWIFT.getDate());
 			rules.setCurrentDestinationField(_32C_5, 6);
-			rules.setSourceLineNumber(557);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 557);
 			if(_32C_5_SWIFT.isNotNull(1)) _32C_5.setCurrency_Desc(_32C_5_SWIFT.getCurrency());
 			rules.setCurrentDestinationField(_32C_5, 7);
-			rules.setSourceLineNumber(558);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 558);
 			if(_32C_5_SWIFT.isNotNull(1)) _32C_5.setCurrency(_32C_5_SWIFT.getCurrency());
 			// The condition rule runs after destination fields 3 to 7 are set and before fields 9
 			// and 10.
 			rules.setCurrentDestinationField(_32C_5, 9);
-			rules.setSourceLineNumber(559);
-			rules.executeDestinationLevelConditionRule(560, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 559);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 560, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 			if(swiftFields.getF32C().getElementCount() > 0) {
-				rules.setSourceLineNumberInCondition(561);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 561);
 				if(((SwiftGenericRecordData.SWIFTFields.F32C) swiftFields.getF32C().getElement(0)).isNotNull(2)) _32C_5.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32C) swiftFields.getF32C().getElement(0)).getAmount()));
 			}
 			rules.setCurrentDestinationField(_32C_5, 10);
-			rules.setSourceLineNumber(562);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 562);
 			if(_32C_5_SWIFT.isNotNull(2)) _32C_5.setAmount(_32C_5_SWIFT.getAmount());
 		}
 	}

@@ -44,30 +44,30 @@ class F32DRunnable implements TransformRunnable {
 			_32D.addElement(_32D_6);
 			
 			rules.setCurrentDestinationField(_32D_6, 3);
-			rules.setSourceLineNumber(563);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 563);
 			// Same source layout as 32C (0 date, 1 currency, 2 amount), but the date goes to
 			// setDate instead of setValue_Date. A null source leaves both paired fields unset.
 			if(_32D_6_SWIFT.isNotNull(0)) _32D_6.setDate_Desc(_32D_6_SWIFT.getDate());
 			rules.setCurrentDestinationField(_32D_6, 4);
-			rules.setSourceLineNumber(564);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 564);
 			if(_32D_6_SWIFT.isNotNull(0)) _32D_6.setDate(_32D_6_SWIFT.getDate());
 			rules.setCurrentDestinationField(_32D_6, 6);
-			rules.setSourceLineNumber(565);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 565);
 			if(_32D_6_SWIFT.isNotNull(1)) _32D_6.setCurrency_Desc(_32D_6_SWIFT.getCurrency());
 			rules.setCurrentDestinationField(_32D_6, 7);
-			rules.setSourceLineNumber(566);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 566);
 			if(_32D_6_SWIFT.isNotNull(1)) _32D_6.setCurrency(_32D_6_SWIFT.getCurrency());
 			// The condition rule runs after destination fields 3 to 7 are set and before fields 9
 			// and 10.
 			rules.setCurrentDestinationField(_32D_6, 9);
-			rules.setSourceLineNumber(567);
-			rules.executeDestinationLevelConditionRule(568, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 567);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 568, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 			if(swiftFields.getF32D().getElementCount() > 0) {
-				rules.setSourceLineNumberInCondition(569);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 569);
 				if(((SwiftGenericRecordData.SWIFTFields.F32D) swiftFields.getF32D().getElement(0)).isNotNull(2)) _32D_6.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32D) swiftFields.getF32D().getElement(0)).getAmount()));
 			}
 			rules.setCurrentDestinationField(_32D_6, 10);
-			rules.setSourceLineNumber(570);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 570);
 			if(_32D_6_SWIFT.isNotNull(2)) _32D_6.setAmount(_32D_6_SWIFT.getAmount());
 		}
 	}

@@ -34,12 +34,12 @@ class F32ERunnable implements TransformRunnable {
 			_32E.addElement(_32E_7);
 			
 			rules.setCurrentDestinationField(_32E_7, 3);
-			rules.setSourceLineNumber(571);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 571);
 			// Source field 0 feeds destination fields 3 and 4; a null currency leaves the appended
 			// entry with neither set.
 			if(_32E_7_SWIFT.isNotNull(0)) _32E_7.setCurrency_Desc(_32E_7_SWIFT.getCurrency());
 			rules.setCurrentDestinationField(_32E_7, 4);
-			rules.setSourceLineNumber(572);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 572);
 			if(_32E_7_SWIFT.isNotNull(0)) _32E_7.setCurrency(_32E_7_SWIFT.getCurrency());
 		}
 	}

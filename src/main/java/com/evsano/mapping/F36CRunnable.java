@@ -42,26 +42,26 @@ public void run() throws TransformException {
 		onDemandF36CSection.addElement(onDemandF36C);
 		rules.setCurrentDestinationField(onDemandF36C, 3);
 		{
-			rules.ruleTrace(874);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 874);
 			// Source field 0 fills both Qual_Desc and Qualifier; when it is null, both stay unset.
 			if (swiftGenericF36C.isNotNull(0)) 
 				onDemandF36C.setQual_Desc(swiftGenericF36C.getQualifier());
 		}
 		rules.setCurrentDestinationField(onDemandF36C, 4);
 		{
-			rules.ruleTrace(875);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 875);
 			if (swiftGenericF36C.isNotNull(0)) 
 				onDemandF36C.setQualifier(swiftGenericF36C.getQualifier());
 		}
 		rules.setCurrentDestinationField(onDemandF36C, 6);
 		{
-			rules.ruleTrace(876);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 876);
 			if (swiftGenericF36C.isNotNull(1)) 
 				onDemandF36C.setQuantity_Code_Desc(swiftGenericF36C.getQuantity_Code());
 		}
 		rules.setCurrentDestinationField(onDemandF36C, 7);
 		{
-			rules.ruleTrace(877);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 877);
 			if (swiftGenericF36C.isNotNull(1)) 
 				onDemandF36C.setQuantity_Code(swiftGenericF36C.getQuantity_Code());
 		}

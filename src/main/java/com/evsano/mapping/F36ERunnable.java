@@ -51,27 +51,27 @@ public void run() throws TransformException {
 		// them together.
 		rules.setCurrentDestinationField(onDemandF36E, 3);
 		{
-			rules.ruleTrace(878);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 878);
 			// Source field 0 fills both Qual_Desc and Qualifier; a null value leaves both unset.
 			if (swiftGenericF36E.isNotNull(0)) 
 				onDemandF36E.setQual_Desc(swiftGenericF36E.getQualifier());
 		}
 		rules.setCurrentDestinationField(onDemandF36E, 4);
 		{
-			rules.ruleTrace(879);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 879);
 			if (swiftGenericF36E.isNotNull(0)) 
 				onDemandF36E.setQualifier(swiftGenericF36E.getQualifier());
 		}
 		rules.setCurrentDestinationField(onDemandF36E, 6);
 		{
-			rules.ruleTrace(880);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 880);
 			// Source field 1 feeds both Value_Desc and Quantity_Type_Code.
 			if (swiftGenericF36E.isNotNull(1)) 
 				onDemandF36E.setValue_Desc(swiftGenericF36E.getQuantity_Type_Code());
 		}
 		rules.setCurrentDestinationField(onDemandF36E, 7);
 		{
-			rules.ruleTrace(881);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 881);
 			if (swiftGenericF36E.isNotNull(1)) 
 				onDemandF36E.setQuantity_Type_Code(swiftGenericF36E.getQuantity_Type_Code());
 		}
@@ -84,7 +84,7 @@ public void run() throws TransformException {
 			onDemandOptionalSection.addElement(onDemandOptionalField);
 			rules.setCurrentDestinationField(onDemandOptionalField, 0);
 			{
-				rules.ruleTrace(882);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 882);
 				// Both sign setters depend on source field 2, so a null sign always leaves the
 				// optional group empty.
 				if (swiftGenericF36E.isNotNull(2)) 
@@ -92,7 +92,7 @@ public void run() throws TransformException {
 			}
 			rules.setCurrentDestinationField(onDemandOptionalField, 1);
 			{
-				rules.ruleTrace(883);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 883);
 				if (swiftGenericF36E.isNotNull(2)) 
 					onDemandOptionalField.setSign(swiftGenericF36E.getSign());
 			}
@@ -102,17 +102,17 @@ public void run() throws TransformException {
 		}
 		rules.setCurrentDestinationField(onDemandF36E, 10);
 		{
-			rules.ruleTrace(884);
-			rules.ruleTrace(885, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 884);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 885, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
 			if (swiftGenericSWIFTFields.getF36E().getElementCount() > 0) {
-				rules.formulaTrace(886);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 886);
 				if (((SwiftGenericRecordData.SWIFTFields.F36E) swiftGenericSWIFTFields.getF36E().getElement(0)).isNotNull(3)) 
 					onDemandF36E.setQuantity_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F36E) swiftGenericSWIFTFields.getF36E().getElement(0)).getQuantity()));
 			}
 		}
 		rules.setCurrentDestinationField(onDemandF36E, 11);
 		{
-			rules.ruleTrace(887);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 887);
 			// Quantity is copied unconverted from field 3 of the current source entry.
 			if (swiftGenericF36E.isNotNull(3)) 
 				onDemandF36E.setQuantity(swiftGenericF36E.getQuantity());

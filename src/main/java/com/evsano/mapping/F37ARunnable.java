@@ -49,10 +49,10 @@ public void run() throws TransformException {
 		onDemandF37ASection.addElement(onDemandF37A);
 		rules.setCurrentDestinationField(onDemandF37A, 3);
 		{
-			rules.ruleTrace(888);
-			rules.ruleTrace(889, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 888);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 889, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
 			if (swiftGenericSWIFTFields.getF37A().getElementCount() > 0) {
-				rules.formulaTrace(890);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 890);
 				if (
 					((SwiftGenericRecordData.SWIFTFields.F37A) swiftGenericSWIFTFields.getF37A().getElement(0)).isNotNull(0))
 					onDemandF37A.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37A) swiftGenericSWIFTFields.getF37A().getElement(0)).getRate()));
@@ -62,43 +62,43 @@ public void run() throws TransformException {
 		// them together.
 		rules.setCurrentDestinationField(onDemandF37A, 4);
 		{
-			rules.ruleTrace(891);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 891);
 			// Rate is copied unconverted from field 0 of the current source entry.
 			if (swiftGenericF37A.isNotNull(0)) 
 				onDemandF37A.setRate(swiftGenericF37A.getRate());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 6);
 		{
-			rules.ruleTrace(892);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 892);
 			// Source field 1 fills both Date_Desc and Last_Date; a null value leaves both unset.
 			if (swiftGenericF37A.isNotNull(1)) 
 				onDemandF37A.setDate_Desc(swiftGenericF37A.getLast_Date());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 7);
 		{
-			rules.ruleTrace(893);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 893);
 			if (swiftGenericF37A.isNotNull(1)) 
 				onDemandF37A.setLast_Date(swiftGenericF37A.getLast_Date());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 9);
 		{
-			rules.ruleTrace(894);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 894);
 			// Source field 2 fills both Indicator_Desc and Indicator.
 			if (swiftGenericF37A.isNotNull(2)) 
 				onDemandF37A.setIndicator_Desc(swiftGenericF37A.getIndicator());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 10);
 		{
-			rules.ruleTrace(895);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 895);
 			if (swiftGenericF37A.isNotNull(2)) 
 				onDemandF37A.setIndicator(swiftGenericF37A.getIndicator());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 12);
 		{
-			rules.ruleTrace(896);
-			rules.ruleTrace(897, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 896);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 897, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
 			if (swiftGenericSWIFTFields.getF37A().getElementCount() > 0) {
-				rules.formulaTrace(898);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 898);
 				if (
 					((SwiftGenericRecordData.SWIFTFields.F37A) swiftGenericSWIFTFields.getF37A().getElement(0)).isNotNull(3))
 					onDemandF37A.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37A) swiftGenericSWIFTFields.getF37A().getElement(0)).getNumber()));
@@ -106,21 +106,21 @@ public void run() throws TransformException {
 		} 
 		rules.setCurrentDestinationField(onDemandF37A, 13);
 		{
-			rules.ruleTrace(899);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 899);
 			// Number is copied unconverted from field 3 of the current source entry.
 			if (swiftGenericF37A.isNotNull(3)) 
 				onDemandF37A.setNumber(swiftGenericF37A.getNumber());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 15);
 		{
-			rules.ruleTrace(900);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 900);
 			// Source field 4 fills both Info_Desc and Information; a null value leaves both unset.
 			if (swiftGenericF37A.isNotNull(4)) 
 				onDemandF37A.setInfo_Desc(swiftGenericF37A.getInformation());
 		}
 		rules.setCurrentDestinationField(onDemandF37A, 16);
 		{
-			rules.ruleTrace(901);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 901);
 			if (swiftGenericF37A.isNotNull(4)) 
 				onDemandF37A.setInformation(swiftGenericF37A.getInformation());
 		}

@@ -45,14 +45,14 @@ class F37BRunnable implements TransformRunnable {
             // Each field step sets the destination field, calls pipe, then assigns; keep each
             // group together and in this order.
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 3);
-            this.rules.pipe(902);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 902);
             // Names and objects pair up by position: "$this" is bound to the same source object as
             // "$SwiftGeneric", and "$that" to the same target object as "$OnDemand".
-            this.rules.nullPipeExternal__This__OnDemand_This(903, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 903, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // This guard protects getElement(0). Inside the loop the section has at least one
             // entry.
             if (this.dataObjSwiftGenericSWIFTFields.getF37B().getElementCount() > 0) {
-                this.rules.nullPipeStartsWithSlash(904);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 904);
                 // Value_Desc always comes from the first source entry, never the current one, so
                 // every target gets the first entry's rate as text.
                 if (((SwiftGenericRecordData.SWIFTFields.F37B)this.dataObjSwiftGenericSWIFTFields.getF37B().getElement(0)).isNotNull(0)) {
@@ -60,55 +60,55 @@ class F37BRunnable implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 4);
-            this.rules.pipe(905);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 905);
             // A null source field leaves the matching target field unset.
             if (dataObjSwiftGenericF37BSrc.isNotNull(0)) {
                 dataObjOnDemandF37BTgt.setRate(dataObjSwiftGenericF37BSrc.getRate());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 6);
-            this.rules.pipe(906);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 906);
             if (dataObjSwiftGenericF37BSrc.isNotNull(1)) {
                 // Date_Desc and Last_Date both take the source's Last_Date. Indicator and
                 // Information fill their pairs the same way, without text conversion.
                 dataObjOnDemandF37BTgt.setDate_Desc(dataObjSwiftGenericF37BSrc.getLast_Date());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 7);
-            this.rules.pipe(907);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 907);
             if (dataObjSwiftGenericF37BSrc.isNotNull(1)) {
                 dataObjOnDemandF37BTgt.setLast_Date(dataObjSwiftGenericF37BSrc.getLast_Date());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 9);
-            this.rules.pipe(908);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 908);
             if (dataObjSwiftGenericF37BSrc.isNotNull(2)) {
                 dataObjOnDemandF37BTgt.setIndicator_Desc(dataObjSwiftGenericF37BSrc.getIndicator());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 10);
-            this.rules.pipe(909);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 909);
             if (dataObjSwiftGenericF37BSrc.isNotNull(2)) {
                 dataObjOnDemandF37BTgt.setIndicator(dataObjSwiftGenericF37BSrc.getIndicator());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 12);
-            this.rules.pipe(910);
-            this.rules.nullPipeExternal__This__OnDemand_This(911, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 910);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 911, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // Number_Desc, like Value_Desc, reads source entry 0, formatted through toText.
             if (this.dataObjSwiftGenericSWIFTFields.getF37B().getElementCount() > 0) {
-                this.rules.nullPipeStartsWithSlash(912);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 912);
                 if (((SwiftGenericRecordData.SWIFTFields.F37B)this.dataObjSwiftGenericSWIFTFields.getF37B().getElement(0)).isNotNull(3)) {
                     dataObjOnDemandF37BTgt.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37B)this.dataObjSwiftGenericSWIFTFields.getF37B().getElement(0)).getNumber()));
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 13);
-            this.rules.pipe(913);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 913);
             if (dataObjSwiftGenericF37BSrc.isNotNull(3)) {
                 dataObjOnDemandF37BTgt.setNumber(dataObjSwiftGenericF37BSrc.getNumber());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 15);
-            this.rules.pipe(914);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 914);
             if (dataObjSwiftGenericF37BSrc.isNotNull(4)) {
                 dataObjOnDemandF37BTgt.setInfo_Desc(dataObjSwiftGenericF37BSrc.getInformation());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37BTgt, 16);
-            this.rules.pipe(915);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 915);
             if (dataObjSwiftGenericF37BSrc.isNotNull(4)) {
                 dataObjOnDemandF37BTgt.setInformation(dataObjSwiftGenericF37BSrc.getInformation());
             }

@@ -45,14 +45,14 @@ class F37CRunnable implements TransformRunnable {
             // Each field step sets the destination field, calls pipe, then assigns; keep each
             // group together and in this order.
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 3);
-            this.rules.pipe(916);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 916);
             // Names and objects pair up by position: "$this" is bound to the same source object as
             // "$SwiftGeneric", and "$that" to the same target object as "$OnDemand".
-            this.rules.nullPipeExternal__This__OnDemand_This(917, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 917, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // This guard protects getElement(0). Inside the loop the section has at least one
             // entry.
             if (this.dataObjSwiftGenericSWIFTFields.getF37C().getElementCount() > 0) {
-                this.rules.nullPipeStartsWithSlash(918);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 918);
                 // Value_Desc always comes from the first source entry, never the current one, so
                 // every target gets the first entry's rate as text.
                 if (((SwiftGenericRecordData.SWIFTFields.F37C)this.dataObjSwiftGenericSWIFTFields.getF37C().getElement(0)).isNotNull(0)) {
@@ -60,55 +60,55 @@ class F37CRunnable implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 4);
-            this.rules.pipe(919);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 919);
             // A null source field leaves the matching target field unset.
             if (dataObjSwiftGenericF37CSrc.isNotNull(0)) {
                 dataObjOnDemandF37CTgt.setRate(dataObjSwiftGenericF37CSrc.getRate());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 6);
-            this.rules.pipe(920);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 920);
             if (dataObjSwiftGenericF37CSrc.isNotNull(1)) {
                 // Date_Desc and Last_Date both take the source's Last_Date. Indicator and
                 // Information fill their pairs the same way, without text conversion.
                 dataObjOnDemandF37CTgt.setDate_Desc(dataObjSwiftGenericF37CSrc.getLast_Date());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 7);
-            this.rules.pipe(921);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 921);
             if (dataObjSwiftGenericF37CSrc.isNotNull(1)) {
                 dataObjOnDemandF37CTgt.setLast_Date(dataObjSwiftGenericF37CSrc.getLast_Date());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 9);
-            this.rules.pipe(922);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 922);
             if (dataObjSwiftGenericF37CSrc.isNotNull(2)) {
                 dataObjOnDemandF37CTgt.setIndicator_Desc(dataObjSwiftGenericF37CSrc.getIndicator());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 10);
-            this.rules.pipe(923);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 923);
             if (dataObjSwiftGenericF37CSrc.isNotNull(2)) {
                 dataObjOnDemandF37CTgt.setIndicator(dataObjSwiftGenericF37CSrc.getIndicator());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 12);
-            this.rules.pipe(924);
-            this.rules.nullPipeExternal__This__OnDemand_This(925, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 924);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 925, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // Number_Desc, like Value_Desc, reads source entry 0, formatted through toText.
             if (this.dataObjSwiftGenericSWIFTFields.getF37C().getElementCount() > 0) {
-                this.rules.nullPipeStartsWithSlash(926);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 926);
                 if (((SwiftGenericRecordData.SWIFTFields.F37C)this.dataObjSwiftGenericSWIFTFields.getF37C().getElement(0)).isNotNull(3)) {
                     dataObjOnDemandF37CTgt.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37C)this.dataObjSwiftGenericSWIFTFields.getF37C().getElement(0)).getNumber()));
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 13);
-            this.rules.pipe(927);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 927);
             if (dataObjSwiftGenericF37CSrc.isNotNull(3)) {
                 dataObjOnDemandF37CTgt.setNumber(dataObjSwiftGenericF37CSrc.getNumber());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 15);
-            this.rules.pipe(928);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 928);
             if (dataObjSwiftGenericF37CSrc.isNotNull(4)) {
                 dataObjOnDemandF37CTgt.setInfo_Desc(dataObjSwiftGenericF37CSrc.getInformation());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemandF37CTgt, 16);
-            this.rules.pipe(929);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 929);
             if (dataObjSwiftGenericF37CSrc.isNotNull(4)) {
                 dataObjOnDemandF37CTgt.setInformation(dataObjSwiftGenericF37CSrc.getInformation());
             }

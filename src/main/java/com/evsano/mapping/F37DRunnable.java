@@ -55,9 +55,9 @@ class F37DRunnable implements TransformRunnable {
 			// Marks which destination field the following trace and formula belong to. Each step
 			// below sets its own index first.
 			rules.setCurrentDestinationField(thisElement, 3);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 930);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 930);
 			// The value array pairs with the name array by position.
-			SwiftGenericToOnDemandMappingRules.traceStepWithBindings(
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(
 					rules, 931, 
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, 
 					new Object[] { 
@@ -72,7 +72,7 @@ class F37DRunnable implements TransformRunnable {
 			// element's rate as text. With three source elements, all three Value_Desc values are
 			// equal. Inside this loop the count is at least one, so the check always holds.
 			if ((dataObjSwiftGenericSWIFTFields.getF37D().getElementCount() > 0) ) {
-				SwiftGenericToOnDemandMappingRules.traceConditionalStep(rules, 932);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 932);
 				if (((SwiftGenericRecordData.SWIFTFields.F37D)dataObjSwiftGenericSWIFTFields.getF37D().getElement(0)).isNotNull(0)) {
 					thisElement.setValue_Desc(FormatFunctions.toText(
 							((SwiftGenericRecordData.SWIFTFields.F37D)dataObjSwiftGenericSWIFTFields.getF37D().getElement(0)).getRate()
@@ -81,40 +81,40 @@ class F37DRunnable implements TransformRunnable {
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 4);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 933);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 933);
 			// Copies the rate unconverted. Value_Desc above holds only its text form.
 			if (thatElement.isNotNull(0)) {
 				thisElement.setRate(thatElement.getRate() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 6);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 934);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 934);
 			// Slot 1 feeds both Date_Desc and Last_Date, and a null date leaves both unset.
 			if (thatElement.isNotNull(1)) {
 				thisElement.setDate_Desc(thatElement.getLast_Date() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 7);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 935);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 935);
 			if (thatElement.isNotNull(1)) {
 				thisElement.setLast_Date(thatElement.getLast_Date() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 9);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 936);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 936);
 			if (thatElement.isNotNull(2)) {
 				thisElement.setIndicator_Desc(thatElement.getIndicator() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 10);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 937);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 937);
 			if (thatElement.isNotNull(2)) {
 				thisElement.setIndicator(thatElement.getIndicator() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 12);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 938);
-			SwiftGenericToOnDemandMappingRules.traceStepWithBindings(
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 938);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(
 					rules, 939, 
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, 
 					new Object[] { 
@@ -128,7 +128,7 @@ class F37DRunnable implements TransformRunnable {
 			// As with Value_Desc, Number_Desc comes from source element 0 for every target
 			// element, and a null number there leaves it unset.
 			if ((dataObjSwiftGenericSWIFTFields.getF37D().getElementCount() > 0) ) {
-				SwiftGenericToOnDemandMappingRules.traceConditionalStep(rules, 940);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 940);
 				if (((SwiftGenericRecordData.SWIFTFields.F37D)dataObjSwiftGenericSWIFTFields.getF37D().getElement(0)).isNotNull(3)) {
 					thisElement.setNumber_Desc(FormatFunctions.toText(
 							((SwiftGenericRecordData.SWIFTFields.F37D)dataObjSwiftGenericSWIFTFields.getF37D().getElement(0)).getNumber()
@@ -137,20 +137,20 @@ class F37DRunnable implements TransformRunnable {
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 13);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 941);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 941);
 			if (thatElement.isNotNull(3)) {
 				thisElement.setNumber(thatElement.getNumber() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 15);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 942);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 942);
 			// Slot 4 feeds both Info_Desc and Information.
 			if (thatElement.isNotNull(4)) {
 				thisElement.setInfo_Desc(thatElement.getInformation() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 16);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 943);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 943);
 			if (thatElement.isNotNull(4)) {
 				thisElement.setInformation(thatElement.getInformation() );
 			}

@@ -55,9 +55,9 @@ class F37ERunnable implements TransformRunnable {
 			// Sets the destination field index that the next trace and formula are attributed to.
 			// Each following step sets its own.
 			rules.setCurrentDestinationField(thisElement, 3);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 944);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 944);
 			// Values line up with the names by array position.
-			SwiftGenericToOnDemandMappingRules.traceStepWithBindings(
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(
 					rules, 945, 
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, 
 					new Object[] { 
@@ -73,7 +73,7 @@ class F37ERunnable implements TransformRunnable {
 			// values match. The loop only runs when the count is positive, so this check always
 			// passes here.
 			if ((dataObjSwiftGenericSWIFTFields.getF37E().getElementCount() > 0) ) {
-				SwiftGenericToOnDemandMappingRules.traceConditionalStep(rules, 946);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 946);
 				if (((SwiftGenericRecordData.SWIFTFields.F37E)dataObjSwiftGenericSWIFTFields.getF37E().getElement(0)).isNotNull(0)) {
 					thisElement.setValue_Desc(FormatFunctions.toText(
 							((SwiftGenericRecordData.SWIFTFields.F37E)dataObjSwiftGenericSWIFTFields.getF37E().getElement(0)).getRate()
@@ -82,14 +82,14 @@ class F37ERunnable implements TransformRunnable {
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 4);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 947);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 947);
 			// The rate is copied unconverted. Value_Desc holds the text form.
 			if (thatElement.isNotNull(0)) {
 				thisElement.setRate(thatElement.getRate() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 6);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 948);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 948);
 			// Slot 1 is the source of both Date_Desc and Last_Date, and when it is null neither is
 			// set.
 			if (thatElement.isNotNull(1)) {
@@ -97,26 +97,26 @@ class F37ERunnable implements TransformRunnable {
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 7);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 949);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 949);
 			if (thatElement.isNotNull(1)) {
 				thisElement.setLast_Date(thatElement.getLast_Date() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 9);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 950);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 950);
 			if (thatElement.isNotNull(2)) {
 				thisElement.setIndicator_Desc(thatElement.getIndicator() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 10);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 951);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 951);
 			if (thatElement.isNotNull(2)) {
 				thisElement.setIndicator(thatElement.getIndicator() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 12);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 952);
-			SwiftGenericToOnDemandMappingRules.traceStepWithBindings(
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 952);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(
 					rules, 953, 
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, 
 					new Object[] { 
@@ -130,7 +130,7 @@ class F37ERunnable implements TransformRunnable {
 			// Number_Desc, like Value_Desc, is read from source element 0 for every target
 			// element.
 			if ((dataObjSwiftGenericSWIFTFields.getF37E().getElementCount() > 0) ) {
-				SwiftGenericToOnDemandMappingRules.traceConditionalStep(rules, 954);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 954);
 				if (((SwiftGenericRecordData.SWIFTFields.F37E)dataObjSwiftGenericSWIFTFields.getF37E().getElement(0)).isNotNull(3)) {
 					thisElement.setNumber_Desc(FormatFunctions.toText(
 							((SwiftGenericRecordData.SWIFTFields.F37E)dataObjSwiftGenericSWIFTFields.getF37E().getElement(0)).getNumber()
@@ -139,20 +139,20 @@ class F37ERunnable implements TransformRunnable {
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 13);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 955);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 955);
 			if (thatElement.isNotNull(3)) {
 				thisElement.setNumber(thatElement.getNumber() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 15);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 956);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 956);
 			// Slot 4 is the source of both Info_Desc and Information.
 			if (thatElement.isNotNull(4)) {
 				thisElement.setInfo_Desc(thatElement.getInformation() );
 			}
 	
 			rules.setCurrentDestinationField(thisElement, 16);
-			SwiftGenericToOnDemandMappingRules.traceStep(rules, 957);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 957);
 			if (thatElement.isNotNull(4)) {
 				thisElement.setInformation(thatElement.getInformation() );
 			}

@@ -36,17 +36,17 @@ class F37KMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F37K(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(982);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 982);
 			// Source index 0 holds the currency and fills both Value_Desc and Currency. An absent
 			// currency leaves both unset, but the element stays added.
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setValue_Desc(swiftGenericElement.getCurrency());
 			mappingRules.setCurrentDestinationField(onDemandElement, 4);
-			mappingRules.MapFieldTo(983);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 983);
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setCurrency(swiftGenericElement.getCurrency());
 			mappingRules.setCurrentDestinationField(onDemandElement, 7);
-			mappingRules.MapFieldTo(984);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 984);
 			if (swiftGenericElement.isNotNull(1))
 				onDemandElement.setRate(swiftGenericElement.getRate());
 		}

@@ -42,19 +42,19 @@ class F37LMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F37L(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(985);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 985);
 			// Each external object is bound under two names: the source as "$SwiftGeneric" and
 			// "$this", the target as "$OnDemand" and "$that".
-			mappingRules.MapFunctionCall(986, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 986, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			if (swiftGenericFields.getF37L().getElementCount() > 0) {
-				mappingRules.MapDirectTo(987);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 987);
 				// Value_Desc is the text form of the rate read from element 0 of the source
 				// section, whichever entry the loop is on.
 				if (((SwiftGenericRecordData.SWIFTFields.F37L)swiftGenericFields.getF37L().getElement(0)).isNotNull(0))
 					onDemandElement.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37L)swiftGenericFields.getF37L().getElement(0)).getRate()));
 			}
 			mappingRules.setCurrentDestinationField(onDemandElement, 4);
-			mappingRules.MapFieldTo(988);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 988);
 			// Rate is set only when source index 0 is present; otherwise the added element keeps
 			// it unset.
 			if (swiftGenericElement.isNotNull(0))

@@ -35,7 +35,7 @@ class F37MMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F37M(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(989);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 989);
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setValue_Desc(swiftGenericElement.getSign());
 			// The optional group is added before it is filled so it can be the current
@@ -45,13 +45,13 @@ class F37MMappingRunnable implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F37M.Optional_Field optionalElement = new OnDemandRecordData.BNYFields.F37M.Optional_Field(optionalSection);
 			optionalSection.addElement(optionalElement);
 			mappingRules.setCurrentDestinationField(optionalElement, 0);
-			mappingRules.MapFieldTo(990);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 990);
 			if (swiftGenericElement.isNotNull(0))
 				optionalElement.setSign(swiftGenericElement.getSign());
 			if (optionalElement.isEmpty())
 				optionalSection.removeLastElement();
 			mappingRules.setCurrentDestinationField(onDemandElement, 5);
-			mappingRules.MapFieldTo(991);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 991);
 			// Source index 1 is the rate and index 0 the sign.
 			if (swiftGenericElement.isNotNull(1))
 				onDemandElement.setRate(swiftGenericElement.getRate());

@@ -37,7 +37,7 @@ class F37NMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F37N(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(992);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 992);
 			// A null narrative at source index 0 leaves Bank_to_Bank_Info unset.
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setBank_to_Bank_Info(swiftGenericElement.getNarrative());

@@ -42,19 +42,19 @@ class F37PMappingRunnable implements TransformRunnable {
 			onDemandElement = new OnDemandRecordData.BNYFields.F37P(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			mappingRules.setCurrentDestinationField(onDemandElement, 3);
-			mappingRules.MapFieldTo(993);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 993);
 			// The source object is bound as "$SwiftGeneric" and "$this", and the target as
 			// "$OnDemand" and "$that".
-			mappingRules.MapFunctionCall(994, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 994, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			if (swiftGenericFields.getF37P().getElementCount() > 0) {
-				mappingRules.MapDirectTo(995);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 995);
 				// Value_Desc takes the text of the rate from element 0 of the source section on
 				// every loop pass, so all outputs share one Value_Desc.
 				if (((SwiftGenericRecordData.SWIFTFields.F37P)swiftGenericFields.getF37P().getElement(0)).isNotNull(0))
 					onDemandElement.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37P)swiftGenericFields.getF37P().getElement(0)).getRate()));
 			}
 			mappingRules.setCurrentDestinationField(onDemandElement, 4);
-			mappingRules.MapFieldTo(996);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 996);
 			// Rate is copied only when source index 0 is present.
 			if (swiftGenericElement.isNotNull(0))
 				onDemandElement.setRate(swiftGenericElement.getRate());

@@ -36,7 +36,7 @@ class F37RMapping implements TransformRunnable {
             // Each step is preceded by setting its destination record and field index. Keep that
             // pairing if steps are reordered.
             rules.setCurrentDestinationField(onDemand_record, 3);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 997);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 997);
             // The sign goes both to Value_Desc here and to the optional record below. A null sign
             // leaves both unset.
             if (swiftgeneric_record.isNotNull(0)) {
@@ -49,7 +49,7 @@ class F37RMapping implements TransformRunnable {
             com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F37R.Optional_Field onDemand_optional_record = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F37R.Optional_Field(onDemand_optional_section);
             onDemand_optional_section.addElement(onDemand_optional_record);
             rules.setCurrentDestinationField(onDemand_optional_record, 0);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 998);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 998);
             if (swiftgeneric_record.isNotNull(0)) {
                 onDemand_optional_record.setSign(swiftgeneric_record.getSign());
             }
@@ -58,7 +58,7 @@ class F37RMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemand_record, 5);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 999);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 999);
             // Rate is source index 1, since the sign is index 0.
             if (swiftgeneric_record.isNotNull(1)) {
                 onDemand_record.setRate(swiftgeneric_record.getRate());

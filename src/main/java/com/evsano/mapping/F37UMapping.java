@@ -40,7 +40,7 @@ class F37UMapping implements TransformRunnable {
             swiftgeneric_section.addElement(onDemand_record);
 
             rules.setCurrentDestinationField(onDemand_record, 3);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1000);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1000);
             
 			{
 				// Auxiliary variable (scope limited to this block)
@@ -54,13 +54,13 @@ class F37UMapping implements TransformRunnable {
 				auxVariableValues[1] = swiftExternal;
 				auxVariableValues[2] = onDemandExternal;
 				auxVariableValues[3] = onDemandExternal;
-				SwiftGenericToOnDemandMappingRules.runStepWithBindings(rules, 1001, auxVariableNames, auxVariableValues);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1001, auxVariableNames, auxVariableValues);
 			}
             
             // Guards getElement(0) on an empty section. Inside the loop the count is always at
             // least one.
             if (this.swiftFields.getF37U().getElementCount() > 0) {
-            	SwiftGenericToOnDemandMappingRules.runOptionalStep(rules, 1002);
+            	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1002);
             	// This reads element 0, not the current record, so every destination record gets
             	// its Value_Desc from the first source record's rate, as text.
             	if (((SwiftGenericRecordData.SWIFTFields.F37U)this.swiftFields.getF37U().getElement(0)).isNotNull(0)) {
@@ -69,7 +69,7 @@ class F37UMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemand_record, 4);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1003);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1003);
             // Index 0 is the rate here. A null rate leaves the destination rate unset.
             if (swiftgeneric_record.isNotNull(0)) {
                 onDemand_record.setRate(swiftgeneric_record.getRate());

@@ -38,7 +38,7 @@ class F37VMapping implements TransformRunnable {
             com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F37V.Optional_Field onDemand_optional_record = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F37V.Optional_Field(onDemand_optional_section);
             onDemand_optional_section.addElement(onDemand_optional_record);
             rules.setCurrentDestinationField(onDemand_optional_record, 0);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1004);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1004);
             if (swiftgeneric_record.isNotNull(0)) {
                 onDemand_optional_record.setSign(swiftgeneric_record.getSign());
             }
@@ -47,7 +47,7 @@ class F37VMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemand_record, 5);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1005);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1005);
             // Rate is source index 1, since the sign is index 0. A null rate leaves field 5 unset.
             if (swiftgeneric_record.isNotNull(1)) {
                 onDemand_record.setRate(swiftgeneric_record.getRate());

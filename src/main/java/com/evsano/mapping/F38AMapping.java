@@ -40,7 +40,7 @@ class F38AMapping implements TransformRunnable {
             swiftgeneric_section.addElement(onDemand_record);
 
             rules.setCurrentDestinationField(onDemand_record, 3);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1006);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1006);
             
 			{
 				// Auxiliary variable (scope limited to this block)
@@ -54,13 +54,13 @@ class F38AMapping implements TransformRunnable {
 				auxVariableValues[1] = swiftExternal;
 				auxVariableValues[2] = onDemandExternal;
 				auxVariableValues[3] = onDemandExternal;
-				SwiftGenericToOnDemandMappingRules.runStepWithBindings(rules, 1007, auxVariableNames, auxVariableValues);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1007, auxVariableNames, auxVariableValues);
 			}
             
             // Guards getElement(0) on an empty section. Inside the loop the count is always at
             // least one.
             if (this.swiftFields.getF38A().getElementCount() > 0) {
-            	SwiftGenericToOnDemandMappingRules.runOptionalStep(rules, 1008);
+            	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1008);
             	// This reads element 0, not the current record, so every destination record takes
             	// Value_Desc from the first source record's period, converted to text.
             	if (((SwiftGenericRecordData.SWIFTFields.F38A)this.swiftFields.getF38A().getElement(0)).isNotNull(0)) {
@@ -69,7 +69,7 @@ class F38AMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemand_record, 4);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1009);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1009);
             // Index 0 is the period. If it is null, field 4 stays unset.
             if (swiftgeneric_record.isNotNull(0)) {
                 onDemand_record.setAction_Requested_Period(swiftgeneric_record.getAction_Requested_Period());

@@ -37,19 +37,19 @@ class F38BMapping implements TransformRunnable {
             // Each step is preceded by setting its destination field index. Keep that pairing if
             // steps are reordered.
             rules.setCurrentDestinationField(onDemand_record, 3);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1010);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1010);
             if (swiftgeneric_record.isNotNull(0)) {
                 onDemand_record.setFrequency(swiftgeneric_record.getFrequency());
             }
 
             rules.setCurrentDestinationField(onDemand_record, 5);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1011);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1011);
             if (swiftgeneric_record.isNotNull(1)) {
                 onDemand_record.setTiming_in_Period(swiftgeneric_record.getTiming_in_Period());
             }
 
             rules.setCurrentDestinationField(onDemand_record, 7);
-            SwiftGenericToOnDemandMappingRules.runStep(rules, 1012);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1012);
             if (swiftgeneric_record.isNotNull(2)) {
                 onDemand_record.setDay(swiftgeneric_record.getDay());
             }

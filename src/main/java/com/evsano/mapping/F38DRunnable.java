@@ -47,16 +47,16 @@ class F38DRunnable implements TransformRunnable {
                     destinationSection38D.addElement(destination38D);
                     mappingRules.setCurrentDestinationField(destination38D, 3);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1013);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1013);
                         // The source root is bound under both $SwiftGeneric and $this, and the
                         // target root under both $OnDemand and $that. The returned value is not
                         // used here.
-                        SwiftGenericToOnDemandMappingRules.evaluateFormula(mappingRules, 1014, new String []{"$SwiftGeneric", "$this",
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1014, new String []{"$SwiftGeneric", "$this",
                             "$OnDemand", "$that"}, new Object []{swiftGenericObject,
                                          swiftGenericObject, onDemandObject,
                 onDemandObject});
                         if (swiftGenericFields.getF38D().getElementCount() > 0) {
-                            SwiftGenericToOnDemandMappingRules.markConditionStep(mappingRules, 1015);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1015);
                             if (((SwiftGenericRecordData.SWIFTFields.F38D)swiftGenericFields.getF38D().getElement(0)).isNotNull(0)) {
                                 destination38D.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F38D)swiftGenericFields.getF38D().getElement(0)).getPeriod()));
                             }
@@ -64,7 +64,7 @@ class F38DRunnable implements TransformRunnable {
                     }
                     mappingRules.setCurrentDestinationField(destination38D, 4);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1016);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1016);
                         // Slot 0 of the source element holds Period. When it is null, the target
                         // Period is left unset rather than cleared.
                         if (source38D.isNotNull(0)) {

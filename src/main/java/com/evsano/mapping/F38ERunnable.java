@@ -46,16 +46,16 @@ class F38ERunnable implements TransformRunnable {
                     destinationSection38E.addElement(destination38E);
                     mappingRules.setCurrentDestinationField(destination38E, 3);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1017);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1017);
                         // Same bindings as the 38D formula step: the source root as $SwiftGeneric
                         // and $this, the target root as $OnDemand and $that. Its result is
                         // discarded.
-                        SwiftGenericToOnDemandMappingRules.evaluateFormula(mappingRules, 1018, new String []{"$SwiftGeneric", "$this",
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1018, new String []{"$SwiftGeneric", "$this",
                             "$OnDemand", "$that"}, new Object []{swiftGenericObject,
                                          swiftGenericObject, onDemandObject,
                 onDemandObject});
                         if (swiftGenericFields.getF38E().getElementCount() > 0) {
-                            SwiftGenericToOnDemandMappingRules.markConditionStep(mappingRules, 1019);
+                            SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1019);
                             if (((SwiftGenericRecordData.SWIFTFields.F38E)swiftGenericFields.getF38E().getElement(0)).isNotNull(0)) {
                                 destination38E.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F38E)swiftGenericFields.getF38E().getElement(0)).getNumber()));
                             }
@@ -63,7 +63,7 @@ class F38ERunnable implements TransformRunnable {
                     }
                     mappingRules.setCurrentDestinationField(destination38E, 4);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1020);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1020);
                         // Null slots in the source element are 0 for Number and 1 for Period. Each
                         // guard must use the slot of the getter it protects, or a null could be
                         // copied across.
@@ -75,7 +75,7 @@ class F38ERunnable implements TransformRunnable {
                     // order.
                     mappingRules.setCurrentDestinationField(destination38E, 5);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1021);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1021);
                         if (source38E.isNotNull(1)) {
                             destination38E.setPeriod(source38E.getPeriod());
                         }

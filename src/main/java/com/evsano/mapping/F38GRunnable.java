@@ -37,7 +37,7 @@ class F38GRunnable implements TransformRunnable {
                     destinationSection38G.addElement(destination38G);
                     mappingRules.setCurrentDestinationField(destination38G, 3);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1022);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1022);
                         // Value_Desc repeats Period_From and shares its slot-1 guard, so both stay
                         // unset together when that slot is null.
                         if (source38G.isNotNull(1)) {
@@ -46,21 +46,21 @@ class F38GRunnable implements TransformRunnable {
                     }
                     mappingRules.setCurrentDestinationField(destination38G, 4);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1023);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1023);
                         if (source38G.isNotNull(0)) {
                             destination38G.setNumber_From(source38G.getNumber_From());
                         }
                     }
                     mappingRules.setCurrentDestinationField(destination38G, 5);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1024);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1024);
                         if (source38G.isNotNull(1)) {
                             destination38G.setPeriod_From(source38G.getPeriod_From());
                         }
                     }
                     mappingRules.setCurrentDestinationField(destination38G, 6);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1025);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1025);
                         if (source38G.isNotNull(2)) {
                             destination38G.setNumber_To(source38G.getNumber_To());
                         }
@@ -68,7 +68,7 @@ class F38GRunnable implements TransformRunnable {
                     // Positions run from 3 to 7 in the same order as steps 1022 to 1026.
                     mappingRules.setCurrentDestinationField(destination38G, 7);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1026);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1026);
                         if (source38G.isNotNull(3)) {
                             destination38G.setPeriod_To(source38G.getPeriod_To());
                         }

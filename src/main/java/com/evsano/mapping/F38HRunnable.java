@@ -37,7 +37,7 @@ class F38HRunnable implements TransformRunnable {
                     destinationSection38H.addElement(destination38H);
                     mappingRules.setCurrentDestinationField(destination38H, 3);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1027);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1027);
                         // Value_Desc takes Period_From under the same slot-1 guard, so a null
                         // Period_From leaves both unset.
                         if (source38H.isNotNull(1)) {
@@ -46,21 +46,21 @@ class F38HRunnable implements TransformRunnable {
                     }
                     mappingRules.setCurrentDestinationField(destination38H, 4);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1028);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1028);
                         if (source38H.isNotNull(0)) {
                             destination38H.setNumber_From(source38H.getNumber_From());
                         }
                     }
                     mappingRules.setCurrentDestinationField(destination38H, 5);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1029);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1029);
                         if (source38H.isNotNull(1)) {
                             destination38H.setPeriod_From(source38H.getPeriod_From());
                         }
                     }
                     mappingRules.setCurrentDestinationField(destination38H, 6);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1030);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1030);
                         if (source38H.isNotNull(2)) {
                             destination38H.setNumber_To(source38H.getNumber_To());
                         }
@@ -68,7 +68,7 @@ class F38HRunnable implements TransformRunnable {
                     // Period_To is the last step, and positions 3 to 7 follow step order.
                     mappingRules.setCurrentDestinationField(destination38H, 7);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1031);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1031);
                         if (source38H.isNotNull(3)) {
                             destination38H.setPeriod_To(source38H.getPeriod_To());
                         }

@@ -35,7 +35,7 @@ class F38JRunnable implements TransformRunnable {
                     destinationSection38J.addElement(destination38J);
                     mappingRules.setCurrentDestinationField(destination38J, 3);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1032);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1032);
                         // Value_Desc repeats Indicator under the same slot-0 guard, so the two are
                         // set or left unset together.
                         if (source38J.isNotNull(0)) {
@@ -44,7 +44,7 @@ class F38JRunnable implements TransformRunnable {
                     }
                     mappingRules.setCurrentDestinationField(destination38J, 4);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1033);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1033);
                         if (source38J.isNotNull(0)) {
                             destination38J.setIndicator(source38J.getIndicator());
                         }
@@ -52,7 +52,7 @@ class F38JRunnable implements TransformRunnable {
                     // Number is guarded by slot 1, not slot 0 as in the two earlier steps.
                     mappingRules.setCurrentDestinationField(destination38J, 5);
                     {
-                        SwiftGenericToOnDemandMappingRules.markStep(mappingRules, 1034);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 1034);
                         if (source38J.isNotNull(1)) {
                             destination38J.setNumber(source38J.getNumber());
                         }

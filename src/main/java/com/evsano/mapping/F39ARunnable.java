@@ -50,12 +50,12 @@ class F39ARunnable implements TransformRunnable
 
             // Mappings in the implied section.
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
-            rules.executeValueRule(1035);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1035);
 
             // Names and values pair by position. "$SwiftGeneric" and "$this" both bind the source
             // object, and "$OnDemand" and "$that" bind the target object. Keep both arrays the
             // same length and order.
-            rules.executeActionRule(1036,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1036,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
@@ -65,7 +65,7 @@ class F39ARunnable implements TransformRunnable
                 // Every target element gets the same Value_Desc, taken from source element 0
                 // rather than the current element. If element 0's field 0 is null, the setter is
                 // skipped for every element.
-                rules.executeConditionRule(1037);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1037);
                 if (((SwiftGenericRecordData.SWIFTFields.F39A) swiftGenericFields.getF39A().getElement(0)).isNotNull(0))
                     onDemandTargetElement.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F39A) swiftGenericFields.getF39A().getElement(0)).getTolerance_1()));
             }
@@ -73,12 +73,12 @@ class F39ARunnable implements TransformRunnable
             // The destination field is set before each value rule runs, so keep each pair together
             // and in this order.
             rules.setCurrentDestinationField(onDemandTargetElement, 4);
-            rules.executeValueRule(1038);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1038);
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setTolerance_1(swiftGenericSourceElement.getTolerance_1());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 6);
-            rules.executeValueRule(1039);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1039);
             // Tolerance_2 depends only on field 1, so it can be set while Tolerance_1 is skipped,
             // or the other way round.
             if (swiftGenericSourceElement.isNotNull(1))

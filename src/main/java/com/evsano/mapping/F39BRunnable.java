@@ -45,7 +45,7 @@ class F39BRunnable implements TransformRunnable
 
             // Mappings in the implied section.
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
-            rules.executeValueRule(1040);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1040);
             // Value_Desc and Code both copy getCode under the same field 0 guard, so they are
             // either both set or both skipped.
             if (swiftGenericSourceElement.isNotNull(0))
@@ -54,7 +54,7 @@ class F39BRunnable implements TransformRunnable
             // Destination indices step from 3 to 4 together with rules 1040 and 1041. Move the
             // index and its rule as a pair.
             rules.setCurrentDestinationField(onDemandTargetElement, 4);
-            rules.executeValueRule(1041);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1041);
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setCode(swiftGenericSourceElement.getCode());
 

@@ -46,7 +46,7 @@ class F39CRunnable implements TransformRunnable
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
             // Rule 1042 runs for every element with destination field 3 current, even when field 0
             // is null.
-            rules.executeValueRule(1042);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1042);
             // A null field 0 skips this setter, so Amount_Spec keeps any value it already holds.
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setAmount_Spec(swiftGenericSourceElement.getNarrative());

@@ -50,7 +50,7 @@ class F39PRunnable implements TransformRunnable
 
             // Mappings in the implied section.
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
-            rules.executeValueRule(1043);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1043);
             // Type_Desc and Type both copy getType under the field 0 guard. Curr_Desc and Currency
             // both copy getCurrency under the field 1 guard. A null field skips both fields of its
             // pair.
@@ -58,28 +58,28 @@ class F39PRunnable implements TransformRunnable
                 onDemandTargetElement.setType_Desc(swiftGenericSourceElement.getType());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 4);
-            rules.executeValueRule(1044);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1044);
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setType(swiftGenericSourceElement.getType());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 6);
-            rules.executeValueRule(1045);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1045);
             if (swiftGenericSourceElement.isNotNull(1))
                 onDemandTargetElement.setCurr_Desc(swiftGenericSourceElement.getCurrency());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 7);
-            rules.executeValueRule(1046);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1046);
             if (swiftGenericSourceElement.isNotNull(1))
                 onDemandTargetElement.setCurrency(swiftGenericSourceElement.getCurrency());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 9);
             // Destination field 9 stays current through rules 1047, 1048 and 1049. Nothing is
             // copied into it here, and field 10 is selected only afterwards.
-            rules.executeValueRule(1047);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1047);
 
             // Names and values pair by position: the source object under "$SwiftGeneric" and
             // "$this", the target under "$OnDemand" and "$that".
-            rules.executeActionRule(1048,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1048,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
@@ -90,13 +90,13 @@ class F39PRunnable implements TransformRunnable
                 // field 2. Amount below comes from the current element. With three source
                 // elements, all three targets share element 0's Amount_Desc but each keeps its own
                 // Amount.
-                rules.executeConditionRule(1049);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1049);
                 if (((SwiftGenericRecordData.SWIFTFields.F39P) swiftGenericFields.getF39P().getElement(0)).isNotNull(2))
                     onDemandTargetElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F39P) swiftGenericFields.getF39P().getElement(0)).getAmount()));
             }
 
             rules.setCurrentDestinationField(onDemandTargetElement, 10);
-            rules.executeValueRule(1050);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1050);
             // Field 2 guards Amount independently of the type and currency guards.
             if (swiftGenericSourceElement.isNotNull(2))
                 onDemandTargetElement.setAmount(swiftGenericSourceElement.getAmount());

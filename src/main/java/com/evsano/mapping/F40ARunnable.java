@@ -46,14 +46,14 @@ class F40ARunnable implements TransformRunnable
 
             // Mappings in the implied section.
             rules.setCurrentDestinationField(onDemandTargetElement, 3);
-            rules.executeValueRule(1051);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1051);
             // Value_Desc and Form_of_Doc_Credit both copy getType under the same field 0 guard, so
             // they are either both set or both skipped.
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setValue_Desc(swiftGenericSourceElement.getType());
 
             rules.setCurrentDestinationField(onDemandTargetElement, 4);
-            rules.executeValueRule(1052);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1052);
             if (swiftGenericSourceElement.isNotNull(0))
                 onDemandTargetElement.setForm_of_Doc_Credit(swiftGenericSourceElement.getType());
 

@@ -26,26 +26,26 @@ class F41DMappingRunnable implements TransformRunnable {
             com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F41D dataObjOnDemand$BNYFields$F41D = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F41D(sec$dataObjOnDemand$BNYFields$F41D);
             sec$dataObjOnDemand$BNYFields$F41D.addElement(dataObjOnDemand$BNYFields$F41D);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 3);
-            this.rules.lineNumber(1066);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1066);
             // name and address at source field 0 feeds both the description and the value fields;
             // when it is null both stay unset.
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F41D.setAvbl_with_Desc(dataObjSwiftGeneric$SWIFTFields$F41D.getName___Address());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 4);
-            this.rules.lineNumber(1067);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1067);
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F41D.setAvbl_with_value(dataObjSwiftGeneric$SWIFTFields$F41D.getName___Address());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 6);
-            this.rules.lineNumber(1068);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1068);
             // the code at source field 1 likewise feeds two destination fields, the description
             // and the code itself.
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F41D.setAvbl_by_Desc(dataObjSwiftGeneric$SWIFTFields$F41D.getCode());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 7);
-            this.rules.lineNumber(1069);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1069);
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F41D.setCode(dataObjSwiftGeneric$SWIFTFields$F41D.getCode());
             }

@@ -24,7 +24,7 @@ class F42AMappingRunnable implements TransformRunnable {
             // null and the count always matches the source.
             sec$dataObjOnDemand$BNYFields$F42A.addElement(dataObjOnDemand$BNYFields$F42A);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42A, 4);
-            this.rules.lineNumber(1070);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1070);
             // the identifier code is source field 2 but destination field 4; when it is null the
             // destination field stays unset.
             if (dataObjSwiftGeneric$SWIFTFields$F42A.isNotNull(2)) {

@@ -24,7 +24,7 @@ class F42CMappingRunnable implements TransformRunnable {
             // element without one; an empty source section adds none.
             sec$dataObjOnDemand$BNYFields$F42C.addElement(dataObjOnDemand$BNYFields$F42C);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42C, 3);
-            this.rules.lineNumber(1071);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1071);
             // the narrative is source field 0 and destination field 3; a null narrative leaves the
             // destination unset.
             if (dataObjSwiftGeneric$SWIFTFields$F42C.isNotNull(0)) {

@@ -32,21 +32,21 @@ class F42DMappingRunnable implements TransformRunnable {
             com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F42D.Line0 dataObjOnDemand$BNYFields$F42D$Line0 = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F42D.Line0(sec$dataObjOnDemand$BNYFields$F42D$Line0);
             sec$dataObjOnDemand$BNYFields$F42D$Line0.addElement(dataObjOnDemand$BNYFields$F42D$Line0);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 0);
-            this.rules.lineNumber(1072);
-            this.rules.doCoverBlock(1073, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1072);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1073, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             // the count check keeps getElement(0) from running on an empty F42A section. Only the
             // first F42A element is read, so every F42D element gets the same Line0 values and any
             // further F42A elements are ignored.
             if ((swiftGenericSWIFTFields.getF42A().getElementCount() > 0 && ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).isNotNull(1)) /* end of condition */) {
-                this.rules.coverLine(1074);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1074);
                 dataObjOnDemand$BNYFields$F42D$Line0.setField( 0, (java.lang.String) ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).getField(1));
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 1);
-            this.rules.lineNumber(1075);
-            this.rules.doCoverBlock(1076, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1075);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1076, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             // the same F42A field 1 value fills Line0 slot 1 as well as slot 0.
             if ((swiftGenericSWIFTFields.getF42A().getElementCount() > 0 && ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).isNotNull(1)) /* end of condition */) {
-                this.rules.coverLine(1077);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1077);
                 dataObjOnDemand$BNYFields$F42D$Line0.setField(1, (java.lang.String) ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).getField(1));
             }
             // drop the Line0 element again when nothing was mapped into it
@@ -54,14 +54,14 @@ class F42DMappingRunnable implements TransformRunnable {
                 sec$dataObjOnDemand$BNYFields$F42D$Line0.removeLastElement();
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D, 4);
-            this.rules.lineNumber(1078);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1078);
             // name and address is source field 2 here, not 0 as in F41D; it feeds both the
             // description and the address fields and leaves both unset when null.
             if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F42D.setDrwee_Addr_Desc(dataObjSwiftGeneric$SWIFTFields$F42D.getName___Address());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D, 5);
-            this.rules.lineNumber(1079);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1079);
             if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F42D.setDrwee_Addr(dataObjSwiftGeneric$SWIFTFields$F42D.getName___Address());
             }

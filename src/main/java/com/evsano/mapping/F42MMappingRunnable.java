@@ -24,7 +24,7 @@ class F42MMappingRunnable implements TransformRunnable {
             // element without one; an empty source section adds none.
             sec$dataObjOnDemand$BNYFields$F42M.addElement(dataObjOnDemand$BNYFields$F42M);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42M, 3);
-            this.rules.lineNumber(1080);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1080);
             // the narrative is source field 0 and destination field 3; a null narrative leaves the
             // destination unset.
             if (dataObjSwiftGeneric$SWIFTFields$F42M.isNotNull(0)) {

@@ -24,7 +24,7 @@ class F42PMappingRunnable implements TransformRunnable {
             // element without one; an empty source section adds none.
             sec$dataObjOnDemand$BNYFields$F42P.addElement(dataObjOnDemand$BNYFields$F42P);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42P, 3);
-            this.rules.lineNumber(1081);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1081);
             // the narrative is source field 0 and destination field 3; a null narrative leaves the
             // destination unset.
             if (dataObjSwiftGeneric$SWIFTFields$F42P.isNotNull(0)) {

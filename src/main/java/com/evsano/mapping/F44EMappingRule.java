@@ -32,12 +32,12 @@ OnDemandRecordData.BNYFields.F44E dst = new OnDemandRecordData.BNYFields.F44E(ds
 dstSection.addElement(dst);
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Desc"
-this.rules.setCurrentMappingRule(1093);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1093);
 // Desc and Narrative both take the source narrative, each under the same null check on field 0.
 if (src.isNotNull(0)) { dst.setDesc(src.getNarrative());}
 this.rules.setCurrentDestinationField(dst, 4);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1094);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1094);
 if (src.isNotNull(0)) { dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

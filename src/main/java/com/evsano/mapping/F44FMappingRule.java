@@ -33,12 +33,12 @@ OnDemandRecordData.BNYFields.F44F dst = new OnDemandRecordData.BNYFields.F44F(ds
 dstSection.addElement(dst);
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Desc"
-this.rules.setCurrentMappingRule(1095);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1095);
 // Desc is filled from the source narrative, the same value that Narrative gets under rule 1096.
 if (src.isNotNull(0)) { dst.setDesc(src.getNarrative());}
 this.rules.setCurrentDestinationField(dst, 4);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1096);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1096);
 if (src.isNotNull(0)) { dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

@@ -33,7 +33,7 @@ dstSection.addElement(dst);
 // Destination field 3 and rule 1097 are made current before the assignment they describe.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1097);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1097);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

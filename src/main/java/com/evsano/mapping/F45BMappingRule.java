@@ -33,7 +33,7 @@ dstSection.addElement(dst);
 // Field 3 and rule 1098 are set ahead of the narrative assignment they belong to.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1098);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1098);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

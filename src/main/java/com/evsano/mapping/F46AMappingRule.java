@@ -32,7 +32,7 @@ dstSection.addElement(dst);
 // Destination field 3 and rule 1099 are recorded before the narrative is assigned.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1099);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1099);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

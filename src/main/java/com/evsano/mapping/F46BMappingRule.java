@@ -32,7 +32,7 @@ dstSection.addElement(dst);
 // Field 3 and rule 1100 are made current ahead of the assignment that follows.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1100);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1100);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

@@ -32,7 +32,7 @@ dstSection.addElement(dst);
 // Destination field 3 and rule 1101 are recorded before the narrative is copied.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1101);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1101);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

@@ -32,7 +32,7 @@ dstSection.addElement(dst);
 // Field 3 and rule 1102 are set ahead of the narrative assignment they describe.
 this.rules.setCurrentDestinationField(dst, 3);
 //Mapping Rule "Narrative"
-this.rules.setCurrentMappingRule(1102);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1102);
 if (src.isNotNull(0)) {dst.setNarrative(src.getNarrative());}
 } // end for each
 }//end of run

@@ -46,11 +46,11 @@ class F50KMapping implements TransformRunnable {
                 // Each setter is preceded by a destination field index and a mapping line number
                 // passed to rules. Keep each pair with the setter it precedes.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50K$Line0, 0);
-                rules.setCurrentMappingLine(1130);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1130);
                 if (dataObjSwiftGeneric$SWIFTFields$F50K.isNotNull(0))
                     dataObjOnDemand$BNYFields$F50K$Line0.setAccount_Desc(dataObjSwiftGeneric$SWIFTFields$F50K.getAccount());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50K$Line0, 1);
-                rules.setCurrentMappingLine(1131);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1131);
                 if (dataObjSwiftGeneric$SWIFTFields$F50K.isNotNull(0))
                     dataObjOnDemand$BNYFields$F50K$Line0.setAccount(dataObjSwiftGeneric$SWIFTFields$F50K.getAccount());
                 //post section
@@ -63,11 +63,11 @@ class F50KMapping implements TransformRunnable {
             }
             // Indices 4 and 5 are on the outer element, not Line0. Both read source field 1.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50K, 4);
-            rules.setCurrentMappingLine(1132);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1132);
             if (dataObjSwiftGeneric$SWIFTFields$F50K.isNotNull(1))
                 dataObjOnDemand$BNYFields$F50K.setName___Address_Desc(dataObjSwiftGeneric$SWIFTFields$F50K.getName___Address());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50K, 5);
-            rules.setCurrentMappingLine(1133);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1133);
             if (dataObjSwiftGeneric$SWIFTFields$F50K.isNotNull(1))
                 dataObjOnDemand$BNYFields$F50K.setName___Address(dataObjSwiftGeneric$SWIFTFields$F50K.getName___Address());
         }

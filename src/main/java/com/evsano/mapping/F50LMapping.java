@@ -39,13 +39,13 @@ class F50LMapping implements TransformRunnable {
             // source field 0 is null.
             sec$dataObjOnDemand$BNYFields$F50L.addElement(dataObjOnDemand$BNYFields$F50L);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50L, 3);
-            rules.setCurrentMappingLine(1134);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1134);
             // Desc and Party_Identifier take the same source value under the same guard. A null
             // field leaves both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F50L.isNotNull(0))
                 dataObjOnDemand$BNYFields$F50L.setDesc(dataObjSwiftGeneric$SWIFTFields$F50L.getParty_Identifier());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50L, 4);
-            rules.setCurrentMappingLine(1135);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1135);
             if (dataObjSwiftGeneric$SWIFTFields$F50L.isNotNull(0))
                 dataObjOnDemand$BNYFields$F50L.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F50L.getParty_Identifier());
 

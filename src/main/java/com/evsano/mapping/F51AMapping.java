@@ -46,11 +46,11 @@ class F51AMapping implements TransformRunnable {
                 // Source field 1, not 0, feeds LINE0. Source field 0 is never read in this
                 // mapping.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51A$LINE0, 0);
-                rules.setCurrentMappingLine(1136);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1136);
                 if (dataObjSwiftGeneric$SWIFTFields$F51A.isNotNull(1))
                     dataObjOnDemand$BNYFields$F51A$LINE0.setParty_Identifier_Desc(dataObjSwiftGeneric$SWIFTFields$F51A.getParty_Identifier());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51A$LINE0, 1);
-                rules.setCurrentMappingLine(1137);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1137);
                 if (dataObjSwiftGeneric$SWIFTFields$F51A.isNotNull(1))
                     dataObjOnDemand$BNYFields$F51A$LINE0.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F51A.getParty_Identifier());
                 //post section
@@ -62,13 +62,13 @@ class F51AMapping implements TransformRunnable {
             
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51A, 4);
-            rules.setCurrentMappingLine(1138);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1138);
             // Indices 4 and 5 are on the outer element. Both read source field 2, under the same
             // guard.
             if (dataObjSwiftGeneric$SWIFTFields$F51A.isNotNull(2))
                 dataObjOnDemand$BNYFields$F51A.setIdentifier_Code_Desc(dataObjSwiftGeneric$SWIFTFields$F51A.getIdentifier_Code());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51A, 5);
-            rules.setCurrentMappingLine(1139);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1139);
             if (dataObjSwiftGeneric$SWIFTFields$F51A.isNotNull(2))
                 dataObjOnDemand$BNYFields$F51A.setIdentifier_Code(dataObjSwiftGeneric$SWIFTFields$F51A.getIdentifier_Code());
 

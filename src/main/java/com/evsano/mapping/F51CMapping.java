@@ -39,13 +39,13 @@ class F51CMapping implements TransformRunnable {
             // source field 0 is null.
             sec$dataObjOnDemand$BNYFields$F51C.addElement(dataObjOnDemand$BNYFields$F51C);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51C, 3);
-            rules.setCurrentMappingLine(1140);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1140);
             // Account_Desc and Account take the same source value under the same guard. A null
             // field leaves both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F51C.isNotNull(0))
                 dataObjOnDemand$BNYFields$F51C.setAccount_Desc(dataObjSwiftGeneric$SWIFTFields$F51C.getAccount());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51C, 4);
-            rules.setCurrentMappingLine(1141);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1141);
             if (dataObjSwiftGeneric$SWIFTFields$F51C.isNotNull(0))
                 dataObjOnDemand$BNYFields$F51C.setAccount(dataObjSwiftGeneric$SWIFTFields$F51C.getAccount());
 

@@ -46,11 +46,11 @@ class F51DMapping implements TransformRunnable {
                 // Source field 1, not 0, feeds Line0. Source field 0 is never read in this
                 // mapping.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51D$Line0, 0);
-                rules.setCurrentMappingLine(1142);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1142);
                 if (dataObjSwiftGeneric$SWIFTFields$F51D.isNotNull(1))
                     dataObjOnDemand$BNYFields$F51D$Line0.setParty_Identifier_Desc(dataObjSwiftGeneric$SWIFTFields$F51D.getParty_Identifier());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51D$Line0, 1);
-                rules.setCurrentMappingLine(1143);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1143);
                 if (dataObjSwiftGeneric$SWIFTFields$F51D.isNotNull(1))
                     dataObjOnDemand$BNYFields$F51D$Line0.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F51D.getParty_Identifier());
                 //post section
@@ -64,11 +64,11 @@ class F51DMapping implements TransformRunnable {
             // Indices 4 and 5 are on the outer element. Both read source field 2, under the same
             // guard.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51D, 4);
-            rules.setCurrentMappingLine(1144);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1144);
             if (dataObjSwiftGeneric$SWIFTFields$F51D.isNotNull(2))
                 dataObjOnDemand$BNYFields$F51D.setName___Address_Desc(dataObjSwiftGeneric$SWIFTFields$F51D.getName___Address());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F51D, 5);
-            rules.setCurrentMappingLine(1145);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1145);
             if (dataObjSwiftGeneric$SWIFTFields$F51D.isNotNull(2))
                 dataObjOnDemand$BNYFields$F51D.setName___Address(dataObjSwiftGeneric$SWIFTFields$F51D.getName___Address());
 

@@ -44,7 +44,7 @@ class F52ARunnable implements TransformRunnable
 					onDemandSect.addElement(onDemandSectObj);
 					{
 						rules.setCurrentDestinationField(onDemandSectObj, 0);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1146);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1146);
 						// The same party identifier feeds both the description and the value field
 						// of Line0.
 						if (swiftObj.isNotNull(1))
@@ -54,7 +54,7 @@ class F52ARunnable implements TransformRunnable
 					}
 					{
 						rules.setCurrentDestinationField(onDemandSectObj, 1);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1147);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1147);
 						if (swiftObj.isNotNull(1))
 						{
 							onDemandSectObj.setParty_Identifier(swiftObj.getParty_Identifier());
@@ -69,7 +69,7 @@ class F52ARunnable implements TransformRunnable
 				}
 				{
 					rules.setCurrentDestinationField(onDemandObj, 5);
-					SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1148);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1148);
 					if (swiftObj.isNotNull(2))
 					{
 						onDemandObj.setIdentifier_Code(swiftObj.getIdentifier_Code());

@@ -46,7 +46,7 @@ class F52BRunnable implements TransformRunnable
 						// Field indexes 0 and 1 refer to positions inside Line0, not inside the
 						// F52B element.
 						rules.setCurrentDestinationField(onDemandSectObj, 0);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1149);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1149);
 						if (swiftObj.isNotNull(1))
 						{
 							onDemandSectObj.setParty_Identifier_Desc(swiftObj.getParty_Identifier());
@@ -54,7 +54,7 @@ class F52BRunnable implements TransformRunnable
 					}
 					{
 						rules.setCurrentDestinationField(onDemandSectObj, 1);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1150);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1150);
 						if (swiftObj.isNotNull(1))
 						{
 							onDemandSectObj.setParty_Identifier(swiftObj.getParty_Identifier());
@@ -69,7 +69,7 @@ class F52BRunnable implements TransformRunnable
 				}
 				{
 					rules.setCurrentDestinationField(onDemandObj, 5);
-					SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1151);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1151);
 					if (swiftObj.isNotNull(2))
 					{
 						onDemandObj.setLocation(swiftObj.getLocation());

@@ -41,7 +41,7 @@ class F52CRunnable implements TransformRunnable
 				{
 					{
 						rules.setCurrentDestinationField(onDemandObj, 3);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1152);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1152);
 						// Source position 0 holds the party identifier here, unlike 52A, 52B and
 						// 52D where it sits at 1.
 						if (swiftObj.isNotNull(0))
@@ -51,7 +51,7 @@ class F52CRunnable implements TransformRunnable
 					}
 					{
 						rules.setCurrentDestinationField(onDemandObj, 4);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1153);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1153);
 						if (swiftObj.isNotNull(0))
 						{
 							onDemandObj.setParty_Identifier(swiftObj.getParty_Identifier());

@@ -44,7 +44,7 @@ class F52DRunnable implements TransformRunnable
 					onDemandSect.addElement(onDemandSectObj);
 					{
 						rules.setCurrentDestinationField(onDemandSectObj, 0);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1154);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1154);
 						// The same party identifier is written to both the description and the
 						// value field of Line0.
 						if (swiftObj.isNotNull(1))
@@ -54,7 +54,7 @@ class F52DRunnable implements TransformRunnable
 					}
 					{
 						rules.setCurrentDestinationField(onDemandSectObj, 1);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1155);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1155);
 						if (swiftObj.isNotNull(1))
 						{
 							onDemandSectObj.setParty_Identifier(swiftObj.getParty_Identifier());
@@ -71,7 +71,7 @@ class F52DRunnable implements TransformRunnable
 					// Name and address likewise goes to both a description field and a value field
 					// of the F52D element.
 					rules.setCurrentDestinationField(onDemandObj, 4);
-					SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1156);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1156);
 					if (swiftObj.isNotNull(2))
 					{
 						onDemandObj.setName___Address_Desc(swiftObj.getName___Address());
@@ -79,7 +79,7 @@ class F52DRunnable implements TransformRunnable
 				}
 				{
 					rules.setCurrentDestinationField(onDemandObj, 5);
-					SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1157);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1157);
 					if (swiftObj.isNotNull(2))
 					{
 						onDemandObj.setName___Address(swiftObj.getName___Address());

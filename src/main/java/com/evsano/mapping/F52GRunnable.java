@@ -41,7 +41,7 @@ class F52GRunnable implements TransformRunnable
 				{
 					{
 						rules.setCurrentDestinationField(onDemandObj, 3);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1158);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1158);
 						if (swiftObj.isNotNull(0))
 						{
 							// The account is written twice, to the description field and to the
@@ -51,7 +51,7 @@ class F52GRunnable implements TransformRunnable
 					}
 					{
 						rules.setCurrentDestinationField(onDemandObj, 4);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1159);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1159);
 						if (swiftObj.isNotNull(0))
 						{
 							onDemandObj.setAccount(swiftObj.getAccount());
@@ -60,7 +60,7 @@ class F52GRunnable implements TransformRunnable
 					{
 						// Field 7 of the element takes the identifier code from source position 1.
 						rules.setCurrentDestinationField(onDemandObj, 7);
-						SwiftGenericToOnDemandMappingRules.setRuleId(rules, 1160);
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1160);
 						if (swiftObj.isNotNull(1))
 						{
 							onDemandObj.setIdentifier_Code(swiftObj.getIdentifier_Code());

@@ -47,14 +47,14 @@ class F54AMapping implements TransformRunnable {
             // set destination field, set mapping index and run mapping rules:
             rules.setCurrentDestinationField(onDemandLine, 0);
 
-            rules.mapping(1176);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1176);
             if (swiftF54A.isNotNull(1)) {
                 onDemandLine.setParty_Identifier_Desc(swiftF54A.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandLine, 1);
 
-            rules.mapping(1177);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1177);
             if (swiftF54A.isNotNull(1)) {
                 onDemandLine.setParty_Identifier(swiftF54A.getParty_Identifier());
             }
@@ -67,7 +67,7 @@ class F54AMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54A, 4);
 
-            rules.mapping(1178);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1178);
             // Source field 2 feeds both the description and the code, and each is set only when
             // that field is present.
             if (swiftF54A.isNotNull(2)) {
@@ -76,7 +76,7 @@ class F54AMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54A, 5);
 
-            rules.mapping(1179);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1179);
             if (swiftF54A.isNotNull(2)) {
                 onDemandF54A.setIdentifier_Code(swiftF54A.getIdentifier_Code());
             }

@@ -45,14 +45,14 @@ class F54BMapping implements TransformRunnable {
             // set destination field, set mapping index and run mapping rules:
             rules.setCurrentDestinationField(onDemandLine, 0);
 
-            rules.mapping(1180);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1180);
             if (swiftF54B.isNotNull(1)) {
                 onDemandLine.setParty_Identifier_Desc(swiftF54B.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandLine, 1);
 
-            rules.mapping(1181);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1181);
             if (swiftF54B.isNotNull(1)) {
                 onDemandLine.setParty_Identifier(swiftF54B.getParty_Identifier());
             }
@@ -65,7 +65,7 @@ class F54BMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54B, 4);
 
-            rules.mapping(1182);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1182);
             // Location text is copied to both the description and the value only when field 2 is
             // present.
             if (swiftF54B.isNotNull(2)) {
@@ -74,7 +74,7 @@ class F54BMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54B, 5);
 
-            rules.mapping(1183);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1183);
             if (swiftF54B.isNotNull(2)) {
                 onDemandF54B.setLocation(swiftF54B.getLocation());
             }

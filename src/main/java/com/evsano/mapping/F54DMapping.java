@@ -47,14 +47,14 @@ class F54DMapping implements TransformRunnable {
             // set destination field, set mapping index and run mapping rules:
             rules.setCurrentDestinationField(onDemandLine, 0);
 
-            rules.mapping(1184);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1184);
             if (swiftF54D.isNotNull(1)) {
                 onDemandLine.setParty_Identifier_Desc(swiftF54D.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandLine, 1);
 
-            rules.mapping(1185);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1185);
             if (swiftF54D.isNotNull(1)) {
                 onDemandLine.setParty_Identifier(swiftF54D.getParty_Identifier());
             }
@@ -67,7 +67,7 @@ class F54DMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54D, 4);
 
-            rules.mapping(1186);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1186);
             // Source field 2 fills both the description and the name and address, each only when
             // present.
             if (swiftF54D.isNotNull(2)) {
@@ -76,7 +76,7 @@ class F54DMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF54D, 5);
 
-            rules.mapping(1187);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1187);
             if (swiftF54D.isNotNull(2)) {
                 onDemandF54D.setName___Address(swiftF54D.getName___Address());
             }

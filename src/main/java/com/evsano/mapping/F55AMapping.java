@@ -47,14 +47,14 @@ class F55AMapping implements TransformRunnable {
             // set destination field, set mapping index and run mapping rules:
             rules.setCurrentDestinationField(onDemandLine, 0);
 
-            rules.mapping(1188);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1188);
             if (swiftF55A.isNotNull(1)) {
                 onDemandLine.setParty_Identifier_Desc(swiftF55A.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandLine, 1);
 
-            rules.mapping(1189);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1189);
             if (swiftF55A.isNotNull(1)) {
                 onDemandLine.setParty_Identifier(swiftF55A.getParty_Identifier());
             }
@@ -67,7 +67,7 @@ class F55AMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF55A, 4);
 
-            rules.mapping(1190);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1190);
             if (swiftF55A.isNotNull(2)) {
                 // The identifier code fills both this field and the code below, each only when
                 // source field 2 is present.
@@ -76,7 +76,7 @@ class F55AMapping implements TransformRunnable {
 
             rules.setCurrentDestinationField(onDemandF55A, 5);
 
-            rules.mapping(1191);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1191);
             if (swiftF55A.isNotNull(2)) {
                 onDemandF55A.setIdentifier_Code(swiftF55A.getIdentifier_Code());
             }

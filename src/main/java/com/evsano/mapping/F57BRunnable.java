@@ -38,23 +38,23 @@ class F57BRunnable implements com.ixnodor.transform.runtime.TransformRunnable {
             // Line0 is added up front and dropped again below when no field was set on it.
             onDemandSect_2.addElement(curLine0_1);
             rules.setCurrentDestinationField(curLine0_1, 0);
-            rules.enterStep(1219);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1219);
             // Source field 1 feeds both the description and the value; both are skipped when it is
             // null.
             if(curF57BG_1.isNotNull(1))
                 curLine0_1.setParty_Identifier_Desc(curF57BG_1.getParty_Identifier());
             rules.setCurrentDestinationField(curLine0_1, 1);
-            rules.enterStep(1220);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1220);
             if(curF57BG_1.isNotNull(1))
                 curLine0_1.setParty_Identifier(curF57BG_1.getParty_Identifier());
             if(curLine0_1.isEmpty())
                 onDemandSect_2.removeLastElement();
             rules.setCurrentDestinationField(curF57B_1, 4);
-            rules.enterStep(1221);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1221);
             if(curF57BG_1.isNotNull(2))
                 curF57B_1.setLocation_Desc(curF57BG_1.getLocation());
             rules.setCurrentDestinationField(curF57B_1, 5);
-            rules.enterStep(1222);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1222);
             if(curF57BG_1.isNotNull(2))
                 curF57B_1.setLocation(curF57BG_1.getLocation());
         }

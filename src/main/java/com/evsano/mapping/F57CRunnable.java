@@ -33,12 +33,12 @@ class F57CRunnable implements com.ixnodor.transform.runtime.TransformRunnable {
             // null; there is no Line0 here and no removal of empty entries.
             onDemandSect_1.addElement(curF57C_1);
             rules.setCurrentDestinationField(curF57C_1, 3);
-            rules.enterStep(1223);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1223);
             // Field 0 sets both the description and the value.
             if(curF57CG_1.isNotNull(0))
                 curF57C_1.setParty_Identifier_Desc(curF57CG_1.getParty_Identifier());
             rules.setCurrentDestinationField(curF57C_1, 4);
-            rules.enterStep(1224);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1224);
             if(curF57CG_1.isNotNull(0))
                 curF57C_1.setParty_Identifier(curF57CG_1.getParty_Identifier());
         }

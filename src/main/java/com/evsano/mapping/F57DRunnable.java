@@ -39,23 +39,23 @@ class F57DRunnable implements com.ixnodor.transform.runtime.TransformRunnable {
             // afterwards, so only Line0 entries with content remain.
             onDemandSect_2.addElement(curLine0_1);
             rules.setCurrentDestinationField(curLine0_1, 0);
-            rules.enterStep(1225);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1225);
             if(curF57DG_1.isNotNull(1))
                 curLine0_1.setParty_Identifier_Desc(curF57DG_1.getParty_Identifier());
             rules.setCurrentDestinationField(curLine0_1, 1);
-            rules.enterStep(1226);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1226);
             if(curF57DG_1.isNotNull(1))
                 curLine0_1.setParty_Identifier(curF57DG_1.getParty_Identifier());
             if(curLine0_1.isEmpty())
                 onDemandSect_2.removeLastElement();
             rules.setCurrentDestinationField(curF57D_1, 4);
-            rules.enterStep(1227);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1227);
             // Source field 2 feeds both setDesc and setName___Address; both are skipped when it is
             // null.
             if(curF57DG_1.isNotNull(2))
                 curF57D_1.setDesc(curF57DG_1.getName___Address());
             rules.setCurrentDestinationField(curF57D_1, 5);
-            rules.enterStep(1228);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1228);
             if(curF57DG_1.isNotNull(2))
                 curF57D_1.setName___Address(curF57DG_1.getName___Address());
         }

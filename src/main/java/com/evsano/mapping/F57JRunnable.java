@@ -33,7 +33,7 @@ class F57JRunnable implements com.ixnodor.transform.runtime.TransformRunnable {
             // blank, even when source field 0 is null.
             onDemandSect_1.addElement(curF57J_1);
             rules.setCurrentDestinationField(curF57J_1, 3);
-            rules.enterStep(1229);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1229);
             if(curF57JG_1.isNotNull(0))
                 curF57J_1.setParty_Identification(curF57JG_1.getParty_Identification());
         }

@@ -41,22 +41,22 @@ class F58ARunnable implements TransformRunnable
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58A$Line0, 0);
       // Event ids 1230 to 1233 give one id per mapped field. The next runnable carries on from
       // 1234.
-      rules.performanceEventStart(1230);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1230);
       // One source value fills both Desc and Party_Identifier. When isNotNull(1) is false, both
       // stay unset.
       if( dataObjSwiftGeneric$SWIFTFields$F58A.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58A$Line0.setDesc(dataObjSwiftGeneric$SWIFTFields$F58A.getParty_Identifier()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58A$Line0, 1);
-      rules.performanceEventStart(1231);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1231);
       if( dataObjSwiftGeneric$SWIFTFields$F58A.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58A$Line0.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F58A.getParty_Identifier()); }
       // removeLastElement drops the Line0 just added, because nothing else is appended to that
       // section in between.
       if(dataObjOnDemand$BNYFields$F58A$Line0.isEmpty() ) { sec$dataObjOnDemand$BNYFields$F58A$Line0.removeLastElement(); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58A, 4);
-      rules.performanceEventStart(1232);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1232);
       // Identifier_Code at source index 2 fills both Identifier_Code_Desc and Identifier_Code.
       if( dataObjSwiftGeneric$SWIFTFields$F58A.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58A.setIdentifier_Code_Desc(dataObjSwiftGeneric$SWIFTFields$F58A.getIdentifier_Code()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58A, 5);
-      rules.performanceEventStart(1233);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1233);
       if( dataObjSwiftGeneric$SWIFTFields$F58A.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58A.setIdentifier_Code(dataObjSwiftGeneric$SWIFTFields$F58A.getIdentifier_Code()); }
     }
   }

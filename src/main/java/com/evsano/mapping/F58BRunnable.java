@@ -43,20 +43,20 @@ class F58BRunnable implements TransformRunnable
       // Called before each setter with the target object and field index: 0 and 1 on Line0, then 4
       // and 5 on F58B.
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58B$Line0, 0);
-      rules.performanceEventStart(1234);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1234);
       // Party_Identifier at source index 1 fills both Party_Identifier_Desc and Party_Identifier.
       if( dataObjSwiftGeneric$SWIFTFields$F58B.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58B$Line0.setParty_Identifier_Desc(dataObjSwiftGeneric$SWIFTFields$F58B.getParty_Identifier()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58B$Line0, 1);
-      rules.performanceEventStart(1235);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1235);
       if( dataObjSwiftGeneric$SWIFTFields$F58B.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58B$Line0.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F58B.getParty_Identifier()); }
       if(dataObjOnDemand$BNYFields$F58B$Line0.isEmpty() ) { sec$dataObjOnDemand$BNYFields$F58B$Line0.removeLastElement(); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58B, 4);
-      rules.performanceEventStart(1236);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1236);
       // Location at source index 2 fills both Location_Desc and Location. When isNotNull(2) is
       // false, both stay unset.
       if( dataObjSwiftGeneric$SWIFTFields$F58B.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58B.setLocation_Desc(dataObjSwiftGeneric$SWIFTFields$F58B.getLocation()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58B, 5);
-      rules.performanceEventStart(1237);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1237);
       if( dataObjSwiftGeneric$SWIFTFields$F58B.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58B.setLocation(dataObjSwiftGeneric$SWIFTFields$F58B.getLocation()); }
     }
   }

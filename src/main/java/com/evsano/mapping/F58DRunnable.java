@@ -39,22 +39,22 @@ class F58DRunnable implements TransformRunnable
       OnDemandRecordData.BNYFields.F58D.Line0 dataObjOnDemand$BNYFields$F58D$Line0 = new OnDemandRecordData.BNYFields.F58D.Line0(sec$dataObjOnDemand$BNYFields$F58D$Line0);
       sec$dataObjOnDemand$BNYFields$F58D$Line0.addElement(dataObjOnDemand$BNYFields$F58D$Line0);
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58D$Line0, 0);
-      rules.performanceEventStart(1238);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1238);
       // Both Line0 fields take the source Party_Identifier, guarded by index 1. The Name___Address
       // fields use index 2.
       if( dataObjSwiftGeneric$SWIFTFields$F58D.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58D$Line0.setParty_Identifier_Desc(dataObjSwiftGeneric$SWIFTFields$F58D.getParty_Identifier()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58D$Line0, 1);
-      rules.performanceEventStart(1239);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1239);
       if( dataObjSwiftGeneric$SWIFTFields$F58D.isNotNull(1) ) {dataObjOnDemand$BNYFields$F58D$Line0.setParty_Identifier(dataObjSwiftGeneric$SWIFTFields$F58D.getParty_Identifier()); }
       // Only Line0 is pruned when empty. An F58D with no fields set still stays in the destination
       // section.
       if(dataObjOnDemand$BNYFields$F58D$Line0.isEmpty() ) { sec$dataObjOnDemand$BNYFields$F58D$Line0.removeLastElement(); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58D, 4);
-      rules.performanceEventStart(1240);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1240);
       // Name___Address is copied unchanged into both Name___Address_Desc and Name___Address.
       if( dataObjSwiftGeneric$SWIFTFields$F58D.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58D.setName___Address_Desc(dataObjSwiftGeneric$SWIFTFields$F58D.getName___Address()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58D, 5);
-      rules.performanceEventStart(1241);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1241);
       if( dataObjSwiftGeneric$SWIFTFields$F58D.isNotNull(2) ) {dataObjOnDemand$BNYFields$F58D.setName___Address(dataObjSwiftGeneric$SWIFTFields$F58D.getName___Address()); }
     }
   }

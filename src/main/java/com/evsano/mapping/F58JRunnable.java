@@ -34,12 +34,12 @@ class F58JRunnable implements TransformRunnable
       sec$dataObjOnDemand$BNYFields$F58J.addElement(dataObjOnDemand$BNYFields$F58J);
       // Field indexes 3 and 4 are set on F58J itself, with event ids 1242 and 1243.
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58J, 3);
-      rules.performanceEventStart(1242);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1242);
       // Party_Identification at source index 0 fills both Desc and Party_Identification. When
       // isNotNull(0) is false, the appended F58J stays with both unset.
       if( dataObjSwiftGeneric$SWIFTFields$F58J.isNotNull(0) ) {dataObjOnDemand$BNYFields$F58J.setDesc(dataObjSwiftGeneric$SWIFTFields$F58J.getParty_Identification()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F58J, 4);
-      rules.performanceEventStart(1243);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1243);
       if( dataObjSwiftGeneric$SWIFTFields$F58J.isNotNull(0) ) {dataObjOnDemand$BNYFields$F58J.setParty_Identification(dataObjSwiftGeneric$SWIFTFields$F58J.getParty_Identification()); }
     }
   }

@@ -39,22 +39,22 @@ class F59Runnable implements TransformRunnable
       // Line0 holds only Account. It is attached first and removed below if Account was not set.
       sec$dataObjOnDemand$BNYFields$F59$Line0.addElement(dataObjOnDemand$BNYFields$F59$Line0);
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59$Line0, 0);
-      rules.performanceEventStart(1244);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1244);
       // Unlike F58A to F58D, Account is at source index 0 and Name___Address at index 1.
       if( dataObjSwiftGeneric$SWIFTFields$F59.isNotNull(0) ) {dataObjOnDemand$BNYFields$F59$Line0.setAccount_Desc(dataObjSwiftGeneric$SWIFTFields$F59.getAccount()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59$Line0, 1);
-      rules.performanceEventStart(1245);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1245);
       if( dataObjSwiftGeneric$SWIFTFields$F59.isNotNull(0) ) {dataObjOnDemand$BNYFields$F59$Line0.setAccount(dataObjSwiftGeneric$SWIFTFields$F59.getAccount()); }
       // Removes the Line0 just appended. The F59 itself is kept even when all of its fields are
       // unset.
       if(dataObjOnDemand$BNYFields$F59$Line0.isEmpty() ) { sec$dataObjOnDemand$BNYFields$F59$Line0.removeLastElement(); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59, 4);
-      rules.performanceEventStart(1246);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1246);
       // Name___Address fills both Name___Address_Desc and Name___Address, guarded by source index
       // 1.
       if( dataObjSwiftGeneric$SWIFTFields$F59.isNotNull(1) ) {dataObjOnDemand$BNYFields$F59.setName___Address_Desc(dataObjSwiftGeneric$SWIFTFields$F59.getName___Address()); }
       rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59, 5);
-      rules.performanceEventStart(1247);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1247);
       if( dataObjSwiftGeneric$SWIFTFields$F59.isNotNull(1) ) {dataObjOnDemand$BNYFields$F59.setName___Address(dataObjSwiftGeneric$SWIFTFields$F59.getName___Address()); }
     }
   }

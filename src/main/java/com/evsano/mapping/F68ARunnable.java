@@ -45,18 +45,18 @@ class F68ARunnable implements TransformRunnable {
             // field is null.
             destSection.addElement(destElement);
             // Each write is preceded by setCurrentDestinationField with the target field index and
-            // a runUTF8 call with its own id. Keep each pair with its write when moving steps.
+            // a setCurrentRule call with its own id. Keep each pair with its write when moving steps.
             rules.setCurrentDestinationField(destElement,3);
-            rules.runUTF8(1333);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1333);
             // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to the
             // destination object, before the branch below.
-            rules.setContextVariables(1334, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1334, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             // The description fields read element 0 of the source section, not srcElement. With
             // two source elements, both destination elements get the first element's number as
             // Value_Desc.
             if(swiftFields.getF68A().getElementCount() > 0) {
-                rules.enterBranch(1335);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1335);
                 if(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).isNotNull(0)) {
                     // The description is the number passed through FormatFunctions.toText, while
                     // Number below gets the raw value.
@@ -64,50 +64,50 @@ class F68ARunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(destElement,4);
-            rules.runUTF8(1336);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1336);
             // A null source field leaves the destination field unset rather than writing a null.
             if(srcElement.isNotNull(0)) {
                 destElement.setNumber(srcElement.getNumber());
             }
             rules.setCurrentDestinationField(destElement,6);
-            rules.runUTF8(1337);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1337);
             // Currency fills both Currency_Desc and Currency unconverted, unlike the toText
             // description fields.
             if(srcElement.isNotNull(1)) {
                 destElement.setCurrency_Desc(srcElement.getCurrency());
             }
             rules.setCurrentDestinationField(destElement,7);
-            rules.runUTF8(1338);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1338);
             if(srcElement.isNotNull(1)) {
                 destElement.setCurrency(srcElement.getCurrency());
             }
             rules.setCurrentDestinationField(destElement,9);
-            rules.runUTF8(1339);
-            rules.setContextVariables(1340, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1339);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1340, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if(swiftFields.getF68A().getElementCount() > 0) {
-                rules.enterBranch(1341);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1341);
                 if(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).isNotNull(2)) {
                     destElement.setDenomination_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).getDenomination()));
                 }
             }
             rules.setCurrentDestinationField(destElement,10);
-            rules.runUTF8(1342);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1342);
             if(srcElement.isNotNull(2)) {
                 destElement.setDenomination(srcElement.getDenomination());
             }
             rules.setCurrentDestinationField(destElement,12);
-            rules.runUTF8(1343);
-            rules.setContextVariables(1344, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1343);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1344, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if(swiftFields.getF68A().getElementCount() > 0) {
-                rules.enterBranch(1345);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1345);
                 if(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).isNotNull(3)) {
                     destElement.setMode_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).getMode()));
                 }
             }
             rules.setCurrentDestinationField(destElement,13);
-            rules.runUTF8(1346);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1346);
             if(srcElement.isNotNull(3)) {
                 destElement.setMode(srcElement.getMode());
             }
@@ -117,17 +117,17 @@ class F68ARunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F68A.Optional_Field1 Optional_Field1Element = new OnDemandRecordData.BNYFields.F68A.Optional_Field1(Optional_Field1Section);
             Optional_Field1Section.addElement(Optional_Field1Element);
             rules.setCurrentDestinationField(Optional_Field1Element,0);
-            rules.runUTF8(1347);
-            rules.setContextVariables(1348, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1347);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1348, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                 new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if(swiftFields.getF68A().getElementCount() > 0) {
-                rules.enterBranch(1349);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1349);
                 if(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).isNotNull(4)) {
                     Optional_Field1Element.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F68A)swiftFields.getF68A().getElement(0)).getAmount()));
                 }
             }
             rules.setCurrentDestinationField(Optional_Field1Element,1);
-            rules.runUTF8(1350);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1350);
             if(srcElement.isNotNull(4)) {
                 Optional_Field1Element.setAmount(srcElement.getAmount());
             }
@@ -138,14 +138,14 @@ class F68ARunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F68A.Optional_Field2 Optional_Field2Element = new OnDemandRecordData.BNYFields.F68A.Optional_Field2(Optional_Field2Section);
             Optional_Field2Section.addElement(Optional_Field2Element);
             rules.setCurrentDestinationField(Optional_Field2Element,0);
-            rules.runUTF8(1351);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1351);
             // Product_Code (source index 5) fills both Code_Desc and Product_Code. When it is
             // null, this group is removed.
             if(srcElement.isNotNull(5)) {
                 Optional_Field2Element.setCode_Desc(srcElement.getProduct_Code());
             }
             rules.setCurrentDestinationField(Optional_Field2Element,1);
-            rules.runUTF8(1352);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1352);
             if(srcElement.isNotNull(5)) {
                 Optional_Field2Element.setProduct_Code(srcElement.getProduct_Code());
             }

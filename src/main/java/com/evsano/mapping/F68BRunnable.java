@@ -38,88 +38,88 @@ class F68BRunnable implements TransformRunnable {
             // since there is no removal step here.
             destSection.addElement(destElement);
             // Destination indexes come in pairs 3/4, 6/7 up to 24/25, each pair fed from one
-            // source index from 0 to 7. Each write is preceded by runUTF8, with ids running 1353
+            // source index from 0 to 7. Each write is preceded by setCurrentRule, with ids running 1353
             // to 1368.
             rules.setCurrentDestinationField(destElement,3);
-            rules.runUTF8(1353);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1353);
             // A null source field leaves both fields of its pair unset.
             if(srcElement.isNotNull(0)) {
                 destElement.setTrade_Desc(srcElement.getTrade_Date());
             }
             rules.setCurrentDestinationField(destElement,4);
-            rules.runUTF8(1354);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1354);
             if(srcElement.isNotNull(0)) {
                 destElement.setTrade_Date(srcElement.getTrade_Date());
             }
             rules.setCurrentDestinationField(destElement,6);
-            rules.runUTF8(1355);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1355);
             if(srcElement.isNotNull(1)) {
                 destElement.setDate_Desc(srcElement.getMaturity_Date());
             }
             rules.setCurrentDestinationField(destElement,7);
-            rules.runUTF8(1356);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1356);
             if(srcElement.isNotNull(1)) {
                 destElement.setMaturity_Date(srcElement.getMaturity_Date());
             }
             rules.setCurrentDestinationField(destElement,9);
-            rules.runUTF8(1357);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1357);
             if(srcElement.isNotNull(2)) {
                 destElement.setNumber_Desc(srcElement.getContract_Number());
             }
             rules.setCurrentDestinationField(destElement,10);
-            rules.runUTF8(1358);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1358);
             if(srcElement.isNotNull(2)) {
                 destElement.setContract_Number(srcElement.getContract_Number());
             }
             rules.setCurrentDestinationField(destElement,12);
-            rules.runUTF8(1359);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1359);
             if(srcElement.isNotNull(3)) {
                 destElement.setIndicator_Desc(srcElement.getIndicator());
             }
             rules.setCurrentDestinationField(destElement,13);
-            rules.runUTF8(1360);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1360);
             if(srcElement.isNotNull(3)) {
                 destElement.setIndicator(srcElement.getIndicator());
             }
             rules.setCurrentDestinationField(destElement,15);
-            rules.runUTF8(1361);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1361);
             if(srcElement.isNotNull(4)) {
                 destElement.setUnit_Desc(srcElement.getUnit_and_Quantity_of_Metal());
             }
             rules.setCurrentDestinationField(destElement,16);
-            rules.runUTF8(1362);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1362);
             if(srcElement.isNotNull(4)) {
                 destElement.setUnit_and_Quantity_of_Metal(srcElement.getUnit_and_Quantity_of_Metal());
             }
             rules.setCurrentDestinationField(destElement,18);
-            rules.runUTF8(1363);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1363);
             if(srcElement.isNotNull(5)) {
                 destElement.setCurrency_Desc(srcElement.getCurrency_and_Price_Per_Unit());
             }
             rules.setCurrentDestinationField(destElement,19);
-            rules.runUTF8(1364);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1364);
             if(srcElement.isNotNull(5)) {
                 destElement.setCurrency_and_Price_Per_Unit(srcElement.getCurrency_and_Price_Per_Unit());
             }
             rules.setCurrentDestinationField(destElement,21);
-            rules.runUTF8(1365);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1365);
             if(srcElement.isNotNull(6)) {
                 destElement.setValue_Date_Desc(srcElement.getValue_Date_of_the_Consideration());
             }
             rules.setCurrentDestinationField(destElement,22);
-            rules.runUTF8(1366);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1366);
             if(srcElement.isNotNull(6)) {
                 destElement.setValue_Date_of_the_Consideration(srcElement.getValue_Date_of_the_Consideration());
             }
             rules.setCurrentDestinationField(destElement,24);
-            rules.runUTF8(1367);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1367);
             if(srcElement.isNotNull(7)) {
                 // Currency_and_Consideration goes to Currency2_Desc, not Currency_Desc, which
                 // already holds Currency_and_Price_Per_Unit.
                 destElement.setCurrency2_Desc(srcElement.getCurrency_and_Consideration());
             }
             rules.setCurrentDestinationField(destElement,25);
-            rules.runUTF8(1368);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1368);
             if(srcElement.isNotNull(7)) {
                 destElement.setCurrency_and_Consideration(srcElement.getCurrency_and_Consideration());
             }

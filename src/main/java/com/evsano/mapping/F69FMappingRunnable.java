@@ -40,7 +40,7 @@ class F69FMappingRunnable implements TransformRunnable {
             // Each assignment is preceded by its destination field index and a step number. Keep
             // each pair with its assignment when reordering or adding fields.
             rules.setCurrentDestinationField(target_F69F, 3);
-            rules.markStep(1421);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1421);
             // Source index 0 holds the qualifier and feeds both field 3 and field 4. A null
             // qualifier leaves both unset.
             if (source_F69F.isNotNull(0)) {
@@ -48,19 +48,19 @@ class F69FMappingRunnable implements TransformRunnable {
     	    }
             
             rules.setCurrentDestinationField(target_F69F, 4);
-            rules.markStep(1422);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1422);
             if (source_F69F.isNotNull(0)) {
             	target_F69F.setQualifier( source_F69F.getQualifier());
     	    }
             
             rules.setCurrentDestinationField(target_F69F, 6);
-            rules.markStep(1423);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1423);
             if (source_F69F.isNotNull(1)) { 
             	target_F69F.setStart_Date_Desc( source_F69F.getStart_Date_Code());
             }
             
             rules.setCurrentDestinationField(target_F69F, 7);
-            rules.markStep(1424);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1424);
             if (source_F69F.isNotNull(1)) { 
             	target_F69F.setStart_Date_Code( source_F69F.getStart_Date_Code());
             }
@@ -68,25 +68,25 @@ class F69FMappingRunnable implements TransformRunnable {
             // End date (index 2) and end time (index 3) each fill a description field and a value
             // field with the same source value.
             rules.setCurrentDestinationField(target_F69F, 9);
-            rules.markStep(1425);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1425);
             if (source_F69F.isNotNull(2)) { 
             	target_F69F.setEnd_Desc( source_F69F.getEnd_Date());
             }
             
             rules.setCurrentDestinationField(target_F69F, 10);
-            rules.markStep(1426);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1426);
             if (source_F69F.isNotNull(2)) { 
             	target_F69F.setEnd_Date( source_F69F.getEnd_Date());
             }
 
             rules.setCurrentDestinationField(target_F69F, 12);
-            rules.markStep(1427);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1427);
             if (source_F69F.isNotNull(3)) { 
             	target_F69F.setEnd_Time_Desc( source_F69F.getEnd_Time());
             }
             
             rules.setCurrentDestinationField(target_F69F, 13);
-            rules.markStep(1428);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1428);
             if (source_F69F.isNotNull(3)) { 
             	target_F69F.setEnd_Time( source_F69F.getEnd_Time());
             }

@@ -40,7 +40,7 @@ class F69JMappingRunnable implements TransformRunnable {
             // The destination field index and step number are set before each assignment and must
             // stay paired with it.
             rules.setCurrentDestinationField(target_F69J, 3);
-            rules.markStep(1429);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1429);
             // The qualifier (index 0) fills fields 3 and 4, and the date code (index 1) fills
             // fields 6 and 7. A null source value leaves both of its targets unset.
             if (source_F69J.isNotNull(0)) {
@@ -48,19 +48,19 @@ class F69JMappingRunnable implements TransformRunnable {
     	    }
             
             rules.setCurrentDestinationField(target_F69J, 4);
-            rules.markStep(1430);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1430);
             if (source_F69J.isNotNull(0)) {
             	target_F69J.setQualifier( source_F69J.getQualifier());
     	    }
             
             rules.setCurrentDestinationField(target_F69J, 6);
-            rules.markStep(1431);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1431);
             if (source_F69J.isNotNull(1)) { 
             	target_F69J.setValue_Desc( source_F69J.getDate_Code());
             }
             
             rules.setCurrentDestinationField(target_F69J, 7);
-            rules.markStep(1432);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1432);
             if (source_F69J.isNotNull(1)) { 
             	target_F69J.setDate_Code( source_F69J.getDate_Code());
             }

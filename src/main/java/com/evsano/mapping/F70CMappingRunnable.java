@@ -38,7 +38,7 @@ class F70CMappingRunnable implements TransformRunnable {
             // Each field index and step number is set just before its own assignment and should
             // move with it.
             rules.setCurrentDestinationField(target_F70C, 3);
-            rules.markStep(1434);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1434);
             // The qualifier at source index 0 fills both field 3 and field 4, and a null leaves
             // both unset.
             if (source_F70C.isNotNull(0)) {
@@ -46,13 +46,13 @@ class F70CMappingRunnable implements TransformRunnable {
     	    }
             
             rules.setCurrentDestinationField(target_F70C, 4);
-            rules.markStep(1435);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1435);
             if (source_F70C.isNotNull(0)) {
             	target_F70C.setQualifier( source_F70C.getQualifier());
     	    }
             
             rules.setCurrentDestinationField(target_F70C, 6);
-            rules.markStep(1436);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1436);
             // The narrative at source index 1 is mapped to field 6 only.
             if (source_F70C.isNotNull(1)) { 
             	target_F70C.setNarrative( source_F70C.getNarrative());

@@ -37,20 +37,20 @@ class F70DMappingRunnable implements TransformRunnable {
         	
             // The field index and step number precede each assignment and should move with it.
             rules.setCurrentDestinationField(target_F70D, 3);
-            rules.markStep(1437);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1437);
             // The qualifier at source index 0 fills fields 3 and 4.
             if (source_F70D.isNotNull(0)) {
             	target_F70D.setQual_Desc(source_F70D.getQualifier());
     	    }
             
             rules.setCurrentDestinationField(target_F70D, 4);
-            rules.markStep(1438);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1438);
             if (source_F70D.isNotNull(0)) {
             	target_F70D.setQualifier( source_F70D.getQualifier());
     	    }
             
             rules.setCurrentDestinationField(target_F70D, 6);
-            rules.markStep(1439);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1439);
             // The narrative at index 1 fills both the description field (6) and the narrative
             // field (7), and a null leaves both unset.
             if (source_F70D.isNotNull(1)) { 
@@ -58,7 +58,7 @@ class F70DMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(target_F70D, 7);
-            rules.markStep(1440);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1440);
             if (source_F70D.isNotNull(1)) { 
             	target_F70D.setNarrative( source_F70D.getNarrative());
             }

@@ -39,7 +39,7 @@ class F70MappingRunnable implements TransformRunnable {
         	
             // Field index 3 and step 1433 are recorded just before the assignment they belong to.
             rules.setCurrentDestinationField(target_F70, 3);
-            rules.markStep(1433);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1433);
             if (source_F70.isNotNull(0)) {
             	target_F70.setNarrative(source_F70.getNarrative());
     	    }

@@ -166,11 +166,11 @@ class F92BMappingRunnable implements TransformRunnable {
                                 rules.setCurrentDestinationField(dataObjOnDemandF92BTo, 12);
                              rules.trace(1692);
                       // Switch the global scope before reading the first source element
-                      rules.scopeTrace(1693,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
+                      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1693,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
                              // Inside the loop this count is always at least one. The check keeps
                              // getElement(0) from failing on an empty section.
                              if (dataObjSwiftGenericSWIFTFields.getF92B().getElementCount() > 0) {
-                             rules.traceScoped(1694);
+                             SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1694);
                              if (((SwiftGenericRecordData.SWIFTFields.F92B) dataObjSwiftGenericSWIFTFields.getF92B().getElement(0)).isNotNull(3)) {
 
                              // The rate is turned into text for the description field. The Rate

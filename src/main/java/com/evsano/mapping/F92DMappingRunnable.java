@@ -118,12 +118,12 @@ class F92DMappingRunnable implements TransformRunnable {
                                 rules.setCurrentDestinationField(dataObjOnDemandF92DTo, 6);
                              rules.trace(1704);
                       // Switch the global scope before reading the first source element
-                      rules.scopeTrace(1705,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
+                      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1705,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
                              // Within the loop the section holds at least the current element, so
                              // this count is never zero here. The check keeps getElement(0) from
                              // failing on an empty section.
                              if (dataObjSwiftGenericSWIFTFields.getF92D().getElementCount() > 0) {
-                             rules.traceScoped(1706);
+                             SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1706);
                              if (((SwiftGenericRecordData.SWIFTFields.F92D) dataObjSwiftGenericSWIFTFields.getF92D().getElement(0)).isNotNull(1)) {
 
                             // Quantity1 is converted to text for the description. The Quantity1
@@ -150,12 +150,12 @@ class F92DMappingRunnable implements TransformRunnable {
                                 rules.setCurrentDestinationField(dataObjOnDemandF92DTo, 9);
                              rules.trace(1708);
                       // Switch the global scope before reading the first source element
-                      rules.scopeTrace(1709,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
+                      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1709,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
                              // Each description rule rebinds the same four names to the same two
                              // objects before reading, so neither relies on the scope left by the
                              // other.
                              if (dataObjSwiftGenericSWIFTFields.getF92D().getElementCount() > 0) {
-                             rules.traceScoped(1710);
+                             SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1710);
                              if (((SwiftGenericRecordData.SWIFTFields.F92D) dataObjSwiftGenericSWIFTFields.getF92D().getElement(0)).isNotNull(2)) {
 
                              // Quantity2 is converted to text for the second description. Flag 2

@@ -45,64 +45,64 @@ class F92LRunnable implements TransformRunnable {
             // Each setCurrentDestinationField call names the field the next assignment writes;
             // keep each call next to its assignment when reordering.
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 3);
-            this.rules.debug0(1763);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1763);
             // Source index 0 feeds both Qual_Desc and Qualifier, so the two are set or left unset
             // together.
             if (f92LGenericRecord.isNotNull(0)) {
                 f92LOnDemandRecord.setQual_Desc(f92LGenericRecord.getQualifier());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 4);
-            this.rules.debug0(1764);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1764);
             if (f92LGenericRecord.isNotNull(0)) {
                 f92LOnDemandRecord.setQualifier(f92LGenericRecord.getQualifier());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 6);
-            this.rules.debug0(1765);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1765);
             // Source index 1 likewise feeds both Currency1_Desc and First_Currency_Code.
             if (f92LGenericRecord.isNotNull(1)) {
                 f92LOnDemandRecord.setCurrency1_Desc(f92LGenericRecord.getFirst_Currency_Code());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 7);
-            this.rules.debug0(1766);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1766);
             if (f92LGenericRecord.isNotNull(1)) {
                 f92LOnDemandRecord.setFirst_Currency_Code(f92LGenericRecord.getFirst_Currency_Code());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 9);
-            this.rules.debug0(1767);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1767);
             // Names and objects pair by position: $SwiftGeneric and $this both refer to the source
             // object, and $OnDemand and $that to the destination.
-            this.rules.debug1(1768, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1768, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // Amount1_Desc is taken from the first source record, element 0, not from the current
             // one, so every record built here gets that record's amount as text. The count check
             // guards the read of element 0.
             if (this.swiftGenericFields.getF92L().getElementCount() > 0) {
-                this.rules.debug2(1769);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1769);
                 if (((SwiftGenericRecordData.SWIFTFields.F92L) this.swiftGenericFields.getF92L().getElement(0)).isNotNull(2)) {
                     f92LOnDemandRecord.setAmount1_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92L) this.swiftGenericFields.getF92L().getElement(0)).getAmount1()));
                 }
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 10);
-            this.rules.debug0(1770);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1770);
             // Amount1 itself comes from the current record; only its text form above depends on
             // element 0.
             if (f92LGenericRecord.isNotNull(2)) {
                 f92LOnDemandRecord.setAmount1(f92LGenericRecord.getAmount1());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 12);
-            this.rules.debug0(1771);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1771);
             if (f92LGenericRecord.isNotNull(3)) {
                 f92LOnDemandRecord.setCurrency2_Desc(f92LGenericRecord.getSecond_Currency_Code());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 13);
-            this.rules.debug0(1772);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1772);
             if (f92LGenericRecord.isNotNull(3)) {
                 f92LOnDemandRecord.setSecond_Currency_Code(f92LGenericRecord.getSecond_Currency_Code());
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 15);
-            this.rules.debug0(1773);
-            this.rules.debug1(1774, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1773);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1774, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             if (this.swiftGenericFields.getF92L().getElementCount() > 0) {
-                this.rules.debug2(1775);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1775);
                 // As with Amount1_Desc, Amount2_Desc is read from element 0 of the source section
                 // through index 4.
                 if (((SwiftGenericRecordData.SWIFTFields.F92L) this.swiftGenericFields.getF92L().getElement(0)).isNotNull(4)) {
@@ -110,7 +110,7 @@ class F92LRunnable implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(f92LOnDemandRecord, 16);
-            this.rules.debug0(1776);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1776);
             if (f92LGenericRecord.isNotNull(4)) {
                 f92LOnDemandRecord.setAmount2(f92LGenericRecord.getAmount2());
             }

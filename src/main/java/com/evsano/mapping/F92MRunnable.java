@@ -41,58 +41,58 @@ class F92MRunnable implements TransformRunnable {
             // Each setCurrentDestinationField call precedes the assignment to that field; move
             // them together.
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 3);
-            this.rules.debug0(1777);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1777);
             // Source index 0 feeds both Qual_Desc and Qualifier, and index 1 feeds both
             // Currency_Desc and Currency_Code.
             if (f92MGenericRecord.isNotNull(0)) {
                 f92MOnDemandRecord.setQual_Desc(f92MGenericRecord.getQualifier());
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 4);
-            this.rules.debug0(1778);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1778);
             if (f92MGenericRecord.isNotNull(0)) {
                 f92MOnDemandRecord.setQualifier(f92MGenericRecord.getQualifier());
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 6);
-            this.rules.debug0(1779);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1779);
             if (f92MGenericRecord.isNotNull(1)) {
                 f92MOnDemandRecord.setCurrency_Desc(f92MGenericRecord.getCurrency_Code());
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 7);
-            this.rules.debug0(1780);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1780);
             if (f92MGenericRecord.isNotNull(1)) {
                 f92MOnDemandRecord.setCurrency_Code(f92MGenericRecord.getCurrency_Code());
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 9);
-            this.rules.debug0(1781);
-            this.rules.debug1(1782, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1781);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1782, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // Amount_Desc is built from element 0 of the source section, not the current record,
             // so every record gets the first record's amount as text. The count check guards that
             // read.
             if (this.swiftGenericFields.getF92M().getElementCount() > 0) {
-                this.rules.debug2(1783);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1783);
                 if (((SwiftGenericRecordData.SWIFTFields.F92M) this.swiftGenericFields.getF92M().getElement(0)).isNotNull(2)) {
                     f92MOnDemandRecord.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92M) this.swiftGenericFields.getF92M().getElement(0)).getAmount()));
                 }
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 10);
-            this.rules.debug0(1784);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1784);
             // Amount comes from the current record, unlike its text form above.
             if (f92MGenericRecord.isNotNull(2)) {
                 f92MOnDemandRecord.setAmount(f92MGenericRecord.getAmount());
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 12);
-            this.rules.debug0(1785);
-            this.rules.debug1(1786, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1785);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1786, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
             // Quantity_Desc also reads element 0, guarded by the same count check, while Quantity
             // below comes from the current record.
             if (this.swiftGenericFields.getF92M().getElementCount() > 0) {
-                this.rules.debug2(1787);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1787);
                 if (((SwiftGenericRecordData.SWIFTFields.F92M) this.swiftGenericFields.getF92M().getElement(0)).isNotNull(3)) {
                     f92MOnDemandRecord.setQuantity_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92M) this.swiftGenericFields.getF92M().getElement(0)).getQuantity()));
                 }
             }
             this.rules.setCurrentDestinationField(f92MOnDemandRecord, 13);
-            this.rules.debug0(1788);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1788);
             if (f92MGenericRecord.isNotNull(3)) {
                 f92MOnDemandRecord.setQuantity(f92MGenericRecord.getQuantity());
             }

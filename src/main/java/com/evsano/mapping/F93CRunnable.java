@@ -47,7 +47,7 @@ class F93CRunnable implements TransformRunnable {
       onDemandF93cSection.addElement(onDemandF93c);
       // F93C Qualifier -> Qual_Desc
       this.rules.setCurrentDestinationField(onDemandF93c, 3);
-      this.rules.addExecutionLine(1819);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1819);
       // Source field 0 is the qualifier. When it is null the target field is left unset, not
       // cleared.
       if (swiftF93c.isNotNull(0)) {
@@ -55,31 +55,31 @@ class F93CRunnable implements TransformRunnable {
       }
       // F93C Qualifier -> Qualifier
       this.rules.setCurrentDestinationField(onDemandF93c, 4);
-      this.rules.addExecutionLine(1820);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1820);
       if (swiftF93c.isNotNull(0)) {
         onDemandF93c.setQualifier(swiftF93c.getQualifier());
       }
       // F93C Quantity_Type_Code -> Type_Desc
       this.rules.setCurrentDestinationField(onDemandF93c, 6);
-      this.rules.addExecutionLine(1821);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1821);
       if (swiftF93c.isNotNull(1)) {
         onDemandF93c.setType_Desc(swiftF93c.getQuantity_Type_Code());
       }
       // F93C Quantity_Type_Code -> Quantity_Type_Code
       this.rules.setCurrentDestinationField(onDemandF93c, 7);
-      this.rules.addExecutionLine(1822);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1822);
       if (swiftF93c.isNotNull(1)) {
         onDemandF93c.setQuantity_Type_Code(swiftF93c.getQuantity_Type_Code());
       }
       // F93C Balance_Type_Code -> Code_Desc
       this.rules.setCurrentDestinationField(onDemandF93c, 9);
-      this.rules.addExecutionLine(1823);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1823);
       if (swiftF93c.isNotNull(2)) {
         onDemandF93c.setCode_Desc(swiftF93c.getBalance_Type_Code());
       }
       // F93C Balance_Type_Code -> Balance_Type_Code
       this.rules.setCurrentDestinationField(onDemandF93c, 10);
-      this.rules.addExecutionLine(1824);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1824);
       if (swiftF93c.isNotNull(2)) {
         onDemandF93c.setBalance_Type_Code(swiftF93c.getBalance_Type_Code());
       }
@@ -89,13 +89,13 @@ class F93CRunnable implements TransformRunnable {
       // The optional group is appended first and dropped below if neither setter wrote anything.
       onDemandOptionalSection.addElement(onDemandOptional);
       this.rules.setCurrentDestinationField(onDemandOptional, 0);
-      this.rules.addExecutionLine(1825);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1825);
       if (swiftF93c.isNotNull(3)) {
         onDemandOptional.setIndicator_Desc(swiftF93c.getSign());
       }
       // F93C Sign -> Optional_Field Sign
       this.rules.setCurrentDestinationField(onDemandOptional, 1);
-      this.rules.addExecutionLine(1826);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1826);
       if (swiftF93c.isNotNull(3)) {
         onDemandOptional.setSign(swiftF93c.getSign());
       }
@@ -105,12 +105,12 @@ class F93CRunnable implements TransformRunnable {
       }
       // F93C Balance of the first source element -> Balance_Desc
       this.rules.setCurrentDestinationField(onDemandF93c, 13);
-      this.rules.addExecutionLine(1827);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1827);
       // Both $SwiftGeneric and $this name the source object, and $OnDemand and $that name the
       // target, for the condition that follows.
-      this.rules.bindExecutionVariables(1828, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1828, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
       if (swiftFields.getF93C().getElementCount() > 0) {
-        this.rules.addConditionLine(1829);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1829);
         // This always reads source element 0, not the current one. With three elements, every
         // target gets the first balance as text. None gets it when that first balance is null,
         // even if its own Balance below is set.
@@ -120,7 +120,7 @@ class F93CRunnable implements TransformRunnable {
       }
       // F93C Balance -> Balance
       this.rules.setCurrentDestinationField(onDemandF93c, 14);
-      this.rules.addExecutionLine(1830);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1830);
       if (swiftF93c.isNotNull(4)) {
         onDemandF93c.setBalance(swiftF93c.getBalance());
       }

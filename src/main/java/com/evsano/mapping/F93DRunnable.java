@@ -46,13 +46,13 @@ class F93DRunnable implements TransformRunnable {
       onDemandF93dSection.addElement(onDemandF93d);
       // F93D Qualifier -> Qual_Desc
       this.rules.setCurrentDestinationField(onDemandF93d, 3);
-      this.rules.addExecutionLine(1831);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1831);
       if (swiftF93d.isNotNull(0)) {
         onDemandF93d.setQual_Desc(swiftF93d.getQualifier());
       }
       // F93D Qualifier -> Qualifier
       this.rules.setCurrentDestinationField(onDemandF93d, 4);
-      this.rules.addExecutionLine(1832);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1832);
       if (swiftF93d.isNotNull(0)) {
         onDemandF93d.setQualifier(swiftF93d.getQualifier());
       }
@@ -63,13 +63,13 @@ class F93DRunnable implements TransformRunnable {
       // group is left behind.
       onDemandOptionalSection.addElement(onDemandOptional);
       this.rules.setCurrentDestinationField(onDemandOptional, 0);
-      this.rules.addExecutionLine(1833);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1833);
       if (swiftF93d.isNotNull(1)) {
         onDemandOptional.setIndicator_Desc(swiftF93d.getSign());
       }
       // F93D Sign -> Optional_Field Sign
       this.rules.setCurrentDestinationField(onDemandOptional, 1);
-      this.rules.addExecutionLine(1834);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1834);
       if (swiftF93d.isNotNull(1)) {
         onDemandOptional.setSign(swiftF93d.getSign());
       }
@@ -80,12 +80,12 @@ class F93DRunnable implements TransformRunnable {
       }
       // F93D Balance of the first source element -> Balance_Desc
       this.rules.setCurrentDestinationField(onDemandF93d, 8);
-      this.rules.addExecutionLine(1835);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1835);
       // The names are bound before the condition is recorded. $this is the same object as
       // $SwiftGeneric, and $that the same as $OnDemand.
-      this.rules.bindExecutionVariables(1836, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1836, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
       if (swiftFields.getF93D().getElementCount() > 0) {
-        this.rules.addConditionLine(1837);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1837);
         // Source element 0 is used for every target. With two F93D elements, both get the first
         // one's balance as text, while Balance below comes from the current element.
         if (((SwiftGenericRecordData.SWIFTFields.F93D) swiftFields.getF93D().getElement(0)).isNotNull(2)) {
@@ -94,7 +94,7 @@ class F93DRunnable implements TransformRunnable {
       }
       // F93D Balance -> Balance
       this.rules.setCurrentDestinationField(onDemandF93d, 9);
-      this.rules.addExecutionLine(1838);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1838);
       if (swiftF93d.isNotNull(2)) {
         onDemandF93d.setBalance(swiftF93d.getBalance());
       }

@@ -39,7 +39,7 @@ class F94ARunnable implements TransformRunnable {
       onDemandF94aSection.addElement(onDemandF94a);
       // F94A Scope -> Opertaion_Scope_Desc
       this.rules.setCurrentDestinationField(onDemandF94a, 3);
-      this.rules.addExecutionLine(1839);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1839);
       // Source field 0 is the scope. When it is null, both Opertaion_Scope_Desc and Scope stay
       // unset.
       if (swiftF94a.isNotNull(0)) {
@@ -47,7 +47,7 @@ class F94ARunnable implements TransformRunnable {
       }
       // F94A Scope -> Scope
       this.rules.setCurrentDestinationField(onDemandF94a, 4);
-      this.rules.addExecutionLine(1840);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1840);
       if (swiftF94a.isNotNull(0)) {
         onDemandF94a.setScope(swiftF94a.getScope());
       }

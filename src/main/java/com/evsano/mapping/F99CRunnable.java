@@ -38,32 +38,32 @@ final SwiftGenericRecordData.SWIFTFields.F99C dataObjSwiftGeneric$SWIFTFields$F9
 final OnDemandRecordData.BNYFields.F99C dataObjOnDemand$BNYFields$F99C = new OnDemandRecordData.BNYFields.F99C(sec$dataObjOnDemand$BNYFields$F99C);
 sec$dataObjOnDemand$BNYFields$F99C.addElement(dataObjOnDemand$BNYFields$F99C);
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 3);
-this.rules.$line(2042);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2042);
 // Source field 0 feeds both Qual_Desc and Qualifier. When it is null, both are left unset rather
 // than set to null.
 if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F99C.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F99C.getQualifier());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 4);
-this.rules.$line(2043);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2043);
 if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F99C.setQualifier(dataObjSwiftGeneric$SWIFTFields$F99C.getQualifier());
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 6);
-this.rules.$line(2044);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2044);
 // Each name is paired with the object at the same index, so "$SwiftGeneric" and "$this" both refer
 // to the source object, and "$OnDemand" and "$that" both refer to the destination object.
-this.rules.$line(2045, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2045, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 if (dataObjSwiftGenericSWIFTFields.getF99C().getElementCount() > 0) {
-this.rules.$formulaLine(2046);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2046);
 if (((SwiftGenericRecordData.SWIFTFields.F99C)dataObjSwiftGenericSWIFTFields.getF99C().getElement(0)).isNotNull(1)) {
-this.rules.$formulaLine(2047);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2047);
 dataObjOnDemand$BNYFields$F99C.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99C)dataObjSwiftGenericSWIFTFields.getF99C().getElement(0)).getDate()));
-this.rules.$formulaLine(-100);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, -100);
 }
 }
 this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 7);
-this.rules.$line(2048);
+SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 2048);
 // Number takes the raw date value from source field 1, while Number_Desc holds a text form made
 // with FormatFunctions.toText.
 if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(1)) {

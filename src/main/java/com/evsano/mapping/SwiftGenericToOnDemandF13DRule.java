@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandF13DRule implements TransformRunnable {
 			// destination index pairs are 3/4, 6/7 and 12/13.
 			rules.setCurrentDestinationField(destinationElement, 3);
 			// Line 65
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 65);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 65);
 			// A null source field leaves both destination fields unset rather than writing null.
 			if (sourceElement.isNotNull(0))
 			{
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF13DRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 4);
 			// Line 66
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 66);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 66);
 			if (sourceElement.isNotNull(0))
 			{
 				destinationElement.setDate(sourceElement.getDate());
@@ -54,21 +54,21 @@ class SwiftGenericToOnDemandF13DRule implements TransformRunnable {
 			// the assignment that follows.
 			rules.setCurrentDestinationField(destinationElement, 6);
 			// Line 67
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 67);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 67);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElement.setTime_Desc(sourceElement.getTime());
 			}
 			rules.setCurrentDestinationField(destinationElement, 7);
 			// Line 68
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 68);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 68);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElement.setTime(sourceElement.getTime());
 			}
 			rules.setCurrentDestinationField(destinationElement, 12);
 			// Line 69
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 69);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 69);
 			// The offset is source field 3. Source field 2 is not read.
 			if (sourceElement.isNotNull(3))
 			{
@@ -76,7 +76,7 @@ class SwiftGenericToOnDemandF13DRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 13);
 			// Line 70
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 70);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 70);
 			if (sourceElement.isNotNull(3))
 			{
 				destinationElement.setOffset(sourceElement.getOffset());

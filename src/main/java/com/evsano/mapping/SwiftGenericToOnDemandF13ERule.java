@@ -34,23 +34,23 @@ class SwiftGenericToOnDemandF13ERule implements TransformRunnable {
 			// Each destination field is selected and its rule marked before the null check, so
 			// rules 71 to 74 are always marked once per element.
 			rules.setCurrentDestinationField(destElement, 3);
-			rules.markMappingRule(71);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 71);
 			if (sourceElement.isNotNull(0)) {
 				destElement.setDate_Desc(sourceElement.getDate());
 			}
 			rules.setCurrentDestinationField(destElement, 4);
-			rules.markMappingRule(72);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 72);
 			if (sourceElement.isNotNull(0)) {
 				destElement.setDate(sourceElement.getDate());
 			}
 			// Destination indexes skip 5; fields 6 and 7 both take source field 1 (Time).
 			rules.setCurrentDestinationField(destElement, 6);
-			rules.markMappingRule(73);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 73);
 			if (sourceElement.isNotNull(1)) {
 				destElement.setTime_Desc(sourceElement.getTime());
 			}
 			rules.setCurrentDestinationField(destElement, 7);
-			rules.markMappingRule(74);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 74);
 			if (sourceElement.isNotNull(1)) {
 				destElement.setTime(sourceElement.getTime());
 			}

@@ -40,17 +40,17 @@ class SwiftGenericToOnDemandF15MRunnable implements TransformRunnable
                 OnDemandRecordData.BNYFields.F15M fsF15M = new OnDemandRecordData.BNYFields.F15M(fsBNYF15MSection0);
                 fsBNYF15MSection0.addElement(fsF15M);
                 
-                // The destination element and field index are set before each enterMapping call,
+                // The destination element and field index are set before each setCurrentRule call,
                 // so the step number applies to the field written next.
                 rules.setCurrentDestinationField(fsF15M, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 129);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 129);
                 // Desc and Dummy both take getEmpty, and both depend only on source field 0 being
                 // non-null.
                 if (fsSWIF15M.isNotNull(0)){
                     fsF15M.setDesc(fsSWIF15M.getEmpty());
                 }
                 rules.setCurrentDestinationField(fsF15M, 4);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 130);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 130);
                 if (fsSWIF15M.isNotNull(0)){
                     fsF15M.setDummy(fsSWIF15M.getEmpty());
                 }

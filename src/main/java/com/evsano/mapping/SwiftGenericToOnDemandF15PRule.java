@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandF15PRule implements TransformRunnable {
 			// the assignment that follows.
 			rules.setCurrentDestinationField(destinationElement, 3);
 			// Line 135
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 135);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 135);
 			// The same source Dummy value fills both Desc (index 3) and Dummy (index 4). Neither
 			// is set when source field 0 is null.
 			if (sourceElement.isNotNull(0))
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF15PRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 4);
 			// Line 136
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 136);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 136);
 			if (sourceElement.isNotNull(0))
 			{
 				destinationElement.setDummy(sourceElement.getDummy());

@@ -42,14 +42,14 @@ class SwiftGenericToOnDemandF17ERunnable implements TransformRunnable {
 
             // Set before the null check, so they change even when nothing is copied.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(153);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 153);
 
             if (swiftElement.isNotNull(0)){
                 onDemandElement.setIndicator_Desc(swiftElement.getIndicator());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 4);
-            rules.setCurrentRuleId(154);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 154);
 
             // Same source position 0 as the field above.
             if (swiftElement.isNotNull(0)){

@@ -33,12 +33,12 @@ class SwiftGenericToOnDemandF17HRule implements TransformRunnable {
 			// destination element.
 			destSection.addElement(destElement);
 			rules.setCurrentDestinationField(destElement, 3);
-			rules.markMappingRule(159);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 159);
 			if (sourceElement.isNotNull(0)) {
 				destElement.setIndicator_Desc(sourceElement.getIndicator());
 			}
 			rules.setCurrentDestinationField(destElement, 4);
-			rules.markMappingRule(160);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 160);
 			if (sourceElement.isNotNull(0)) {
 				// The value field here is Allocation_Indicator, fed from the same source Indicator
 				// as the description above.

@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandF17ORunnable implements TransformRunnable {
                 onDemandSection.addElement(onDemandElement);
 
                 rules.setCurrentDestinationField(onDemandElement, 3);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 163); // OnDemand<BNYFields>.F17O[v].Indicator_Desc = (swiftRecord[v].Indicator when swiftRecord[v].Indicator is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 163); // OnDemand<BNYFields>.F17O[v].Indicator_Desc = (swiftRecord[v].Indicator when swiftRecord[v].Indicator is not null)
                 // Flag 0 guards Indicator. Both Indicator_Desc and Indicator come from that one
                 // value and are either both set or both left unset.
                 if (swiftRecord.isNotNull(0)) {
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF17ORunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 4);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 164); // OnDemand<BNYFields>.F17O[v].Indicator = (swiftRecord[v].Indicator when swiftRecord[v].Indicator is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 164); // OnDemand<BNYFields>.F17O[v].Indicator = (swiftRecord[v].Indicator when swiftRecord[v].Indicator is not null)
                 if (swiftRecord.isNotNull(0)) {
                     onDemandElement.setIndicator(swiftRecord.getIndicator());
                 }

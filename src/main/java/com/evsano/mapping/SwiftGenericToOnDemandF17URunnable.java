@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandF17URunnable implements TransformRunnable {
             dataSection_onDemand53.addElement(onDemandRecord0);
             
             rules.setCurrentDestinationField(onDemandRecord0, 3);
-            rules.manualMapping(171);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 171);
             // Indicator (slot 0) fills both Indicator_Desc and Indicator under the same null
             // check. When it is null, both stay unset, but the record is still appended and both
             // rules calls still run.
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF17URunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 4);
-            rules.manualMapping(172);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 172);
             if ((swiftRecord0.isNotNull(0))) {
                 onDemandRecord0.setIndicator(swiftRecord0.getIndicator());
             }

@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF20DMapping implements TransformRunnable {
 
             // Each pair of rules calls runs even when the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(241);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 241);
 
             // Source field 0 fills both Qual_Desc and Qualifier. Source field 1 fills both
             // Ref_Desc and Reference.
@@ -60,21 +60,21 @@ class SwiftGenericToOnDemandF20DMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(242);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 242);
 
             if ( copmSwiftF20D.isNotNull(0)) {
                 finalCompoundCopm.setQualifier(copmSwiftF20D.getQualifier());
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 6);
-            rules.pathEltQualifiers0(243);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 243);
 
             if ( copmSwiftF20D.isNotNull(1)) {
                 finalCompoundCopm.setRef_Desc(copmSwiftF20D.getReference());
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 7);
-            rules.pathEltQualifiers0(244);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 244);
 
             if ( copmSwiftF20D.isNotNull(1)) {
                 finalCompoundCopm.setReference(copmSwiftF20D.getReference());

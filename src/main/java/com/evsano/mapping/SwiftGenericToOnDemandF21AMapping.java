@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21AMapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(247);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 247);
 
             // Source field 0 feeds both Ref_Desc and Related_Sequence_Reference.
             if ( copmSwiftF21A.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21AMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(248);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 248);
 
             if ( copmSwiftF21A.isNotNull(0)) {
                 finalCompoundCopm.setRelated_Sequence_Reference(copmSwiftF21A.getRelated_Sequence_Reference());

@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21BMapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(249);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 249);
 
             // Source field 0 feeds both Number_Desc and Contract_Number.
             if ( copmSwiftF21B.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21BMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(250);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 250);
 
             if ( copmSwiftF21B.isNotNull(0)) {
                 finalCompoundCopm.setContract_Number(copmSwiftF21B.getContract_Number());

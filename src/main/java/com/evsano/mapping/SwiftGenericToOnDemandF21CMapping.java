@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21CMapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(251);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 251);
 
             // Source field 0 feeds both Ref_Desc and Principal_s_Reference.
             if ( copmSwiftF21C.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21CMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(252);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 252);
 
             if ( copmSwiftF21C.isNotNull(0)) {
                 finalCompoundCopm.setPrincipal_s_Reference(copmSwiftF21C.getPrincipal_s_Reference());

@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21DMapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(253);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 253);
 
             // Source field 0 feeds both Ref_Desc and Remitting_Bank_s_Reference.
             if ( copmSwiftF21D.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21DMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(254);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 254);
 
             if ( copmSwiftF21D.isNotNull(0)) {
                 finalCompoundCopm.setRemitting_Bank_s_Reference(copmSwiftF21D.getRemitting_Bank_s_Reference());

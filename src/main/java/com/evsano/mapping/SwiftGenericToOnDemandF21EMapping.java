@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21EMapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(255);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 255);
 
             // Source field 0 feeds both Ref_Desc and Drawee_s_Reference.
             if ( copmSwiftF21E.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21EMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(256);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 256);
 
             if ( copmSwiftF21E.isNotNull(0)) {
                 finalCompoundCopm.setDrawee_s_Reference(copmSwiftF21E.getDrawee_s_Reference());

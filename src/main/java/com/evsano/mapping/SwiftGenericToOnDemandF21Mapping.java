@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF21Mapping implements TransformRunnable {
 
             // Both rules calls run whether or not the source field is null.
             rules.setCurrentDestinationField(finalCompoundCopm, 3);
-            rules.pathEltQualifiers0(245);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 245);
 
             // Source field 0 feeds both Ref_Desc and Related_Reference.
             if ( copmSwiftF21.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF21Mapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(finalCompoundCopm, 4);
-            rules.pathEltQualifiers0(246);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 246);
 
             if ( copmSwiftF21.isNotNull(0)) {
                 finalCompoundCopm.setRelated_Reference(copmSwiftF21.getRelated_Reference());

@@ -48,13 +48,13 @@ class SwiftGenericToOnDemandF26CMapping implements TransformRunnable {
             // The field position and rule number are registered before the null check, so each
             // rule is entered whether or not its value gets mapped.
             rules.setCurrentDestinationField(optional1, 0);
-            rules.enterRule(377);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 377);
             if (source.isNotNull(0)) {
                 optional1.setDelivery_Desc(source.getDelivery_Details());
             }
 
             rules.setCurrentDestinationField(optional1, 1);
-            rules.enterRule(378);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 378);
             if (source.isNotNull(0)) {
                 optional1.setDelivery_Details(source.getDelivery_Details());
             }
@@ -66,37 +66,37 @@ class SwiftGenericToOnDemandF26CMapping implements TransformRunnable {
 
             // From here on, values go to the target element itself, not to an optional group.
             rules.setCurrentDestinationField(target, 4);
-            rules.enterRule(379);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 379);
             if (source.isNotNull(1)) {
                 target.setDelivery_Location_Desc(source.getDelivery_Location());
             }
 
             rules.setCurrentDestinationField(target, 5);
-            rules.enterRule(380);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 380);
             if (source.isNotNull(1)) {
                 target.setDelivery_Location(source.getDelivery_Location());
             }
 
             rules.setCurrentDestinationField(target, 7);
-            rules.enterRule(381);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 381);
             if (source.isNotNull(2)) {
                 target.setAllocation_Desc(source.getAllocation());
             }
 
             rules.setCurrentDestinationField(target, 8);
-            rules.enterRule(382);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 382);
             if (source.isNotNull(2)) {
                 target.setAllocation(source.getAllocation());
             }
 
             rules.setCurrentDestinationField(target, 10);
-            rules.enterRule(383);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 383);
             if (source.isNotNull(3)) {
                 target.setType_Desc(source.getType());
             }
 
             rules.setCurrentDestinationField(target, 11);
-            rules.enterRule(384);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 384);
             if (source.isNotNull(3)) {
                 target.setType(source.getType());
             }
@@ -108,13 +108,13 @@ class SwiftGenericToOnDemandF26CMapping implements TransformRunnable {
             optionalSection2.addElement(optional2);
 
             rules.setCurrentDestinationField(optional2, 0);
-            rules.enterRule(385);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 385);
             if (source.isNotNull(4)) {
                 optional2.setDenom_Desc(source.getDenomination());
             }
 
             rules.setCurrentDestinationField(optional2, 1);
-            rules.enterRule(386);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 386);
             if (source.isNotNull(4)) {
                 optional2.setDenomination(source.getDenomination());
             }
@@ -129,13 +129,13 @@ class SwiftGenericToOnDemandF26CMapping implements TransformRunnable {
             optionalSection3.addElement(optional3);
 
             rules.setCurrentDestinationField(optional3, 0);
-            rules.enterRule(387);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 387);
             if (source.isNotNull(5)) {
                 optional3.setForm_Desc(source.getForm());
             }
 
             rules.setCurrentDestinationField(optional3, 1);
-            rules.enterRule(388);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 388);
             if (source.isNotNull(5)) {
                 optional3.setForm(source.getForm());
             }

@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandF26DMapping implements TransformRunnable {
             targ_F26D.addElement(target);
 
             rules.setCurrentDestinationField(target, 3);
-            rules.enterRule(389);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 389);
             if (source.isNotNull(0)) {
                 target.setNarrative(source.getNarrative());
             }

@@ -44,17 +44,17 @@ class SwiftGenericToOnDemandF26EMapping implements TransformRunnable {
             targ_F26E.addElement(target);
 
             rules.setCurrentDestinationField(target, 3);
-            rules.enterRule(390);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 390);
             // Rule 391 gets each object under two names: $SwiftGeneric and $this for the source
             // object, and $OnDemand and $that for the target.
-            rules.invokeRule(391, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 391, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {
                 swiftObject, swiftObject, onDemandObject, onDemandObject
             });
 
             // this rule reads the first F26E element of the source message
             if (swiftFields.getF26E().getElementCount() > 0) {
                 // Unlike the other rules here, this one is entered only when the guard holds.
-                rules.enterNullCheckedRule(392);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 392);
                 if (((SwiftGenericRecordData.SWIFTFields.F26E) swiftFields.getF26E().getElement(0)).isNotNull(0)) {
                     target.setIdentification_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F26E) swiftFields.getF26E().getElement(0)).getNumber()));
                 }
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF26EMapping implements TransformRunnable {
 
             // Item_Identification takes this element's own number, not the first element's.
             rules.setCurrentDestinationField(target, 4);
-            rules.enterRule(393);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 393);
             if (source.isNotNull(0)) {
                 target.setItem_Identification(source.getNumber());
             }

@@ -39,13 +39,13 @@ class SwiftGenericToOnDemandF26FMapping implements TransformRunnable {
             // Both rules test the same source field 0, so the two target fields are set together
             // or not at all.
             rules.setCurrentDestinationField(target, 3);
-            rules.enterRule(394);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 394);
             if (source.isNotNull(0)) {
                 target.setType_Desc(source.getType());
             }
 
             rules.setCurrentDestinationField(target, 4);
-            rules.enterRule(395);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 395);
             if (source.isNotNull(0)) {
                 target.setType(source.getType());
             }

@@ -40,13 +40,13 @@ class SwiftGenericToOnDemandF26HMapping implements TransformRunnable {
             // Both rules test source field 0, so the two target fields are set together or not at
             // all.
             rules.setCurrentDestinationField(target, 3);
-            rules.enterRule(396);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 396);
             if (source.isNotNull(0)) {
                 target.setIdentification_Desc(source.getCounterparty_s_Reference());
             }
 
             rules.setCurrentDestinationField(target, 4);
-            rules.enterRule(397);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 397);
             if (source.isNotNull(0)) {
                 target.setItem_Identification(source.getCounterparty_s_Reference());
             }

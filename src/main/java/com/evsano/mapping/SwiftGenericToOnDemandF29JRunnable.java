@@ -36,20 +36,20 @@ class SwiftGenericToOnDemandF29JRunnable implements TransformRunnable {
         	// Each copy is preceded by its destination field index and step number. Keep each pair
         	// with the copy below it.
         	rules.setCurrentDestinationField(F29J, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 451);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 451);
             // Desc and Location both read source slot 0, so a null slot 0 leaves both unset.
             if (SWIFTF29J.isNotNull(0)) {
                 F29J.setDesc(SWIFTF29J.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29J, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 452);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 452);
             if (SWIFTF29J.isNotNull(0)) {
                 F29J.setLocation(SWIFTF29J.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29J, 6);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 453);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 453);
             if (SWIFTF29J.isNotNull(1)) {
                 F29J.setTime(SWIFTF29J.getTime());
             }

@@ -35,20 +35,20 @@ class SwiftGenericToOnDemandF29KRunnable implements TransformRunnable {
 			// source slot is null.
 			F29KSection.addElement(F29K);
         	rules.setCurrentDestinationField(F29K, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 454);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 454);
             // Desc and Location both read source slot 0, so a null slot 0 leaves both unset.
             if (SWIFTF29K.isNotNull(0)) {
                 F29K.setDesc(SWIFTF29K.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29K, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 455);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 455);
             if (SWIFTF29K.isNotNull(0)) {
                 F29K.setLocation(SWIFTF29K.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29K, 6);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 456);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 456);
             if (SWIFTF29K.isNotNull(1)) {
                 F29K.setTime(SWIFTF29K.getTime());
             }

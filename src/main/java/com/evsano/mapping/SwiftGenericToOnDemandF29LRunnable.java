@@ -36,26 +36,26 @@ class SwiftGenericToOnDemandF29LRunnable implements TransformRunnable {
 			// source slot is null.
 			F29LSection.addElement(F29L);
         	rules.setCurrentDestinationField(F29L, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 457);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 457);
             // Desc and Date both read source slot 0. Location reads slot 1 and Time reads slot 2.
             if (SWIFTF29L.isNotNull(0)) {
                 F29L.setDesc(SWIFTF29L.getDate());
             }
 
         	rules.setCurrentDestinationField(F29L, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 458);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 458);
             if (SWIFTF29L.isNotNull(0)) {
                 F29L.setDate(SWIFTF29L.getDate());
             }
 
         	rules.setCurrentDestinationField(F29L, 6);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 459);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 459);
             if (SWIFTF29L.isNotNull(1)) {
                 F29L.setLocation(SWIFTF29L.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29L, 8);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 460);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 460);
             if (SWIFTF29L.isNotNull(2)) {
                 F29L.setTime(SWIFTF29L.getTime());
             }

@@ -35,20 +35,20 @@ class SwiftGenericToOnDemandF29MRunnable implements TransformRunnable {
 			// source slot is null.
 			F29MSection.addElement(F29M);
         	rules.setCurrentDestinationField(F29M, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 461);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 461);
             // Desc and Location both read source slot 0, so a null slot 0 leaves both unset.
             if (SWIFTF29M.isNotNull(0)) {
                 F29M.setDesc(SWIFTF29M.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29M, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 462);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 462);
             if (SWIFTF29M.isNotNull(0)) {
                 F29M.setLocation(SWIFTF29M.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29M, 6);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 463);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 463);
             if (SWIFTF29M.isNotNull(1)) {
                 F29M.setTime(SWIFTF29M.getTime());
             }

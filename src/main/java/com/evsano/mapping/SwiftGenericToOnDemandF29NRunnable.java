@@ -36,26 +36,26 @@ class SwiftGenericToOnDemandF29NRunnable implements TransformRunnable {
 			// source slot is null.
 			F29NSection.addElement(F29N);
         	rules.setCurrentDestinationField(F29N, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 464);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 464);
             // Desc and Date both read source slot 0. Location reads slot 1 and Time reads slot 2.
             if (SWIFTF29N.isNotNull(0)) {
                 F29N.setDesc(SWIFTF29N.getDate());
             }
 
         	rules.setCurrentDestinationField(F29N, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 465);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 465);
             if (SWIFTF29N.isNotNull(0)) {
                 F29N.setDate(SWIFTF29N.getDate());
             }
 
         	rules.setCurrentDestinationField(F29N, 6);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 466);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 466);
             if (SWIFTF29N.isNotNull(1)) {
                 F29N.setLocation(SWIFTF29N.getLocation());
             }
 
         	rules.setCurrentDestinationField(F29N, 8);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 467);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 467);
             if (SWIFTF29N.isNotNull(2)) {
                 F29N.setTime(SWIFTF29N.getTime());
             }

@@ -35,14 +35,14 @@ class SwiftGenericToOnDemandF30Runnable implements TransformRunnable {
 			// source date is null.
 			F30Section.addElement(F30);
         	rules.setCurrentDestinationField(F30, 3);        	
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 468);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 468);
             // DATE_Desc and Date both read source slot 0, so a null slot 0 leaves both unset.
             if (SWIFTF30.isNotNull(0)) {
                 F30.setDATE_Desc(SWIFTF30.getDate());
             }
 
         	rules.setCurrentDestinationField(F30, 4);
-        	SwiftGenericToOnDemandMappingRules.setCurrentStep(rules, 469);
+        	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 469);
             if (SWIFTF30.isNotNull(0)) {
                 F30.setDate(SWIFTF30.getDate());
             }

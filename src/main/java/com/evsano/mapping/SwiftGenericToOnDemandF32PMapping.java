@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF32PMapping implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
             // _order 623
-            rules.excuteInstruction(623);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 623);
             // Each source field feeds both a description and a value field; a null source field
             // leaves both unset.
             if (swiftElement.isNotNull(0)) {
@@ -54,28 +54,28 @@ class SwiftGenericToOnDemandF32PMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
             // _order 624
-            rules.excuteInstruction(624);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 624);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftElement.getDate());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
             // _order 625
-            rules.excuteInstruction(625);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 625);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurrency_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
             // _order 626
-            rules.excuteInstruction(626);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 626);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 9);
             // _order 627
-            rules.excuteInstruction(627);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 627);
             // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the SWIFT
             // object, "$OnDemand" and "$that" the OnDemand object.
-            rules.CurrentCurrency(628, 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 628, 
                     new String[] {
                         "$SwiftGeneric", 
                         "$this", 
@@ -91,7 +91,7 @@ class SwiftGenericToOnDemandF32PMapping implements TransformRunnable {
             // the amount description is taken from the first source element
             if (swiftFields.getF32P().getElementCount() > 0 ){
                 // _order 629
-                rules.excuteConditionalInstruction(629);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 629);
                 // No destination field is set before instruction 629, so position 9 is still
                 // current. Every destination element gets source element 0's amount as its
                 // description: with three source elements, all three descriptions show the first
@@ -104,7 +104,7 @@ class SwiftGenericToOnDemandF32PMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 10);
             // _order 630
-            rules.excuteInstruction(630);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 630);
             if (swiftElement.isNotNull(2)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandF32QMapping implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
             // _order 631
-            rules.excuteInstruction(631);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 631);
             // Source field 0 feeds both currency-1 fields and field 1 both currency-2 fields; a
             // null source leaves them unset.
             if (swiftElement.isNotNull(0)) {
@@ -45,19 +45,19 @@ class SwiftGenericToOnDemandF32QMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
             // _order 632
-            rules.excuteInstruction(632);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 632);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency1(swiftElement.getCurrency1());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
             // _order 633
-            rules.excuteInstruction(633);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 633);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurrency2_Desc(swiftElement.getCurrency2());
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
             // _order 634
-            rules.excuteInstruction(634);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 634);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurrency2(swiftElement.getCurrency2());
             }

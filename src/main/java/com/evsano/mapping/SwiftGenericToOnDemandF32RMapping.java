@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF32RMapping implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
             // _order 635
-            rules.excuteInstruction(635);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 635);
             // Source field 0 feeds both sign fields and field 1 both unit fields; a null source
             // field leaves its pair unset.
             if (swiftElement.isNotNull(0)) {
@@ -54,28 +54,28 @@ class SwiftGenericToOnDemandF32RMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
             // _order 636
-            rules.excuteInstruction(636);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 636);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setSign(swiftElement.getSign());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
             // _order 637
-            rules.excuteInstruction(637);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 637);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setUnit_Desc(swiftElement.getUnit());
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
             // _order 638
-            rules.excuteInstruction(638);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 638);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setUnit(swiftElement.getUnit());
             }
             rules.setCurrentDestinationField(onDemandElement, 9);
             // _order 639
-            rules.excuteInstruction(639);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 639);
             // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the SWIFT
             // object, "$OnDemand" and "$that" the OnDemand object.
-            rules.CurrentCurrency(640, 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 640, 
                     new String[] {
                         "$SwiftGeneric", 
                         "$this", 
@@ -91,7 +91,7 @@ class SwiftGenericToOnDemandF32RMapping implements TransformRunnable {
             // the amount description is taken from the first source element
             if (swiftFields.getF32R().getElementCount() > 0 ){
                 // _order 641
-                rules.excuteConditionalInstruction(641);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 641);
                 // No destination field is set before instruction 641, so position 9 is still
                 // current. Every destination element gets source element 0's amount as its
                 // description: with two source elements, both descriptions show the first amount,
@@ -104,7 +104,7 @@ class SwiftGenericToOnDemandF32RMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 10);
             // _order 642
-            rules.excuteInstruction(642);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 642);
             if (swiftElement.isNotNull(2)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

@@ -46,22 +46,22 @@ class SwiftGenericToOnDemandF32UMapping implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
             // _order 643
-            rules.excuteInstruction(643);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 643);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
             // _order 644
-            rules.excuteInstruction(644);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 644);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
             // _order 645
-            rules.excuteInstruction(645);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 645);
             // Names and objects pair by position: "$SwiftGeneric" and "$this" bind the SWIFT
             // object, "$OnDemand" and "$that" the OnDemand object.
-            rules.CurrentCurrency(646, 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 646, 
                     new String[] {
                         "$SwiftGeneric", 
                         "$this", 
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandF32UMapping implements TransformRunnable {
             // the amount description is taken from the first source element
             if (swiftFields.getF32U().getElementCount() > 0 ){
                 // _order 647
-                rules.excuteConditionalInstruction(647);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 647);
                 // Instruction 647 runs with position 6 still current. Every destination element
                 // gets source element 0's amount as its description; with two source elements,
                 // both show the first amount, while each amount at position 7 is its own.
@@ -89,7 +89,7 @@ class SwiftGenericToOnDemandF32UMapping implements TransformRunnable {
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
             // _order 648
-            rules.excuteInstruction(648);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 648);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

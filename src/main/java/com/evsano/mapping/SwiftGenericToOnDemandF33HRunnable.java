@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF33HRunnable implements TransformRunnable
 		// Marks destination field 4 as current for the mapping step that follows; each later step
 		// repeats this pattern with its own index.
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33H,4);
-			rules.lineNumberInTransformCode(699);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 699);;
 		// Source field 0 is Currency; when it is null the destination Currency stays unset.
 		if (dataObjSwiftGeneric$SWIFTFields$F33H.isNotNull(0))
 		{
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF33HRunnable implements TransformRunnable
 					getCurrency());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33H,5);
-			rules.lineNumberInTransformCode(700);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 700);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33H.isNotNull(1))
 		{
 			dataObjOnDemand$BNYFields$F33H.setAmount(dataObjSwiftGeneric$SWIFTFields$F33H.

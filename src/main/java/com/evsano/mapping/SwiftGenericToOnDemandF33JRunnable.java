@@ -50,14 +50,14 @@ class SwiftGenericToOnDemandF33JRunnable implements TransformRunnable
 				BNYFields.F33J(sec$dataObjOnDemand$BNYFields$F33J);
 		sec$dataObjOnDemand$BNYFields$F33J.addElement(dataObjOnDemand$BNYFields$F33J);
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33J,3);
-			rules.lineNumberInTransformCode(701);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 701);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33J.isNotNull(0))
 		{
 			dataObjOnDemand$BNYFields$F33J.setUnit_Desc(dataObjSwiftGeneric$SWIFTFields$F33J.
 					getUnit());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33J,4);
-			rules.lineNumberInTransformCode(702);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 702);;
 		// Reads the same source field 0 as the step above, this time into the Unit field itself.
 		if (dataObjSwiftGeneric$SWIFTFields$F33J.isNotNull(0))
 		{
@@ -65,16 +65,16 @@ class SwiftGenericToOnDemandF33JRunnable implements TransformRunnable
 					getUnit());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33J,6);
-			rules.lineNumberInTransformCode(703);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 703);;
 		// Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to the
 		// destination, for the formula at position 704.
-		rules.setupEvaluationContext(704,new String[]{"$SwiftGeneric","$this","$OnDemand",
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 704,new String[]{"$SwiftGeneric","$this","$OnDemand",
 			"$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand})
 			;
 		// Keeps getElement(0) within range when the section is empty.
 		if (dataObjSwiftGeneric$SWIFTFields.getF33J().getElementCount() > 0)
 		{
-			rules.formulaLineNumber(705);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 705);;
 			// Reads the first F33J of the section, not the current one, so every destination
 			// element takes its Amount_Desc from element 0.
 			if (((((SwiftGenericRecordData.SWIFTFields.F33J)dataObjSwiftGeneric$SWIFTFields.
@@ -88,7 +88,7 @@ class SwiftGenericToOnDemandF33JRunnable implements TransformRunnable
 			}
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33J,7);
-			rules.lineNumberInTransformCode(706);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 706);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33J.isNotNull(1))
 		{
 			dataObjOnDemand$BNYFields$F33J.setAmount(dataObjSwiftGeneric$SWIFTFields$F33J.

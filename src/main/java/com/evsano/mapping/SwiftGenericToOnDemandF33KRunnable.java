@@ -51,21 +51,21 @@ class SwiftGenericToOnDemandF33KRunnable implements TransformRunnable
 		sec$dataObjOnDemand$BNYFields$F33K.addElement(dataObjOnDemand$BNYFields$F33K);
 		// Destination indices skip 5, 8, 9, 11 and 14; those fields are never set here.
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,3);
-			rules.lineNumberInTransformCode(707);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 707);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(0))
 		{
 			dataObjOnDemand$BNYFields$F33K.setType_Desc(dataObjSwiftGeneric$SWIFTFields$F33K.
 					getDay_Month());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,4);
-			rules.lineNumberInTransformCode(708);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 708);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(0))
 		{
 			dataObjOnDemand$BNYFields$F33K.setDay_Month(dataObjSwiftGeneric$SWIFTFields$F33K.
 					getDay_Month());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,6);
-			rules.lineNumberInTransformCode(709);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 709);;
 		// Source field 2 is Code, so Desc carries the code value.
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(2))
 		{
@@ -73,7 +73,7 @@ class SwiftGenericToOnDemandF33KRunnable implements TransformRunnable
 					());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,7);
-			rules.lineNumberInTransformCode(710);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 710);;
 		// Reads source index 1, while the steps around it read 0 and 2; the indices follow the
 		// source layout, not the destination order.
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(1))
@@ -82,35 +82,35 @@ class SwiftGenericToOnDemandF33KRunnable implements TransformRunnable
 					getF__of_Days_Months());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,10);
-			rules.lineNumberInTransformCode(711);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 711);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(2))
 		{
 			dataObjOnDemand$BNYFields$F33K.setCode(dataObjSwiftGeneric$SWIFTFields$F33K.getCode
 					());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,12);
-			rules.lineNumberInTransformCode(712);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 712);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(3))
 		{
 			dataObjOnDemand$BNYFields$F33K.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F33K.
 					getCurrency());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,13);
-			rules.lineNumberInTransformCode(713);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 713);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(3))
 		{
 			dataObjOnDemand$BNYFields$F33K.setCurrency(dataObjSwiftGeneric$SWIFTFields$F33K.
 					getCurrency());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,15);
-			rules.lineNumberInTransformCode(714);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 714);;
 		// Uses the same bindings as the other formulas: the source as $SwiftGeneric and $this, the
 		// destination as $OnDemand and $that.
-		rules.setupEvaluationContext(715,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 715,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},
 			new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand});
 		if (dataObjSwiftGeneric$SWIFTFields.getF33K().getElementCount() > 0)
 		{
-			rules.formulaLineNumber(716);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 716);;
 			// Checks and reads element 0 of the whole section. Every iteration therefore copies
 			// the first occurrence's Amount into Amount_Desc, whatever the current index.
 			if (((((SwiftGenericRecordData.SWIFTFields.F33K)dataObjSwiftGeneric$SWIFTFields.
@@ -122,7 +122,7 @@ class SwiftGenericToOnDemandF33KRunnable implements TransformRunnable
 			}
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33K,16);
-			rules.lineNumberInTransformCode(717);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 717);;
 		// Source field 4 is Amount on the current element, the field the formula above tested on
 		// element 0.
 		if (dataObjSwiftGeneric$SWIFTFields$F33K.isNotNull(4))

@@ -61,14 +61,14 @@ class SwiftGenericToOnDemandF33NRunnable implements TransformRunnable
 		// Indices on Optional_field count from 0 within that nested object and are separate from
 		// the F33N indices used later.
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N$Optional_field,0);
-			rules.lineNumberInTransformCode(718);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 718);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(0))
 		{
 			dataObjOnDemand$BNYFields$F33N$Optional_field.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F33N.
 					getSign());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N$Optional_field,1);
-			rules.lineNumberInTransformCode(719);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 719);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(0))
 		{
 			dataObjOnDemand$BNYFields$F33N$Optional_field.setSign(dataObjSwiftGeneric$SWIFTFields$F33N.
@@ -83,7 +83,7 @@ class SwiftGenericToOnDemandF33NRunnable implements TransformRunnable
 			sec$dataObjOnDemand$BNYFields$F33N$Optional_field.removeLastElement();
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,4);
-			rules.lineNumberInTransformCode(720);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 720);;
 		// Source field 1 is Date, copied into both Date_Desc and Date.
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(1))
 		{
@@ -91,14 +91,14 @@ class SwiftGenericToOnDemandF33NRunnable implements TransformRunnable
 					getDate());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,5);
-			rules.lineNumberInTransformCode(721);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 721);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(1))
 		{
 			dataObjOnDemand$BNYFields$F33N.setDate(dataObjSwiftGeneric$SWIFTFields$F33N.getDate
 					());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,7);
-			rules.lineNumberInTransformCode(722);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 722);;
 		// Source field 2 is Currency, copied into both Curr_Desc and Currency.
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(2))
 		{
@@ -106,22 +106,22 @@ class SwiftGenericToOnDemandF33NRunnable implements TransformRunnable
 					getCurrency());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,8);
-			rules.lineNumberInTransformCode(723);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 723);;
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(2))
 		{
 			dataObjOnDemand$BNYFields$F33N.setCurrency(dataObjSwiftGeneric$SWIFTFields$F33N.
 					getCurrency());
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,10);
-			rules.lineNumberInTransformCode(724);;
-		rules.setupEvaluationContext(725,new String[]{"$SwiftGeneric","$this","$OnDemand",
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 724);;
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 725,new String[]{"$SwiftGeneric","$this","$OnDemand",
 			"$that"},new Object[]{nobjSwiftGeneric,nobjSwiftGeneric,nobjOnDemand,nobjOnDemand})
 			;
 		// Guards getElement(0). The formula then takes Amount from the first F33N in the section,
 		// not the current one, so all destination F33N elements share that Amount_Desc.
 		if (dataObjSwiftGeneric$SWIFTFields.getF33N().getElementCount() > 0)
 		{
-			rules.formulaLineNumber(726);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 726);;
 			if (((((SwiftGenericRecordData.SWIFTFields.F33N)dataObjSwiftGeneric$SWIFTFields.
 				getF33N().getElement(0))).isNotNull(3)))
 			{
@@ -131,7 +131,7 @@ class SwiftGenericToOnDemandF33NRunnable implements TransformRunnable
 			}
 		}
 		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F33N,11);
-			rules.lineNumberInTransformCode(727);;
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 727);;
 		// Amount is source field 3 of the current element, copied unchanged.
 		if (dataObjSwiftGeneric$SWIFTFields$F33N.isNotNull(3))
 		{

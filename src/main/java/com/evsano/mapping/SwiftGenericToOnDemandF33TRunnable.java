@@ -45,31 +45,31 @@ class SwiftGenericToOnDemandF33TRunnable implements TransformRunnable{
 								onDemandF33TSection.addElement(f33tD);
 					
 					rules.setCurrentDestinationField(f33tD, 3);
-					rules.copy(750); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 750); 
 					// A null source currency leaves both Curr_Desc and Currency unset.
 					if(f33t.isNotNull(0))
 						f33tD.setCurr_Desc(f33t.getCurrency());
 					
 					rules.setCurrentDestinationField(f33tD, 4);
-					rules.copy(751); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 751); 
 					if(f33t.isNotNull(0))
 						f33tD.setCurrency(f33t.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f33tD, 6);
-					rules.copy(752);                     
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 752);                     
 					
 					// Names pair with objects by position: $SwiftGeneric and $this both bind the
 					// source object, $OnDemand and $that the destination, so keep both arrays
 					// equal in length and order.
 					final Object[] objArray753_F33T = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject}; 
 					final String[] namesArray753_F33T = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
-					rules.copy(753, namesArray753_F33T, objArray753_F33T);  
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 753, namesArray753_F33T, objArray753_F33T);  
 					
 					// the amount description always comes from the first source entry
 					if(swiftFields.getF33T().getElementCount() > 0){
 						// No destination field is selected just before this call; the last
 						// selection in this pass is field 6.
-						rules.copyConditional(754); 
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 754); 
 						// The guard and the value both read element 0 rather than f33t, and the
 						// count check keeps getElement(0) off an empty section.
 						if(((SwiftGenericRecordData.SWIFTFields.F33T) swiftFields.getF33T().getElement(0)).isNotNull(1))
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandF33TRunnable implements TransformRunnable{
 					}
 					
 					rules.setCurrentDestinationField(f33tD, 7);
-					rules.copy(755); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 755); 
 					
 					if(f33t.isNotNull(1))
 						f33tD.setPrice(f33t.getPrice()); 

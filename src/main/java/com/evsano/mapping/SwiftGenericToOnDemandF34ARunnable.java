@@ -44,44 +44,44 @@ class SwiftGenericToOnDemandF34ARunnable implements TransformRunnable{
 								onDemandF34ASection.addElement(f34adF34A);
 					
 					rules.setCurrentDestinationField(f34adF34A, 3);
-					rules.copy(756); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 756); 
 					// Slot 0 holds the date, slot 1 the currency and slot 2 the amount; a null
 					// slot leaves both matching destination fields unset.
 					if(f34aF34A.isNotNull(0))
 						f34adF34A.setDate_Desc(f34aF34A.getDate());
 					
 					rules.setCurrentDestinationField(f34adF34A, 4);
-					rules.copy(757);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 757);
 					if(f34aF34A.isNotNull(0))
 						f34adF34A.setDate(f34aF34A.getDate());
 					
 
 					
 					rules.setCurrentDestinationField(f34adF34A, 6);
-					rules.copy(758); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 758); 
 					if(f34aF34A.isNotNull(1))
 						f34adF34A.setCurr_Desc(f34aF34A.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34adF34A, 7);
-					rules.copy(759);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 759);
 					if(f34aF34A.isNotNull(1))
 						f34adF34A.setCurrency(f34aF34A.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34adF34A, 9);
-					rules.copy(760);                     
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 760);                     
 					
 					// Names pair with objects by position: $SwiftGeneric and $this bind the source
 					// object, $OnDemand and $that the destination, so both arrays must keep the
 					// same length and order.
 					final Object[] objArray761_F34A = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject}; 
 					final String[] namesArray761_F34A = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
-					rules.copy(761, namesArray761_F34A, objArray761_F34A);  
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 761, namesArray761_F34A, objArray761_F34A);  
 					
 					// the amount description always comes from the first source entry
 					if(swiftFields.getF34A().getElementCount() > 0){
 						// Runs without a fresh destination selection, so the last one in this
 						// pass, field 9, is still the latest set here.
-						rules.copyConditional(762); 
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 762); 
 						// Slot 2 of element 0 is checked, not of f34aF34A; the count check keeps
 						// getElement(0) off an empty section.
 						if(((SwiftGenericRecordData.SWIFTFields.F34A) swiftFields.getF34A().getElement(0)).isNotNull(2))
@@ -89,7 +89,7 @@ class SwiftGenericToOnDemandF34ARunnable implements TransformRunnable{
 					}
 					
 					rules.setCurrentDestinationField(f34adF34A, 10);
-					rules.copy(763); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 763); 
 					if(f34aF34A.isNotNull(2))
 						f34adF34A.setAmount(f34aF34A.getAmount()); 
 					} 

@@ -44,32 +44,32 @@ class SwiftGenericToOnDemandF34BRunnable implements TransformRunnable{
 								onDemandF34BSection.addElement(f34bdF34B);
 					
 					rules.setCurrentDestinationField(f34bdF34B, 3);
-					rules.copy(764); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 764); 
 					// Slot 0 is the currency and slot 1 the amount; a null slot leaves the
 					// matching fields unset.
 					if(f34bF34B.isNotNull(0))
 						f34bdF34B.setCurr_Desc(f34bF34B.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34bdF34B, 4);
-					rules.copy(765);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 765);
 					if(f34bF34B.isNotNull(0))
 						f34bdF34B.setCurrency(f34bF34B.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34bdF34B, 6);
-					rules.copy(766);                     
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 766);                     
 					
 					// Names pair with objects by position: $SwiftGeneric and $this bind the source
 					// object, $OnDemand and $that the destination, so both arrays must keep the
 					// same length and order.
 					final Object[] objArray767_F34B = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject}; 
 					final String[] namesArray767_F34B = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
-					rules.copy(767, namesArray767_F34B, objArray767_F34B);  
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 767, namesArray767_F34B, objArray767_F34B);  
 					
 					// the amount description always comes from the first source entry
 					if(swiftFields.getF34B().getElementCount() > 0){
 						// No destination field is selected right before this; the last selection
 						// in this pass is field 6.
-						rules.copyConditional(768); 
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 768); 
 						// Slot 1 of element 0 is checked, not of f34bF34B; the count check keeps
 						// getElement(0) off an empty section.
 						if(((SwiftGenericRecordData.SWIFTFields.F34B) swiftFields.getF34B().getElement(0)).isNotNull(1))
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandF34BRunnable implements TransformRunnable{
 					}
 					
 					rules.setCurrentDestinationField(f34bdF34B, 7);
-					rules.copy(769); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 769); 
 					if(f34bF34B.isNotNull(1))
 						f34bdF34B.setAmount(f34bF34B.getAmount()); 
 					} 

@@ -44,42 +44,42 @@ class SwiftGenericToOnDemandF34ERunnable implements TransformRunnable{
 								onDemandF34ESection.addElement(f34edF34E);
 					
 					rules.setCurrentDestinationField(f34edF34E, 3);
-					rules.copy(770); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 770); 
 					// Slot 0 is the sign, slot 1 the currency and slot 2 the amount; a null slot
 					// leaves both matching destination fields unset.
 					if(f34eF34E.isNotNull(0))
 						f34edF34E.setIndicator_Desc(f34eF34E.getSign());
 					
 					rules.setCurrentDestinationField(f34edF34E, 4);
-					rules.copy(771);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 771);
 					if(f34eF34E.isNotNull(0))
 						f34edF34E.setSign(f34eF34E.getSign());
 					
 					rules.setCurrentDestinationField(f34edF34E, 6);
-					rules.copy(772); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 772); 
 					if(f34eF34E.isNotNull(1))
 						f34edF34E.setCurr_Desc(f34eF34E.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34edF34E, 7);
-					rules.copy(773);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 773);
 					if(f34eF34E.isNotNull(1))
 						f34edF34E.setCurrency(f34eF34E.getCurrency()); 
 					
 					rules.setCurrentDestinationField(f34edF34E, 9);
-					rules.copy(774);                     
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 774);                     
 					
 					// Names pair with objects by position: $SwiftGeneric and $this bind the source
 					// object, $OnDemand and $that the destination, so both arrays must keep the
 					// same length and order.
 					final Object[] objArray775_F34E = {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject}; 
 					final String[] namesArray775_F34E = {"$SwiftGeneric", "$this", "$OnDemand", "$that"};
-					rules.copy(775, namesArray775_F34E, objArray775_F34E);  
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 775, namesArray775_F34E, objArray775_F34E);  
 					
 					// the amount description always comes from the first source entry
 					if(swiftFields.getF34E().getElementCount() > 0){
 						// No destination field is selected just before this; the last selection in
 						// this pass is field 9.
-						rules.copyConditional(776); 
+						SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 776); 
 						// Slot 2 of element 0 is checked, not of f34eF34E; the count check keeps
 						// getElement(0) off an empty section.
 						if(((SwiftGenericRecordData.SWIFTFields.F34E) swiftFields.getF34E().getElement(0)).isNotNull(2))
@@ -87,7 +87,7 @@ class SwiftGenericToOnDemandF34ERunnable implements TransformRunnable{
 					}
 					
 					rules.setCurrentDestinationField(f34edF34E, 10);
-					rules.copy(777); 
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 777); 
 					if(f34eF34E.isNotNull(2))
 						f34edF34E.setAmount(f34eF34E.getAmount()); 
 					} 

@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF34FRunnable implements TransformRunnable {
             // Each step names the destination slot and the rule before its guarded copy. Keep
             // those pairs together when reordering steps.
             rules.setCurrentDestinationField(newTargetElement, 3);
-            rules.enterRule(778);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 778);
             // Source slot 0 is the currency, and slot 2 is the amount. When a slot is null, both
             // of its targets stay unset.
             if (existingSourceElement.isNotNull(0)) {
@@ -56,28 +56,28 @@ class SwiftGenericToOnDemandF34FRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(newTargetElement, 4);
-            rules.enterRule(779);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 779);
             if (existingSourceElement.isNotNull(0)) {
                 newTargetElement.setCurrency(existingSourceElement.getCurrency());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 7);
-            rules.enterRule(780);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 780);
             // The SWIFT-generic object is bound under two names and the OnDemand object under two
             // more, so the rule can use either spelling.
-            rules.mapField(781,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 781,
                 new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                 new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF34F().getElementCount() > 0) {
-                rules.enterSubRule(782);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 782);
                 if (((SwiftGenericRecordData.SWIFTFields.F34F)swiftGenericFields.getF34F().getElement(0)).isNotNull(2)) {
                     newTargetElement.setAmount_Desc(FormatFunctions.toText((((SwiftGenericRecordData.SWIFTFields.F34F)swiftGenericFields.getF34F().getElement(0)).getAmount())));
                 }
             }
 
             rules.setCurrentDestinationField(newTargetElement, 8);
-            rules.enterRule(783);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 783);
             // Amount takes the source value unchanged, while Amount_Desc above is set from
             // FormatFunctions.toText.
             if (existingSourceElement.isNotNull(2)) {

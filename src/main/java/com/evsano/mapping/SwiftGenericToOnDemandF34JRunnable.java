@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF34JRunnable implements TransformRunnable {
             // The destination slots here index into the Optional_Field group, not into the F34J
             // entry itself.
             rules.setCurrentDestinationField(Optional_Field_newTargetElement, 0);
-            rules.enterRule(784);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 784);
             // Source slot 0 is the sign, slot 1 the unit and slot 2 the amount. A null slot leaves
             // both of its targets unset.
             if (existingSourceElement.isNotNull(0)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF34JRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(Optional_Field_newTargetElement, 1);
-            rules.enterRule(785);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 785);
             if (existingSourceElement.isNotNull(0)) {
                 Optional_Field_newTargetElement.setSign(existingSourceElement.getSign());
             }
@@ -76,33 +76,33 @@ class SwiftGenericToOnDemandF34JRunnable implements TransformRunnable {
 
             // From here on, the destination slots refer to the F34J entry again.
             rules.setCurrentDestinationField(newTargetElement, 4);
-            rules.enterRule(786);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 786);
             if (existingSourceElement.isNotNull(1)) {
                 newTargetElement.setUnit_Desc(existingSourceElement.getUnit());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 5);
-            rules.enterRule(787);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 787);
             if (existingSourceElement.isNotNull(1)) {
                 newTargetElement.setUnit(existingSourceElement.getUnit());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 7);
-            rules.enterRule(788);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 788);
             // Both source names point to one object, and both target names point to another.
-            rules.mapField(789,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 789,
                 new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                 new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF34J().getElementCount() > 0) {
-                rules.enterSubRule(790);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 790);
                 if (((SwiftGenericRecordData.SWIFTFields.F34J)swiftGenericFields.getF34J().getElement(0)).isNotNull(2)) {
                     newTargetElement.setAmount_Desc(FormatFunctions.toText((((SwiftGenericRecordData.SWIFTFields.F34J)swiftGenericFields.getF34J().getElement(0)).getAmount())));
                 }
             }
 
             rules.setCurrentDestinationField(newTargetElement, 8);
-            rules.enterRule(791);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 791);
             if (existingSourceElement.isNotNull(2)) {
                 // Amount keeps the source value, while Amount_Desc above holds text produced by
                 // FormatFunctions.toText.

@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF34NRunnable implements TransformRunnable {
             // The destination slots 0 and 1 index into the Optional_Field group, not into the F34N
             // entry.
             rules.setCurrentDestinationField(Optional_Field_newTargetElement, 0);
-            rules.enterRule(792);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 792);
             // Source slot 0 is the sign, slot 1 the date, slot 2 the currency and slot 3 the
             // amount. A null slot leaves both of its targets unset.
             if (existingSourceElement.isNotNull(0)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF34NRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(Optional_Field_newTargetElement, 1);
-            rules.enterRule(793);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 793);
             if (existingSourceElement.isNotNull(0)) {
                 Optional_Field_newTargetElement.setSign(existingSourceElement.getSign());
             }
@@ -76,46 +76,46 @@ class SwiftGenericToOnDemandF34NRunnable implements TransformRunnable {
 
             // The destination slots now index into the F34N entry again.
             rules.setCurrentDestinationField(newTargetElement, 4);
-            rules.enterRule(794);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 794);
             if (existingSourceElement.isNotNull(1)) {
                 newTargetElement.setDate_Desc(existingSourceElement.getDate());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 5);
-            rules.enterRule(795);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 795);
             if (existingSourceElement.isNotNull(1)) {
                 newTargetElement.setDate(existingSourceElement.getDate());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 7);
-            rules.enterRule(796);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 796);
             if (existingSourceElement.isNotNull(2)) {
                 newTargetElement.setCurr_Desc(existingSourceElement.getCurrency());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 8);
-            rules.enterRule(797);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 797);
             if (existingSourceElement.isNotNull(2)) {
                 newTargetElement.setCurrency(existingSourceElement.getCurrency());
             }
 
             rules.setCurrentDestinationField(newTargetElement, 10);
-            rules.enterRule(798);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 798);
             // Each source name and each target name is bound twice to the same object, so the rule
             // can use either name.
-            rules.mapField(799,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 799,
                 new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                 new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF34N().getElementCount() > 0) {
-                rules.enterSubRule(800);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 800);
                 if (((SwiftGenericRecordData.SWIFTFields.F34N)swiftGenericFields.getF34N().getElement(0)).isNotNull(3)) {
                     newTargetElement.setAmount_Desc(FormatFunctions.toText((((SwiftGenericRecordData.SWIFTFields.F34N)swiftGenericFields.getF34N().getElement(0)).getAmount())));
                 }
             }
 
             rules.setCurrentDestinationField(newTargetElement, 11);
-            rules.enterRule(801);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 801);
             // Amount copies the source value unchanged, while Amount_Desc above is text produced
             // by FormatFunctions.toText.
             if (existingSourceElement.isNotNull(3)) {

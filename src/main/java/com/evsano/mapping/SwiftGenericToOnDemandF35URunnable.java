@@ -49,7 +49,7 @@ class SwiftGenericToOnDemandF35URunnable implements TransformRunnable {
 
             // Currency_Desc takes the source Currency
             rules.setCurrentDestinationField(theOnDemandF35U, 3);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(850);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 850);
             // Index 0 is the source Currency. A null Currency leaves both Currency_Desc and
             // Currency unset.
             if (theSwiftGenericF35U.isNotNull(0)) {
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandF35URunnable implements TransformRunnable {
 
             // Currency takes the source Currency
             rules.setCurrentDestinationField(theOnDemandF35U, 4);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(851);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 851);
             if (theSwiftGenericF35U.isNotNull(0)) {
                 theOnDemandF35U.setCurrency(theSwiftGenericF35U.getCurrency());
             }
@@ -66,18 +66,18 @@ class SwiftGenericToOnDemandF35URunnable implements TransformRunnable {
             // Price_Desc takes the text of the first source F35U element's Price
             rules.setCurrentDestinationField(theOnDemandF35U, 6);
 
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(852);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 852);
 
             // $SwiftGeneric and $this both bind the source object, and $OnDemand and $that both
             // bind the destination, so the rule sees the same objects under either name.
-            rules.super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 
                  853,
                  new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},
                  new Object[] {swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 
             if(swiftGenericFields.getF35U().getElementCount() > 0)
             {
-                rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_1(854); 
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 854); 
                 // Reads element 0, not the current element. With source Prices 10 and 20, both
                 // destination elements get the text of 10. A null Price in element 0 leaves
                 // Price_Desc unset on every element.
@@ -90,7 +90,7 @@ class SwiftGenericToOnDemandF35URunnable implements TransformRunnable {
 
             // Price takes the source Price
             rules.setCurrentDestinationField(theOnDemandF35U, 7);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(855);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 855);
             // Unlike Price_Desc, this takes the current element's own Price, gated by index 1.
             if (theSwiftGenericF35U.isNotNull(1)) {
                 theOnDemandF35U.setPrice(theSwiftGenericF35U.getPrice());
@@ -106,13 +106,13 @@ class SwiftGenericToOnDemandF35URunnable implements TransformRunnable {
             theOnDemandF35U_Optional_FieldSection.addElement(theOnDemandF35U_Optional_Field);
 
             rules.setCurrentDestinationField(theOnDemandF35U_Optional_Field, 0);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(856);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 856);
             if (theSwiftGenericF35U.isNotNull(2)) {
                 theOnDemandF35U_Optional_Field.setPeriod_Desc(theSwiftGenericF35U.getPeriod());
             }
 
             rules.setCurrentDestinationField(theOnDemandF35U_Optional_Field, 1);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(857);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 857);
             if (theSwiftGenericF35U.isNotNull(2)) {
                 theOnDemandF35U_Optional_Field.setPeriod(theSwiftGenericF35U.getPeriod());
             }

@@ -48,17 +48,17 @@ class SwiftGenericToOnDemandF36ARunnable implements TransformRunnable {
 
             // Exchange_Rate_Desc takes the text of the first source F36A element's Rate
             rules.setCurrentDestinationField(theOnDemandF36A, 3);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(862); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 862); 
             // $SwiftGeneric and $this both bind the source object, and $OnDemand and $that both
             // bind the destination.
-            rules.super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 
                  863,
                  new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},
                  new Object[] {swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 
             if(swiftGenericFields.getF36A().getElementCount() > 0)
             {
-                rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_1(864);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 864);
                 // Reads element 0 rather than the current one, so every destination F36A gets the
                 // first source Rate as text. With Rates 1.5 and 2.0, both get the text of 1.5.
                 if( ((SwiftGenericRecordData.SWIFTFields.F36A)swiftGenericFields.getF36A().getElement(0)).isNotNull(0) )
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandF36ARunnable implements TransformRunnable {
 
             // Rate takes the source Rate
             rules.setCurrentDestinationField(theOnDemandF36A, 4);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(865);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 865);
             // The current element's own Rate. A null Rate leaves this field unset.
             if (theSwiftGenericF36A.isNotNull(0)) {
                 theOnDemandF36A.setRate(theSwiftGenericF36A.getRate());

@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF36BRunnable implements TransformRunnable {
 
             // Qual_Desc takes the source Qualifier
             rules.setCurrentDestinationField(theOnDemandF36B, 3);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(866);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 866);
             // Index 0 is the source Qualifier. A null Qualifier leaves both Qual_Desc and
             // Qualifier unset.
             if (theSwiftGenericF36B.isNotNull(0)) {
@@ -57,14 +57,14 @@ class SwiftGenericToOnDemandF36BRunnable implements TransformRunnable {
 
             // Qualifier takes the source Qualifier
             rules.setCurrentDestinationField(theOnDemandF36B, 4);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(867);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 867);
             if (theSwiftGenericF36B.isNotNull(0)) {
                 theOnDemandF36B.setQualifier(theSwiftGenericF36B.getQualifier());
             }
 
             // Type_Desc takes the source Quantity_Type_Code
             rules.setCurrentDestinationField(theOnDemandF36B, 6);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(868);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 868);
             // Index 1 is the source Quantity_Type_Code and gates both Type_Desc and
             // Quantity_Type_Code.
             if (theSwiftGenericF36B.isNotNull(1)) {
@@ -73,24 +73,24 @@ class SwiftGenericToOnDemandF36BRunnable implements TransformRunnable {
 
             // Quantity_Type_Code takes the source Quantity_Type_Code
             rules.setCurrentDestinationField(theOnDemandF36B, 7);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(869);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 869);
             if (theSwiftGenericF36B.isNotNull(1)) {
                 theOnDemandF36B.setQuantity_Type_Code(theSwiftGenericF36B.getQuantity_Type_Code());
             }
 
             // Quantity_Desc takes the text of the first source F36B element's Quantity
             rules.setCurrentDestinationField(theOnDemandF36B, 9);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(870); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 870); 
             // $SwiftGeneric and $this both bind the source object, and $OnDemand and $that both
             // bind the destination.
-            rules.super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 
                  871,
                  new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},
                  new Object[] {swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 
             if(swiftGenericFields.getF36B().getElementCount() > 0)
             {
-                rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_1(872);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 872);
                 // Reads element 0 rather than the current one, so every destination F36B gets the
                 // first source Quantity as text. With Quantities 100 and 250, both get the text of
                 // 100. A null Quantity in element 0 leaves Quantity_Desc unset everywhere.
@@ -103,7 +103,7 @@ class SwiftGenericToOnDemandF36BRunnable implements TransformRunnable {
 
             // Quantity takes the source Quantity
             rules.setCurrentDestinationField(theOnDemandF36B, 10);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(873);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 873);
             // Unlike Quantity_Desc, this takes the current element's own Quantity, gated by index
             // 2.
             if (theSwiftGenericF36B.isNotNull(2)) {

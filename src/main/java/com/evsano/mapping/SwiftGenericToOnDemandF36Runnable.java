@@ -48,17 +48,17 @@ class SwiftGenericToOnDemandF36Runnable implements TransformRunnable {
 
             // Exchange_Rate_Desc takes the text of the first source F36 element's Rate
             rules.setCurrentDestinationField(theOnDemandF36, 3);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(858); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 858); 
             // $SwiftGeneric and $this both bind the source object, and $OnDemand and $that both
             // bind the destination.
-            rules.super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 
                  859,
                  new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},
                  new Object[] {swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 
             if(swiftGenericFields.getF36().getElementCount() > 0)
             {
-                rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_1(860);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 860);
                 // Reads element 0 rather than the current one, so every destination F36 gets the
                 // first source Rate as text. With Rates 1.5 and 2.0, both get the text of 1.5.
                 if( ((SwiftGenericRecordData.SWIFTFields.F36)swiftGenericFields.getF36().getElement(0)).isNotNull(0) )
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandF36Runnable implements TransformRunnable {
 
             // Rate takes the source Rate
             rules.setCurrentDestinationField(theOnDemandF36, 4);
-            rules.__com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(861);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 861);
             // The current element's own Rate. A null Rate leaves this field unset.
             if (theSwiftGenericF36.isNotNull(0)) {
                 theOnDemandF36.setRate(theSwiftGenericF36.getRate());

@@ -54,13 +54,13 @@ class SwiftGenericToOnDemandF37FRunnable implements TransformRunnable
 			// The destination field index is set before each step is marked. The indexes skip
 			// values (3, 4, 6, 7, 9, ...), so keep them as they stand when adding or moving steps.
 			mappingRules.setCurrentDestinationField(onDemandF37F, 3);
-			mappingRules.markStep(958);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 958);
 			// both messages are bound to the expression variables
-			mappingRules.evaluate(959, new String[]{
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 959, new String[]{
 					"$SwiftGeneric", "$this", "$OnDemand", "$that" },new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			if (swiftGenericSWIFTFields.getF37F().getElementCount() > 0)
 			{
-			   mappingRules.markConditionalStep(960);
+			   SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 960);
 			   // value taken from the first source F37F entry, not the current one
 			   if (((SwiftGenericRecordData.SWIFTFields.F37F) swiftGenericSWIFTFields.getF37F().getElement(0)).isNotNull(0))
 			   {
@@ -71,13 +71,13 @@ class SwiftGenericToOnDemandF37FRunnable implements TransformRunnable
 			   }
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 4);
-			mappingRules.markStep(961);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 961);
 			if (swiftGenericF37F.isNotNull(0))
 			{
 			   onDemandF37F.setRate(swiftGenericF37F.getRate());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 6);
-			mappingRules.markStep(962);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 962);
 			// Source field 1 feeds both Date_Desc and Last_Date, so both stay unset together when
 			// it is null.
 			if (swiftGenericF37F.isNotNull(1))
@@ -85,32 +85,32 @@ class SwiftGenericToOnDemandF37FRunnable implements TransformRunnable
 			   onDemandF37F.setDate_Desc(swiftGenericF37F.getLast_Date());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 7);
-			mappingRules.markStep(963);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 963);
 			if (swiftGenericF37F.isNotNull(1))
 			{
 			   onDemandF37F.setLast_Date(swiftGenericF37F.getLast_Date());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 9);
-			mappingRules.markStep(964);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 964);
 			// Source field 2 feeds both Indicator_Desc and Indicator.
 			if (swiftGenericF37F.isNotNull(2))
 			{
 			   onDemandF37F.setIndicator_Desc(swiftGenericF37F.getIndicator());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 10);
-			mappingRules.markStep(965);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 965);
 			if (swiftGenericF37F.isNotNull(2))
 			{
 			   onDemandF37F.setIndicator(swiftGenericF37F.getIndicator());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 12);
-			mappingRules.markStep(966);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 966);
 			// both messages are bound to the expression variables
-			mappingRules.evaluate(967, new String[]{
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 967, new String[]{
 					"$SwiftGeneric", "$this", "$OnDemand", "$that" },new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			if (swiftGenericSWIFTFields.getF37F().getElementCount() > 0)
 			{
-			   mappingRules.markConditionalStep(968);
+			   SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 968);
 			   // value taken from the first source F37F entry, not the current one
 			   if (((SwiftGenericRecordData.SWIFTFields.F37F) swiftGenericSWIFTFields.getF37F().getElement(0)).isNotNull(3))
 			   {
@@ -120,20 +120,20 @@ class SwiftGenericToOnDemandF37FRunnable implements TransformRunnable
 			   }
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 13);
-			mappingRules.markStep(969);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 969);
 			if (swiftGenericF37F.isNotNull(3))
 			{
 			   onDemandF37F.setNumber(swiftGenericF37F.getNumber());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 15);
-			mappingRules.markStep(970);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 970);
 			// Source field 4 feeds both Info_Desc and Information.
 			if (swiftGenericF37F.isNotNull(4))
 			{
 			   onDemandF37F.setInfo_Desc(swiftGenericF37F.getInformation());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37F, 16);
-			mappingRules.markStep(971);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 971);
 			if (swiftGenericF37F.isNotNull(4))
 			{
 			   onDemandF37F.setInformation(swiftGenericF37F.getInformation());

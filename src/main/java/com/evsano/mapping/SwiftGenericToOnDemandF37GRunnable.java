@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandF37GRunnable implements TransformRunnable
 			OnDemandRecordData.BNYFields.F37G onDemandF37G = new OnDemandRecordData.BNYFields.F37G(onDemandSection);
 			onDemandSection.addElement(onDemandF37G);
 			mappingRules.setCurrentDestinationField(onDemandF37G, 3);
-			mappingRules.markStep(972);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 972);
 			if (swiftGenericF37G.isNotNull(0))
 			{
 			   onDemandF37G.setValue_Desc(swiftGenericF37G.getSign());
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF37GRunnable implements TransformRunnable
 			// section is left as it was.
 			onDemandOptionalSection.addElement(onDemandOptionalField);
 			mappingRules.setCurrentDestinationField(onDemandOptionalField, 0);
-			mappingRules.markStep(973);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 973);
 			if (swiftGenericF37G.isNotNull(0))
 			{
 			   onDemandOptionalField.setSign(swiftGenericF37G.getSign());
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandF37GRunnable implements TransformRunnable
 			}
 			
 			mappingRules.setCurrentDestinationField(onDemandF37G, 5);
-			mappingRules.markStep(974);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 974);
 			// Rate is read from source field 1, the field after the sign.
 			if (swiftGenericF37G.isNotNull(1))
 			{

@@ -41,20 +41,20 @@ class SwiftGenericToOnDemandF37HRunnable implements TransformRunnable
 			OnDemandRecordData.BNYFields.F37H onDemandF37H = new OnDemandRecordData.BNYFields.F37H(onDemandSection);
 			onDemandSection.addElement(onDemandF37H);
 			mappingRules.setCurrentDestinationField(onDemandF37H, 3);
-			mappingRules.markStep(975);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 975);
 			// Source field 0 feeds both Indicator_Desc and Indicator.
 			if (swiftGenericF37H.isNotNull(0))
 			{
 			   onDemandF37H.setIndicator_Desc(swiftGenericF37H.getIndicator());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37H, 4);
-			mappingRules.markStep(976);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 976);
 			if (swiftGenericF37H.isNotNull(0))
 			{
 			   onDemandF37H.setIndicator(swiftGenericF37H.getIndicator());
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37H, 7);
-			mappingRules.markStep(977);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 977);
 			// Rate is read from source field 2. Source field 1 is not read by this mapping.
 			if (swiftGenericF37H.isNotNull(2))
 			{

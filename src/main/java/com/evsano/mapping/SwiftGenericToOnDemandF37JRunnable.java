@@ -50,13 +50,13 @@ class SwiftGenericToOnDemandF37JRunnable implements TransformRunnable
 			OnDemandRecordData.BNYFields.F37J onDemandF37J = new OnDemandRecordData.BNYFields.F37J(onDemandSection);
 			onDemandSection.addElement(onDemandF37J);
 			mappingRules.setCurrentDestinationField(onDemandF37J, 3);
-			mappingRules.markStep(978);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 978);
 			// both messages are bound to the expression variables
-			mappingRules.evaluate(979, new String[]{
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 979, new String[]{
 					"$SwiftGeneric", "$this", "$OnDemand", "$that" },new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			if (swiftGenericSWIFTFields.getF37J().getElementCount() > 0)
 			{
-			   mappingRules.markConditionalStep(980);
+			   SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 980);
 			   // value taken from the first source F37J entry, not the current one
 			   if (((SwiftGenericRecordData.SWIFTFields.F37J) swiftGenericSWIFTFields.getF37J().getElement(0)).isNotNull(0))
 			   {
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF37JRunnable implements TransformRunnable
 			   }
 			}
 			mappingRules.setCurrentDestinationField(onDemandF37J, 4);
-			mappingRules.markStep(981);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(mappingRules, 981);
 			// Rate is taken from the current entry and checked with the current entry's null flag.
 			// Value_Desc above depends only on the first entry's flag, so one of the two can be
 			// set without the other.

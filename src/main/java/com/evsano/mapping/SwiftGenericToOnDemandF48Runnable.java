@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF48Runnable implements TransformRunnable
                 // Field index 3 and step 1103 are registered before the copy, so the rules object
                 // knows which destination field is being mapped.
                 rules.setCurrentDestinationField(fsF48, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1103);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1103);
                 if (fsSWIF48.isNotNull(0)){
                     fsF48.setNarrative(fsSWIF48.getNarrative());
                 }

@@ -39,7 +39,7 @@ class SwiftGenericToOnDemandF49Runnable implements TransformRunnable
                 fsBNYF49Section0.addElement(fsF49);
                 
                 rules.setCurrentDestinationField(fsF49, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1104);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1104);
                 // Desc and Instruction each check source field 0 separately. When it is null,
                 // neither is set, but the empty element stays in the section.
                 if (fsSWIF49.isNotNull(0)){
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF49Runnable implements TransformRunnable
                 // Field index 4 and step 1105 must be registered before the second copy, replacing
                 // index 3 from the previous step.
                 rules.setCurrentDestinationField(fsF49, 4);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1105);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1105);
                 if (fsSWIF49.isNotNull(0)){
                     fsF49.setInstruction(fsSWIF49.getInstruction());
                 }

@@ -47,12 +47,12 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable
                 fsLINE0Section1.addElement(fsLINE0);
                 
                 rules.setCurrentDestinationField(fsLINE0, 0);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1107);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1107);
                 if (fsSWIF50A.isNotNull(0)){
                     fsLINE0.setAccount_Desc(fsSWIF50A.getAccount());
                 }
                 rules.setCurrentDestinationField(fsLINE0, 1);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1108);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1108);
                 if (fsSWIF50A.isNotNull(0)){
                     fsLINE0.setAccount(fsSWIF50A.getAccount());
                 }
@@ -65,12 +65,12 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable
                 // The identifier code fields are guarded by source field 1, not 0, so they are set
                 // independently of the account.
                 rules.setCurrentDestinationField(fsF50A, 4);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1109);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1109);
                 if (fsSWIF50A.isNotNull(1)){
                     fsF50A.setIdentifier_Code_Desc(fsSWIF50A.getIdentifier_Code());
                 }
                 rules.setCurrentDestinationField(fsF50A, 5);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1110);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1110);
                 if (fsSWIF50A.isNotNull(1)){
                     fsF50A.setIdentifier_Code(fsSWIF50A.getIdentifier_Code());
                 }

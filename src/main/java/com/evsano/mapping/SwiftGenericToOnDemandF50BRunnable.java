@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF50BRunnable implements TransformRunnable
                 // Index 3 and step 1111 are registered first, so the rules object attributes the
                 // copy to this field.
                 rules.setCurrentDestinationField(fsF50B, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1111);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1111);
                 if (fsSWIF50B.isNotNull(0)){
                     fsF50B.setName___Address(fsSWIF50B.getName___Address());
                 }

@@ -39,7 +39,7 @@ class SwiftGenericToOnDemandF50CRunnable implements TransformRunnable
                 fsBNYF50CSection0.addElement(fsF50C);
                 
                 rules.setCurrentDestinationField(fsF50C, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1112);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1112);
                 // Both copies check source field 0. If it is null, neither destination field is
                 // set and the appended element stays empty.
                 if (fsSWIF50C.isNotNull(0)){
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF50CRunnable implements TransformRunnable
                 // The field index changes from 3 to 4 before step 1113, so the second copy is
                 // attributed to its own destination field.
                 rules.setCurrentDestinationField(fsF50C, 4);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1113);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1113);
                 if (fsSWIF50C.isNotNull(0)){
                     fsF50C.setIdentifier_Code(fsSWIF50C.getIdentifier_Code());
                 }

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF50Runnable implements TransformRunnable
                 // Index 3 and step 1106 identify this copy to the rules object, so they must come
                 // before the setter.
                 rules.setCurrentDestinationField(fsF50, 3);
-                SwiftGenericToOnDemandMappingRules.enterMapping(rules, 1106);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1106);
                 if (fsSWIF50.isNotNull(0)){
                     fsF50.setName___Address(fsSWIF50.getName___Address());
                 }

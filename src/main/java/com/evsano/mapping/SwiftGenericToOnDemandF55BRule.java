@@ -42,14 +42,14 @@ class SwiftGenericToOnDemandF55BRule implements TransformRunnable {
 			// by rules belong to the assignment that follows. Keep each pair with its assignment.
 			rules.setCurrentDestinationField(destinationElementLine0, 0);
 			// Line 1192
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1192);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1192);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier_Desc(sourceElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(destinationElementLine0, 1);
 			// Line 1193
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1193);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1193);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier(sourceElement.getParty_Identifier());
@@ -62,14 +62,14 @@ class SwiftGenericToOnDemandF55BRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 4);
 			// Line 1194
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1194);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1194);
 			if (sourceElement.isNotNull(2))
 			{
 				destinationElement.setLocation_Desc(sourceElement.getLocation());
 			}
 			rules.setCurrentDestinationField(destinationElement, 5);
 			// Line 1195
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1195);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1195);
 			if (sourceElement.isNotNull(2))
 			{
 				destinationElement.setLocation(sourceElement.getLocation());

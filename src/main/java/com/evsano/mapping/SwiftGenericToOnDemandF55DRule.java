@@ -40,14 +40,14 @@ class SwiftGenericToOnDemandF55DRule implements TransformRunnable {
 			// assignment about to run. Line0 uses indices 0 and 1, the outer element 4 and 5.
 			rules.setCurrentDestinationField(destinationElementLine0, 0);
 			// Line 1196
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1196);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1196);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier_Desc(sourceElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(destinationElementLine0, 1);
 			// Line 1197
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1197);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1197);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier(sourceElement.getParty_Identifier());
@@ -60,7 +60,7 @@ class SwiftGenericToOnDemandF55DRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 4);
 			// Line 1198
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1198);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1198);
 			if (sourceElement.isNotNull(2))
 			{
 				// Name and address fill both the description field and the value field, and
@@ -69,7 +69,7 @@ class SwiftGenericToOnDemandF55DRule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 5);
 			// Line 1199
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1199);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1199);
 			if (sourceElement.isNotNull(2))
 			{
 				destinationElement.setName___Address(sourceElement.getName___Address());

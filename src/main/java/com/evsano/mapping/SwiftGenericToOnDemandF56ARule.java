@@ -40,14 +40,14 @@ class SwiftGenericToOnDemandF56ARule implements TransformRunnable {
 			onDemandSection.addElement(destinationElementLine0);
 			rules.setCurrentDestinationField(destinationElementLine0, 0);
 			// Line 1200
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1200);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1200);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier_Desc(sourceElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(destinationElementLine0, 1);
 			// Line 1201
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1201);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1201);
 			if (sourceElement.isNotNull(1))
 			{
 				destinationElementLine0.setParty_Identifier(sourceElement.getParty_Identifier());
@@ -60,7 +60,7 @@ class SwiftGenericToOnDemandF56ARule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 4);
 			// Line 1202
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1202);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1202);
 			// Source field 2, the identifier code, fills the description at index 4 and the value
 			// at index 5.
 			if (sourceElement.isNotNull(2))
@@ -69,7 +69,7 @@ class SwiftGenericToOnDemandF56ARule implements TransformRunnable {
 			}
 			rules.setCurrentDestinationField(destinationElement, 5);
 			// Line 1203
-			SwiftGenericToOnDemandMappingRules.setCurrentMappingLine(rules, 1203);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1203);
 			if (sourceElement.isNotNull(2))
 			{
 				destinationElement.setIdentifier_Code(sourceElement.getIdentifier_Code());

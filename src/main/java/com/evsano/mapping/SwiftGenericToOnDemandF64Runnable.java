@@ -70,9 +70,9 @@ class SwiftGenericToOnDemandF64Runnable implements TransformRunnable {
                 rules.setCurrentRule(1315);
                 // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to
                 // the destination object, for the formula under rule 1316.
-                rules.setRuleContext(1316,new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},new Object[] {swiftObject,swiftObject,onDemandObject,onDemandObject});
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1316,new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},new Object[] {swiftObject,swiftObject,onDemandObject,onDemandObject});
                 if(swiftFields.getF64().getElementCount() > 0) {
-                    rules.setCurrentFormulaRule(1317);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1317);
                     if(((SwiftGenericRecordData.SWIFTFields.F64)swiftFields.getF64().getElement(0)).isNotNull(3))
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F64)swiftFields.getF64().getElement(0)).getAmount()));
                 }

@@ -70,9 +70,9 @@ class SwiftGenericToOnDemandF65Runnable implements TransformRunnable {
                 rules.setCurrentRule(1325);
                 // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to
                 // the destination object, for the formula under rule 1326.
-                rules.setRuleContext(1326,new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},new Object[] {swiftObject,swiftObject,onDemandObject,onDemandObject});
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1326,new String[] {"$SwiftGeneric","$this","$OnDemand","$that"},new Object[] {swiftObject,swiftObject,onDemandObject,onDemandObject});
                 if(swiftFields.getF65().getElementCount() > 0) {
-                    rules.setCurrentFormulaRule(1327);
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1327);
                     if(((SwiftGenericRecordData.SWIFTFields.F65)swiftFields.getF65().getElement(0)).isNotNull(3))
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F65)swiftFields.getF65().getElement(0)).getAmount()));
                 }

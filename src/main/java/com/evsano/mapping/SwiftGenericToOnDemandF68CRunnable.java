@@ -39,69 +39,69 @@ class SwiftGenericToOnDemandF68CRunnable implements TransformRunnable  {
 			// Each rule runs after its destination field is made current, whether or not the
 			// source field is null; only the copy is skipped.
 			rules.setCurrentDestinationField(o, 3);
-			rules.executeRule(1369);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1369);
 			// Source field n feeds two destination fields, 3n+3 and 3n+4. For example, field 7
 			// feeds 24 and 25.
 			if (t.isNotNull(0))
 				o.setIndicator_Desc(t.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(o, 4);
-			rules.executeRule(1370);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1370);
 			if (t.isNotNull(0))
 				o.setBuy_Sell_Indicator(t.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(o, 6);
-			rules.executeRule(1371);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1371);
 			if (t.isNotNull(1))
 				o.setCall_Put_indicator_Desc(t.getCall_Put_indicator());
 			rules.setCurrentDestinationField(o, 7);
-			rules.executeRule(1372);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1372);
 			if (t.isNotNull(1))
 				o.setCall_Put_indicator(t.getCall_Put_indicator());
 			rules.setCurrentDestinationField(o, 9);
-			rules.executeRule(1373);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1373);
 			if (t.isNotNull(2))
 				o.setStyle_indicator_Desc(t.getStyle_Indicator());
 			rules.setCurrentDestinationField(o, 10);
-			rules.executeRule(1374);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1374);
 			if (t.isNotNull(2))
 				o.setStyle_Indicator(t.getStyle_Indicator());
 			rules.setCurrentDestinationField(o, 12);
-			rules.executeRule(1375);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1375);
 			if (t.isNotNull(3))
 				o.setDate_Desc(t.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(o, 13);
-			rules.executeRule(1376);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1376);
 			if (t.isNotNull(3))
 				o.setDate_Contract_Agreed(t.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(o, 15);
-			rules.executeRule(1377);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1377);
 			if (t.isNotNull(4))
 				o.setUnit_Desc(t.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(o, 16);
-			rules.executeRule(1378);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1378);
 			if (t.isNotNull(4))
 				o.setUnit_and_Amount_of_the_Underlying_Metal(t.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(o, 18);
-			rules.executeRule(1379);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1379);
 			if (t.isNotNull(5))
 				o.setCurrency_Desc(t.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(o, 19);
-			rules.executeRule(1380);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1380);
 			if (t.isNotNull(5))
 				o.setCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal(t.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(o, 21);
-			rules.executeRule(1381);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1381);
 			if (t.isNotNull(6))
 				o.setDesc(t.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(o, 22);
-			rules.executeRule(1382);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1382);
 			if (t.isNotNull(6))
 				o.setCurrency_and_Premium_Price_per_unit_of_the_underlying_metal(t.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(o, 24);
-			rules.executeRule(1383);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1383);
 			if (t.isNotNull(7))
 				o.setDesc1(t.getCurrency_and_Premium_Payment_of_the_metal_option());
 			rules.setCurrentDestinationField(o, 25);
-			rules.executeRule(1384);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1384);
 			if (t.isNotNull(7))
 				o.setCurrency_and_Premium_Payment_of_the_metal_option(t.getCurrency_and_Premium_Payment_of_the_metal_option());
 		}

@@ -34,28 +34,28 @@ class SwiftGenericToOnDemandF69ARunnable implements TransformRunnable  {
 			// partly filled in the section.
 			s.addElement(o);
 			rules.setCurrentDestinationField(o, 3);
-			rules.executeRule(1385);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1385);
 			// Source field n feeds destination fields 3n+3 and 3n+4, so field 2 feeds 9 and 10.
 			if (t.isNotNull(0))
 				o.setQual_Desc(t.getQualifier());
 			rules.setCurrentDestinationField(o, 4);
-			rules.executeRule(1386);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1386);
 			if (t.isNotNull(0))
 				o.setQualifier(t.getQualifier());
 			rules.setCurrentDestinationField(o, 6);
-			rules.executeRule(1387);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1387);
 			if (t.isNotNull(1))
 				o.setStart_Date_Desc(t.getStart_Date());
 			rules.setCurrentDestinationField(o, 7);
-			rules.executeRule(1388);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1388);
 			if (t.isNotNull(1))
 				o.setStart_Date(t.getStart_Date());
 			rules.setCurrentDestinationField(o, 9);
-			rules.executeRule(1389);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1389);
 			if (t.isNotNull(2))
 				o.setEnd_Desc(t.getEnd_Date());
 			rules.setCurrentDestinationField(o, 10);
-			rules.executeRule(1390);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1390);
 			if (t.isNotNull(2))
 				o.setEnd_Date(t.getEnd_Date());
 		}

@@ -36,44 +36,44 @@ class SwiftGenericToOnDemandF69BRunnable implements TransformRunnable  {
 			// Each rule runs once its destination field is current, even when the source field is
 			// null; only the copy depends on the null check.
 			rules.setCurrentDestinationField(o, 3);
-			rules.executeRule(1391);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1391);
 			// Source field n feeds destination fields 3n+3 and 3n+4, so field 4 feeds 15 and 16.
 			if (t.isNotNull(0))
 				o.setQual_Desc(t.getQualifier());
 			rules.setCurrentDestinationField(o, 4);
-			rules.executeRule(1392);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1392);
 			if (t.isNotNull(0))
 				o.setQualifier(t.getQualifier());
 			rules.setCurrentDestinationField(o, 6);
-			rules.executeRule(1393);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1393);
 			if (t.isNotNull(1))
 				o.setStart_Date_Desc(t.getStart_Date());
 			rules.setCurrentDestinationField(o, 7);
-			rules.executeRule(1394);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1394);
 			if (t.isNotNull(1))
 				o.setStart_Date(t.getStart_Date());
 			rules.setCurrentDestinationField(o, 9);
-			rules.executeRule(1395);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1395);
 			if (t.isNotNull(2))
 				o.setStart_Time_Desc(t.getStart_Time());
 			rules.setCurrentDestinationField(o, 10);
-			rules.executeRule(1396);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1396);
 			if (t.isNotNull(2))
 				o.setStart_Time(t.getStart_Time());
 			rules.setCurrentDestinationField(o, 12);
-			rules.executeRule(1397);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1397);
 			if (t.isNotNull(3))
 				o.setEnd_Date_Desc(t.getEnd_Date());
 			rules.setCurrentDestinationField(o, 13);
-			rules.executeRule(1398);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1398);
 			if (t.isNotNull(3))
 				o.setEnd_Date(t.getEnd_Date());
 			rules.setCurrentDestinationField(o, 15);
-			rules.executeRule(1399);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1399);
 			if (t.isNotNull(4))
 				o.setEnd_Time_Desc(t.getEnd_Time());
 			rules.setCurrentDestinationField(o, 16);
-			rules.executeRule(1400);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1400);
 			if (t.isNotNull(4))
 				o.setEnd_Time(t.getEnd_Time());
 		}

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandF79Runnable implements TransformRunnable {
 
             // Set even when the copy below is skipped.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(1513);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1513);
 
             if (swiftElement.isNotNull(0)){
                 onDemandElement.setNarrative(swiftElement.getNarrative());

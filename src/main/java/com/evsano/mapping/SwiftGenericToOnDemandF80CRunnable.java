@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF80CRunnable implements TransformRunnable {
 
             // Updated even when the narrative below is null.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(1514);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1514);
 
             if (swiftElement.isNotNull(0)){
                 onDemandElement.setNarrative(swiftElement.getNarrative());

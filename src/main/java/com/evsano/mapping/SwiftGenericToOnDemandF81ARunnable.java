@@ -43,21 +43,21 @@ class SwiftGenericToOnDemandF81ARunnable implements TransformRunnable {
             // Destination fields run 3, 4, 6, 7. Each rule id is paired with the field set just
             // before it.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(1515);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1515);
 
             if (swiftElement.isNotNull(1)){
                 onDemandElement.setIdentifier_Desc(swiftElement.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 4);
-            rules.setCurrentRuleId(1516);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1516);
 
             if (swiftElement.isNotNull(1)){
                 onDemandElement.setParty_Identifier(swiftElement.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 6);
-            rules.setCurrentRuleId(1517);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1517);
 
             // Source position 2 feeds destination fields 6 and 7, as position 1 feeds 3 and 4.
             if (swiftElement.isNotNull(2)){
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandF81ARunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandElement, 7);
-            rules.setCurrentRuleId(1518);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1518);
 
             if (swiftElement.isNotNull(2)){
                 onDemandElement.setIdentifier_Code(swiftElement.getIdentifier_Code());

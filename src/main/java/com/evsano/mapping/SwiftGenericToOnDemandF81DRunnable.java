@@ -42,21 +42,21 @@ class SwiftGenericToOnDemandF81DRunnable implements TransformRunnable {
 
             // Destination fields run 3, 4, 6, 7, and rule ids 1519 to 1522 follow in that order.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(1519);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1519);
 
             if (swiftElement.isNotNull(1)){
                 onDemandElement.setIdentifier_Desc(swiftElement.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 4);
-            rules.setCurrentRuleId(1520);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1520);
 
             if (swiftElement.isNotNull(1)){
                 onDemandElement.setParty_Identifier(swiftElement.getParty_Identifier());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 6);
-            rules.setCurrentRuleId(1521);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1521);
 
             // Source position 2 feeds destination fields 6 and 7.
             if (swiftElement.isNotNull(2)){
@@ -64,7 +64,7 @@ class SwiftGenericToOnDemandF81DRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandElement, 7);
-            rules.setCurrentRuleId(1522);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1522);
 
             if (swiftElement.isNotNull(2)){
                 onDemandElement.setName___Address(swiftElement.getName___Address());

@@ -43,14 +43,14 @@ class SwiftGenericToOnDemandF81JRunnable implements TransformRunnable {
 
             // Set even when the copy below is skipped.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            rules.setCurrentRuleId(1523);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1523);
 
             if (swiftElement.isNotNull(0)){
                 onDemandElement.setParty_Identification_Desc(swiftElement.getParty_Identification());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 4);
-            rules.setCurrentRuleId(1524);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1524);
 
             if (swiftElement.isNotNull(0)){
                 onDemandElement.setParty_Identification(swiftElement.getParty_Identification());

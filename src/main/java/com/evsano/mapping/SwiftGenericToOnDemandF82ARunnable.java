@@ -42,14 +42,14 @@ class SwiftGenericToOnDemandF82ARunnable implements TransformRunnable {
 
             // Numbering starts at 4 here, not 3 as in the sibling runnables.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            rules.setCurrentRuleId(1525);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1525);
 
             if (swiftElement.isNotNull(2)){
                 onDemandElement.setINSTR_PARTY__SWF_ADR_Desc(swiftElement.getIdentifier_Code());
             }
 
             rules.setCurrentDestinationField(onDemandElement, 5);
-            rules.setCurrentRuleId(1526);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1526);
 
             if (swiftElement.isNotNull(2)){
                 onDemandElement.setIdentifier_Code(swiftElement.getIdentifier_Code());

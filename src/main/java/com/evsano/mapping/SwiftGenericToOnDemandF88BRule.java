@@ -35,12 +35,12 @@ class SwiftGenericToOnDemandF88BRule implements TransformRunnable {
 			destSection.addElement(destElement);
 			rules.setCurrentDestinationField(destElement, 4);
 			// The rule is marked even when the copy below is skipped for a null field.
-			rules.markMappingRule(1573);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1573);
 			if (sourceElement.isNotNull(2)) {
 				destElement.setLocation_Desc(sourceElement.getLocation());
 			}
 			rules.setCurrentDestinationField(destElement, 5);
-			rules.markMappingRule(1574);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1574);
 			if (sourceElement.isNotNull(2)) {
 				destElement.setLocation(sourceElement.getLocation());
 			}

@@ -33,13 +33,13 @@ class SwiftGenericToOnDemandF88DRule implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F88D destElement = new OnDemandRecordData.BNYFields.F88D(destSection);
 			destSection.addElement(destElement);
 			rules.setCurrentDestinationField(destElement, 4);
-			rules.markMappingRule(1575);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1575);
 			if (sourceElement.isNotNull(2)) {
 				// Source field 2 feeds both the description field 4 and the code field 5.
 				destElement.setIdentifier_Code_Desc(sourceElement.getName___Address());
 			}
 			rules.setCurrentDestinationField(destElement, 5);
-			rules.markMappingRule(1576);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1576);
 			if (sourceElement.isNotNull(2)) {
 				destElement.setIdentifier_Code(sourceElement.getName___Address());
 			}

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandF88JRule implements TransformRunnable {
 			destSection.addElement(destElement);
 			rules.setCurrentDestinationField(destElement, 3);
 			// Marked whether or not the field below is copied.
-			rules.markMappingRule(1577);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1577);
 			if (sourceElement.isNotNull(0)) {
 				destElement.setParty_Identification(sourceElement.getParty_Identification());
 			}

@@ -34,24 +34,24 @@ class SwiftGenericToOnDemandF89ARule implements TransformRunnable {
 			// Destination fields 3 and 4 take source field 1 (Party_Identifier); 6 and 7 take
 			// source field 2 (Identifier_Code).
 			rules.setCurrentDestinationField(destElement, 3);
-			rules.markMappingRule(1578);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1578);
 			if (sourceElement.isNotNull(1)) {
 				destElement.setIdentifier_Desc(sourceElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(destElement, 4);
-			rules.markMappingRule(1579);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1579);
 			if (sourceElement.isNotNull(1)) {
 				destElement.setParty_Identifier(sourceElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(destElement, 6);
-			rules.markMappingRule(1580);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1580);
 			// Each pair has its own null check, so a null Party_Identifier does not affect fields
 			// 6 and 7.
 			if (sourceElement.isNotNull(2)) {
 				destElement.setIdentifier_Code_Desc(sourceElement.getIdentifier_Code());
 			}
 			rules.setCurrentDestinationField(destElement, 7);
-			rules.markMappingRule(1581);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1581);
 			if (sourceElement.isNotNull(2)) {
 				destElement.setIdentifier_Code(sourceElement.getIdentifier_Code());
 			}

@@ -45,45 +45,45 @@ class SwiftGenericToOnDemandF90CRule implements TransformRunnable {
             // Each assignment is preceded by its destination field index and step number; keep
             // each pair with its assignment when reordering.
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 3);
-            rules.markStep(1606);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1606);
             // The SWIFT and OnDemand objects are each bound under two names for this step; its
             // result is not used here.
-            rules.runWithBindings(1607, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1607, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
             // Number_Desc is read from the first SWIFT F90C entry, not entry i, so every copied
             // entry gets the same text; the count check guards getElement(0).
             if (swiftFields.getF90C().getElementCount() > 0) {
-                rules.markConditionalStep(1608);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1608);
                 if (((SwiftGenericRecordData.SWIFTFields.F90C)swiftFields.getF90C().getElement(0)).isNotNull(0))
                     t0_onDemandF90CRecord.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F90C)swiftFields.getF90C().getElement(0)).getNumber()));
             }
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 4);
-            rules.markStep(1609);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1609);
             // Column 0 holds the number, 1 the currency and 2 the amount; a null source column
             // leaves the destination field unset.
             if (t0_swiftF90CRecord.isNotNull(0))
                 t0_onDemandF90CRecord.setNumber(t0_swiftF90CRecord.getNumber());
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 6);
-            rules.markStep(1610);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1610);
             // The currency goes unchanged into both Currency_Desc and Currency, while number and
             // amount descriptions pass through toText.
             if (t0_swiftF90CRecord.isNotNull(1))
                 t0_onDemandF90CRecord.setCurrency_Desc(t0_swiftF90CRecord.getCurrency());
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 7);
-            rules.markStep(1611);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1611);
             if (t0_swiftF90CRecord.isNotNull(1))
                 t0_onDemandF90CRecord.setCurrency(t0_swiftF90CRecord.getCurrency());
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 9);
-            rules.markStep(1612);
-            rules.runWithBindings(1613, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1612);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1613, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
             // Price_Desc is the first entry's amount as text, shared by every copied entry, just
             // as Number_Desc is.
             if (swiftFields.getF90C().getElementCount() > 0) {
-                rules.markConditionalStep(1614);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1614);
                 if (((SwiftGenericRecordData.SWIFTFields.F90C)swiftFields.getF90C().getElement(0)).isNotNull(2))
                     t0_onDemandF90CRecord.setPrice_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F90C)swiftFields.getF90C().getElement(0)).getAmount()));
             }
             rules.setCurrentDestinationField(t0_onDemandF90CRecord, 10);
-            rules.markStep(1615);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1615);
             if (t0_swiftF90CRecord.isNotNull(2))
                 t0_onDemandF90CRecord.setAmount(t0_swiftF90CRecord.getAmount());
         }

@@ -45,43 +45,43 @@ class SwiftGenericToOnDemandF90DRule implements TransformRunnable {
             // Each assignment follows its destination field index and step number; move them
             // together.
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 3);
-            rules.markStep(1616);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1616);
             // The SWIFT and OnDemand objects are each bound under two names for this step; its
             // result is not used here.
-            rules.runWithBindings(1617, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1617, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
             // Number_Desc comes from the first SWIFT F90D entry, not entry i, so all copied
             // entries share it; the count check guards getElement(0).
             if (swiftFields.getF90D().getElementCount() > 0) {
-                rules.markConditionalStep(1618);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1618);
                 if (((SwiftGenericRecordData.SWIFTFields.F90D)swiftFields.getF90D().getElement(0)).isNotNull(0))
                     t0_onDemandF90DRecord.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F90D)swiftFields.getF90D().getElement(0)).getNumber()));
             }
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 4);
-            rules.markStep(1619);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1619);
             // Column 0 is the number, 1 the currency, 2 the amount; a null column leaves the
             // matching destination field unset.
             if (t0_swiftF90DRecord.isNotNull(0))
                 t0_onDemandF90DRecord.setNumber(t0_swiftF90DRecord.getNumber());
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 6);
-            rules.markStep(1620);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1620);
             // Currency_Desc and Currency both receive the raw currency value.
             if (t0_swiftF90DRecord.isNotNull(1))
                 t0_onDemandF90DRecord.setCurrency_Desc(t0_swiftF90DRecord.getCurrency());
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 7);
-            rules.markStep(1621);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1621);
             if (t0_swiftF90DRecord.isNotNull(1))
                 t0_onDemandF90DRecord.setCurrency(t0_swiftF90DRecord.getCurrency());
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 9);
-            rules.markStep(1622);
-            rules.runWithBindings(1623, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1622);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1623, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject}); 
             // Price_Desc is the first entry's amount as text, the same for every copied entry.
             if (swiftFields.getF90D().getElementCount() > 0) {
-                rules.markConditionalStep(1624);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1624);
                 if (((SwiftGenericRecordData.SWIFTFields.F90D)swiftFields.getF90D().getElement(0)).isNotNull(2))
                     t0_onDemandF90DRecord.setPrice_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F90D)swiftFields.getF90D().getElement(0)).getAmount()));
             }
             rules.setCurrentDestinationField(t0_onDemandF90DRecord, 10);
-            rules.markStep(1625);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1625);
             if (t0_swiftF90DRecord.isNotNull(2))
                 t0_onDemandF90DRecord.setAmount(t0_swiftF90DRecord.getAmount());
         }

@@ -36,22 +36,22 @@ class SwiftGenericToOnDemandF90ERule implements TransformRunnable {
             final com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F90E t0_onDemandF90ERecord = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F90E(t0_onDemandSection); 
             t0_onDemandSection.addElement(t0_onDemandF90ERecord);
             rules.setCurrentDestinationField(t0_onDemandF90ERecord, 3);
-            rules.markStep(1626);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1626);
             // Column 0, the qualifier, fills both Qual_Desc and Qualifier; a null column leaves
             // both unset.
             if (t0_swiftF90ERecord.isNotNull(0))
                 t0_onDemandF90ERecord.setQual_Desc(t0_swiftF90ERecord.getQualifier());
             rules.setCurrentDestinationField(t0_onDemandF90ERecord, 4);
-            rules.markStep(1627);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1627);
             if (t0_swiftF90ERecord.isNotNull(0))
                 t0_onDemandF90ERecord.setQualifier(t0_swiftF90ERecord.getQualifier());
             rules.setCurrentDestinationField(t0_onDemandF90ERecord, 6);
-            rules.markStep(1628);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1628);
             // Column 1, the price code, fills both Type_Desc and Price_Code.
             if (t0_swiftF90ERecord.isNotNull(1))
                 t0_onDemandF90ERecord.setType_Desc(t0_swiftF90ERecord.getPrice_Code());
             rules.setCurrentDestinationField(t0_onDemandF90ERecord, 7);
-            rules.markStep(1629);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1629);
             if (t0_swiftF90ERecord.isNotNull(1))
                 t0_onDemandF90ERecord.setPrice_Code(t0_swiftF90ERecord.getPrice_Code());
         }

@@ -43,24 +43,24 @@ class SwiftGenericToOnDemandF90KRunnable implements TransformRunnable {
             // Each step is preceded by the ordinal of the destination field it writes. A null
             // source field leaves that field unset.
             rules.setCurrentDestinationField(destElement, 3);
-            rules.enterStep(1662);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1662);
             if (srcElement.isNotNull(0)) {
                 destElement.setQual_Desc(srcElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            rules.enterStep(1663);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1663);
             if (srcElement.isNotNull(0)) {
                 destElement.setQualifier(srcElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            rules.enterStep(1664);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1664);
             // The name and value arrays pair by position: $SwiftGeneric and $this bind to
             // swiftObject, and $OnDemand and $that bind to onDemandObject.
-            rules.runStep(1665,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1665,
                     new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if (swiftFields.getF90K().getElementCount() > 0) {
-                rules.enterGuard(1666);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1666);
                 // This reads the first F90K entry, not srcElement, so every destination entry gets
                 // the index-points description of entry 0.
                 if (((SWIFTFields.F90K) swiftFields.getF90K().getElement(0)).isNotNull(1)) {
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandF90KRunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(destElement, 7);
-            rules.enterStep(1667);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1667);
             if (srcElement.isNotNull(1)) {
                 destElement.setIndex_Points(srcElement.getIndex_Points());
             }

@@ -36,22 +36,22 @@ class SwiftGenericToOnDemandF91ARunnable implements TransformRunnable {
             // Source index 1 feeds ordinals 3 and 4, and index 2 feeds 6 and 7. A null source
             // leaves both of its destinations unset.
             rules.setCurrentDestinationField(destElement, 3);
-            rules.enterStep(1668);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1668);
             if (srcElement.isNotNull(1)) {
                 destElement.setIdentifier_Desc(srcElement.getParty_Identifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            rules.enterStep(1669);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1669);
             if (srcElement.isNotNull(1)) {
                 destElement.setParty_Identifier(srcElement.getParty_Identifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            rules.enterStep(1670);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1670);
             if (srcElement.isNotNull(2)) {
                 destElement.setIdentifier_Code_Desc(srcElement.getIdentifier_Code());
             }
             rules.setCurrentDestinationField(destElement, 7);
-            rules.enterStep(1671);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1671);
             if (srcElement.isNotNull(2)) {
                 destElement.setIdentifier_Code(srcElement.getIdentifier_Code());
             }

@@ -36,22 +36,22 @@ class SwiftGenericToOnDemandF91DRunnable implements TransformRunnable {
             // Source index 1 feeds ordinals 3 and 4, and index 2 feeds 6 and 7. A null source
             // leaves both of its destinations unset.
             rules.setCurrentDestinationField(destElement, 3);
-            rules.enterStep(1672);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1672);
             if (srcElement.isNotNull(1)) {
                 destElement.setIdentifier_Desc(srcElement.getParty_Identifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            rules.enterStep(1673);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1673);
             if (srcElement.isNotNull(1)) {
                 destElement.setParty_Identifier(srcElement.getParty_Identifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            rules.enterStep(1674);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1674);
             if (srcElement.isNotNull(2)) {
                 destElement.setName___Address_Desc(srcElement.getName___Address());
             }
             rules.setCurrentDestinationField(destElement, 7);
-            rules.enterStep(1675);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1675);
             if (srcElement.isNotNull(2)) {
                 destElement.setName___Address(srcElement.getName___Address());
             }

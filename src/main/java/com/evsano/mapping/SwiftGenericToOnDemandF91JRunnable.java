@@ -34,13 +34,13 @@ class SwiftGenericToOnDemandF91JRunnable implements TransformRunnable {
             // identification is null.
             destSection.addElement(destElement);
             rules.setCurrentDestinationField(destElement, 3);
-            rules.enterStep(1676);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1676);
             // Both steps test source index 0. When it is null, ordinals 3 and 4 stay unset.
             if (srcElement.isNotNull(0)) {
                 destElement.setParty_Identification_Desc(srcElement.getParty_Identification());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            rules.enterStep(1677);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1677);
             if (srcElement.isNotNull(0)) {
                 destElement.setParty_Identification(srcElement.getParty_Identification());
             }

@@ -39,12 +39,12 @@ class SwiftGenericToOnDemandF92ARunnable implements TransformRunnable {
             BNYFields.F92A destElement = new BNYFields.F92A(destSection);
             destSection.addElement(destElement);
             rules.setCurrentDestinationField(destElement, 3);
-            rules.enterStep(1678);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1678);
             if (srcElement.isNotNull(0)) {
                 destElement.setQual_Desc(srcElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            rules.enterStep(1679);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1679);
             if (srcElement.isNotNull(0)) {
                 destElement.setQualifier(srcElement.getQualifier());
             }
@@ -57,12 +57,12 @@ class SwiftGenericToOnDemandF92ARunnable implements TransformRunnable {
             // that check removes the last element on the assumption that it is this one.
             destSection2.addElement(destElement2);
             rules.setCurrentDestinationField(destElement2, 0);
-            rules.enterStep(1680);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1680);
             if (srcElement.isNotNull(1)) {
                 destElement2.setIndicator_Desc(srcElement.getSign());
             }
             rules.setCurrentDestinationField(destElement2, 1);
-            rules.enterStep(1681);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1681);
             if (srcElement.isNotNull(1)) {
                 destElement2.setSign(srcElement.getSign());
             }
@@ -70,14 +70,14 @@ class SwiftGenericToOnDemandF92ARunnable implements TransformRunnable {
             if (destElement2.isEmpty()) destSection2.removeLastElement();
 
             rules.setCurrentDestinationField(destElement, 7);
-            rules.enterStep(1682);
-            // Same positional binding as the other runStep calls: $SwiftGeneric and $this bind to
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1682);
+            // Same positional binding as the other setCurrentRule calls: $SwiftGeneric and $this bind to
             // swiftObject, and $OnDemand and $that bind to onDemandObject.
-            rules.runStep(1683,
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1683,
                     new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if (swiftFields.getF92A().getElementCount() > 0) {
-                rules.enterGuard(1684);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1684);
                 // This reads the first F92A entry, not srcElement, so every destination entry gets
                 // the exchange-rate description of entry 0.
                 if (((SWIFTFields.F92A) swiftFields.getF92A().getElement(0)).isNotNull(2)) {
@@ -85,7 +85,7 @@ class SwiftGenericToOnDemandF92ARunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(destElement, 8);
-            rules.enterStep(1685);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1685);
             // The rate is copied unformatted from the current entry. A null rate leaves ordinal 8
             // unset.
             if (srcElement.isNotNull(2)) {

@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                 onDemandSection.addElement(onDemandElement);
 
                 rules.setCurrentDestinationField(onDemandElement, 3);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1712); // OnDemand<BNYFields>.F92E[v].Qual_Desc = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1712); // OnDemand<BNYFields>.F92E[v].Qual_Desc = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
                 // Flag 0 guards the Qualifier value. When it is null, both Qual_Desc and Qualifier
                 // stay unset rather than being cleared.
                 if (swiftRecord.isNotNull(0)) {
@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 4);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1713); // OnDemand<BNYFields>.F92E[v].Qualifier = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1713); // OnDemand<BNYFields>.F92E[v].Qualifier = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
                 if (swiftRecord.isNotNull(0)) {
                     onDemandElement.setQualifier(swiftRecord.getQualifier());
                 }
@@ -69,13 +69,13 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                     OnDemandRecordData.BNYFields.F92E.Optional_Field1 element = new OnDemandRecordData.BNYFields.F92E.Optional_Field1(section);
                     section.addElement(element);
                     rules.setCurrentDestinationField(element, 0);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1714); // OnDemand<BNYFields>.F92E[v].Optional_Field1[v].data_source_Desc = (swiftRecord[v].Data_Source_Scheme when swiftRecord[v].Data_Source_Scheme is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1714); // OnDemand<BNYFields>.F92E[v].Optional_Field1[v].data_source_Desc = (swiftRecord[v].Data_Source_Scheme when swiftRecord[v].Data_Source_Scheme is not null)
                     if (swiftRecord.isNotNull(1)) {
                         element.setData_source_Desc(swiftRecord.getData_Source_Scheme());
                     }
 
                     rules.setCurrentDestinationField(element, 1);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1715); // OnDemand<BNYFields>.F92E[v].Optional_Field1[v].Data_Source_Scheme = (swiftRecord[v].Data_Source_Scheme when swiftRecord[v].Data_Source_Scheme is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1715); // OnDemand<BNYFields>.F92E[v].Optional_Field1[v].Data_Source_Scheme = (swiftRecord[v].Data_Source_Scheme when swiftRecord[v].Data_Source_Scheme is not null)
                     if (swiftRecord.isNotNull(1)) {
                         element.setData_Source_Scheme(swiftRecord.getData_Source_Scheme());
                     }
@@ -88,13 +88,13 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 7);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1716); // OnDemand<BNYFields>.F92E[v].Rate_Type_Code_Desc = (swiftRecord[v].Rate_Type_Code when swiftRecord[v].Rate_Type_Code is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1716); // OnDemand<BNYFields>.F92E[v].Rate_Type_Code_Desc = (swiftRecord[v].Rate_Type_Code when swiftRecord[v].Rate_Type_Code is not null)
                 if (swiftRecord.isNotNull(2)) {
                     onDemandElement.setRate_Type_Code_Desc(swiftRecord.getRate_Type_Code());
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 8);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1717); // OnDemand<BNYFields>.F92E[v].Rate_Type_Code = (swiftRecord[v].Rate_Type_Code when swiftRecord[v].Rate_Type_Code is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1717); // OnDemand<BNYFields>.F92E[v].Rate_Type_Code = (swiftRecord[v].Rate_Type_Code when swiftRecord[v].Rate_Type_Code is not null)
                 if (swiftRecord.isNotNull(2)) {
                     onDemandElement.setRate_Type_Code(swiftRecord.getRate_Type_Code());
                 }
@@ -106,13 +106,13 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                     OnDemandRecordData.BNYFields.F92E.Optional_Field2 element = new OnDemandRecordData.BNYFields.F92E.Optional_Field2(section);
                     section.addElement(element);
                     rules.setCurrentDestinationField(element, 0);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1718); // OnDemand<BNYFields>.F92E[v].Optional_Field2[v].Indicator_Desc = (swiftRecord[v].Sign when swiftRecord[v].Sign is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1718); // OnDemand<BNYFields>.F92E[v].Optional_Field2[v].Indicator_Desc = (swiftRecord[v].Sign when swiftRecord[v].Sign is not null)
                     if (swiftRecord.isNotNull(3)) {
                         element.setIndicator_Desc(swiftRecord.getSign());
                     }
 
                     rules.setCurrentDestinationField(element, 1);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1719); // OnDemand<BNYFields>.F92E[v].Optional_Field2[v].Sign = (swiftRecord[v].Sign when swiftRecord[v].Sign is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1719); // OnDemand<BNYFields>.F92E[v].Optional_Field2[v].Sign = (swiftRecord[v].Sign when swiftRecord[v].Sign is not null)
                     if (swiftRecord.isNotNull(3)) {
                         element.setSign(swiftRecord.getSign());
                     }
@@ -123,13 +123,13 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 11);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1720); // OnDemand<BNYFields>.F92E[v].Rate_Desc = text of the first F92E Rate
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1720); // OnDemand<BNYFields>.F92E[v].Rate_Desc = text of the first F92E Rate
                 // binds the source and destination objects for the formula
-                SwiftGenericToOnDemandMappingRules.recordStepWithBindings(rules, 1721, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1721, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 
                 // The count check keeps getElement(0) from running on an empty section.
                 if (swiftFields.getF92E().getElementCount() > 0) {
-                    SwiftGenericToOnDemandMappingRules.recordStepGuarded(rules, 1722); // (FormatFunctions.toText(swiftFields[f].F92E[0].Rate) when swiftFields[f].F92E[0].Rate is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1722); // (FormatFunctions.toText(swiftFields[f].F92E[0].Rate) when swiftFields[f].F92E[0].Rate is not null)
                     // This reads element 0, not swiftRecord. Every destination F92E therefore gets
                     // the Rate text of the first source element, while Rate below uses the
                     // element's own value. With Rates 1.5 and 2.0, both elements get the first
@@ -140,7 +140,7 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 12);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1723); // OnDemand<BNYFields>.F92E[v].Rate = (swiftRecord[v].Rate when swiftRecord[v].Rate is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1723); // OnDemand<BNYFields>.F92E[v].Rate = (swiftRecord[v].Rate when swiftRecord[v].Rate is not null)
                 if (swiftRecord.isNotNull(4)) {
                     onDemandElement.setRate(swiftRecord.getRate());
                 }
@@ -152,13 +152,13 @@ class SwiftGenericToOnDemandF92ERunnable implements TransformRunnable {
                     OnDemandRecordData.BNYFields.F92E.Optional_Field3 element = new OnDemandRecordData.BNYFields.F92E.Optional_Field3(section);
                     section.addElement(element);
                     rules.setCurrentDestinationField(element, 0);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1724); // OnDemand<BNYFields>.F92E[v].Optional_Field3[v].Rate_Status_Desc = (swiftRecord[v].Rate_Status when swiftRecord[v].Rate_Status is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1724); // OnDemand<BNYFields>.F92E[v].Optional_Field3[v].Rate_Status_Desc = (swiftRecord[v].Rate_Status when swiftRecord[v].Rate_Status is not null)
                     if (swiftRecord.isNotNull(5)) {
                         element.setRate_Status_Desc(swiftRecord.getRate_Status());
                     }
 
                     rules.setCurrentDestinationField(element, 1);
-                    SwiftGenericToOnDemandMappingRules.recordStep(rules, 1725); // OnDemand<BNYFields>.F92E[v].Optional_Field3[v].Rate_Status = (swiftRecord[v].Rate_Status when swiftRecord[v].Rate_Status is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1725); // OnDemand<BNYFields>.F92E[v].Optional_Field3[v].Rate_Status = (swiftRecord[v].Rate_Status when swiftRecord[v].Rate_Status is not null)
                     if (swiftRecord.isNotNull(5)) {
                         element.setRate_Status(swiftRecord.getRate_Status());
                     }

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF92FRunnable implements TransformRunnable {
                 onDemandSection.addElement(onDemandElement);
 
                 rules.setCurrentDestinationField(onDemandElement, 3);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1726); // OnDemand<BNYFields>.F92F[v].Qual_Desc = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1726); // OnDemand<BNYFields>.F92F[v].Qual_Desc = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
                 // Flag 0 guards Qualifier, which fills both Qual_Desc and Qualifier. When it is
                 // null, both stay unset.
                 if (swiftRecord.isNotNull(0)) {
@@ -53,32 +53,32 @@ class SwiftGenericToOnDemandF92FRunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 4);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1727); // OnDemand<BNYFields>.F92F[v].Qualifier = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1727); // OnDemand<BNYFields>.F92F[v].Qualifier = (swiftRecord[v].Qualifier when swiftRecord[v].Qualifier is not null)
                 if (swiftRecord.isNotNull(0)) {
                     onDemandElement.setQualifier(swiftRecord.getQualifier());
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 6);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1728); // OnDemand<BNYFields>.F92F[v].Currency_Desc = (swiftRecord[v].Currency_Code when swiftRecord[v].Currency_Code is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1728); // OnDemand<BNYFields>.F92F[v].Currency_Desc = (swiftRecord[v].Currency_Code when swiftRecord[v].Currency_Code is not null)
                 // Flag 1 guards Currency_Code, which fills both Currency_Desc and Currency_Code.
                 if (swiftRecord.isNotNull(1)) {
                     onDemandElement.setCurrency_Desc(swiftRecord.getCurrency_Code());
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 7);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1729); // OnDemand<BNYFields>.F92F[v].Currency_Code = (swiftRecord[v].Currency_Code when swiftRecord[v].Currency_Code is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1729); // OnDemand<BNYFields>.F92F[v].Currency_Code = (swiftRecord[v].Currency_Code when swiftRecord[v].Currency_Code is not null)
                 if (swiftRecord.isNotNull(1)) {
                     onDemandElement.setCurrency_Code(swiftRecord.getCurrency_Code());
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 9);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1730); // OnDemand<BNYFields>.F92F[v].Rate_Desc = text of the first F92F Amount
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1730); // OnDemand<BNYFields>.F92F[v].Rate_Desc = text of the first F92F Amount
                 // binds the source and destination objects for the formula
-                SwiftGenericToOnDemandMappingRules.recordStepWithBindings(rules, 1731, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1731, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 
                 // This check keeps getElement(0) from running when the F92F section is empty.
                 if (swiftFields.getF92F().getElementCount() > 0) {
-                    SwiftGenericToOnDemandMappingRules.recordStepGuarded(rules, 1732); // (FormatFunctions.toText(swiftFields[f].F92F[0].Amount) when swiftFields[f].F92F[0].Amount is not null)
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1732); // (FormatFunctions.toText(swiftFields[f].F92F[0].Amount) when swiftFields[f].F92F[0].Amount is not null)
                     // This reads the Amount (flag 2) of element 0, not of swiftRecord. Every
                     // destination F92F gets the first source element's Amount as text in
                     // Rate_Desc, while Amount below copies each element's own value.
@@ -88,7 +88,7 @@ class SwiftGenericToOnDemandF92FRunnable implements TransformRunnable {
                 }
 
                 rules.setCurrentDestinationField(onDemandElement, 10);
-                SwiftGenericToOnDemandMappingRules.recordStep(rules, 1733); // OnDemand<BNYFields>.F92F[v].Amount = (swiftRecord[v].Amount when swiftRecord[v].Amount is not null)
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1733); // OnDemand<BNYFields>.F92F[v].Amount = (swiftRecord[v].Amount when swiftRecord[v].Amount is not null)
                 if (swiftRecord.isNotNull(2)) {
                     onDemandElement.setAmount(swiftRecord.getAmount());
                 }

@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF92HRule implements TransformRunnable
 			// each pair directly ahead of its setter so what rules holds matches the value being
 			// written.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			rules.setCurrentStep(1734);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1734);
 			// The qualifier fills both the description field and the code field, so both use the
 			// same null check.
 			if (swiftElement.isNotNull(0))
@@ -62,21 +62,21 @@ class SwiftGenericToOnDemandF92HRule implements TransformRunnable
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			rules.setCurrentStep(1735);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1735);
 			if (swiftElement.isNotNull(0))
 			{
 				onDemandElement.setQualifier(swiftElement.getQualifier());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			rules.setCurrentStep(1736);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1736);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandElement.setCurrency_Desc(swiftElement.getCurrency_Code());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			rules.setCurrentStep(1737);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1737);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandElement.setCurrency_Code(swiftElement.getCurrency_Code());
@@ -85,40 +85,40 @@ class SwiftGenericToOnDemandF92HRule implements TransformRunnable
 			rules.setCurrentDestinationField(onDemandElement, 9);
 			// Step 1738 is replaced at once by 1739, which also binds the whole SWIFT and OnDemand
 			// objects under their own names and as $this/$that.
-			rules.setCurrentStep(1738);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1738);
 			
 			//Passing complete object(s) to subrule.
-			rules.setCurrentStep(1739, new String[]{ "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[]{ swiftObject, swiftObject, onDemandObject, onDemandObject });
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1739, new String[]{ "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[]{ swiftObject, swiftObject, onDemandObject, onDemandObject });
 			//Rate description is taken from the amount of the first SWIFT element
 			if (swiftFields.getF92H().getElementCount() > 0)
 			{
-				rules.setCurrentFormulaStep(1740);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1740);
 				if (((SwiftGenericRecordData.SWIFTFields.F92H) swiftFields.getF92H().getElement(0)).isNotNull(2))
 				{
-					rules.setCurrentFormulaStep(1741);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1741);
 					// Element 0 is read on every pass, so each output entry gets the same
 					// Rate_Desc, even when this entry's own amount is null.
 					onDemandElement.setRate_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92H) swiftFields.getF92H().getElement(0)).getAmount()));
-					rules.setCurrentFormulaStep(-100);
+					SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, -100);
 				}
 			
 			}
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			rules.setCurrentStep(1742);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1742);
 			if (swiftElement.isNotNull(2))
 			{
 				onDemandElement.setAmount(swiftElement.getAmount());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 12);
-			rules.setCurrentStep(1743);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1743);
 			if (swiftElement.isNotNull(3))
 			{
 				onDemandElement.setStatus_Desc(swiftElement.getRate_Status());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 13);
-			rules.setCurrentStep(1744);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1744);
 			if (swiftElement.isNotNull(3))
 			{
 				onDemandElement.setRate_Status(swiftElement.getRate_Status());

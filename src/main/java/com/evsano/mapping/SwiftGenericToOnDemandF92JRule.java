@@ -51,14 +51,14 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			// The qualifier fills both Qual_Desc and Qualifier under one null check. The same
 			// pairing holds for scheme, rate type, currency and rate status.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			rules.setCurrentStep(1745);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1745);
 			if (swiftElement.isNotNull(0))
 			{
 				onDemandElement.setQual_Desc(swiftElement.getQualifier());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			rules.setCurrentStep(1746);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1746);
 			if (swiftElement.isNotNull(0))
 			{
 				onDemandElement.setQualifier(swiftElement.getQualifier());
@@ -71,14 +71,14 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			optionalSection1.addElement(onDemandOptionalDataField1);
 			
 			rules.setCurrentDestinationField(onDemandOptionalDataField1, 0);
-			rules.setCurrentStep(1747);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1747);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandOptionalDataField1.setData_source_Desc(swiftElement.getData_Source_Scheme());
 			}
 			
 			rules.setCurrentDestinationField(onDemandOptionalDataField1, 1);
-			rules.setCurrentStep(1748);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1748);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandOptionalDataField1.setData_Source_Scheme(swiftElement.getData_Source_Scheme());
@@ -90,28 +90,28 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			rules.setCurrentStep(1749);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1749);
 			if (swiftElement.isNotNull(2))
 			{
 				onDemandElement.setRate_Type_Code_Desc(swiftElement.getRate_Type_Code());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 8);
-			rules.setCurrentStep(1750);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1750);
 			if (swiftElement.isNotNull(2))
 			{
 				onDemandElement.setRate_Type_Code(swiftElement.getRate_Type_Code());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			rules.setCurrentStep(1751);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1751);
 			if (swiftElement.isNotNull(3))
 			{
 				onDemandElement.setCurrency_Desc(swiftElement.getCurrency_Code());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 11);
-			rules.setCurrentStep(1752);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1752);
 			if (swiftElement.isNotNull(3))
 			{
 				onDemandElement.setCurrency_Code(swiftElement.getCurrency_Code());
@@ -120,14 +120,14 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			// Step 1753 is replaced at once by 1754, which binds the whole SWIFT and OnDemand
 			// objects as $SwiftGeneric/$this and $OnDemand/$that.
 			rules.setCurrentDestinationField(onDemandElement, 13);
-			rules.setCurrentStep(1753);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1753);
 			
 			//Passing complete object(s) to subrule.
-			rules.setCurrentStep(1754, new String[]{ "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[]{ swiftObject, swiftObject, onDemandObject, onDemandObject });
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1754, new String[]{ "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[]{ swiftObject, swiftObject, onDemandObject, onDemandObject });
 			//Rate description is taken from the amount of the first SWIFT element
 			if (swiftFields.getF92J().getElementCount() > 0)
 			{
-				rules.setCurrentFormulaStep(1755);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1755);
 				// Position 4 of element 0 is checked, not of this entry, so every output entry
 				// gets the same Rate_Desc.
 				if (((SwiftGenericRecordData.SWIFTFields.F92J) swiftFields.getF92J().getElement(0)).isNotNull(4))
@@ -137,7 +137,7 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			
 			}
 			rules.setCurrentDestinationField(onDemandElement, 14);
-			rules.setCurrentStep(1756);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1756);
 			if (swiftElement.isNotNull(4))
 			{
 				onDemandElement.setAmount(swiftElement.getAmount());
@@ -150,14 +150,14 @@ class SwiftGenericToOnDemandF92JRule implements TransformRunnable
 			optionalSection2.addElement(onDemandOptionalDataField2);
 			
 			rules.setCurrentDestinationField(onDemandOptionalDataField2, 0);
-			rules.setCurrentStep(1757);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1757);
 			if (swiftElement.isNotNull(5))
 			{
 				onDemandOptionalDataField2.setRate_Status_Desc(swiftElement.getRate_Status());
 			}
 			
 			rules.setCurrentDestinationField(onDemandOptionalDataField2, 1);
-			rules.setCurrentStep(1758);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1758);
 			if (swiftElement.isNotNull(5))
 			{
 				onDemandOptionalDataField2.setRate_Status(swiftElement.getRate_Status());

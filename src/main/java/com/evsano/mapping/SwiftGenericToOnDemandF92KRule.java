@@ -41,28 +41,28 @@ class SwiftGenericToOnDemandF92KRule implements TransformRunnable
 			onDemandSection.addElement(onDemandElement);
 
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			rules.setCurrentStep(1759);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1759);
 			if (swiftElement.isNotNull(0))
 			{
 				onDemandElement.setQual_Desc(swiftElement.getQualifier());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			rules.setCurrentStep(1760);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1760);
 			if (swiftElement.isNotNull(0))
 			{
 				onDemandElement.setQualifier(swiftElement.getQualifier());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			rules.setCurrentStep(1761);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1761);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandElement.setRate_Type_Code_Desc(swiftElement.getRate_Type_Code());
 			}
 			
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			rules.setCurrentStep(1762);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1762);
 			if (swiftElement.isNotNull(1))
 			{
 				onDemandElement.setRate_Type_Code(swiftElement.getRate_Type_Code());

@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,3);
     // Rule Number: 1789
-    rules.rule(1789);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1789);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(0)) {
       // Set the Qual_Desc
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,4);
     // Rule Number: 1790
-    rules.rule(1790);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1790);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(0)) {
       // Set the Qualifier
@@ -83,15 +83,15 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,6);
     // Rule Number: 1791
-    rules.rule(1791);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1791);
     // Rule Number: 1792
-    rules.rule(1792, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1792, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
       }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand,
       });
     // If the array count Count over the collection F92N on SWIFTFields is greater than 0
     if (dataObjSwiftGeneric$SWIFTFields.getF92N().getElementCount() > 0) {
       // Rule Number: 1793
-      rules.subRule(1793);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1793);
       // If the Quantity is not null
       if (((SwiftGenericRecordData.SWIFTFields.F92N) dataObjSwiftGeneric$SWIFTFields.getF92N().getElement(0)).isNotNull(1)) {
         // Set the Quantity_Desc
@@ -105,7 +105,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,7);
     // Rule Number: 1794
-    rules.rule(1794);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1794);
     // If the Quantity is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(1)) {
       // Set the Quantity
@@ -117,7 +117,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,9);
     // Rule Number: 1795
-    rules.rule(1795);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1795);
     // If the Currency_Code is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(2)) {
       // Set the Currency_Desc
@@ -129,7 +129,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,10);
     // Rule Number: 1796
-    rules.rule(1796);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1796);
     // If the Currency_Code is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(2)) {
       // Set the Currency_Code
@@ -141,15 +141,15 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,12);
     // Rule Number: 1797
-    rules.rule(1797);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1797);
     // Rule Number: 1798
-    rules.rule(1798, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1798, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
       }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand,
       });
     // If the array count Count over the collection F92N on SWIFTFields is greater than 0
     if (dataObjSwiftGeneric$SWIFTFields.getF92N().getElementCount() > 0) {
       // Rule Number: 1799
-      rules.subRule(1799);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1799);
       // If the Amount is not null
       if (((SwiftGenericRecordData.SWIFTFields.F92N) dataObjSwiftGeneric$SWIFTFields.getF92N().getElement(0)).isNotNull(3)) {
         // Set the Amount_Desc
@@ -163,7 +163,7 @@ class SwiftGenericToOnDemandF92NRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F92N,13);
     // Rule Number: 1800
-    rules.rule(1800);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1800);
     // If the Amount is not null
     if (dataObjSwiftGeneric$SWIFTFields$F92N.isNotNull(3)) {
       // Set the Amount

@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A,3);
     // Rule Number: 1801
-    rules.rule(1801);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1801);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(0)) {
       // Set the Qual_Desc
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A,4);
     // Rule Number: 1802
-    rules.rule(1802);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1802);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(0)) {
       // Set the Qualifier
@@ -80,7 +80,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A$Optional_Field,0);
     // Rule Number: 1803
-    rules.rule(1803);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1803);
     // If the Data_Source_Scheme is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(1)) {
       // Set the Data_source_Desc
@@ -92,7 +92,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A$Optional_Field,1);
     // Rule Number: 1804
-    rules.rule(1804);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1804);
     // If the Data_Source_Scheme is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(1)) {
       // Set the Data_Source_Scheme
@@ -108,7 +108,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A,7);
     // Rule Number: 1805
-    rules.rule(1805);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1805);
     // If the Sub_Balance_Type is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(2)) {
       // Set the Type_Desc
@@ -120,7 +120,7 @@ class SwiftGenericToOnDemandF93ARunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93A,8);
     // Rule Number: 1806
-    rules.rule(1806);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1806);
     // If the Sub_Balance_Type is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93A.isNotNull(2)) {
       // Set the Sub_Balance_Type

@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,3);
     // Rule Number: 1807
-    rules.rule(1807);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1807);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(0)) {
       // Set the Qual_Desc
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,4);
     // Rule Number: 1808
-    rules.rule(1808);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1808);
     // If the Qualifier is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(0)) {
       // Set the Qualifier
@@ -89,7 +89,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B$Optional_Field1,0);
     // Rule Number: 1809
-    rules.rule(1809);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1809);
     // If the Data_Source_Scheme is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(1)) {
       // Set the Code_Desc
@@ -101,7 +101,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B$Optional_Field1,1);
     // Rule Number: 1810
-    rules.rule(1810);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1810);
     // If the Data_Source_Scheme is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(1)) {
       // Set the Data_Source_Scheme
@@ -117,7 +117,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,7);
     // Rule Number: 1811
-    rules.rule(1811);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1811);
     // If the Quantity_Type_Code is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(2)) {
       // Set the Type_Desc
@@ -129,7 +129,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,8);
     // Rule Number: 1812
-    rules.rule(1812);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1812);
     // If the Quantity_Type_Code is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(2)) {
       // Set the Quantity_Type_Code
@@ -147,7 +147,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B$Optional_Field2,0);
     // Rule Number: 1813
-    rules.rule(1813);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1813);
     // If the Sign is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(3)) {
       // Set the Indicator_Desc
@@ -159,7 +159,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B$Optional_Field2,1);
     // Rule Number: 1814
-    rules.rule(1814);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1814);
     // If the Sign is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(3)) {
       // Set the Sign
@@ -175,15 +175,15 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,11);
     // Rule Number: 1815
-    rules.rule(1815);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1815);
     // Rule Number: 1816
-    rules.rule(1816, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1816, new String[] { "$SwiftGeneric","$this","$OnDemand","$that",
       }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand,
       });
     // If the array count Count over the collection F93B on SWIFTFields is greater than 0
     if (dataObjSwiftGeneric$SWIFTFields.getF93B().getElementCount() > 0) {
       // Rule Number: 1817
-      rules.subRule(1817);
+      SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1817);
       // If the Balance is not null
       if (((SwiftGenericRecordData.SWIFTFields.F93B) dataObjSwiftGeneric$SWIFTFields.getF93B().getElement(0)).isNotNull(4)) {
         // Set the Balance_Desc
@@ -197,7 +197,7 @@ class SwiftGenericToOnDemandF93BRunnable implements TransformRunnable {
     // ----------- Start Rules Sequence ------- 
     rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F93B,12);
     // Rule Number: 1818
-    rules.rule(1818);
+    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1818);
     // If the Balance is not null
     if (dataObjSwiftGeneric$SWIFTFields$F93B.isNotNull(4)) {
       // Set the Balance

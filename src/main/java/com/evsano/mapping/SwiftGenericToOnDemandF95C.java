@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandF95C implements TransformRunnable
         // Destination field and step are recorded even when the source field is null and nothing
         // is written.
         rules.setCurrentDestinationField(target_newf95c, 3);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1880);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1880);
         if (source_thisf95c.isNotNull(0))
         {
           // Qualifier, guarded by position 0, feeds both Qual_Desc here and Qualifier below.
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF95C implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95c, 4);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1881);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1881);
         if (source_thisf95c.isNotNull(0))
         {
           target_newf95c. setQualifier(
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF95C implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95c, 6);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1882);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1882);
         if (source_thisf95c.isNotNull(1))
         {
           target_newf95c. setCountry_code_Desc(
@@ -75,7 +75,7 @@ class SwiftGenericToOnDemandF95C implements TransformRunnable
               getCountry_Code());
         }
         rules.setCurrentDestinationField(target_newf95c, 7);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1883);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1883);
         if (source_thisf95c.isNotNull(1))
         {
           target_newf95c. setCountry_Code(

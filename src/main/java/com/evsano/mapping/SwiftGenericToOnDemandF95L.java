@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandF95L implements TransformRunnable
         rules.setCurrentDestinationField(target_newf95l, 3);
         // Step ids 1884 to 1887 continue from the F95C class, one per set call, and are recorded
         // whether or not a value is copied.
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1884);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1884);
         if (source_thisf95l.isNotNull(0))
         {
           target_newf95l. setQual_Desc(
@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandF95L implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95l, 4);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1885);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1885);
         if (source_thisf95l.isNotNull(0))
         {
           target_newf95l. setQualifier(
@@ -63,7 +63,7 @@ class SwiftGenericToOnDemandF95L implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95l, 6);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1886);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1886);
         if (source_thisf95l.isNotNull(1))
         {
           // Legal_Entity_Identifier, guarded by position 1, is written to both Desc and
@@ -73,7 +73,7 @@ class SwiftGenericToOnDemandF95L implements TransformRunnable
               getLegal_Entity_Identifier());
         }
         rules.setCurrentDestinationField(target_newf95l, 7);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1887);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1887);
         if (source_thisf95l.isNotNull(1))
         {
           target_newf95l. setLegal_Entity_Identifier(

@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF95P implements TransformRunnable
         // Destination field numbers 3, 4, 6 and 7 match the other F95 classes. They are set even
         // when the null check below skips the copy.
         rules.setCurrentDestinationField(target_newf95p, 3);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1888);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1888);
         if (source_thisf95p.isNotNull(0))
         {
           target_newf95p. setQual_Desc(
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF95P implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95p, 4);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1889);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1889);
         if (source_thisf95p.isNotNull(0))
         {
           target_newf95p. setQualifier(
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF95P implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95p, 6);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1890);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1890);
         if (source_thisf95p.isNotNull(1))
         {
           // Country_code_Desc takes Identifier_Code from position 1 here. The same value also goes
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandF95P implements TransformRunnable
               getIdentifier_Code());
         }
         rules.setCurrentDestinationField(target_newf95p, 7);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1891);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1891);
         if (source_thisf95p.isNotNull(1))
         {
           target_newf95p. setIdentifier_Code(

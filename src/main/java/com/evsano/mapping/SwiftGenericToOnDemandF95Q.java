@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF95Q implements TransformRunnable
         OnDemandRecordData.BNYFields.F95Q target_newf95q = new OnDemandRecordData.BNYFields.F95Q(target_f95q);
         target_f95q.addElement(target_newf95q);
         rules.setCurrentDestinationField(target_newf95q, 3);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1892);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1892);
         // When position 0 is null, both qualifier fields stay unset. The element is still added
         // with only the Name___Address pair filled, if any.
         if (source_thisf95q.isNotNull(0))
@@ -52,7 +52,7 @@ class SwiftGenericToOnDemandF95Q implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95q, 4);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1893);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1893);
         if (source_thisf95q.isNotNull(0))
         {
           target_newf95q. setQualifier(
@@ -60,7 +60,7 @@ class SwiftGenericToOnDemandF95Q implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95q, 6);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1894);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1894);
         if (source_thisf95q.isNotNull(1))
         {
           // Indicator_Desc takes Name___Address from position 1. The same value is written to
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandF95Q implements TransformRunnable
         rules.setCurrentDestinationField(target_newf95q, 7);
         // Step ids 1892 to 1895 continue from the F95P class and are recorded even when position 1
         // is null.
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1895);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1895);
         if (source_thisf95q.isNotNull(1))
         {
           target_newf95q. setName___Address(

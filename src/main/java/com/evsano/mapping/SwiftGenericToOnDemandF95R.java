@@ -44,7 +44,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
         OnDemandRecordData.BNYFields.F95R target_newf95r = new OnDemandRecordData.BNYFields.F95R(target_f95r);
         target_f95r.addElement(target_newf95r);
         rules.setCurrentDestinationField(target_newf95r, 3);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1896);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1896);
         // Positions 0, 1 and 2 are checked separately. A null in one leaves only its own pair of
         // target fields unset.
         if (source_thisf95r.isNotNull(0))
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95r, 4);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1897);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1897);
         if (source_thisf95r.isNotNull(0))
         {
           target_newf95r. setQualifier(
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
               getQualifier());
         }
         rules.setCurrentDestinationField(target_newf95r, 6);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1898);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1898);
         if (source_thisf95r.isNotNull(1))
         {
           // Issuer_code_Desc takes Data_Source_Scheme from position 1. The same value also goes to
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
               getData_Source_Scheme());
         }
         rules.setCurrentDestinationField(target_newf95r, 7);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1899);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1899);
         if (source_thisf95r.isNotNull(1))
         {
           target_newf95r. setData_Source_Scheme(
@@ -82,7 +82,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
         // Third pair, using destination fields 9 and 10 and step ids 1900 and 1901. Both are
         // recorded even when position 2 is null.
         rules.setCurrentDestinationField(target_newf95r, 9);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1900);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1900);
         if (source_thisf95r.isNotNull(2))
         {
           // Proprietary_Code, position 2, feeds both Code_Desc here and Proprietary_Code below.
@@ -91,7 +91,7 @@ class SwiftGenericToOnDemandF95R implements TransformRunnable
               getProprietary_Code());
         }
         rules.setCurrentDestinationField(target_newf95r, 10);
-        SwiftGenericToOnDemandMappingRules.recordStep(rules, 1901);
+        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1901);
         if (source_thisf95r.isNotNull(2))
         {
           target_newf95r. setProprietary_Code(

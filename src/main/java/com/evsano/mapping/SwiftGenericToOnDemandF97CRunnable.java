@@ -39,20 +39,20 @@ class SwiftGenericToOnDemandF97CRunnable implements TransformRunnable {
 		 // field is null.
 		 destinationF97C.addElement(dstF97C);
 			rules.setCurrentDestinationField(dstF97C, 3);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1946);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1946);
 		 	// Source field 0 feeds destination fields 3 and 4. When it is null, both stay unset.
 		 	if ( srcF97C.isNotNull(0))
 		 		dstF97C.setQual_Desc( srcF97C.getQualifier());
 			rules.setCurrentDestinationField(dstF97C, 4);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1947);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1947);
 		 	if ( srcF97C.isNotNull(0))
 		 		dstF97C.setQualifier( srcF97C.getQualifier());
 			rules.setCurrentDestinationField(dstF97C, 6);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1948);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1948);
 		 	if ( srcF97C.isNotNull(1))
 		 		dstF97C.setCode_Desc( srcF97C.getAccount_Code());
 			rules.setCurrentDestinationField(dstF97C, 7);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1949);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1949);
 		 	if ( srcF97C.isNotNull(1))
 		 		dstF97C.setAccount_Code( srcF97C.getAccount_Code());
 		}

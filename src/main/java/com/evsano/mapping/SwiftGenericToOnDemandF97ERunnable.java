@@ -37,21 +37,21 @@ class SwiftGenericToOnDemandF97ERunnable implements TransformRunnable {
 		 // Appending first keeps the element in the section even if no field below gets a value.
 		 destinationF97E.addElement(dstF97E);
 			rules.setCurrentDestinationField(dstF97E, 3);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1950);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1950);
 		 	if ( srcF97E.isNotNull(0))
 		 		dstF97E.setQual_Desc( srcF97E.getQualifier());
 			rules.setCurrentDestinationField(dstF97E, 4);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1951);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1951);
 		 	if ( srcF97E.isNotNull(0))
 		 		dstF97E.setQualifier( srcF97E.getQualifier());
 			rules.setCurrentDestinationField(dstF97E, 6);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1952);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1952);
 		 	// Source field 1 feeds destination fields 6 and 7. When it is null, neither is
 		 	// written.
 		 	if ( srcF97E.isNotNull(1))
 		 		dstF97E.setId_Desc( srcF97E.getInternational_Bank_Account_Number());
 			rules.setCurrentDestinationField(dstF97E, 7);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1953);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1953);
 		 	if ( srcF97E.isNotNull(1))
 		 		dstF97E.setInternational_Bank_Account_Number( srcF97E.getInternational_Bank_Account_Number());
 		}

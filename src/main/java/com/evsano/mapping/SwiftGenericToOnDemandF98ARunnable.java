@@ -38,21 +38,21 @@ class SwiftGenericToOnDemandF98ARunnable implements TransformRunnable {
 		 // an empty element.
 		 destinationF98A.addElement(dstF98A);
 			rules.setCurrentDestinationField(dstF98A, 3);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1954);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1954);
 		 	if ( srcF98A.isNotNull(0))
 		 		dstF98A.setQual_Desc( srcF98A.getQualifier());
 			rules.setCurrentDestinationField(dstF98A, 4);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1955);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1955);
 		 	if ( srcF98A.isNotNull(0))
 		 		dstF98A.setQualifier( srcF98A.getQualifier());
 			rules.setCurrentDestinationField(dstF98A, 6);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1956);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1956);
 		 	// Source field 1 feeds destination fields 6 and 7. Each is skipped when that source
 		 	// field is null.
 		 	if ( srcF98A.isNotNull(1))
 		 		dstF98A.setDate_Desc( srcF98A.getDate());
 			rules.setCurrentDestinationField(dstF98A, 7);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1957);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1957);
 		 	if ( srcF98A.isNotNull(1))
 		 		dstF98A.setDate( srcF98A.getDate());
 		}

@@ -41,11 +41,11 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 		 OnDemandRecordData.BNYFields.F98B dstF98B = new OnDemandRecordData.BNYFields.F98B(destinationF98B);
 		 destinationF98B.addElement(dstF98B);
 			rules.setCurrentDestinationField(dstF98B, 3);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1958);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1958);
 		 	if ( srcF98B.isNotNull(0))
 		 		dstF98B.setQual_Desc( srcF98B.getQualifier());
 			rules.setCurrentDestinationField(dstF98B, 4);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1959);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1959);
 		 	if ( srcF98B.isNotNull(0))
 		 		dstF98B.setQualifier( srcF98B.getQualifier());
 			 // Each F98B element gets exactly one Optional_Field group, appended at the end of its
@@ -54,17 +54,17 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 		 OnDemandRecordData.BNYFields.F98B.Optional_Field newOptional_Field = new OnDemandRecordData.BNYFields.F98B.Optional_Field(destinationOptional_Field);
 			 destinationOptional_Field.addElement(newOptional_Field);
 			rules.setCurrentDestinationField(newOptional_Field, 0);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1960);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1960);
 		 // $this and $SwiftGeneric name the same source object, and $that and $OnDemand name the
 		 // same destination object.
-		 SwiftGenericToOnDemandMappingRules.markStepWithBindings(rules, 1961, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1961, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 		 	// Only F97B element 0 is read, whatever the loop index. With three F98B elements, all
 		 	// three groups receive the same value. The count check keeps getElement(0) off an
 		 	// empty section.
 		 	if ( ((swiftGenericFields.getF97B().getElementCount() > 0)
 		 	 && ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
 			 .isNotNull(1))  ) {
-		 SwiftGenericToOnDemandMappingRules.markStepGuarded(rules, 1962);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1962);
 		 	// The String cast requires F97B field 1 to hold a String, or the cast throws
 		 	// ClassCastException.
 		 	newOptional_Field.setField(0, (String) ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
@@ -72,12 +72,12 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 
 }
 			rules.setCurrentDestinationField(newOptional_Field, 1);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1963);
-		 SwiftGenericToOnDemandMappingRules.markStepWithBindings(rules, 1964, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1963);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1964, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 		 	if ( ((swiftGenericFields.getF97B().getElementCount() > 0)
 		 	 && ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
 			 .isNotNull(1))  ) {
-		 SwiftGenericToOnDemandMappingRules.markStepGuarded(rules, 1965);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1965);
 		 	// The same F97B field 1 value also goes into group position 1.
 		 	newOptional_Field.setField(1, (String) ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
 		 	.getField(1) );
@@ -89,11 +89,11 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 
 			// Source field 2 feeds destination fields 7 and 8. A null source leaves both unset.
 			rules.setCurrentDestinationField(dstF98B, 7);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1966);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1966);
 		 	if ( srcF98B.isNotNull(2))
 		 		dstF98B.setDate_Desc( srcF98B.getDate_Code());
 			rules.setCurrentDestinationField(dstF98B, 8);
-		 SwiftGenericToOnDemandMappingRules.markStep(rules, 1967);
+		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1967);
 		 	if ( srcF98B.isNotNull(2))
 		 		dstF98B.setDate_Code( srcF98B.getDate_Code());
 		}

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandF98CRunnable implements TransformRunnable {
             // new setter needs its own index and rules call. Qualifier (slot 0) feeds Qual_Desc
             // here and Qualifier at field 4.
             rules.setCurrentDestinationField(onDemandRecord0, 3);
-            rules.manualMapping(1968);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1968);
             // A null source slot leaves the destination field unset, but the rules calls above it
             // still run and the record is still added.
             if ((swiftRecord0.isNotNull(0))) {
@@ -48,13 +48,13 @@ class SwiftGenericToOnDemandF98CRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 4);
-            rules.manualMapping(1969);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1969);
             if ((swiftRecord0.isNotNull(0))) {
                 onDemandRecord0.setQualifier(swiftRecord0.getQualifier());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 6);
-            rules.manualMapping(1970);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1970);
             // Date (slot 1) fills Date_Desc and Date, and Time (slot 2) fills Time_Desc and Time,
             // each pair guarded by the same slot.
             if ((swiftRecord0.isNotNull(1))) {
@@ -62,19 +62,19 @@ class SwiftGenericToOnDemandF98CRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 7);
-            rules.manualMapping(1971);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1971);
             if ((swiftRecord0.isNotNull(1))) {
                 onDemandRecord0.setDate(swiftRecord0.getDate());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 9);
-            rules.manualMapping(1972);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1972);
             if ((swiftRecord0.isNotNull(2))) {
                 onDemandRecord0.setTime_Desc(swiftRecord0.getTime());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 10);
-            rules.manualMapping(1973);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1973);
             if ((swiftRecord0.isNotNull(2))) {
                 onDemandRecord0.setTime(swiftRecord0.getTime());
             }

@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF98DRunnable implements TransformRunnable {
             dataSection_onDemand51.addElement(onDemandRecord0);
             
             rules.setCurrentDestinationField(onDemandRecord0, 3);
-            rules.manualMapping(1974);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1974);
             // Source slots 0 to 4 are Date, Time, COMMA, Decimals and UTC_Indicator. A null slot
             // leaves its destination fields unset, and the record is still added.
             if ((swiftRecord0.isNotNull(0))) {
@@ -54,39 +54,39 @@ class SwiftGenericToOnDemandF98DRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 4);
-            rules.manualMapping(1975);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1975);
             if ((swiftRecord0.isNotNull(0))) {
                 onDemandRecord0.setDate(swiftRecord0.getDate());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 6);
-            rules.manualMapping(1976);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1976);
             if ((swiftRecord0.isNotNull(1))) {
                 onDemandRecord0.setTime_Desc(swiftRecord0.getTime());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 7);
-            rules.manualMapping(1977);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1977);
             if ((swiftRecord0.isNotNull(1))) {
                 onDemandRecord0.setTime(swiftRecord0.getTime());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 9);
-            rules.manualMapping(1978);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1978);
             // The COMMA slot (2) feeds both Indicator_Desc here and Comma at field 10.
             if ((swiftRecord0.isNotNull(2))) {
                 onDemandRecord0.setIndicator_Desc(swiftRecord0.getCOMMA());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 10);
-            rules.manualMapping(1979);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1979);
             if ((swiftRecord0.isNotNull(2))) {
                 onDemandRecord0.setComma(swiftRecord0.getCOMMA());
             }
             
             
             rules.setCurrentDestinationField(onDemandRecord0, 12);
-            rules.manualMapping(1980);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1980);
             // Names and values are paired by position: "$SwiftGeneric" and "$this" both resolve to
             // the SWIFT message, and "$OnDemand" and "$that" to the OnDemand message. Both arrays
             // must keep the same length and order.
@@ -96,10 +96,10 @@ class SwiftGenericToOnDemandF98DRunnable implements TransformRunnable {
             Object[] extObjValues24 = {
             			swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject,
             };
-            rules.manualMapping(1981,extObjs24,extObjValues24);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1981,extObjs24,extObjValues24);
             // Decimals_Desc is always taken from the first F98D element
             if (swiftFields.getF98D().getElementCount() > 0) {
-                rules.conditionalMapping(1982);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1982);
                 // Decimals_Desc gets the text form from FormatFunctions.toText, while Decimals at
                 // field 13 takes the raw value of the current element. If slot 3 of the first
                 // element is null, Decimals_Desc stays unset on every record.
@@ -111,19 +111,19 @@ class SwiftGenericToOnDemandF98DRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 13);
-            rules.manualMapping(1983);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1983);
             if ((swiftRecord0.isNotNull(3))) {
                 onDemandRecord0.setDecimals(swiftRecord0.getDecimals());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 15);
-            rules.manualMapping(1984);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1984);
             if ((swiftRecord0.isNotNull(4))) {
                 onDemandRecord0.setUTC_Indicator_Desc(swiftRecord0.getUTC_Indicator());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 16);
-            rules.manualMapping(1985);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1985);
             if ((swiftRecord0.isNotNull(4))) {
                 onDemandRecord0.setUTC_Indicator(swiftRecord0.getUTC_Indicator());
             }

@@ -37,25 +37,25 @@ class SwiftGenericToOnDemandF98ERunnable implements TransformRunnable {
             dataSection_onDemand55.addElement(onDemandRecord0);
             
             rules.setCurrentDestinationField(onDemandRecord0, 3);
-            rules.manualMapping(1986);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1986);
             if ((swiftRecord0.isNotNull(0))) {
                 onDemandRecord0.setQual_Desc(swiftRecord0.getQualifier());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 4);
-            rules.manualMapping(1987);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1987);
             if ((swiftRecord0.isNotNull(0))) {
                 onDemandRecord0.setQualifier(swiftRecord0.getQualifier());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 7);
-            rules.manualMapping(1988);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1988);
             if ((swiftRecord0.isNotNull(1))) {
                 onDemandRecord0.setDate(swiftRecord0.getDate());
             }
             
             rules.setCurrentDestinationField(onDemandRecord0, 10);
-            rules.manualMapping(1989);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1989);
             if ((swiftRecord0.isNotNull(2))) {
                 onDemandRecord0.setTime(swiftRecord0.getTime());
             }
@@ -69,7 +69,7 @@ class SwiftGenericToOnDemandF98ERunnable implements TransformRunnable {
             dataSection_onDemand58.addElement(onDemandRecord2);
             
             rules.setCurrentDestinationField(onDemandRecord2, 1);
-            rules.manualMapping(1990);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1990);
             // UTC_Indicator is read from source slot 5, not the slot that follows Time.
             if ((swiftRecord0.isNotNull(5))) {
                 onDemandRecord2.setUTC_Indicator(swiftRecord0.getUTC_Indicator());

@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF98kRunnable implements TransformRunnable {
             // Each step sets the destination field and records its step number before the null
             // check, so steps 2018 to 2027 are recorded for every row even when nothing is copied.
             rules.setCurrentDestinationField(object_rule9, 3);
-            rules.recordStep(2018);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2018);
             // Source field 0 feeds both a description field and a value field, and fields 1 to 4
             // below are paired the same way. A null source field leaves both destination fields
             // unset.
@@ -54,47 +54,47 @@ class SwiftGenericToOnDemandF98kRunnable implements TransformRunnable {
                 object_rule9.setQualifier_Desc(f98kLoop.getQualifier());
             }
             rules.setCurrentDestinationField(object_rule9, 4);
-            rules.recordStep(2019);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2019);
             if (f98kLoop.isNotNull(0)) {
                 object_rule9.setQualifier(f98kLoop.getQualifier());
             }
             rules.setCurrentDestinationField(object_rule9, 6);
-            rules.recordStep(2020);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2020);
             if (f98kLoop.isNotNull(1)) {
                 object_rule9.setScheme_Desc(f98kLoop.getData_Source_Scheme());
             }
             rules.setCurrentDestinationField(object_rule9, 7);
-            rules.recordStep(2021);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2021);
             if (f98kLoop.isNotNull(1)) {
                 object_rule9.setData_Source_Scheme(f98kLoop.getData_Source_Scheme());
             }
             rules.setCurrentDestinationField(object_rule9, 9);
-            rules.recordStep(2022);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2022);
             if (f98kLoop.isNotNull(2)) {
                 object_rule9.setDate_Desc(f98kLoop.getDate());
             }
             rules.setCurrentDestinationField(object_rule9, 10);
-            rules.recordStep(2023);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2023);
             if (f98kLoop.isNotNull(2)) {
                 object_rule9.setDate(f98kLoop.getDate());
             }
             rules.setCurrentDestinationField(object_rule9, 12);
-            rules.recordStep(2024);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2024);
             if (f98kLoop.isNotNull(3)) {
                 object_rule9.setTime_Desc(f98kLoop.getTime());
             }
             rules.setCurrentDestinationField(object_rule9, 13);
-            rules.recordStep(2025);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2025);
             if (f98kLoop.isNotNull(3)) {
                 object_rule9.setTime(f98kLoop.getTime());
             }
             rules.setCurrentDestinationField(object_rule9, 15);
-            rules.recordStep(2026);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2026);
             if (f98kLoop.isNotNull(4)) {
                 object_rule9.setDesc(f98kLoop.getProprietary_Code());
             }
             rules.setCurrentDestinationField(object_rule9, 16);
-            rules.recordStep(2027);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2027);
             if (f98kLoop.isNotNull(4)) {
                 object_rule9.setProprietary_Code(f98kLoop.getProprietary_Code());
             }

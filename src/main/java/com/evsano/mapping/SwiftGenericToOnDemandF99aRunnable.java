@@ -54,12 +54,12 @@ class SwiftGenericToOnDemandF99aRunnable implements TransformRunnable {
             // The destination field is set and the step recorded before each null check, so every
             // step is recorded for every row.
             rules.setCurrentDestinationField(object_rule21, 3);
-            rules.recordStep(2028);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2028);
             if (f99aLoop.isNotNull(0)) {
                 object_rule21.setQual_Desc(f99aLoop.getQualifier());
             }
             rules.setCurrentDestinationField(object_rule21, 4);
-            rules.recordStep(2029);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2029);
             if (f99aLoop.isNotNull(0)) {
                 object_rule21.setQualifier(f99aLoop.getQualifier());
             }
@@ -71,13 +71,13 @@ class SwiftGenericToOnDemandF99aRunnable implements TransformRunnable {
             // this element. Nothing else may be added to this section in between.
             section_I_mp_O.addElement(m_content_rule20);
             rules.setCurrentDestinationField(m_content_rule20, 0);
-            rules.recordStep(2030);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2030);
             // Source field 1 fills both the indicator description and the sign.
             if (f99aLoop.isNotNull(1)) {
                 m_content_rule20.setIndicator_Desc(f99aLoop.getSign());
             }
             rules.setCurrentDestinationField(m_content_rule20, 1);
-            rules.recordStep(2031);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2031);
             if (f99aLoop.isNotNull(1)) {
                 m_content_rule20.setSign(f99aLoop.getSign());
             }
@@ -86,22 +86,22 @@ class SwiftGenericToOnDemandF99aRunnable implements TransformRunnable {
                 section_I_mp_O.removeLastElement();
             }
             rules.setCurrentDestinationField(object_rule21, 7);
-            rules.recordStep(2032);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2032);
             // Names and objects pair up by position: $SwiftGeneric and $this bind the source
             // object, and $OnDemand and $that bind the destination object.
-            rules.recordStepWithBindings(2033, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2033, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
             // The amount description is taken from the first F99A entry of the source
             if (swiftGenericFields.getF99A().getElementCount() > 0) {
                 // Step 2034 is recorded only when the source section has entries, while 2032 and
                 // 2033 are recorded for every row. Every output row gets the same Amount_Desc, the
                 // text of entry 0's number, while Number below comes from the current row.
-                rules.recordStepGuarded(2034);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2034);
                 if (((SwiftGenericRecordData.SWIFTFields.F99A) swiftGenericFields.getF99A().getElement(0)).isNotNull(2)) {
                     object_rule21.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99A) swiftGenericFields.getF99A().getElement(0)).getNumber()));
                 }
             }
             rules.setCurrentDestinationField(object_rule21, 8);
-            rules.recordStep(2035);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2035);
             // Number is copied as is, unlike Amount_Desc, which goes through
             // FormatFunctions.toText.
             if (f99aLoop.isNotNull(2)) {

@@ -55,31 +55,31 @@ class SwiftGenericToOnDemandF99bRunnable implements TransformRunnable {
             // Each step sets the destination field and records its number before the null check,
             // so the steps are recorded even when nothing is copied.
             rules.setCurrentDestinationField(object_rule16, 3);
-            rules.recordStep(2036);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2036);
             if (f99bLoop.isNotNull(0)) {
                 object_rule16.setQual_Desc(f99bLoop.getQualifier());
             }
             rules.setCurrentDestinationField(object_rule16, 4);
-            rules.recordStep(2037);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2037);
             if (f99bLoop.isNotNull(0)) {
                 object_rule16.setQualifier(f99bLoop.getQualifier());
             }
             rules.setCurrentDestinationField(object_rule16, 6);
-            rules.recordStep(2038);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2038);
             // Names and objects pair up by position: $SwiftGeneric and $this bind the source
             // object, and $OnDemand and $that bind the destination object.
-            rules.recordStepWithBindings(2039, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2039, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
             // The number description is taken from the first F99B entry of the source
             if (swiftGenericFields.getF99B().getElementCount() > 0) {
                 // Every output row gets the same Number_Desc, the text of entry 0's number, while
                 // Number below comes from the current row.
-                rules.recordStepGuarded(2040);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2040);
                 if (((SwiftGenericRecordData.SWIFTFields.F99B) swiftGenericFields.getF99B().getElement(0)).isNotNull(1)) {
                     object_rule16.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99B) swiftGenericFields.getF99B().getElement(0)).getNumber()));
                 }
             }
             rules.setCurrentDestinationField(object_rule16, 7);
-            rules.recordStep(2041);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 2041);
             if (f99bLoop.isNotNull(1)) {
                 object_rule16.setNumber(f99bLoop.getNumber());
             }

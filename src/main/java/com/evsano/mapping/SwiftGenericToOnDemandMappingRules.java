@@ -190,11 +190,11 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
             new F31CRunnable(this, bnyFields, swiftFields).run();
             new F31DRunnable(this, bnyFields, swiftFields).run();
             new F31ERunnable(this, bnyFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules155(this, bnyFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules156(this, bnyFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules157(this, bnyFields, swiftFields, swiftGenericObject, onDemandObject).run();
-            new SwiftGenericToOnDemandMappingRules158(this, bnyFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules159(this, bnyFields, swiftFields).run();
+            new F31FRunnable(this, bnyFields, swiftFields).run();
+            new F31GRunnable(this, bnyFields, swiftFields).run();
+            new F31LRunnable(this, bnyFields, swiftFields, swiftGenericObject, onDemandObject).run();
+            new F31PRunnable(this, bnyFields, swiftFields).run();
+            new F31RRunnable(this, bnyFields, swiftFields).run();
             new F31SMappingRunnable(this, bnyFields, swiftFields).run();
             new F31XMappingRunnable(this, bnyFields, swiftFields).run();
             new F32AMappingRunnable(this, bnyFields, swiftFields, swiftGenericObject, onDemandObject).run();
@@ -512,120 +512,6 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
     }
 
     // The step markers: each marks step as the rule being run.
-    void $formulaLine(int step) { setCurrentRule(step); }
-    void $line(int step) { setCurrentRule(step); }
-    void $line(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void CurrentCurrency(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void MapDirectTo(int step) { setCurrentRule(step); }
-    void MapFieldTo(int step) { setCurrentRule(step); }
-    void MapFunctionCall(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void __com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(int step) { setCurrentRule(step); }
-    void __com_evsano_mapping_SwiftGenericToOnDemandMappingRules_1(int step) { setCurrentRule(step); }
-    void addConditionLine(int step) { setCurrentRule(step); }
-    void addExecutionLine(int step) { setCurrentRule(step); }
-    void applyRule(int step) { setCurrentRule(step); }
-    void applyRuleCheck(int step) { setCurrentRule(step); }
-    void applyRuleWithObjects(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void bindExecutionVariables(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void conditionalMapping(int step) { setCurrentRule(step); }
-    void copy(int step) { setCurrentRule(step); }
-    void copy(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void copyConditional(int step) { setCurrentRule(step); }
-    void coverLine(int step) { setCurrentRule(step); }
-    void debug0(int step) { setCurrentRule(step); }
-    void debug1(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void debug2(int step) { setCurrentRule(step); }
-    void doCoverBlock(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void enterBranch(int step) { setCurrentRule(step); }
-    void enterConditionalStep(int step) { setCurrentRule(step); }
-    void enterGuard(int step) { setCurrentRule(step); }
-    void enterNullCheckedRule(int step) { setCurrentRule(step); }
-    void enterRule(int step) { setCurrentRule(step); }
-    void enterStep(int step) { setCurrentRule(step); }
-    void enterStep(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void enterSubRule(int step) { setCurrentRule(step); }
-    void evaluate(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void excuteConditionalInstruction(int step) { setCurrentRule(step); }
-    void excuteInstruction(int step) { setCurrentRule(step); }
-    void executeActionRule(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void executeConditionRule(int step) { setCurrentRule(step); }
-    void executeDestinationLevelConditionRule(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void executeRule(int step) { setCurrentRule(step); }
-    void executeValueRule(int step) { setCurrentRule(step); }
-    void formulaLineNumber(int step) { setCurrentRule(step); }
-    void formulaTrace(int step) { setCurrentRule(step); }
-    void invokeRule(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void lineNumber(int step) { setCurrentRule(step); }
-    void lineNumberInTransformCode(int step) { setCurrentRule(step); }
-    void manualMapping(int step) { setCurrentRule(step); }
-    void manualMapping(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void mapField(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void mapping(int step) { setCurrentRule(step); }
-    void markConditionalStep(int step) { setCurrentRule(step); }
-    void markFormulaStep(int step) { setCurrentRule(step); }
-    void markMappingRule(int step) { setCurrentRule(step); }
-    void markStep(int step) { setCurrentRule(step); }
-    void markStepConditional(int step) { setCurrentRule(step); }
-    void markStepWithBindings(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void nullPipeExternal__This__OnDemand_This(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void nullPipeStartsWithSlash(int step) { setCurrentRule(step); }
-    void pathEltQualifiers0(int step) { setCurrentRule(step); }
-    void performanceEventStart(int step) { setCurrentRule(step); }
-    void pipe(int step) { setCurrentRule(step); }
-    void recordStep(int step) { setCurrentRule(step); }
-    void recordStepGuarded(int step) { setCurrentRule(step); }
-    void recordStepWithBindings(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void rule(int step) { setCurrentRule(step); }
-    void rule(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void ruleTrace(int step) { setCurrentRule(step); }
-    void ruleTrace(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void runMappingRule(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void runStep(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void runUTF8(int step) { setCurrentRule(step); }
-    void runWithBindings(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void scopeTrace(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void setContextVariables(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void setCurrentFormulaRule(int step) { setCurrentRule(step); }
-    void setCurrentFormulaStep(int step) { setCurrentRule(step); }
-    void setCurrentMappingLine(int step) { setCurrentRule(step); }
-    void setCurrentMappingRule(int step) { setCurrentRule(step); }
-    void setCurrentRuleId(int step) { setCurrentRule(step); }
-    void setCurrentRuleNumber(int step) { setCurrentRule(step); }
-    void setCurrentRuleStatement(int step) { setCurrentRule(step); }
-    void setCurrentStep(int step) { setCurrentRule(step); }
-    void setCurrentStep(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void setFormulaRuleID(int step) { setCurrentRule(step); }
-    void setLineNumber(int step) { setCurrentRule(step); }
-    void setNamedObjects(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void setRuleContext(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void setRuleFieldID(int step) { setCurrentRule(step); }
-    void setSourceLineNumber(int step) { setCurrentRule(step); }
-    void setSourceLineNumberInCondition(int step) { setCurrentRule(step); }
-    void setupEvaluationContext(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void subRule(int step) { setCurrentRule(step); }
-    void super___com_evsano_mapping_SwiftGenericToOnDemandMappingRules_0(int step, String[] names, Object[] values) { setCurrentRule(step); }
-    void traceScoped(int step) { setCurrentRule(step); }
     static void setCurrentRule(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
     static void setCurrentRule(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void applyRule(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void enterMapping(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void evaluateFormula(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void invokeRule(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void markConditionStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void markStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void markStepGuarded(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void markStepWithBindings(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void recordStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void recordStepGuarded(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void recordStepWithBindings(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void runOptionalStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void runStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void runStepWithBindings(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
-    static void setCurrentMappingId(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void setCurrentMappingLine(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void setCurrentStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void setRuleId(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void traceConditionalStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void traceStep(SwiftGenericToOnDemandMappingRules rules, int step) { rules.setCurrentRule(step); }
-    static void traceStepWithBindings(SwiftGenericToOnDemandMappingRules rules, int step, String[] names, Object[] values) { rules.setCurrentRule(step); }
 }

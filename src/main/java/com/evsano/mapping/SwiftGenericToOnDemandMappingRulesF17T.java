@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF17T implements TransformRunnable {
          // is null still yields an empty destination element, so the counts stay equal.
          onDemandSection.addElement(onDemandElement);
          rules.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 169);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 169);
          // Destination fields 3 and 4 both take the same indicator value, each under its own
          // mapping id.
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setIndicator_Desc(swiftGenericElement.getIndicator());
          }
          rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 170);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 170);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setIndicator(swiftGenericElement.getIndicator());
          }

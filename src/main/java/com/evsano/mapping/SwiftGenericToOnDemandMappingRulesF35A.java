@@ -60,7 +60,7 @@ class SwiftGenericToOnDemandMappingRulesF35A implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_A(0)->>Type> is not null) 
                             //Transfer from SWIFTFields.Field_35_A(0)->>Type into BNYFields.Field_35_A(0)->> Type_CODE_Desc
 //Field_35_A*->Type*(0);
-		rules.markStep(818);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 818);
                 // Type is source field 0; Type_CODE_Desc and Type both receive the same raw value,
                 // each only when it is not null.
                 if (srcElement.isNotNull(0)) {
@@ -75,7 +75,7 @@ class SwiftGenericToOnDemandMappingRulesF35A implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_A(0)->>Type> is not null) 
                             //Transfer from SWIFTFields.Field_35_A(0)->>Type into BNYFields.Field_35_A(0)->> Type
 //Field_35_A*->Type*(0);
-		rules.markStep(819);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 819);
                 if (srcElement.isNotNull(0)) {
                     dstElement.setType(
                             srcElement.getType()
@@ -87,11 +87,11 @@ class SwiftGenericToOnDemandMappingRulesF35A implements TransformRunnable {
             {
                 //Call Formula: Quantity_Desc as text of the Quantity of the first Field_35_A
 //Field_35_A*->Quantity*(1);
-		rules.markStep(820);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 820);
                 {
                     // $SwiftGeneric and $this bind to the same source object, $OnDemand and $that
                     // to the same destination object.
-                    rules.markStepWithBindings(821, 
+                    SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 821, 
                             new String[]{"$SwiftGeneric","$this","$OnDemand","$that"}, 
                             new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject}
                             );
@@ -99,7 +99,7 @@ class SwiftGenericToOnDemandMappingRulesF35A implements TransformRunnable {
                     // source elements all three destinations get the first element's Quantity
                     // text. The count check keeps getElement(0) off an empty section.
                     if (swiftGenericFields.getF35A().getElementCount() > 0) {
-                        rules.markFormulaStep(822);
+                        SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 822);
                         if (((SwiftGenericRecordData.SWIFTFields.F35A) swiftGenericFields.getF35A()
                                 .getElement(0)).isNotNull(1)) {
                             // Quantity_Desc holds the text form from FormatFunctions.toText, while
@@ -119,7 +119,7 @@ class SwiftGenericToOnDemandMappingRulesF35A implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_A(0)->>Quantity> is not null) 
                             //Transfer from SWIFTFields.Field_35_A(0)->>Quantity into BNYFields.Field_35_A(0)->> Quantity
 //Field_35_A*->Quantity*(1);
-		rules.markStep(823);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 823);
                 if (srcElement.isNotNull(1)) {
                     dstElement.setQuantity(
                             srcElement.getQuantity()

@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandMappingRulesF35B implements TransformRunnable {
                     //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_B(0)->>Identification_Of_Security> is not null) 
                             //Transfer from SWIFTFields.Field_35_B(0)->>Identification_Of_Security into BNYFields.Field_35_B(0)->>LINE_0[0]->> SECURITIES_ID_Desc
 //Field_35_B*->Identification_Of_Security*(0);
-		rules.markStep(824);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 824);
                     // Identification_Of_Security is source field 0 and fills both
                     // SECURITIES_ID_Desc and Identification_Of_Security with the same value.
                     if (srcElement.isNotNull(0)) {
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandMappingRulesF35B implements TransformRunnable {
                     //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_B(0)->>Identification_Of_Security> is not null) 
                             //Transfer from SWIFTFields.Field_35_B(0)->>Identification_Of_Security into BNYFields.Field_35_B(0)->>LINE_0[0]->> Identification_Of_Security
 //Field_35_B*->Identification_Of_Security*(0);
-		rules.markStep(825);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 825);
                     if (srcElement.isNotNull(0)) {
                         dstElement2.setIdentification_Of_Security(
                                 srcElement.getIdentification_Of_Security()
@@ -95,7 +95,7 @@ class SwiftGenericToOnDemandMappingRulesF35B implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_B(0)->>Description_Of_Security> is not null) 
                             //Transfer from SWIFTFields.Field_35_B(0)->>Description_Of_Security into BNYFields.Field_35_B(0)->> Description_Of_Security
 //Field_35_B*->Description_Of_Security*(1);
-		rules.markStep(826);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 826);
                 if (srcElement.isNotNull(1)) {
                     dstElement.setDescription_Of_Security(
                             srcElement.getDescription_Of_Security()

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF35C implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_C(0)->>Number> is not null) 
                             //Transfer from SWIFTFields.Field_35_C(0)->>Number into BNYFields.Field_35_C(0)->> Desc
 //Field_35_C*->Number*(0);
-		rules.markStep(827);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 827);
                 // Number is source field 0; Desc and Number both get the same raw value, and both
                 // stay unset when it is null.
                 if (srcElement.isNotNull(0)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF35C implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_C(0)->>Number> is not null) 
                             //Transfer from SWIFTFields.Field_35_C(0)->>Number into BNYFields.Field_35_C(0)->> Number
 //Field_35_C*->Number*(0);
-		rules.markStep(828);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 828);
                 if (srcElement.isNotNull(0)) {
                     dstElement.setNumber(
                             srcElement.getNumber()

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF35D implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_D(0)->>Date> is not null) 
                             //Transfer from SWIFTFields.Field_35_D(0)->>Date into BNYFields.Field_35_D(0)->> Date_Desc
 //Field_35_D*->Date*(0);
-		rules.markStep(829);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 829);
                 // Date is source field 0; Date_Desc and Date both get the same raw value, and both
                 // stay unset when it is null.
                 if (srcElement.isNotNull(0)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF35D implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_D(0)->>Date> is not null) 
                             //Transfer from SWIFTFields.Field_35_D(0)->>Date into BNYFields.Field_35_D(0)->> Date
 //Field_35_D*->Date*(0);
-		rules.markStep(830);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 830);
                 if (srcElement.isNotNull(0)) {
                     dstElement.setDate(
                             srcElement.getDate()

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF35F implements TransformRunnable {
                 //if(COND <SwiftGeneric Source->>Object(#0)->>SWIFTFields.Field_35_F(0)->>Narrative> is not null) 
                             //Transfer from SWIFTFields.Field_35_F(0)->>Narrative into BNYFields.Field_35_F(0)->> Narrative
 //Field_35_F*->Narrative*(0);
-		rules.markStep(832);
+		SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 832);
                 // Narrative is source field 0 and is copied as read.
                 if (srcElement.isNotNull(0)) {
                     dstElement.setNarrative(

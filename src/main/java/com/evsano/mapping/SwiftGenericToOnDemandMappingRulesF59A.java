@@ -41,16 +41,16 @@ class SwiftGenericToOnDemandMappingRulesF59A implements TransformRunnable {
 			// set on it.
 			field1Section.addElement(field1);
 	
-			// The destination field is set before markStep so each step number is paired with the
+			// The destination field is set before setCurrentRule so each step number is paired with the
 			// field it fills.
 			rules.setCurrentDestinationField(field1, 0);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1248);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1248);
 			if(current.isNotNull(0)) {
 				field1.setAccount_Desc(current.getAccount());
 			}
 				
 			rules.setCurrentDestinationField(field1, 1);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1249);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1249);
 			// Account_Desc and Account both come from source component 0, and both are skipped
 			// when it is null.
 			if(current.isNotNull(0)) {
@@ -64,7 +64,7 @@ class SwiftGenericToOnDemandMappingRulesF59A implements TransformRunnable {
 			}
 				
 			rules.setCurrentDestinationField(field0, 4);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1250);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1250);
 			// Desc and Identifier_Code both come from source component 1, and both are skipped
 			// when it is null.
 			if(current.isNotNull(1)) {
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandMappingRulesF59A implements TransformRunnable {
 			}
 				
 			rules.setCurrentDestinationField(field0, 5);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1251);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1251);
 			if(current.isNotNull(1)) {
 				field0.setIdentifier_Code(current.getIdentifier_Code());
 			}

@@ -41,16 +41,16 @@ class SwiftGenericToOnDemandMappingRulesF59F implements TransformRunnable {
 			// set on it.
 			field1Section.addElement(field1);
 	
-			// The destination field is set before markStep so each step number is paired with the
+			// The destination field is set before setCurrentRule so each step number is paired with the
 			// field it fills.
 			rules.setCurrentDestinationField(field1, 0);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1252);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1252);
 			if(current.isNotNull(0)) {
 				field1.setAccount_Desc(current.getAccount());
 			}
 				
 			rules.setCurrentDestinationField(field1, 2);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1253);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1253);
 			// Account_Desc and Account both come from source component 0, and both are skipped
 			// when it is null.
 			if(current.isNotNull(0)) {
@@ -64,7 +64,7 @@ class SwiftGenericToOnDemandMappingRulesF59F implements TransformRunnable {
 			}
 				
 			rules.setCurrentDestinationField(field0, 6);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1254);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1254);
 			// The description and the value both come from source component 1, and both are
 			// skipped when it is null.
 			if(current.isNotNull(1)) {
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandMappingRulesF59F implements TransformRunnable {
 			}
 				
 			rules.setCurrentDestinationField(field0, 7);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1255);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1255);
 			if(current.isNotNull(1)) {
 				field0.setName___Address_Details(current.getName___Address_Details());
 			}

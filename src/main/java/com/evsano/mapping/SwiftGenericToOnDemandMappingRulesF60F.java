@@ -45,51 +45,51 @@ class SwiftGenericToOnDemandMappingRulesF60F implements TransformRunnable {
 			// D_C_Mark, Date and Currency each fill a description field and a value field from one
 			// source component, and both are skipped when that component is null.
 			rules.setCurrentDestinationField(field0, 3);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1256);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1256);
 			if(current.isNotNull(0)) {
 				field0.setD_C_Mark_Desc(current.getD_C_Mark());
 			}
 				
 			rules.setCurrentDestinationField(field0, 4);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1257);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1257);
 			if(current.isNotNull(0)) {
 				field0.setD_C_Mark(current.getD_C_Mark());
 			}
 				
 			rules.setCurrentDestinationField(field0, 6);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1258);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1258);
 			if(current.isNotNull(1)) {
 				field0.setDate_Desc(current.getDate());
 			}
 				
 			rules.setCurrentDestinationField(field0, 7);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1259);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1259);
 			if(current.isNotNull(1)) {
 				field0.setDate(current.getDate());
 			}
 				
 			rules.setCurrentDestinationField(field0, 9);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1260);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1260);
 			if(current.isNotNull(2)) {
 				field0.setCurrency_Desc(current.getCurrency());
 			}
 				
 			rules.setCurrentDestinationField(field0, 10);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1261);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1261);
 			if(current.isNotNull(2)) {
 				field0.setCurrency(current.getCurrency());
 			}
 				
 			rules.setCurrentDestinationField(field0, 12);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1262);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1262);
 			// Names and objects are matched by position: $SwiftGeneric and $this both get the
 			// source object, $OnDemand and $that the target, so the two arrays must keep the same
 			// length and order.
-			SwiftGenericToOnDemandMappingRules.invokeRule(rules, 1263, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1263, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 			// Amount_Desc is read from the first source F60F element and turned into text; the
 			// condition step is marked only when the source section has an element.
 			if (swiftFields.getF60F().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.markConditionStep(rules, 1264);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1264);
 				if(((SwiftGenericRecordData.SWIFTFields.F60F)swiftFields.getF60F().getElement(0)).isNotNull(3)) {
 					field0.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F60F)swiftFields.getF60F().getElement(0)).getAmount()));
 				}
@@ -97,7 +97,7 @@ class SwiftGenericToOnDemandMappingRulesF60F implements TransformRunnable {
 				
 			rules.setCurrentDestinationField(field0, 13);
 			// Amount takes the current element's amount as is, with no text conversion.
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1265);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1265);
 			if(current.isNotNull(3)) {
 				field0.setAmount(current.getAmount());
 			}

@@ -45,51 +45,51 @@ class SwiftGenericToOnDemandMappingRulesF60M implements TransformRunnable {
 			// D_C_Mark, Date and Currency each fill a description field and a value field from one
 			// source component, and both are skipped when that component is null.
 			rules.setCurrentDestinationField(field0, 3);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1266);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1266);
 			if(current.isNotNull(0)) {
 				field0.setD_C_Mark_Desc(current.getD_C_Mark());
 			}
 				
 			rules.setCurrentDestinationField(field0, 4);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1267);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1267);
 			if(current.isNotNull(0)) {
 				field0.setD_C_Mark(current.getD_C_Mark());
 			}
 				
 			rules.setCurrentDestinationField(field0, 6);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1268);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1268);
 			if(current.isNotNull(1)) {
 				field0.setDate_Desc(current.getDate());
 			}
 				
 			rules.setCurrentDestinationField(field0, 7);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1269);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1269);
 			if(current.isNotNull(1)) {
 				field0.setDate(current.getDate());
 			}
 				
 			rules.setCurrentDestinationField(field0, 9);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1270);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1270);
 			if(current.isNotNull(2)) {
 				field0.setCurrency_Desc(current.getCurrency());
 			}
 				
 			rules.setCurrentDestinationField(field0, 10);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1271);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1271);
 			if(current.isNotNull(2)) {
 				field0.setCurrency(current.getCurrency());
 			}
 				
 			rules.setCurrentDestinationField(field0, 12);
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1272);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1272);
 			// Names and objects are matched by position: $SwiftGeneric and $this both get the
 			// source object, $OnDemand and $that the target, so the two arrays must keep the same
 			// length and order.
-			SwiftGenericToOnDemandMappingRules.invokeRule(rules, 1273, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1273, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
 			// Amount_Desc is read from the first source F60M element and turned into text; the
 			// condition step is marked only when the source section has an element.
 			if (swiftFields.getF60M().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules.markConditionStep(rules, 1274);
+				SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1274);
 				if(((SwiftGenericRecordData.SWIFTFields.F60M)swiftFields.getF60M().getElement(0)).isNotNull(3)) {
 					field0.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F60M)swiftFields.getF60M().getElement(0)).getAmount()));
 				}
@@ -97,7 +97,7 @@ class SwiftGenericToOnDemandMappingRulesF60M implements TransformRunnable {
 				
 			rules.setCurrentDestinationField(field0, 13);
 			// Amount takes the current element's amount as is, with no text conversion.
-			SwiftGenericToOnDemandMappingRules.markStep(rules, 1275);
+			SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1275);
 			if(current.isNotNull(3)) {
 				field0.setAmount(current.getAmount());
 			}

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF86D implements TransformRunnable {
 	// The field index and rule number are set before each copy, so the rules object reflects the
 	// step now running.
 	rules.setCurrentDestinationField(onDemand_F86D, 4);
-	rules.setLineNumber(1561);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1561);
 	// Desc and Name___Address both copy source field 2. When it is null, both stay unset, but the
 	// element remains appended.
 	if (swift_F86D.isNotNull(2)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF86D implements TransformRunnable {
 	}
 
 	rules.setCurrentDestinationField(onDemand_F86D, 5);
-	rules.setLineNumber(1562);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1562);
 	if (swift_F86D.isNotNull(2)) {
 	    onDemand_F86D.setName___Address(swift_F86D.getName___Address());
 	}

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF86J implements TransformRunnable {
 	onDemand_F86JSection.addElement(onDemand_F86J);
 
 	rules.setCurrentDestinationField(onDemand_F86J, 3);
-	rules.setLineNumber(1563);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1563);
 	// Target field 3 reads source field 0. A null value skips only this copy, so both sections
 	// still match in length.
 	if (swift_F86J.isNotNull(0)) {

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF87A implements TransformRunnable {
 	// Index and rule number must be updated ahead of each assignment, or the rules object keeps
 	// the previous step's values.
 	rules.setCurrentDestinationField(onDemand_F87A, 4);
-	rules.setLineNumber(1564);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1564);
 	if (swift_F87A.isNotNull(2)) {
 	    // Identifier_Code_Desc receives the raw Identifier_Code, so target fields 4 and 5 hold the
 	    // same value. Both are skipped when source field 2 is null.
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF87A implements TransformRunnable {
 	}
 
 	rules.setCurrentDestinationField(onDemand_F87A, 5);
-	rules.setLineNumber(1565);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1565);
 	if (swift_F87A.isNotNull(2)) {
 	    onDemand_F87A.setIdentifier_Code(swift_F87A.getIdentifier_Code());
 	}

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF87B implements TransformRunnable {
 	// Record which target field and rule apply before copying, so the rules object matches the
 	// assignment that follows.
 	rules.setCurrentDestinationField(onDemand_F87B, 4);
-	rules.setLineNumber(1566);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1566);
 	if (swift_F87B.isNotNull(2)) {
 	    // Desc is filled from Location, the same source field 2 copied below. If that field is
 	    // null, the appended element keeps both unset.
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF87B implements TransformRunnable {
 	}
 
 	rules.setCurrentDestinationField(onDemand_F87B, 5);
-	rules.setLineNumber(1567);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1567);
 	if (swift_F87B.isNotNull(2)) {
 	    onDemand_F87B.setLocation(swift_F87B.getLocation());
 	}

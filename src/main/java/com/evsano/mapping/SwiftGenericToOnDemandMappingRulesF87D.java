@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF87D implements TransformRunnable {
 	// Target field index and rule number are refreshed before every copy, so they always describe
 	// the current step.
 	rules.setCurrentDestinationField(onDemand_F87D, 4);
-	rules.setLineNumber(1568);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1568);
 	// Source field 2 feeds both Desc and Name___Address. A null there leaves both empty on the
 	// already appended element.
 	if (swift_F87D.isNotNull(2)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF87D implements TransformRunnable {
 	}
 
 	rules.setCurrentDestinationField(onDemand_F87D, 5);
-	rules.setLineNumber(1569);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1569);
 	if (swift_F87D.isNotNull(2)) {
 	    onDemand_F87D.setName___Address(swift_F87D.getName___Address());
 	}

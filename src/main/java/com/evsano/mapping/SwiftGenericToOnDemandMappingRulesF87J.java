@@ -39,7 +39,7 @@ class SwiftGenericToOnDemandMappingRulesF87J implements TransformRunnable {
 	onDemand_F87JSection.addElement(onDemand_F87J);
 
 	rules.setCurrentDestinationField(onDemand_F87J, 3);
-	rules.setLineNumber(1570);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1570);
 	// Field 3 is copied from source field 0. A null value leaves Party_Identification unset
 	// without removing the element.
 	if (swift_F87J.isNotNull(0)) {

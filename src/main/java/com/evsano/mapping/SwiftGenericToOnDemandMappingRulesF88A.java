@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF88A implements TransformRunnable {
 	// The rules object is pointed at field 4 and its rule number before the copy, and again at
 	// field 5 below.
 	rules.setCurrentDestinationField(onDemand_F88A, 4);
-	rules.setLineNumber(1571);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1571);
 	// Desc takes Identifier_Code, so fields 4 and 5 carry the same value. Both are skipped if
 	// source field 2 is null.
 	if (swift_F88A.isNotNull(2)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF88A implements TransformRunnable {
 	}
 
 	rules.setCurrentDestinationField(onDemand_F88A, 5);
-	rules.setLineNumber(1572);
+	SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1572);
 	if (swift_F88A.isNotNull(2)) {
 	    onDemand_F88A.setIdentifier_Code(swift_F88A.getIdentifier_Code());
 	}

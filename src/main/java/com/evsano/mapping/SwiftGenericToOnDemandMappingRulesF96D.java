@@ -36,24 +36,24 @@ class SwiftGenericToOnDemandMappingRulesF96D implements TransformRunnable {
          // current while that setter runs, and are still updated when the source value is null and
          // nothing is written.
          rules.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1928);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1928);
          if (swiftGenericElement.isNotNull(1)) {
             onDemandElement.setIdentifier_Desc(swiftGenericElement.getParty_Identifier());
          }
          rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1929);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1929);
          if (swiftGenericElement.isNotNull(1)) {
             onDemandElement.setParty_Identifier(swiftGenericElement.getParty_Identifier());
          }
          // Source position 2 feeds destination fields 6 and 7. Destination position 5 is never set
          // here.
          rules.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1930);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1930);
          if (swiftGenericElement.isNotNull(2)) {
             onDemandElement.setName___Address_Desc(swiftGenericElement.getName___Address());
          }
          rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1931);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1931);
          if (swiftGenericElement.isNotNull(2)) {
             onDemandElement.setName___Address(swiftGenericElement.getName___Address());
          }

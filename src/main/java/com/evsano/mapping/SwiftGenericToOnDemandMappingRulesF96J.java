@@ -36,12 +36,12 @@ class SwiftGenericToOnDemandMappingRulesF96J implements TransformRunnable {
          rules.setCurrentDestinationField(onDemandElement, 3);
          // The party identification at source position 0 is written twice: to the description
          // field 3 and to the value field 4, each under its own mapping id.
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1932);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1932);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setParty_Identification_Desc(swiftGenericElement.getParty_Identification());
          }
          rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1933);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1933);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setParty_Identification(swiftGenericElement.getParty_Identification());
          }

@@ -35,24 +35,24 @@ class SwiftGenericToOnDemandMappingRulesF97A implements TransformRunnable {
          // Source position 0 (qualifier) fills destination fields 3 and 4. Source position 1
          // (account number) fills fields 6 and 7. Destination position 5 is left alone.
          rules.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1934);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1934);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setQual_Desc(swiftGenericElement.getQualifier());
          }
          rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1935);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1935);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setQualifier(swiftGenericElement.getQualifier());
          }
          rules.setCurrentDestinationField(onDemandElement, 6);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1936);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1936);
          if (swiftGenericElement.isNotNull(1)) {
             // The account number also goes into the Id description field, not only into
             // Account_Number.
             onDemandElement.setId_Desc(swiftGenericElement.getAccount_Number());
          }
          rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1937);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1937);
          if (swiftGenericElement.isNotNull(1)) {
             onDemandElement.setAccount_Number(swiftGenericElement.getAccount_Number());
          }

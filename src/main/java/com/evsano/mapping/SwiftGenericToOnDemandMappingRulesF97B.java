@@ -33,12 +33,12 @@ class SwiftGenericToOnDemandMappingRulesF97B implements TransformRunnable {
          onDemandElement = new OnDemandRecordData.BNYFields.F97B(onDemandSection);
          onDemandSection.addElement(onDemandElement);
          rules.setCurrentDestinationField(onDemandElement, 3);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1938);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1938);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setQual_Desc(swiftGenericElement.getQualifier());
          }
          rules.setCurrentDestinationField(onDemandElement, 4);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1939);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1939);
          if (swiftGenericElement.isNotNull(0)) {
             onDemandElement.setQualifier(swiftGenericElement.getQualifier());
          }
@@ -50,12 +50,12 @@ class SwiftGenericToOnDemandMappingRulesF97B implements TransformRunnable {
          // Positions inside Optional_Field count from 0, separately from the positions of the
          // enclosing element.
          rules.setCurrentDestinationField(optionalField, 0);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1940);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1940);
          if (swiftGenericElement.isNotNull(1)) {
             optionalField.setData_source_scheme_Desc(swiftGenericElement.getData_Source_Scheme());
          }
          rules.setCurrentDestinationField(optionalField, 1);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1941);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1941);
          if (swiftGenericElement.isNotNull(1)) {
             optionalField.setData_Source_Scheme(swiftGenericElement.getData_Source_Scheme());
          }
@@ -68,24 +68,24 @@ class SwiftGenericToOnDemandMappingRulesF97B implements TransformRunnable {
          }
          // Source position 2 (account type code) fills destination fields 7 and 8.
          rules.setCurrentDestinationField(onDemandElement, 7);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1942);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1942);
          if (swiftGenericElement.isNotNull(2)) {
             onDemandElement.setCode_Desc(swiftGenericElement.getAccount_Type_Code());
          }
          rules.setCurrentDestinationField(onDemandElement, 8);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1943);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1943);
          if (swiftGenericElement.isNotNull(2)) {
             onDemandElement.setAccount_Type_Code(swiftGenericElement.getAccount_Type_Code());
          }
          // Source position 3 (account number) fills destination fields 10 and 11. Positions 5, 6
          // and 9 of the destination element are never set here.
          rules.setCurrentDestinationField(onDemandElement, 10);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1944);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1944);
          if (swiftGenericElement.isNotNull(3)) {
             onDemandElement.setAcc_Desc(swiftGenericElement.getAccount_Number());
          }
          rules.setCurrentDestinationField(onDemandElement, 11);
-         SwiftGenericToOnDemandMappingRules.setCurrentMappingId(rules, 1945);
+         SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1945);
          if (swiftGenericElement.isNotNull(3)) {
             onDemandElement.setAccount_Number(swiftGenericElement.getAccount_Number());
          }

@@ -9,13 +9,13 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 /**
  * Maps each source F31R entry onto a new destination F31R entry that carries up to two dates.
  */
-class SwiftGenericToOnDemandMappingRules159 implements TransformRunnable {
+class F31RRunnable implements TransformRunnable {
 
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
     private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields;
 
-    SwiftGenericToOnDemandMappingRules159(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
+    F31RRunnable(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
         this.rules = parent;
         this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
         this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
@@ -33,20 +33,20 @@ class SwiftGenericToOnDemandMappingRules159 implements TransformRunnable {
             // source entries in count and order even when both dates are null.
             secdataObjOnDemandBNYFields_F31R.addElement(dataObjOnDemandBNYFields_F31R);
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31R, 3);
-            rules.markStep(528);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 528);
             if (dataObjSwiftGenericSWIFTFields_F31R.isNotNull(0)) {
                 // Source field 0 goes to both DATE_Desc and Date_1.
                 dataObjOnDemandBNYFields_F31R.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31R.getDate_1());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31R, 4);
-            rules.markStep(529);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 529);
             if (dataObjSwiftGenericSWIFTFields_F31R.isNotNull(0)) {
                 dataObjOnDemandBNYFields_F31R.setDate_1(dataObjSwiftGenericSWIFTFields_F31R.getDate_1());
             }
             // Date_2 comes from source field 1 and is tested on its own, so an entry can carry
             // Date_1 without Date_2 or the reverse.
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31R, 6);
-            rules.markStep(530);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 530);
             if (dataObjSwiftGenericSWIFTFields_F31R.isNotNull(1)) {
                 dataObjOnDemandBNYFields_F31R.setDate_2(dataObjSwiftGenericSWIFTFields_F31R.getDate_2());
             }

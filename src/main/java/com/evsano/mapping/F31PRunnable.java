@@ -10,13 +10,13 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Maps each source F31P entry onto a new destination F31P entry, with Place moved into a nested
  * optional group.
  */
-class SwiftGenericToOnDemandMappingRules158 implements TransformRunnable {
+class F31PRunnable implements TransformRunnable {
 
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
     private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields;
 
-    SwiftGenericToOnDemandMappingRules158(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
+    F31PRunnable(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
         this.rules = parent;
         this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
         this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
@@ -34,13 +34,13 @@ class SwiftGenericToOnDemandMappingRules158 implements TransformRunnable {
             // is still kept in the destination.
             secdataObjOnDemandBNYFields_F31P.addElement(dataObjOnDemandBNYFields_F31P);
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31P, 3);
-            rules.markStep(524);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 524);
             if (dataObjSwiftGenericSWIFTFields_F31P.isNotNull(0)) {
                 // Source field 0 goes to both DATE_Desc and Date. A null leaves both unset.
                 dataObjOnDemandBNYFields_F31P.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31P.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31P, 4);
-            rules.markStep(525);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 525);
             if (dataObjSwiftGenericSWIFTFields_F31P.isNotNull(0)) {
                 dataObjOnDemandBNYFields_F31P.setDate(dataObjSwiftGenericSWIFTFields_F31P.getDate());
             }
@@ -51,12 +51,12 @@ class SwiftGenericToOnDemandMappingRules158 implements TransformRunnable {
             secdataObjOnDemandBNYFields_F31P_Optional_field.addElement(dataObjOnDemandBNYFields_F31P_Optional_field);
             // Field numbers from here on refer to the optional group, not to the F31P entry.
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31P_Optional_field, 0);
-            rules.markStep(526);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 526);
             if (dataObjSwiftGenericSWIFTFields_F31P.isNotNull(1)) {
                 dataObjOnDemandBNYFields_F31P_Optional_field.setPlace_Desc(dataObjSwiftGenericSWIFTFields_F31P.getPlace());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31P_Optional_field, 1);
-            rules.markStep(527);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 527);
             if (dataObjSwiftGenericSWIFTFields_F31P.isNotNull(1)) {
                 dataObjOnDemandBNYFields_F31P_Optional_field.setPlace(dataObjSwiftGenericSWIFTFields_F31P.getPlace());
             }

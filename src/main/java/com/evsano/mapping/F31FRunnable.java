@@ -9,13 +9,13 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 /**
  * Maps every source F31F entry onto a new destination F31F entry, one for one, in source order.
  */
-class SwiftGenericToOnDemandMappingRules155 implements TransformRunnable {
+class F31FRunnable implements TransformRunnable {
 
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
     private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields;
 
-    SwiftGenericToOnDemandMappingRules155(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
+    F31FRunnable(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
         this.rules = parent;
         this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
         this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRules155 implements TransformRunnable {
             // The destination field number and the step are set before the null check, so they run
             // whether or not a value is copied.
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31F, 3);
-            rules.markStep(510);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 510);
             if (dataObjSwiftGenericSWIFTFields_F31F.isNotNull(0)) {
                 // Source field 0 feeds both DATE_Desc here and Start_Date in the next step. A null
                 // leaves both unset.
                 dataObjOnDemandBNYFields_F31F.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31F.getStart_Date());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31F, 4);
-            rules.markStep(511);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 511);
             if (dataObjSwiftGenericSWIFTFields_F31F.isNotNull(0)) {
                 dataObjOnDemandBNYFields_F31F.setStart_Date(dataObjSwiftGenericSWIFTFields_F31F.getStart_Date());
             }
@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandMappingRules155 implements TransformRunnable {
             OnDemandRecordData.BNYFields.F31F.Optional_Field1 dataObjOnDemandBNYFields_F31F_Optional_Field1 = new OnDemandRecordData.BNYFields.F31F.Optional_Field1(secdataObjOnDemandBNYFields_F31F_Optional_Field1);
             secdataObjOnDemandBNYFields_F31F_Optional_Field1.addElement(dataObjOnDemandBNYFields_F31F_Optional_Field1);
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31F_Optional_Field1, 1);
-            rules.markStep(512);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 512);
             if (dataObjSwiftGenericSWIFTFields_F31F.isNotNull(1)) {
                 dataObjOnDemandBNYFields_F31F_Optional_Field1.setEnd_Date(dataObjSwiftGenericSWIFTFields_F31F.getEnd_Date());
             }
@@ -66,14 +66,14 @@ class SwiftGenericToOnDemandMappingRules155 implements TransformRunnable {
                 secdataObjOnDemandBNYFields_F31F_Optional_Field1.removeLastElement();
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31F, 7);
-            rules.markStep(513);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 513);
             if (dataObjSwiftGenericSWIFTFields_F31F.isNotNull(2)) {
                 // Source field 2 feeds both Origin_Desc and Origin. A null origin leaves both
                 // unset.
                 dataObjOnDemandBNYFields_F31F.setOrigin_Desc(dataObjSwiftGenericSWIFTFields_F31F.getOrigin());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31F, 8);
-            rules.markStep(514);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 514);
             if (dataObjSwiftGenericSWIFTFields_F31F.isNotNull(2)) {
                 dataObjOnDemandBNYFields_F31F.setOrigin(dataObjSwiftGenericSWIFTFields_F31F.getOrigin());
             }

@@ -12,7 +12,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Maps source F31L entries, but fills destination field 4 from the record's first F31G entry
  * rather than from F31L itself. The external objects are held only to bind names for step 522.
  */
-class SwiftGenericToOnDemandMappingRules157 implements TransformRunnable {
+class F31LRunnable implements TransformRunnable {
 
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
@@ -20,7 +20,7 @@ class SwiftGenericToOnDemandMappingRules157 implements TransformRunnable {
     private final SwiftGenericExternalObject nobjSwiftGeneric;
     private final OnDemandExternalObject nobjOnDemand;
 
-    SwiftGenericToOnDemandMappingRules157(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields, SwiftGenericExternalObject nobjSwiftGeneric, OnDemandExternalObject nobjOnDemand) {
+    F31LRunnable(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields, SwiftGenericExternalObject nobjSwiftGeneric, OnDemandExternalObject nobjOnDemand) {
         this.rules = parent;
         this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
         this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
@@ -38,21 +38,21 @@ class SwiftGenericToOnDemandMappingRules157 implements TransformRunnable {
             OnDemandRecordData.BNYFields.F31L dataObjOnDemandBNYFields_F31L = new OnDemandRecordData.BNYFields.F31L(secdataObjOnDemandBNYFields_F31L);
             secdataObjOnDemandBNYFields_F31L.addElement(dataObjOnDemandBNYFields_F31L);
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31L, 3);
-            rules.markStep(520);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 520);
             if (dataObjSwiftGenericSWIFTFields_F31L.isNotNull(0)) {
                 // Only DATE_Desc comes from the F31L entry's own field 0.
                 dataObjOnDemandBNYFields_F31L.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31L.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31L, 4);
-            rules.markStep(521);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 521);
             // This runs for every F31L entry, even when the condition below fails. $this and
             // $SwiftGeneric name the same source object, and $that and $OnDemand name the same
             // destination object.
-            rules.markStepWithBindings(522, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 522, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
             // the date is taken from the first F31G entry of the source, if present
             if (dataObjSwiftGenericSWIFTFields.getF31G().getElementCount() > 0 && ((SwiftGenericRecordData.SWIFTFields.F31G) dataObjSwiftGenericSWIFTFields.getF31G().getElement(0)).isNotNull(0)) {
                 // Step 523 is recorded only when the value is actually copied.
-                rules.markStepConditional(523);
+                SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 523);
                 // The count test runs first, so getElement(0) is never reached on an empty F31G
                 // section. With no F31G entry, or a null field 0 in it, field 4 stays unset. Every
                 // F31L entry gets the same value.

@@ -9,13 +9,13 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 /**
  * Maps every source F31G entry onto a new destination F31G entry, one for one, in source order.
  */
-class SwiftGenericToOnDemandMappingRules156 implements TransformRunnable {
+class F31GRunnable implements TransformRunnable {
 
     final SwiftGenericToOnDemandMappingRules rules;
     private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
     private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields;
 
-    SwiftGenericToOnDemandMappingRules156(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
+    F31GRunnable(SwiftGenericToOnDemandMappingRules parent, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields, SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields) {
         this.rules = parent;
         this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
         this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
@@ -35,31 +35,31 @@ class SwiftGenericToOnDemandMappingRules156 implements TransformRunnable {
             // Each step sets its destination field number and step before testing the source, so
             // these run even when the value is null.
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31G, 3);
-            rules.markStep(515);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 515);
             if (dataObjSwiftGenericSWIFTFields_F31G.isNotNull(0)) {
                 // Source field 0 goes to both DATE_Desc and Date. Source field 2 likewise goes to
                 // both Location_Desc and Location.
                 dataObjOnDemandBNYFields_F31G.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31G.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31G, 4);
-            rules.markStep(516);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 516);
             if (dataObjSwiftGenericSWIFTFields_F31G.isNotNull(0)) {
                 dataObjOnDemandBNYFields_F31G.setDate(dataObjSwiftGenericSWIFTFields_F31G.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31G, 6);
-            rules.markStep(517);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 517);
             if (dataObjSwiftGenericSWIFTFields_F31G.isNotNull(1)) {
                 // Time comes from source field 1 and has no description counterpart. It alone is
                 // skipped when field 1 is null.
                 dataObjOnDemandBNYFields_F31G.setTime(dataObjSwiftGenericSWIFTFields_F31G.getTime());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31G, 8);
-            rules.markStep(518);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 518);
             if (dataObjSwiftGenericSWIFTFields_F31G.isNotNull(2)) {
                 dataObjOnDemandBNYFields_F31G.setLocation_Desc(dataObjSwiftGenericSWIFTFields_F31G.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31G, 9);
-            rules.markStep(519);
+            SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 519);
             if (dataObjSwiftGenericSWIFTFields_F31G.isNotNull(2)) {
                 dataObjOnDemandBNYFields_F31G.setLocation(dataObjSwiftGenericSWIFTFields_F31G.getLocation());
             }
