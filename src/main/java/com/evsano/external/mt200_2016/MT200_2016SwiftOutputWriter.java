@@ -56,12 +56,11 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
         // The writeOption methods take their input from the shared value1..value3 fields, never
         // from dataObject, so each caller must assign those fields immediately before the call.
         // This shared state makes one writer instance unfit for concurrent use.
-        String tva_0_$0 = value1;
         // '\0' starts the field with no letter option, so the tag is the bare number.
         startNonGenericField(20, '\0');
         // Reference is at most 16 characters of set X; dataObject and the field name are passed
         // only so errors can point at the source.
-        fieldWriter.writeSubField(CharSet.charSetX, tva_0_$0, 16, false, dataObject, "Transaction_Reference");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, dataObject, "Transaction_Reference");
         endField();
     }
 
@@ -75,25 +74,21 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
         for (int index = 0; index < f20.getElementCount(); index++) {
             MT200_2016RecordData.F20 subField = (MT200_2016RecordData.F20) f20.getElement(index);
 
-            String tvaschema20_0 = (String)subField.getField(0);
-            value1 = tvaschema20_0;
+            value1 = (String)subField.getField(0);
             writeOption$F20(subField);
         }
     }
 
     //Method for writing 32A
     void writeOption$F32A(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(32, 'A');
         // The validated amount replaces value3 and is what gets written below, so the amount is
         // checked against the currency's decimals before any subfield of 32A is emitted.
-        value3 = fieldValidator.validateCurrencyAmountDecimals(tva_1_$0, tva_2_$0, dataObject, "Amount", true);
+        value3 = fieldValidator.validateCurrencyAmountDecimals(value2, value3, dataObject, "Amount", true);
         // The true flag is used only for the 6-digit date, 3-letter currency and 1-letter mark;
         // the amount allows up to 15 characters of set D.
-        fieldWriter.writeSubField(CharSet.charSetN, tva_0_$0, 6, true, dataObject, "Date");
-        fieldWriter.writeSubField(CharSet.charSetA, tva_1_$0, 3, true, dataObject, "Currency");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 6, true, dataObject, "Date");
+        fieldWriter.writeSubField(CharSet.charSetA, value2, 3, true, dataObject, "Currency");
         fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, dataObject, "Amount");
         endField();
     }
@@ -104,59 +99,53 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
         for (int index = 0; index < f32A.getElementCount(); index++) {
             MT200_2016RecordData.F32A subField = (MT200_2016RecordData.F32A) f32A.getElement(index);
 
-            String tvaschema32A_0 = (String)subField.getField(0);
-            value1 = tvaschema32A_0;
-            String tvaschema32A_1 = (String)subField.getField(1);
-            value2 = tvaschema32A_1;
+            value1 = (String)subField.getField(0);
+            value2 = (String)subField.getField(1);
             // The amount is held as a Double in the record and turned into text here, before
             // decimal validation.
-            String tvaschema32A_2 = toStringValue((Double)subField.getField(2));
-            value3 = tvaschema32A_2;
+            value3 = toStringValue((Double)subField.getField(2));
             writeOption$F32A(subField);
         }
     }
 
     //Method for writing 53B
     void writeOption$F53B(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(53, 'B');
         // Branches depend on which of CreditDebit (value1) and Location (value3) are set.
         // CreditDebit and Party_Identifier share the first line, each after a slash, and a CRLF
         // starts Location only when something precedes it.
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeSubField(CharSet.charSetX, tva_2_$0, 35, false, dataObject, "Location");
-        } else if ((tva_0_$0 != null) && (tva_2_$0 == null)) {
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObject, "Location");
+        } else if ((value1 != null) && (value3 == null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
             }
-        } else if ((tva_2_$0 != null) && (tva_0_$0 == null)) {
-            if (tva_1_$0 != null) {
+        } else if ((value3 != null) && (value1 == null)) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeSubField(CharSet.charSetX, tva_2_$0, 35, false, dataObject, "Location");
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObject, "Location");
         } else {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+            fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
         }
         endField();
     }
@@ -167,68 +156,59 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
         for (int index = 0; index < f53B.getElementCount(); index++) {
             MT200_2016RecordData.F53B subField = (MT200_2016RecordData.F53B) f53B.getElement(index);
 
-            String tvaschema53B_0 = (String)subField.getField(0);
-            value1 = tvaschema53B_0;
-            String tvaschema53B_1 = (String)subField.getField(1);
-            value2 = tvaschema53B_1;
-            String tvaschema53B_2 = (String)subField.getField(2);
-            value3 = tvaschema53B_2;
+            value1 = (String)subField.getField(0);
+            value2 = (String)subField.getField(1);
+            value3 = (String)subField.getField(2);
             writeOption$F53B(subField);
         }
     }
 
     //Method for writing 56a
     void writeOption$F56a56A(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(56, 'A');
         // CreditDebit is written only together with Identifier_Code. On the other path only the
         // optional Party_Identifier line and the BIC are written.
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue(tva_2_$0, dataObject, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObject, "Identifier_Code");
         } else {
-            if (tva_1_$0 != null) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue(tva_2_$0, dataObject, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObject, "Identifier_Code");
         }
         endField();
     }
 
     void writeOption$F56a56D(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(56, 'D');
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
             // Name and address may span at most 4 lines of 35 characters, 140 characters in all.
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, tva_2_$0, 4, 35, dataObject, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObject, "Name_&_Address");
         } else {
-            if (tva_1_$0 != null) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, tva_2_$0, 4, 35, dataObject, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObject, "Name_&_Address");
         }
         endField();
     }
@@ -248,20 +228,14 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
                 // The third value comes from slot 2 for option A but slot 3 for option D, so each
                 // option reads its own identifier slot.
                 if (tvaF56aSwitch == 'A') {
-                    String tvaschema56A_0 = (String)subField.getField(0);
-                    value1 = tvaschema56A_0;
-                    String tvaschema56A_1 = (String)subField.getField(1);
-                    value2 = tvaschema56A_1;
-                    String tvaschema56A_2 = (String)subField.getField(2);
-                    value3 = tvaschema56A_2;
+                    value1 = (String)subField.getField(0);
+                    value2 = (String)subField.getField(1);
+                    value3 = (String)subField.getField(2);
                     writeOption$F56a56A(subField);
                 } else if (tvaF56aSwitch == 'D') {
-                    String tvaschema56D_0 = (String)subField.getField(0);
-                    value1 = tvaschema56D_0;
-                    String tvaschema56D_1 = (String)subField.getField(1);
-                    value2 = tvaschema56D_1;
-                    String tvaschema56D_2 = (String)subField.getField(3);
-                    value3 = tvaschema56D_2;
+                    value1 = (String)subField.getField(0);
+                    value2 = (String)subField.getField(1);
+                    value3 = (String)subField.getField(3);
                     writeOption$F56a56D(subField);
                 } else {
                     throwFormatOptionError(56, tvaF56aSwitch);
@@ -272,94 +246,85 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
 
     //Method for writing 57a
     void writeOption$F57a57A(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(57, 'A');
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue(tva_2_$0, dataObject, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObject, "Identifier_Code");
         } else {
-            if (tva_1_$0 != null) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue(tva_2_$0, dataObject, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObject, "Identifier_Code");
         }
         endField();
     }
 
     void writeOption$F57a57B(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(57, 'B');
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeSubField(CharSet.charSetX, tva_2_$0, 35, false, dataObject, "Location");
-        } else if ((tva_0_$0 != null) && (tva_2_$0 == null)) {
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObject, "Location");
+        } else if ((value1 != null) && (value3 == null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
             }
-        } else if ((tva_2_$0 != null) && (tva_0_$0 == null)) {
-            if (tva_1_$0 != null) {
+        } else if ((value3 != null) && (value1 == null)) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                if (tva_1_$0 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                if (value2 != null) {
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeSubField(CharSet.charSetX, tva_2_$0, 35, false, dataObject, "Location");
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObject, "Location");
         } else {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+            fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
         }
         endField();
     }
 
     void writeOption$F57a57D(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
-        String tva_1_$0 = value2;
-        String tva_2_$0 = value3;
         startNonGenericField(57, 'D');
-        if ((tva_0_$0 != null) && (tva_2_$0 != null)) {
+        if ((value1 != null) && (value3 != null)) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, tva_0_$0, 1, true, dataObject, "CreditDebit");
-            if (tva_1_$0 != null) {
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObject, "CreditDebit");
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, tva_2_$0, 4, 35, dataObject, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObject, "Name_&_Address");
         } else {
-            if (tva_1_$0 != null) {
+            if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, tva_1_$0, 34, false, dataObject, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObject, "Party_Identifier");
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, tva_2_$0, 4, 35, dataObject, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObject, "Name_&_Address");
         }
         endField();
     }
@@ -377,28 +342,19 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
             } else {
                 char tvaF57aSwitch = subField.getFormatOption();
                 if (tvaF57aSwitch == 'A') {
-                    String tvaschema57A_0 = (String)subField.getField(0);
-                    value1 = tvaschema57A_0;
-                    String tvaschema57A_1 = (String)subField.getField(1);
-                    value2 = tvaschema57A_1;
-                    String tvaschema57A_2 = (String)subField.getField(2);
-                    value3 = tvaschema57A_2;
+                    value1 = (String)subField.getField(0);
+                    value2 = (String)subField.getField(1);
+                    value3 = (String)subField.getField(2);
                     writeOption$F57a57A(subField);
                 } else if (tvaF57aSwitch == 'B') {
-                    String tvaschema57B_0 = (String)subField.getField(0);
-                    value1 = tvaschema57B_0;
-                    String tvaschema57B_1 = (String)subField.getField(1);
-                    value2 = tvaschema57B_1;
-                    String tvaschema57B_2 = (String)subField.getField(3);
-                    value3 = tvaschema57B_2;
+                    value1 = (String)subField.getField(0);
+                    value2 = (String)subField.getField(1);
+                    value3 = (String)subField.getField(3);
                     writeOption$F57a57B(subField);
                 } else if (tvaF57aSwitch == 'D') {
-                    String tvaschema57D_0 = (String)subField.getField(0);
-                    value1 = tvaschema57D_0;
-                    String tvaschema57D_1 = (String)subField.getField(1);
-                    value2 = tvaschema57D_1;
-                    String tvaschema57D_2 = (String)subField.getField(4);
-                    value3 = tvaschema57D_2;
+                    value1 = (String)subField.getField(0);
+                    value2 = (String)subField.getField(1);
+                    value3 = (String)subField.getField(4);
                     writeOption$F57a57D(subField);
                 } else {
                     throwFormatOptionError(57, tvaF57aSwitch);
@@ -409,10 +365,9 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
 
     //Method for writing 72
     void writeOption$F72(DataObject dataObject) throws SwiftException {
-        String tva_0_$0 = value1;
         startNonGenericField(72, '\0');
         // Narrative may span at most 6 lines of 35 characters, 210 characters in all.
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, tva_0_$0, 6, 35, dataObject, "Narrative_-_Structured_Format");
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 6, 35, dataObject, "Narrative_-_Structured_Format");
         endField();
     }
 
@@ -422,8 +377,7 @@ public class MT200_2016SwiftOutputWriter extends SwiftOutputWriter {
         for (int index = 0; index < f72.getElementCount(); index++) {
             MT200_2016RecordData.F72 subField = (MT200_2016RecordData.F72) f72.getElement(index);
 
-            String tvaschema72_0 = (String)subField.getField(0);
-            value1 = tvaschema72_0;
+            value1 = (String)subField.getField(0);
             writeOption$F72(subField);
         }
     }
