@@ -15,8 +15,8 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 /**
  * Rules of SwiftGenericToOnDemand: each SWIFTFields of the SwiftGeneric record gives one BNYFields
  * of the print, filled tag by tag by the rule pieces (one per tag, in the print's tag order). The
- * pieces name the step they run by its number under many names; every one of them marks that
- * step as the rule being run, so a failure is reported with it.
+ * pieces mark each step they run by its number through setCurrentRule, so a failure is reported
+ * with it.
  */
 public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappingRules {
 
