@@ -7107,9 +7107,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * The null flag follows the argument: passing null marks index 0 null, and any
                  * string marks it present.
                  */
-                public final void setIdentifier_Code(String param0) {
-                    super.setNull(0, param0 == null);
-                    _Identifier_Code = param0;
+                public final void setIdentifier_Code(String value) {
+                    super.setNull(0, value == null);
+                    _Identifier_Code = value;
                 }
 
                 public final String getData_Source_Scheme() {
@@ -7117,9 +7117,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     return _Data_Source_Scheme;
                 }
 
-                public final void setData_Source_Scheme(String param0) {
-                    super.setNull(1, param0 == null);
-                    _Data_Source_Scheme = param0;
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(1, value == null);
+                    _Data_Source_Scheme = value;
                 }
 
                 public final String getProprietary_Code() {
@@ -7127,9 +7127,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     return _Proprietary_Code;
                 }
 
-                public final void setProprietary_Code(String param0) {
-                    super.setNull(2, param0 == null);
-                    _Proprietary_Code = param0;
+                public final void setProprietary_Code(String value) {
+                    super.setNull(2, value == null);
+                    _Proprietary_Code = value;
                 }
 
                 public final char getFormatOption() {
@@ -7140,9 +7140,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                 /**
                  * A char cannot be null, so this setter always marks index 3 present.
                  */
-                public final void setFormatOption(char param0) {
+                public final void setFormatOption(char value) {
                     super.setNotNull(3);
-                    _FormatOption = param0;
+                    _FormatOption = value;
                 }
 
                 /**
@@ -7367,9 +7367,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                  * Passing null marks index 0 null, so the next getAccount_Number call goes through
                  * ensureNotNull on a null-flagged field.
                  */
-                public final void setAccount_Number(String param0) {
-                    super.setNull(0, param0 == null);
-                    _Account_Number = param0;
+                public final void setAccount_Number(String value) {
+                    super.setNull(0, value == null);
+                    _Account_Number = value;
                 }
 
                 public final String getData_Source_Scheme() {
@@ -7377,9 +7377,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     return _Data_Source_Scheme;
                 }
 
-                public final void setData_Source_Scheme(String param0) {
-                    super.setNull(1, param0 == null);
-                    _Data_Source_Scheme = param0;
+                public final void setData_Source_Scheme(String value) {
+                    super.setNull(1, value == null);
+                    _Data_Source_Scheme = value;
                 }
 
                 public final String getAccount_Type_Code() {
@@ -7387,9 +7387,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                     return _Account_Type_Code;
                 }
 
-                public final void setAccount_Type_Code(String param0) {
-                    super.setNull(2, param0 == null);
-                    _Account_Type_Code = param0;
+                public final void setAccount_Type_Code(String value) {
+                    super.setNull(2, value == null);
+                    _Account_Type_Code = value;
                 }
                 
                 public final char getFormatOption() {
@@ -7400,9 +7400,9 @@ public class MT509_2015RecordData extends AbstractDataObjectSmall {
                 /**
                  * A char cannot be null, so index 3 is always marked present once this is called.
                  */
-                public final void setFormatOption(char param0) {
+                public final void setFormatOption(char value) {
                     super.setNotNull(3);
-                    _FormatOption = param0;
+                    _FormatOption = value;
                 }
 
                 /**
