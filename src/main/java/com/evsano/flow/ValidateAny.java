@@ -189,8 +189,8 @@ public class ValidateAny extends AbstractMessageFlow {
 					_variables.setEx((TransformException) Parse1ex);
 				} else {
 					ensureVariableNotNull(8);
-					((TransformException) ((TransformException) _variables
-							.getEx()))
+					((TransformException) _variables
+							.getEx())
 							.addAll((TransformException) Parse1ex);
 				}
 				If1Activity();
@@ -209,8 +209,8 @@ public class ValidateAny extends AbstractMessageFlow {
 					_variables.setEx((TransformException) Parse1ex);
 				} else {
 					ensureVariableNotNull(8);
-					((TransformException) ((TransformException) _variables
-							.getEx()))
+					((TransformException) _variables
+							.getEx())
 							.addAll((TransformException) Parse1ex);
 				}
 				If1Activity();
@@ -229,8 +229,8 @@ public class ValidateAny extends AbstractMessageFlow {
 					_variables.setEx((TransformException) Validate1ex);
 				} else {
 					ensureVariableNotNull(8);
-					((TransformException) ((TransformException) _variables
-							.getEx()))
+					((TransformException) _variables
+							.getEx())
 							.addAll((TransformException) Validate1ex);
 				}
 				// Validation failures always resume, so Custom5 always runs and reports them.
@@ -245,8 +245,8 @@ public class ValidateAny extends AbstractMessageFlow {
 					_variables.setEx((TransformException) Validate1ex);
 				} else {
 					ensureVariableNotNull(8);
-					((TransformException) ((TransformException) _variables
-							.getEx()))
+					((TransformException) _variables
+							.getEx())
 							.addAll((TransformException) Validate1ex);
 				}
 				Resume1Activity();

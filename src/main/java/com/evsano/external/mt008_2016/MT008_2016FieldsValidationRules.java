@@ -36,7 +36,7 @@ public class MT008_2016FieldsValidationRules extends ExternalMessageValidationRu
 
       // Takes three characters from position 9 of the LT identifier of the first Basic Header
       // element. This relies on that element and its LT identifier being present.
-      String branchCode = TextFunctions.mid(((MT008_2016Header.Basic_Header)(MT008_2016Header.Basic_Header)ruleHeader.getBasic_Header().getElement(0)).getLT_Identifier(), 9, 3);
+      String branchCode = TextFunctions.mid(((MT008_2016Header.Basic_Header)ruleHeader.getBasic_Header().getElement(0)).getLT_Identifier(), 9, 3);
       if (TextFunctions.notEqual(branchCode, "XXX"))
       {
         ruleResult = false;

@@ -47,8 +47,8 @@ DataObjectSection userheader;
     // The checks run left to right and each guards the next. The field must exist, the section
     // must be non-empty and the flag must be present before its value is compared, so an absent
     // flag passes.
-    if (DataObjectFunctions.objGetFieldIndex(((MT104_2016Header)((MT104_2016Header)nobjMT104_2016.getHeader())),"User_Header") != -1
-        && (userheader=DataObjectFunctions.objGetSection(((MT104_2016Header)((MT104_2016Header)nobjMT104_2016.getHeader())),"User_Header")).getElementCount() > 0
+    if (DataObjectFunctions.objGetFieldIndex(((MT104_2016Header)nobjMT104_2016.getHeader()),"User_Header") != -1
+        && (userheader=DataObjectFunctions.objGetSection(((MT104_2016Header)nobjMT104_2016.getHeader()),"User_Header")).getElementCount() > 0
         && (DataObjectFunctions.objIsNotNull(userheader.getElement(0),"Validation_Flag"))
         && (TextFunctions.notEqual(DataObjectFunctions.objGetString(userheader.getElement(0),"Validation_Flag"),"RFDD"))
     ) {
@@ -318,8 +318,8 @@ setCurrentRule("C13");
 
 	bC13 = true;
 // When the header has no User_Header field at all, bC13 stays true and the rule passes.
-if ((DataObjectFunctions.objGetFieldIndex(((MT104_2016Header)((MT104_2016Header)nobjMT104_2016.getHeader())),"User_Header") != -1)) {
-	DataObjectSection sectionUser_Header=(DataObjectFunctions.objGetSection(((MT104_2016Header)((MT104_2016Header)nobjMT104_2016.getHeader())),"User_Header"));
+if ((DataObjectFunctions.objGetFieldIndex(((MT104_2016Header)nobjMT104_2016.getHeader()),"User_Header") != -1)) {
+	DataObjectSection sectionUser_Header=(DataObjectFunctions.objGetSection(((MT104_2016Header)nobjMT104_2016.getHeader()),"User_Header"));
 	if (((MT104_2016RecordData.A)messageBody.getA ().getElement (0)).getF23E ().getElementCount ()>0?TextFunctions.equal (((String)(((MT104_2016RecordData.A.F23E)((MT104_2016RecordData.A)messageBody.getA().getElement(0)).getF23E ().getElement(0)).getField(0))),"RFDD"):false) {
 	// With 23E RFDD, the first User_Header element must exist and carry Validation_Flag equal to
 	// RFDD. An empty User_Header section fails.

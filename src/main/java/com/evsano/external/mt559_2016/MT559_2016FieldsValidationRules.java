@@ -40,7 +40,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         // that first element has a non-null Validation_Flag. The index check keeps the section
         // lookup from running when no User_Header field exists. Only element 0 is examined. The
         // header is read from externalObj, not from headerObj.
-        if (DataObjectFunctions.objGetFieldIndex((MT559_2016Header) externalObj.getHeader(), "User_Header") != -1 && ((DataObjectSection) (DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(((DataObjectSection) (DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElement(0), "Validation_Flag")) {
+        if (DataObjectFunctions.objGetFieldIndex((MT559_2016Header) externalObj.getHeader(), "User_Header") != -1 && ((DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(((DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElement(0), "Validation_Flag")) {
             ruleValid = false;
         } else {
             ruleValid = true;
@@ -54,7 +54,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int userHeaderLoopIndex = 0; userHeaderLoopIndex < userHeaderSection.getElementCount(); userHeaderLoopIndex++) {
 
             int userHeaderIndex = userHeaderLoopIndex;
-            MT559_2016Header.User_Header userHeader = (MT559_2016Header.User_Header) (MT559_2016Header.User_Header) userHeaderSection.getElement(userHeaderIndex);
+            MT559_2016Header.User_Header userHeader = (MT559_2016Header.User_Header) userHeaderSection.getElement(userHeaderIndex);
             setCurrentRule("U03");
             // U03 is an exclusive-or on subfields 7 and 8. Both present or both absent passes;
             // exactly one present fails.
@@ -89,7 +89,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         setCurrentRule("C4");
         // The currency of the first 34A in the first A occurrence is the reference for C4. This
         // line expects sequence A and its first 34A to exist.
-        String firstCurrency = ((MT559_2016RecordData.A.F34A) (MT559_2016RecordData.A.F34A) ((DataObjectSection) ((MT559_2016RecordData.A) (MT559_2016RecordData.A) ((DataObjectSection) recordData.getA()).getElement(0)).getF34A()).getElement(0)).getCurrency();
+        String firstCurrency = ((MT559_2016RecordData.A.F34A) ((DataObjectSection) ((MT559_2016RecordData.A) ((DataObjectSection) recordData.getA()).getElement(0)).getF34A()).getElement(0)).getCurrency();
         // C4 passes only when every 34A currency in sequence A equals the reference. With a single
         // 34A the rule always holds.
         if (AggregateFunctions.fieldValueExistsInAll((DataObjectSection) recordData.getA(), "F34A.Currency", firstCurrency)) {
@@ -102,7 +102,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int f19Loop = 0; f19Loop < f19Section.getElementCount(); f19Loop++) {
 
             int f19Index = f19Loop;
-            MT559_2016RecordData.F19 f19 = (MT559_2016RecordData.F19) (MT559_2016RecordData.F19) f19Section.getElement(f19Index);
+            MT559_2016RecordData.F19 f19 = (MT559_2016RecordData.F19) f19Section.getElement(f19Index);
             setCurrentRule("C2");
             // C2 is checked only when the field 19 amount is present. An empty field 19 skips the
             // comparison.
@@ -124,12 +124,12 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount(); f53aLoop++) {
 
             int f53aIndex = f53aLoop;
-            MT559_2016RecordData.F53a f53a = (MT559_2016RecordData.F53a) (MT559_2016RecordData.F53a) f53aSection.getElement(f53aIndex);
+            MT559_2016RecordData.F53a f53a = (MT559_2016RecordData.F53a) f53aSection.getElement(f53aIndex);
             setCurrentRule("T51");
             if (f53a.isNotNull(0)) {
                 // The code is read positionally from subfield 0, while the error text shows
                 // getCreditDebit. Only "C" and "D" are accepted.
-                if (ValidationFunctions.valueIn((String) (String) f53a.getField(0), new String[]{"C", "D"})) {
+                if (ValidationFunctions.valueIn((String) f53a.getField(0), new String[]{"C", "D"})) {
                     ;
                 } else {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f53a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f53a, 0);
@@ -152,10 +152,10 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount(); f57aLoop++) {
 
             int f57aIndex = f57aLoop;
-            MT559_2016RecordData.F57a f57a = (MT559_2016RecordData.F57a) (MT559_2016RecordData.F57a) f57aSection.getElement(f57aIndex);
+            MT559_2016RecordData.F57a f57a = (MT559_2016RecordData.F57a) f57aSection.getElement(f57aIndex);
             setCurrentRule("T51");
             if (f57a.isNotNull(0)) {
-                if (ValidationFunctions.valueIn((String) (String) f57a.getField(0), new String[]{"C", "D"})) {
+                if (ValidationFunctions.valueIn((String) f57a.getField(0), new String[]{"C", "D"})) {
                     ;
                 } else {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f57a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f57a, 0);
@@ -190,7 +190,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int f72Loop = 0; f72Loop < f72Section.getElementCount(); f72Loop++) {
 
             int f72Index = f72Loop;
-            MT559_2016RecordData.F72 f72 = (MT559_2016RecordData.F72) (MT559_2016RecordData.F72) f72Section.getElement(f72Index);
+            MT559_2016RecordData.F72 f72 = (MT559_2016RecordData.F72) f72Section.getElement(f72Index);
             setCurrentRule("ERI-1");
             if (f72.isNotNull(0)) {
                 // The same ERI structure check is applied to field 72 inside sequence A under rule
@@ -208,12 +208,12 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         for (int aLoop = 0; aLoop < aSection.getElementCount(); aLoop++) {
 
             int aIndex = aLoop;
-            MT559_2016RecordData.A aElem = (MT559_2016RecordData.A) (MT559_2016RecordData.A) aSection.getElement(aIndex);
+            MT559_2016RecordData.A aElem = (MT559_2016RecordData.A) aSection.getElement(aIndex);
             DataObjectSection aF20Section = (DataObjectSection) aElem.getF20();
             for (int aF20Loop = 0; aF20Loop < aF20Section.getElementCount(); aF20Loop++) {
 
                 int aF20Index = aF20Loop;
-                MT559_2016RecordData.A.F20 aF20Elem = (MT559_2016RecordData.A.F20) (MT559_2016RecordData.A.F20) aF20Section.getElement(aF20Index);
+                MT559_2016RecordData.A.F20 aF20Elem = (MT559_2016RecordData.A.F20) aF20Section.getElement(aF20Index);
                 setCurrentRule("T26");
                 if (aF20Elem.isNotNull(0)) {
                     // The reference must not start or end with a slash or contain a double slash,
@@ -231,12 +231,12 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF35ALoop = 0; aF35ALoop < aF35ASection.getElementCount(); aF35ALoop++) {
 
                 int aF35AIndex = aF35ALoop;
-                MT559_2016RecordData.A.F35A aF35AElem = (MT559_2016RecordData.A.F35A) (MT559_2016RecordData.A.F35A) aF35ASection.getElement(aF35AIndex);
+                MT559_2016RecordData.A.F35A aF35AElem = (MT559_2016RecordData.A.F35A) aF35ASection.getElement(aF35AIndex);
                 setCurrentRule("T58");
                 if (aF35AElem.isNotNull(0)) {
                     // The type code in subfield 0 must be one of the fourteen listed codes. The
                     // list in the message text must be kept in step with the array.
-                    if (ValidationFunctions.valueIn((String) (String) aF35AElem.getField(0), new String[]{"BON", "CER", "CPN", "FMT", "MSC", "OPC", "OPS", "PRC", "PRS", "RTE", "RTS", "SHS", "UNT", "WTS"})) {
+                    if (ValidationFunctions.valueIn((String) aF35AElem.getField(0), new String[]{"BON", "CER", "CPN", "FMT", "MSC", "OPC", "OPS", "PRC", "PRS", "RTE", "RTS", "SHS", "UNT", "WTS"})) {
                         ;
                     } else {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF35AElem.getType(), "Type", "BON, CER, CPN, FMT, MSC, OPC, OPS, PRC, PRS, RTE, RTS, SHS, UNT, WTS"}), "T58", "T58", "error", true, aF35AElem, 0);
@@ -249,7 +249,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF35BLoop = 0; aF35BLoop < aF35BSection.getElementCount(); aF35BLoop++) {
 
                 int aF35BIndex = aF35BLoop;
-                MT559_2016RecordData.A.F35B aF35BElem = (MT559_2016RecordData.A.F35B) (MT559_2016RecordData.A.F35B) aF35BSection.getElement(aF35BIndex);
+                MT559_2016RecordData.A.F35B aF35BElem = (MT559_2016RecordData.A.F35B) aF35BSection.getElement(aF35BIndex);
                 setCurrentRule("FA-35B-B1");
                 boolean securityIdValid = false;
                 // Rule B1 applies only when the description (subfield 1) is present and the
@@ -265,8 +265,8 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
                     // prefix must match exactly. So "ISIN " followed by the code passes, while
                     // "Isin ..." or "ISINXX..." fails. A first line that does not begin with those
                     // four letters is accepted.
-                    if (TextFunctions.equalIgnoreCase(TextFunctions.left((String) (String) descriptionLines.getValue(0), 4), "ISIN")) {
-                        securityIdValid = TextFunctions.equal(TextFunctions.left((String) (String) descriptionLines.getValue(0), 5), "ISIN ");
+                    if (TextFunctions.equalIgnoreCase(TextFunctions.left((String) descriptionLines.getValue(0), 4), "ISIN")) {
+                        securityIdValid = TextFunctions.equal(TextFunctions.left((String) descriptionLines.getValue(0), 5), "ISIN ");
                     } else {
                         securityIdValid = true;
                     }
@@ -298,7 +298,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF35aCDLoop = 0; aF35aCDLoop < aF35aCDSection.getElementCount(); aF35aCDLoop++) {
 
                 int aF35aCDIndex = aF35aCDLoop;
-                MT559_2016RecordData.A.F35a_CD aF35aCDElem = (MT559_2016RecordData.A.F35a_CD) (MT559_2016RecordData.A.F35a_CD) aF35aCDSection.getElement(aF35aCDIndex);
+                MT559_2016RecordData.A.F35a_CD aF35aCDElem = (MT559_2016RecordData.A.F35a_CD) aF35aCDSection.getElement(aF35aCDIndex);
                 setCurrentRule("T50");
                 // In 35a_CD the date is subfield 1, so the presence check and the reported index
                 // both use 1.
@@ -318,7 +318,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF35ULoop = 0; aF35ULoop < aF35USection.getElementCount(); aF35ULoop++) {
 
                 int aF35UIndex = aF35ULoop;
-                MT559_2016RecordData.A.F35U aF35UElem = (MT559_2016RecordData.A.F35U) (MT559_2016RecordData.A.F35U) aF35USection.getElement(aF35UIndex);
+                MT559_2016RecordData.A.F35U aF35UElem = (MT559_2016RecordData.A.F35U) aF35USection.getElement(aF35UIndex);
                 setCurrentRule("T52");
                 if (aF35UElem.isNotNull(0)) {
                     // The currency must be a valid ISO 4217 code. The same check is applied to
@@ -333,7 +333,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
                 setCurrentRule("T42");
                 if (aF35UElem.isNotNull(2)) {
                     // The period code is subfield 2 and must be one of A, F, M, Q, S or X.
-                    if (ValidationFunctions.valueIn((String) (String) aF35UElem.getField(2), new String[]{"A", "F", "M", "Q", "S", "X"})) {
+                    if (ValidationFunctions.valueIn((String) aF35UElem.getField(2), new String[]{"A", "F", "M", "Q", "S", "X"})) {
                         ;
                     } else {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF35UElem.getPeriod(), "Period", "A, F, M, Q, S, X"}), "T42", "T42", "error", true, aF35UElem, 2);
@@ -346,7 +346,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF31ELoop = 0; aF31ELoop < aF31ESection.getElementCount(); aF31ELoop++) {
 
                 int aF31EIndex = aF31ELoop;
-                MT559_2016RecordData.A.F31E aF31EElem = (MT559_2016RecordData.A.F31E) (MT559_2016RecordData.A.F31E) aF31ESection.getElement(aF31EIndex);
+                MT559_2016RecordData.A.F31E aF31EElem = (MT559_2016RecordData.A.F31E) aF31ESection.getElement(aF31EIndex);
                 setCurrentRule("T50");
                 if (aF31EElem.isNotNull(0)) {
                     if (SwiftFunctions.isSwiftDate(aF31EElem.getDate(), "yyMMdd")) {
@@ -362,7 +362,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF31LLoop = 0; aF31LLoop < aF31LSection.getElementCount(); aF31LLoop++) {
 
                 int aF31LIndex = aF31LLoop;
-                MT559_2016RecordData.A.F31L aF31LElem = (MT559_2016RecordData.A.F31L) (MT559_2016RecordData.A.F31L) aF31LSection.getElement(aF31LIndex);
+                MT559_2016RecordData.A.F31L aF31LElem = (MT559_2016RecordData.A.F31L) aF31LSection.getElement(aF31LIndex);
                 setCurrentRule("T50");
                 if (aF31LElem.isNotNull(0)) {
                     if (SwiftFunctions.isSwiftDate(aF31LElem.getDate(), "yyMMdd")) {
@@ -378,7 +378,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF31CLoop = 0; aF31CLoop < aF31CSection.getElementCount(); aF31CLoop++) {
 
                 int aF31CIndex = aF31CLoop;
-                MT559_2016RecordData.A.F31C aF31CElem = (MT559_2016RecordData.A.F31C) (MT559_2016RecordData.A.F31C) aF31CSection.getElement(aF31CIndex);
+                MT559_2016RecordData.A.F31C aF31CElem = (MT559_2016RecordData.A.F31C) aF31CSection.getElement(aF31CIndex);
                 setCurrentRule("T50");
                 if (aF31CElem.isNotNull(0)) {
                     if (SwiftFunctions.isSwiftDate(aF31CElem.getDate(), "yyMMdd")) {
@@ -394,7 +394,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF31SLoop = 0; aF31SLoop < aF31SSection.getElementCount(); aF31SLoop++) {
 
                 int aF31SIndex = aF31SLoop;
-                MT559_2016RecordData.A.F31S aF31SElem = (MT559_2016RecordData.A.F31S) (MT559_2016RecordData.A.F31S) aF31SSection.getElement(aF31SIndex);
+                MT559_2016RecordData.A.F31S aF31SElem = (MT559_2016RecordData.A.F31S) aF31SSection.getElement(aF31SIndex);
                 setCurrentRule("T50");
                 if (aF31SElem.isNotNull(0)) {
                     if (SwiftFunctions.isSwiftDate(aF31SElem.getDate(), "yyMMdd")) {
@@ -410,7 +410,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF33TLoop = 0; aF33TLoop < aF33TSection.getElementCount(); aF33TLoop++) {
 
                 int aF33TIndex = aF33TLoop;
-                MT559_2016RecordData.A.F33T aF33TElem = (MT559_2016RecordData.A.F33T) (MT559_2016RecordData.A.F33T) aF33TSection.getElement(aF33TIndex);
+                MT559_2016RecordData.A.F33T aF33TElem = (MT559_2016RecordData.A.F33T) aF33TSection.getElement(aF33TIndex);
                 setCurrentRule("T52");
                 if (aF33TElem.isNotNull(0)) {
                     if (SwiftFunctions.isISOCurrencyCode(aF33TElem.getCurrency())) {
@@ -426,7 +426,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF32MLoop = 0; aF32MLoop < aF32MSection.getElementCount(); aF32MLoop++) {
 
                 int aF32MIndex = aF32MLoop;
-                MT559_2016RecordData.A.F32M aF32MElem = (MT559_2016RecordData.A.F32M) (MT559_2016RecordData.A.F32M) aF32MSection.getElement(aF32MIndex);
+                MT559_2016RecordData.A.F32M aF32MElem = (MT559_2016RecordData.A.F32M) aF32MSection.getElement(aF32MIndex);
                 setCurrentRule("T52");
                 if (aF32MElem.isNotNull(0)) {
                     if (SwiftFunctions.isISOCurrencyCode(aF32MElem.getCurrency())) {
@@ -442,7 +442,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF32GLoop = 0; aF32GLoop < aF32GSection.getElementCount(); aF32GLoop++) {
 
                 int aF32GIndex = aF32GLoop;
-                MT559_2016RecordData.A.F32G aF32GElem = (MT559_2016RecordData.A.F32G) (MT559_2016RecordData.A.F32G) aF32GSection.getElement(aF32GIndex);
+                MT559_2016RecordData.A.F32G aF32GElem = (MT559_2016RecordData.A.F32G) aF32GSection.getElement(aF32GIndex);
                 setCurrentRule("T52");
                 if (aF32GElem.isNotNull(0)) {
                     if (SwiftFunctions.isISOCurrencyCode(aF32GElem.getCurrency())) {
@@ -458,7 +458,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF34ALoop = 0; aF34ALoop < aF34ASection.getElementCount(); aF34ALoop++) {
 
                 int aF34AIndex = aF34ALoop;
-                MT559_2016RecordData.A.F34A aF34AElem = (MT559_2016RecordData.A.F34A) (MT559_2016RecordData.A.F34A) aF34ASection.getElement(aF34AIndex);
+                MT559_2016RecordData.A.F34A aF34AElem = (MT559_2016RecordData.A.F34A) aF34ASection.getElement(aF34AIndex);
                 setCurrentRule("T50");
                 // In 34A the date is subfield 0 and the currency is subfield 1. These are the same
                 // Currency and Amount paths that C4 and C2 aggregate over.
@@ -485,7 +485,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             for (int aF72Loop = 0; aF72Loop < aF72Section.getElementCount(); aF72Loop++) {
 
                 int aF72Index = aF72Loop;
-                MT559_2016RecordData.A.F72 aF72Elem = (MT559_2016RecordData.A.F72) (MT559_2016RecordData.A.F72) aF72Section.getElement(aF72Index);
+                MT559_2016RecordData.A.F72 aF72Elem = (MT559_2016RecordData.A.F72) aF72Section.getElement(aF72Index);
                 setCurrentRule("ERI-2");
                 if (aF72Elem.isNotNull(0)) {
                     if (SwiftFunctions.applyERICodeValidationStructured(aF72Elem.getNarrative())) {

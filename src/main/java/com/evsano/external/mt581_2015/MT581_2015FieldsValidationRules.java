@@ -143,7 +143,7 @@ public class MT581_2015FieldsValidationRules
                     && !(
                         SwiftFunctions.isISOCurrencyCode(f35H.getCurrency())) 
                     && !(
-                        ValidationFunctions.valueIn((String)((String) f35H.getField(1)),new String[]{"BON", "CER", "CPN", "FMT", "MSC", "OPC", "OPS", "PRC", "PRS", "RTE", "RTS", "SHS", "UNT", "WTS"})) 
+                        ValidationFunctions.valueIn((String) f35H.getField(1),new String[]{"BON", "CER", "CPN", "FMT", "MSC", "OPC", "OPS", "PRC", "PRS", "RTE", "RTS", "SHS", "UNT", "WTS"})) 
                 ) { 
                 throwFieldInvalid("Currency must be a valid ISO 4217 currency code or type of security using one of the Type codes", 
                         "F-35H-A", "T37", "error", true , f35H, 1);
@@ -158,7 +158,7 @@ public class MT581_2015FieldsValidationRules
                         f35H.isNotNull(2)) 
                     || f35H.isNull(0)
                     || !(
-                        Parsing.equal((Double)((Double) f35H.getField(2)), Wrapper.boxInt(0))) 
+                        Parsing.equal((Double) f35H.getField(2), Wrapper.boxInt(0))) 
                 ) { 
             } else { 
                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'.", 

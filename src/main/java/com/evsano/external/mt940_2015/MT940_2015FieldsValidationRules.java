@@ -33,7 +33,7 @@ public class MT940_2015FieldsValidationRules extends ExternalMessageValidationRu
 			// The conditions short-circuit in order: the field index is checked before the section
 			// is fetched, and the element count before element 0 is read. The rule passes when the
 			// header has no User_Header, the section is empty, or Validation_Flag is null.
-			if (DataObjectFunctions.objGetFieldIndex((MT940_2015Header)(MT940_2015Header)externalObject.getHeader(), "User_Header") != -1 && (sec_external= DataObjectFunctions.objGetSection((MT940_2015Header)(MT940_2015Header)externalObject.getHeader(), "User_Header")).getElementCount()> 0 && DataObjectFunctions.objIsNotNull(sec_external.getElement(0), "Validation_Flag")) {flag  = false;
+			if (DataObjectFunctions.objGetFieldIndex((MT940_2015Header)externalObject.getHeader(), "User_Header") != -1 && (sec_external= DataObjectFunctions.objGetSection((MT940_2015Header)externalObject.getHeader(), "User_Header")).getElementCount()> 0 && DataObjectFunctions.objIsNotNull(sec_external.getElement(0), "Validation_Flag")) {flag  = false;
 				
 				} else {flag  = true;
 				

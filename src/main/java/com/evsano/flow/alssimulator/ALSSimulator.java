@@ -99,7 +99,7 @@ public class ALSSimulator  extends AbstractMessageFlow {
 							// copied into the new response header.
 							ALIASRRequestRecordData.Header _tmpCustom1Code_4headIn = (ALIASRRequestRecordData.Header)((ALIASRRequestRecordData)((ALIASRRequestExternalObject)_variables.getALIASRRequest()).getData()).getHeader().getElement(0);
 					
-					ALIASRResponseRecordData.Header _tmpCustom1Code_4headOut = (ALIASRResponseRecordData.Header)(ALIASRResponseRecordData.Header)SectionFunctions.addElement(((ALIASRResponseRecordData)((ALIASRResponseExternalObject)_variables.getALIASRResponse()).getData()).getHeader());
+					ALIASRResponseRecordData.Header _tmpCustom1Code_4headOut = (ALIASRResponseRecordData.Header)SectionFunctions.addElement(((ALIASRResponseRecordData)((ALIASRResponseExternalObject)_variables.getALIASRResponse()).getData()).getHeader());
 					_tmpCustom1Code_4headOut.setField(0,(String)_tmpCustom1Code_4headIn.getField(0));
 					_tmpCustom1Code_4headOut.setField(1,(String)_tmpCustom1Code_4headIn.getField(1));
 					// Fixed at 1 and "Y" however many rows are in the collection, including none.
@@ -126,7 +126,7 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		for (int  tmpSecIt_tmpCustom1Code_3 = 0; tmpSecIt_tmpCustom1Code_3 < tmpSec_tmpCustom1Code_2.getElementCount(); tmpSecIt_tmpCustom1Code_3++)
 		{
 			SimulatorAccountHolderNormalizedObject _tmpCustom1Code_4_5acctInfoObj = (SimulatorAccountHolderNormalizedObject)tmpSec_tmpCustom1Code_2.getElement(tmpSecIt_tmpCustom1Code_3);
-			ALIASRResponseRecordData.Client_And_Or_Account _tmpCustom1Code_4_5clientElm = (ALIASRResponseRecordData.Client_And_Or_Account)(ALIASRResponseRecordData.Client_And_Or_Account)SectionFunctions.addElement(((ALIASRResponseRecordData)((ALIASRResponseExternalObject)_variables.getALIASRResponse()).getData()).getClient_And_Or_Account());
+			ALIASRResponseRecordData.Client_And_Or_Account _tmpCustom1Code_4_5clientElm = (ALIASRResponseRecordData.Client_And_Or_Account)SectionFunctions.addElement(((ALIASRResponseRecordData)((ALIASRResponseExternalObject)_variables.getALIASRResponse()).getData()).getClient_And_Or_Account());
 			((ALIASRResponseRecordData.Client_And_Or_Account.CID)SectionFunctions.addElement(_tmpCustom1Code_4_5clientElm.getCID())).setField(0,(String)_tmpCustom1Code_4_5acctInfoObj.getField(0));
 			// Row field 0 goes to CID, 2 to field 1, 1 to field 14 and 11 to field 6.
 			_tmpCustom1Code_4_5clientElm.setField(1,(String)_tmpCustom1Code_4_5acctInfoObj.getField(2));
