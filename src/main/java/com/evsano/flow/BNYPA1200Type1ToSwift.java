@@ -487,11 +487,11 @@ public class BNYPA1200Type1ToSwift extends AbstractMessageFlow {
 			"set status" /*__NO_TRANSLATE__ */);
  		            	// map every cascaded error code outside the FMT family to FMT_XFORM_TO_SWIFT_005
  		            	DataObjectSection cascadedExceptions = DataObjectFunctions.getCascadedExceptions(((TransformException)_variables.getEx()));
-            	DataObjectSection cascadedSection = (DataObjectSection)cascadedExceptions;	
+            	DataObjectSection cascadedSection = cascadedExceptions;	
  		// Rewrites every cascaded exception whose code (field 2) is missing or lies outside the
  		// FMT family so that callers only see FMT codes. Codes that already start with FMT, in any
  		// case, are left unchanged.
- 		for( int i=0; i< cascadedSection.getElementCount(); i++){         DataObject cascadedException = (DataObject)cascadedSection.getElement(i);
+ 		for( int i=0; i< cascadedSection.getElementCount(); i++){         DataObject cascadedException = cascadedSection.getElement(i);
          if( !cascadedException.isNull(2) ){
          // The Internal-Code property is updated before field 2 is overwritten, because it is
          // built from the old code. For example, code "ABC123" with Internal-Code "X9" becomes
@@ -675,7 +675,7 @@ public class BNYPA1200Type1ToSwift extends AbstractMessageFlow {
 		}
 		BNYPA1200Type1ToSwift flow = new BNYPA1200Type1ToSwift();
 		Object [] ret = flow.runFlow(
-		new FileInputSource(args[0]).getAsBytes()			, args[1]			, (boolean)Parsing.parseBoolean(args[2])			, args[3]);
+		new FileInputSource(args[0]).getAsBytes()			, args[1]			, Parsing.parseBoolean(args[2])			, args[3]);
 		for(int i=0; i<ret.length; i++) { 
 			if( ret[i] instanceof byte[] ){						
 				System.out.write((byte[])ret[i]);
@@ -1222,7 +1222,7 @@ public class BNYPA1200Type1ToSwift extends AbstractMessageFlow {
             case 9:
  				// The value is converted to a RawMessage rather than cast, so other
  				// representations are also accepted here.
- 				_rawMsgTmp = (RawMessage)DataObjectBase.toRawMessage(value);
+ 				_rawMsgTmp = DataObjectBase.toRawMessage(value);
 				break;				
 			
 				

@@ -1036,7 +1036,7 @@ ensureOutputVariableNotNull(13);
                 break;
             case 9:
                 // Converted through DataObjectBase.toRawMessage rather than cast.
-                _rawMsgTmp = (RawMessage) DataObjectBase.toRawMessage(value);
+                _rawMsgTmp = DataObjectBase.toRawMessage(value);
                 break;
             case 10:
                 _swiftGenericObj = (DataObject) value;

@@ -863,7 +863,7 @@ public class BNYPA1200Type3ToSwift extends com.ixnodor.transform.runtime.Abstrac
 						_rawMsgOut = (byte[])value;
 						break;
 					case 8  :
-						_rawMsgTmp = (RawMessage) DataObjectBase.toRawMessage(value);
+						_rawMsgTmp = DataObjectBase.toRawMessage(value);
 						break;
 					case 9  :
 						_swiftGenericObj = (DataObject)value;

@@ -220,12 +220,12 @@ else
    		// later runs.
    		if (swiftGenericToOnDemandMapping == null) 
  		{
- 			swiftGenericToOnDemandMapping = (MessageMapping) lookupMessageMapping("SwiftGenericToOnDemand");
+ 			swiftGenericToOnDemandMapping = lookupMessageMapping("SwiftGenericToOnDemand");
  		}
  		
  		if (mapping1DestMessage == null)
  		{
- 			mapping1DestMessage = (ExternalMessage) lookupExternalMessage("OnDemand");
+ 			mapping1DestMessage = lookupExternalMessage("OnDemand");
  		}
  
  		ensureVariableNotNull(0);
@@ -244,8 +244,8 @@ else
 	private void Create1Activity() throws TransformException, RemoteException, NamingException{
 		activityEnteredTrace("Create1", "Create SwiftGeneric Object");
   
- 			swiftGenericMessage = (Message) lookupMessage("SwiftGeneric");
- 		_variables.setSwiftGenericObj((DataObject) swiftGenericMessage.createObject());
+ 			swiftGenericMessage = lookupMessage("SwiftGeneric");
+ 		_variables.setSwiftGenericObj(swiftGenericMessage.createObject());
 
 		
 	}
@@ -268,7 +268,7 @@ if(_variables.getStatus())
 		activityEnteredTrace("Serialize1", "Serialize OnDemand");
     			if (onDemandMessage == null)
   			{
-  				onDemandMessage = (ExternalMessage) lookupExternalMessage("OnDemand");
+  				onDemandMessage = lookupExternalMessage("OnDemand");
   			}
   			
  			
@@ -506,9 +506,9 @@ return new Object[] {((byte[]) _variables.getField(SWIFTtoOnDemandFlow_.rawOut))
 		}else{
 			
 			SWIFTtoOnDemandFlow flow = new SWIFTtoOnDemandFlow();
-			Object [] ret = flow.runFlow((byte[]) new FileInputSource(args[0]).getAsBytes(),
-					(String)	args[1],
-					(String)	args[2]
+			Object [] ret = flow.runFlow(new FileInputSource(args[0]).getAsBytes(),
+					args[1],
+					args[2]
 					);
 			for (int i = 0; i < ret.length; i++){
 				
@@ -595,7 +595,7 @@ public static final String TARGET_NAMESPACE = null;
 			{
 				throwTypeMismatch(SWIFTtoOnDemandFlow_.swiftGenericObj) ;
 			}
-			this._swiftGenericObj = ((DataObject) value);
+			this._swiftGenericObj = value;
 
 		}	
 	
@@ -626,7 +626,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawOut(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawOut, value == null);
-			this._rawOut = ((byte[]) value);
+			this._rawOut = value;
 
 		}	
 	
@@ -642,7 +642,7 @@ public static final String TARGET_NAMESPACE = null;
 		 */
 		public final void setStatus(boolean value) {
 			super.setNotNull(SWIFTtoOnDemandFlow_.status);
-			this._status = ((boolean) value);
+			this._status = value;
 
 		}	
 	
@@ -655,7 +655,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setServiceId(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.serviceId, value == null);
-			this._serviceId = ((String) value);
+			this._serviceId = value;
 
 		}	
 	
@@ -668,7 +668,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawIn(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawIn, value == null);
-			this._rawIn = ((byte[]) value);
+			this._rawIn = value;
 
 		}	
 	
@@ -681,7 +681,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setSRYear(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.SRYear, value == null);
-			this._SRYear = ((String) value);
+			this._SRYear = value;
 
 		}	
 	
@@ -712,7 +712,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setErrDesc(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.errDesc, value == null);
-			this._errDesc = ((String) value);
+			this._errDesc = value;
 
 		}	
 	
@@ -725,7 +725,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setCurMsgName(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.curMsgName, value == null);
-			this._curMsgName = ((String) value);
+			this._curMsgName = value;
 
 		}	
 	
@@ -755,7 +755,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setFlowName(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.flowName, value == null);
-			this._flowName = ((String) value);
+			this._flowName = value;
 
 		}	
 	
@@ -768,7 +768,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setExText(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.exText, value == null);
-			this._exText = ((String) value);
+			this._exText = value;
 
 		}	
 	
@@ -781,7 +781,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setExCode(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.exCode, value == null);
-			this._exCode = ((String) value);
+			this._exCode = value;
 
 		}	
 	
@@ -794,7 +794,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawInTemp(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawInTemp, value == null);
-			this._rawInTemp = ((String) value);
+			this._rawInTemp = value;
 
 		}	
 	
@@ -807,7 +807,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawInTemp1(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawInTemp1, value == null);
-			this._rawInTemp1 = ((byte[]) value);
+			this._rawInTemp1 = value;
 
 		}	
 	
@@ -1012,7 +1012,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawIn(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawIn$, value == null);
-			this._rawIn = ((byte[]) value);
+			this._rawIn = value;
 
 		}	
 	
@@ -1025,7 +1025,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setSRYear(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.SRYear$, value == null);
-			this._SRYear = ((String) value);
+			this._SRYear = value;
 
 		}	
 	
@@ -1038,7 +1038,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setCurMsgName(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.curMsgName$, value == null);
-			this._curMsgName = ((String) value);
+			this._curMsgName = value;
 
 		}	
 	
@@ -1156,7 +1156,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawOut(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawOut$, value == null);
-			this._rawOut = ((byte[]) value);
+			this._rawOut = value;
 
 		}	
 	
@@ -1169,7 +1169,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setStatus(boolean value) {
 			super.setNotNull(SWIFTtoOnDemandFlow_.status$);
-			this._status = ((boolean) value);
+			this._status = value;
 
 		}	
 	
@@ -1182,7 +1182,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setExText(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.exText$, value == null);
-			this._exText = ((String) value);
+			this._exText = value;
 
 		}	
 	
@@ -1195,7 +1195,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setExCode(String value) {
 			super.setNull(SWIFTtoOnDemandFlow_.exCode$, value == null);
-			this._exCode = ((String) value);
+			this._exCode = value;
 
 		}	
 	
@@ -1208,7 +1208,7 @@ public static final String TARGET_NAMESPACE = null;
 
 		public final void setRawInTemp1(byte[] value) {
 			super.setNull(SWIFTtoOnDemandFlow_.rawInTemp1$, value == null);
-			this._rawInTemp1 = ((byte[]) value);
+			this._rawInTemp1 = value;
 
 		}	
 	

@@ -234,7 +234,7 @@ public class SWIFTtoSystemMsgReport extends AbstractMessageFlow
     _variables.setSwiftObj(null);
     // Parses the metadata-stripped copy from Custom6, looked up by the message name passed in,
     // e.g. "MT052_2015".
-    com.ixnodor.transform.runtime.DataObject messageObject = Parse1_SO.parse(new ByteArrayInputSource((byte[])_variables.getRawInTemp1()), context);
+    com.ixnodor.transform.runtime.DataObject messageObject = Parse1_SO.parse(new ByteArrayInputSource(_variables.getRawInTemp1()), context);
     _variables.setSwiftObj(messageObject);
   }
 

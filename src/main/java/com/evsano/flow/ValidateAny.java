@@ -83,7 +83,7 @@ public class ValidateAny extends AbstractMessageFlow {
 		DataObject messageObject = (DataObject) result.getOutput();
 		// msgObj is stored before the result's exceptions are handled, so if that call throws, the
 		// parsed object is already in place for validation.
-		_variables.setMsgObj((DataObject) messageObject);
+		_variables.setMsgObj(messageObject);
 		handleExceptionResult(result);
 	}
 
@@ -186,12 +186,12 @@ public class ValidateAny extends AbstractMessageFlow {
 				// Field 8 is ex. The first failure becomes ex and later ones are added to it with
 				// addAll, so parse and validation errors pile up in a single exception.
 				if (_variables.isNull(8)) {
-					_variables.setEx((TransformException) Parse1ex);
+					_variables.setEx(Parse1ex);
 				} else {
 					ensureVariableNotNull(8);
 					((TransformException) _variables
 							.getEx())
-							.addAll((TransformException) Parse1ex);
+							.addAll(Parse1ex);
 				}
 				If1Activity();
 				if (_stopped) {
@@ -206,12 +206,12 @@ public class ValidateAny extends AbstractMessageFlow {
 			} catch (Exception Parse1tex) {
 				TransformException Parse1ex = toTransformException(Parse1tex);
 				if (_variables.isNull(8)) {
-					_variables.setEx((TransformException) Parse1ex);
+					_variables.setEx(Parse1ex);
 				} else {
 					ensureVariableNotNull(8);
 					((TransformException) _variables
 							.getEx())
-							.addAll((TransformException) Parse1ex);
+							.addAll(Parse1ex);
 				}
 				If1Activity();
 				if (_stopped) {
@@ -226,12 +226,12 @@ public class ValidateAny extends AbstractMessageFlow {
 				Validate1Activity();
 			} catch (TransformException Validate1ex) {
 				if (_variables.isNull(8)) {
-					_variables.setEx((TransformException) Validate1ex);
+					_variables.setEx(Validate1ex);
 				} else {
 					ensureVariableNotNull(8);
 					((TransformException) _variables
 							.getEx())
-							.addAll((TransformException) Validate1ex);
+							.addAll(Validate1ex);
 				}
 				// Validation failures always resume, so Custom5 always runs and reports them.
 				Resume1Activity();
@@ -242,12 +242,12 @@ public class ValidateAny extends AbstractMessageFlow {
 			} catch (Exception Validate1tex) {
 				TransformException Validate1ex = toTransformException(Validate1tex);
 				if (_variables.isNull(8)) {
-					_variables.setEx((TransformException) Validate1ex);
+					_variables.setEx(Validate1ex);
 				} else {
 					ensureVariableNotNull(8);
 					((TransformException) _variables
 							.getEx())
-							.addAll((TransformException) Validate1ex);
+							.addAll(Validate1ex);
 				}
 				Resume1Activity();
 				if (!_resume) {
@@ -284,7 +284,7 @@ public class ValidateAny extends AbstractMessageFlow {
 							.getEx());
 			DataObjectSection exceptionSection = cascadedExceptions;
 			for (int i = 0; i < exceptionSection.getElementCount(); i++) {
-				DataObject e = (DataObject) exceptionSection.getElement(i);
+				DataObject e = exceptionSection.getElement(i);
 				_variables.setErrDesc(TextFunctions.concat(_variables
 						.getErrDesc(), "ERROR:"));
 				if (!e.isNull(2)) {
@@ -324,7 +324,7 @@ public class ValidateAny extends AbstractMessageFlow {
 							.getEx());
 			DataObjectSection exceptionSection = cascadedExceptions;
 			for (int i = 0; i < exceptionSection.getElementCount(); i++) {
-				DataObject e = (DataObject) exceptionSection.getElement(i);
+				DataObject e = exceptionSection.getElement(i);
 				_variables.setErrDesc(TextFunctions.concat(_variables
 						.getErrDesc(), "ERROR:"));
 				if (!e.isNull(2)) {
@@ -392,7 +392,7 @@ public class ValidateAny extends AbstractMessageFlow {
 						.getEx());
 		DataObjectSection exceptionSection = cascadedExceptions;
 		for (int i = 0; i < exceptionSection.getElementCount(); i++) {
-			DataObject e = (DataObject) exceptionSection.getElement(i);
+			DataObject e = exceptionSection.getElement(i);
 			if (!e.isNull(2)) {
 				// Prefix the internal code with the original error code
 				String internalCode = DataObjectFunctions
@@ -752,7 +752,7 @@ public class ValidateAny extends AbstractMessageFlow {
 			// The static block calls this first, so the fields are initialised on the same shared
 			// instance that getMetaInfo returns.
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 						"Variables").setXMLQName(new QName(null, "Variables"));
 			}
 			return metaInfo;
@@ -874,7 +874,7 @@ public class ValidateAny extends AbstractMessageFlow {
 		// Static getter for the shared meta info object.
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 						"InputVariables").setXMLQName(new QName(null,
 						"InputVariables"));
 			}
@@ -1044,7 +1044,7 @@ public class ValidateAny extends AbstractMessageFlow {
 		// Static getter for the shared meta info object.
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 						"OutputVariables").setXMLQName(new QName(null,
 						"OutputVariables"));
 			}

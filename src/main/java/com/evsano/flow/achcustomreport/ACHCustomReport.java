@@ -1056,7 +1056,7 @@ public class ACHCustomReport extends AbstractMessageFlow
 
         case 5:
           // Slots 5 and 9 pass the incoming value through toRawMessage before storing it.
-          _rawReport = (RawMessage) DataObjectBase.toRawMessage(value);
+          _rawReport = DataObjectBase.toRawMessage(value);
           break;
 
         case 6:
@@ -1072,7 +1072,7 @@ public class ACHCustomReport extends AbstractMessageFlow
           break;
 
         case 9:
-          _rawReportJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+          _rawReportJSON = DataObjectBase.toRawMessage(value);
           break;
 
         case 10:

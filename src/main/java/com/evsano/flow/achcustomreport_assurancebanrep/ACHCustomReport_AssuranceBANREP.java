@@ -272,7 +272,7 @@ _variables.setPosition(TextFunctions.mid(_variables.getPosition(), 0, TextFuncti
     {
         activityEnteredTrace("Mapping3", "Map ACHReport Result  To ACHCustom Report Assurance BANREPJSON");
         if (ACHReportResultToACHCustomReportAssuranceBANREPJSON_SO == null) {
-            ACHReportResultToACHCustomReportAssuranceBANREPJSON_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPJSON");
+            ACHReportResultToACHCustomReportAssuranceBANREPJSON_SO = lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPJSON");
         }
                 // The single input is named "result" and typed as a section. The name and type
                 // must match what the mapping declares.
@@ -306,7 +306,7 @@ _variables.setPosition(TextFunctions.mid(_variables.getPosition(), 0, TextFuncti
     {
         activityEnteredTrace("Serialize3", "Serialize ACH Report Assurance BANREP JSON");
         if (ACH_Report_AssuranceBANREP_JSON_SO == null) {
-            ACH_Report_AssuranceBANREP_JSON_SO = (InternalMessage) lookupInternalMessage("ACH_Report_AssuranceBANREP_JSON");
+            ACH_Report_AssuranceBANREP_JSON_SO = lookupInternalMessage("ACH_Report_AssuranceBANREP_JSON");
         }
         ensureVariableNotNull(6);
         TransformContext context = createNewContext();
@@ -314,7 +314,7 @@ _variables.setPosition(TextFunctions.mid(_variables.getPosition(), 0, TextFuncti
         // every serialize step here.
         context.setProperty("message.format", "json");
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREP_JSON_SO.serializeMessage((ACH_Report_AssuranceBANREP_JSONNormalizedObject)_variables.getACH_Report_AssuranceBANREP_JSON(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREP_JSON_SO.serializeMessage((ACH_Report_AssuranceBANREP_JSONNormalizedObject)_variables.getACH_Report_AssuranceBANREP_JSON(), context);
         _variables.setRawOutJSON(outputBytes);
     }
     /**
@@ -430,7 +430,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping4", "Map ACHReport Result  To ACHCustom Report Assurance BANREP Detail");
         if (ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_SO == null) {
-            ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_Detail");
+            ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_SO = lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_Detail");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result"}, 
@@ -461,12 +461,12 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize4", "Serialize ACH Report Assurance BANREP Detail");
         if (ACH_Report_AssuranceBANREP_Detail_SO == null) {
-            ACH_Report_AssuranceBANREP_Detail_SO = (ExternalMessage) lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail");
+            ACH_Report_AssuranceBANREP_Detail_SO = lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail");
         }
         ensureVariableNotNull(7);
         TransformContext context = createNewContext();
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREP_Detail_SO.serializeMessage((ACH_Report_AssuranceBANREP_DetailExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREP_Detail_SO.serializeMessage((ACH_Report_AssuranceBANREP_DetailExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail(), context);
         _variables.setRawOut(outputBytes);
     }
     /**
@@ -492,7 +492,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping5", "Map ACHReport Result  To ACHCustom Report Assurance BANREPDetail XLS");
         if (ACHReportResultToACHCustomReportAssuranceBANREPDetailXLS_SO == null) {
-            ACHReportResultToACHCustomReportAssuranceBANREPDetailXLS_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPDetailXLS");
+            ACHReportResultToACHCustomReportAssuranceBANREPDetailXLS_SO = lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPDetailXLS");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result", "languageSelected"}, 
@@ -519,12 +519,12 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize5", "Serialize ACH Report Assurance BANREPDetail XLS");
         if (ACH_Report_AssuranceBANREPDetail_XLS_SO == null) {
-            ACH_Report_AssuranceBANREPDetail_XLS_SO = (ExternalMessage) lookupExternalMessage("ACH_Report_AssuranceBANREPDetail_XLS");
+            ACH_Report_AssuranceBANREPDetail_XLS_SO = lookupExternalMessage("ACH_Report_AssuranceBANREPDetail_XLS");
         }
         ensureVariableNotNull(9);
         TransformContext context = createNewContext();
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREPDetail_XLS_SO.serializeMessage((ACH_Report_AssuranceBANREPDetail_XLSExternalObject)_variables.getACH_Report_AssuranceBANREPDetail_XLS(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREPDetail_XLS_SO.serializeMessage((ACH_Report_AssuranceBANREPDetail_XLSExternalObject)_variables.getACH_Report_AssuranceBANREPDetail_XLS(), context);
         _variables.setRawOut(outputBytes);
     }
     /**
@@ -538,7 +538,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping6", "Map ACHReport Result  To ACHCustom Report Assurance BANREPDetail JSON");
         if (ACHReportResultToACHCustomReportAssuranceBANREPDetailJSON_SO == null) {
-            ACHReportResultToACHCustomReportAssuranceBANREPDetailJSON_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPDetailJSON");
+            ACHReportResultToACHCustomReportAssuranceBANREPDetailJSON_SO = lookupMessageMapping("ACHReportResultToACHCustomReportAssuranceBANREPDetailJSON");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result", "languageSelected"}, 
@@ -564,14 +564,14 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize6", "Serialize ACH Report Assurance BANREPDetail JSON");
         if (ACH_Report_AssuranceBANREPDetail_JSON_SO == null) {
-            ACH_Report_AssuranceBANREPDetail_JSON_SO = (InternalMessage) lookupInternalMessage("ACH_Report_AssuranceBANREPDetail_JSON");
+            ACH_Report_AssuranceBANREPDetail_JSON_SO = lookupInternalMessage("ACH_Report_AssuranceBANREPDetail_JSON");
         }
         ensureVariableNotNull(10);
         TransformContext context = createNewContext();
         // JSON format for the detail JSON, serialized into rawOutJSON.
         context.setProperty("message.format", "json");
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREPDetail_JSON_SO.serializeMessage((ACH_Report_AssuranceBANREPDetail_JSONNormalizedObject)_variables.getACH_Report_AssuranceBANREPDetail_JSON(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREPDetail_JSON_SO.serializeMessage((ACH_Report_AssuranceBANREPDetail_JSONNormalizedObject)_variables.getACH_Report_AssuranceBANREPDetail_JSON(), context);
         _variables.setRawOutJSON(outputBytes);
     }
     /**
@@ -670,7 +670,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping7", "Map ACHReport Result  To ACHCustom Report Assurance BANREP Detail US");
         if (ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_US_SO == null) {
-            ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_US_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_US");
+            ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_US_SO = lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_Detail_US");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result"}, 
@@ -696,12 +696,12 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize7", "Serialize ACH Report Assurance BANREP Detail US");
         if (ACH_Report_AssuranceBANREP_Detail_US_SO == null) {
-            ACH_Report_AssuranceBANREP_Detail_US_SO = (ExternalMessage) lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_US");
+            ACH_Report_AssuranceBANREP_Detail_US_SO = lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_US");
         }
         ensureVariableNotNull(8);
         TransformContext context = createNewContext();
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREP_Detail_US_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_USExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_US(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREP_Detail_US_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_USExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_US(), context);
         _variables.setRawOut(outputBytes);
     }
     private void  Stop1Activity()
@@ -755,7 +755,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping8", "Map ACHReport Result  To ACHCustom Report Assurance BANREP CSV Detail");
         if (ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_SO == null) {
-            ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail");
+            ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_SO = lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result"}, 
@@ -784,7 +784,7 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Mapping9", "Map ACHReport Result  To ACHCustom Report Assurance BANREP CSV Detail US");
         if (ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_US_SO == null) {
-            ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_US_SO = (MessageMapping) lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_US");
+            ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_US_SO = lookupMessageMapping("ACHReportResultToACHCustomReport_AssuranceBANREP_CSV_Detail_US");
         }
                 DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(
             new String[] {"result"}, 
@@ -810,12 +810,12 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize8", "Serialize ACH Report Assurance BANREP Detail CSV US");
         if (ACH_Report_AssuranceBANREP_Detail_CSV_US_SO == null) {
-            ACH_Report_AssuranceBANREP_Detail_CSV_US_SO = (ExternalMessage) lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_CSV_US");
+            ACH_Report_AssuranceBANREP_Detail_CSV_US_SO = lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_CSV_US");
         }
         ensureVariableNotNull(12);
         TransformContext context = createNewContext();
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREP_Detail_CSV_US_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_CSV_USExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_CSV_US(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREP_Detail_CSV_US_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_CSV_USExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_CSV_US(), context);
         _variables.setRawOut(outputBytes);
     }
     private void Serialize9Activity()
@@ -825,12 +825,12 @@ if (isErrorEnabled()) UtilFunctions.error(getLogger(), TextFunctions.concat("Dow
     {
         activityEnteredTrace("Serialize9", "Serialize ACH Report Assurance BANREP Detail CSV");
         if (ACH_Report_AssuranceBANREP_Detail_CSV_SO == null) {
-            ACH_Report_AssuranceBANREP_Detail_CSV_SO = (ExternalMessage) lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_CSV");
+            ACH_Report_AssuranceBANREP_Detail_CSV_SO = lookupExternalMessage("ACH_Report_AssuranceBANREP_Detail_CSV");
         }
         ensureVariableNotNull(11);
         TransformContext context = createNewContext();
         context.setProperty("allow.derived.types", "false");
-        RawMessage outputBytes = (RawMessage)ACH_Report_AssuranceBANREP_Detail_CSV_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_CSVExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_CSV(), context);
+        RawMessage outputBytes = ACH_Report_AssuranceBANREP_Detail_CSV_SO.serializeMessage((ACH_Report_AssuranceBANREP_Detail_CSVExternalObject)_variables.getACH_Report_AssuranceBANREP_Detail_CSV(), context);
         _variables.setRawOut(outputBytes);
     }
     private void  Stop5Activity()
@@ -885,7 +885,7 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
                 Object messageFlowResult[] = null;
 
         // Unlike the mappings, the flow is looked up again on every call.
-        Invoke4_SO = (MessageFlow) lookupMessageFlow("ConvertTimeZoneBasedOnUser");
+        Invoke4_SO = lookupMessageFlow("ConvertTimeZoneBasedOnUser");
                 TransformContext context = createNewContext();
         
         messageFlowResult = 
@@ -1416,8 +1416,8 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
                 case 17: _sql = (String)value; break;
                 // Values for the two outputs are converted with toRawMessage rather than cast
                 // directly.
-                case 18: _rawOut = (RawMessage) DataObjectBase.toRawMessage(value); break;
-                case 19: _rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value); break;
+                case 18: _rawOut = DataObjectBase.toRawMessage(value); break;
+                case 19: _rawOutJSON = DataObjectBase.toRawMessage(value); break;
                 default: super.setField0(index, value); break;
             }
         }
@@ -1470,7 +1470,7 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
          * instance uses it.
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-            if (metaInfo == null) metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
             return metaInfo;
         }
         public boolean instanceOf(String type) {
@@ -1574,7 +1574,7 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
             return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
         }
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-            if (metaInfo == null) metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
             return metaInfo;
         }
         public boolean instanceOf(String type) {
@@ -1653,8 +1653,8 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
         {
             switch (index)
             {
-                case 0: _rawOut = (RawMessage) DataObjectBase.toRawMessage(value); break;
-                case 1: _rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value); break;
+                case 0: _rawOut = DataObjectBase.toRawMessage(value); break;
+                case 1: _rawOutJSON = DataObjectBase.toRawMessage(value); break;
                 default: super.setField0(index, value); break;
             }
         }
@@ -1671,7 +1671,7 @@ if (isTraceEnabled()) UtilFunctions.trace(getLogger(), TextFunctions.concat("tim
             return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
         }
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-            if (metaInfo == null) metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+            if (metaInfo == null) metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
             return metaInfo;
         }
         public boolean instanceOf(String type) {

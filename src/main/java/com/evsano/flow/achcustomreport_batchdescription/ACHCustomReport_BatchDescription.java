@@ -234,7 +234,7 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
         Serialize1cxt.setProperty("New Property", "json");
         Serialize1cxt.setProperty("allow.derived.types", "false");
         RawMessage outMessage = ACH_Report_BatchDescription_SO.serializeMessage((ACH_Report_BatchDescriptionExternalObject)_variables.getACHReportBatchDescription(), Serialize1cxt);
-        RawMessage objRawMessage = (RawMessage)outMessage;
+        RawMessage objRawMessage = outMessage;
         _variables.setRawOut(objRawMessage);
     }
 
@@ -303,7 +303,7 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
         TransformContext Serialize2cxt = createNewContext(); 
         Serialize2cxt.setProperty("allow.derived.types", "false");
         RawMessage outMessage = ACH_Report_BatchDescription_XLS_SO.serializeMessage((ACH_Report_BatchDescription_XLSExternalObject)_variables.getACHReportBatchDescriptionXLS(), Serialize2cxt);
-        RawMessage objRawMessage = (RawMessage)outMessage;
+        RawMessage objRawMessage = outMessage;
         _variables.setRawOut(objRawMessage);
     }
 
@@ -374,7 +374,7 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
         Serialize3cxt.setProperty("message.format", "json");
         Serialize3cxt.setProperty("allow.derived.types", "false");
         RawMessage outMessage = ACH_Report_BatchDescription_JSON_SO.serializeMessage((ACH_Report_BatchDescription_JSONNormalizedObject)_variables.getACHReportBatchDescriptionJSON(), Serialize3cxt);
-        RawMessage objRawMessage = (RawMessage)outMessage;
+        RawMessage objRawMessage = outMessage;
         _variables.setRawOutJSON(objRawMessage);
     }
 
@@ -604,8 +604,8 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
         throws com.ixnodor.transform.runtime.TransformException, java.rmi.RemoteException
     {
         clearVariables();
-        _variables.setFormat((String)_Format);
-        _variables.setReportBatchDescription((DataObject)_reportBatchDescription);
+        _variables.setFormat(_Format);
+        _variables.setReportBatchDescription(_reportBatchDescription);
         executeInternal();
         return new Object[] {
             (RawMessage)_variables.getField(18),
@@ -1053,10 +1053,10 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
                 break;
             case 18:
                 // Converted through toRawMessage so the stored value is a RawMessage.
-                _rawOut=(com.ixnodor.transform.runtime.RawMessage)DataObjectBase.toRawMessage(value);
+                _rawOut=DataObjectBase.toRawMessage(value);
                 break;
             case 19:
-                _rawOutJSON=(com.ixnodor.transform.runtime.RawMessage)DataObjectBase.toRawMessage(value);
+                _rawOutJSON=DataObjectBase.toRawMessage(value);
                 break;
             default:
                 super.setField0(index,value);
@@ -1303,10 +1303,10 @@ public class ACHCustomReport_BatchDescription extends com.ixnodor.transform.runt
         {
             switch(index) {
             case 0:
-                _rawOut=(com.ixnodor.transform.runtime.RawMessage)DataObjectBase.toRawMessage(value);
+                _rawOut=DataObjectBase.toRawMessage(value);
                 break;
             case 1:
-                _rawOutJSON=(com.ixnodor.transform.runtime.RawMessage)DataObjectBase.toRawMessage(value);
+                _rawOutJSON=DataObjectBase.toRawMessage(value);
                 break;
             default:
                 super.setField0(index,value);

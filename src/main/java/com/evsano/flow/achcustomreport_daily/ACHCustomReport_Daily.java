@@ -661,7 +661,7 @@ public class ACHCustomReport_Daily extends AbstractMessageFlow {
 		activityEnteredTrace("Custom2", "Get txtypes");
 
 		// Reset first, so a value left by an earlier run on the same instance is not appended to.
-		_variables.setTxtypes((String) "");
+		_variables.setTxtypes("");
     StringList txTypesArray = TextFunctions.split(",", ((reportDailyNormalizedObject) _variables.getReportDaily()).getTxTypes());
 
 		int i = 0;
@@ -988,8 +988,8 @@ public class ACHCustomReport_Daily extends AbstractMessageFlow {
 		// activityName: Custom10
 		activityEnteredTrace("Custom10", "Get totals");
 
-		_variables.setTotalAmount((String) "$0.00");
-		_variables.setTotalCount((String) "0");
+		_variables.setTotalAmount("$0.00");
+		_variables.setTotalCount("0");
 
 		// The running count is an int, so it holds sums up to 2,147,483,647.
 		int totalCountInt = 0;
@@ -1034,8 +1034,8 @@ public class ACHCustomReport_Daily extends AbstractMessageFlow {
 		// activityName: Custom11
 		activityEnteredTrace("Custom11", "Get totals");
 
-		_variables.setTotalAmount((String) "$0.00");
-		_variables.setTotalCount((String) "0");
+		_variables.setTotalAmount("$0.00");
+		_variables.setTotalCount("0");
 
 		int totalCountInt = 0;
 		BigDecimal totalAmountValue = FormatFunctions.toBigDecimal(0.00D);
@@ -2041,10 +2041,10 @@ private void If2Activity() throws TransformException, RemoteException, NamingExc
 				case 19:
 					// Raw message fields are converted through DataObjectBase.toRawMessage rather
 					// than plainly cast.
-					_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawOut = DataObjectBase.toRawMessage(value);
 					break;
 				case 20:
-					_rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawOutJSON = DataObjectBase.toRawMessage(value);
 					break;
 				case 21:
 					_totalAmount = (String) value;
@@ -2314,10 +2314,10 @@ private void If2Activity() throws TransformException, RemoteException, NamingExc
 		protected void setField0(int index, Object value) throws FieldNotFoundException {
 			switch (index) {
 				case 0:
-					_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawOut = DataObjectBase.toRawMessage(value);
 					break;
 				case 1:
-					_rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawOutJSON = DataObjectBase.toRawMessage(value);
 					break;
 				default:
 					super.setField0(index, value);

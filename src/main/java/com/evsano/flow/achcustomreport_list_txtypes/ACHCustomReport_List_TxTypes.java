@@ -294,7 +294,7 @@ public class ACHCustomReport_List_TxTypes extends AbstractMessageFlow {
 		public static final String THIS_TYPE = "Variables";
 		
 		static {
-			((DataObjectMetaInfoImpl)getMetaInfoForClass()).initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+			getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 				new FieldMetaInfoImpl("search").setProperty("scope", "INPUT"),
 			new SectionMetaInfoImpl(null, "Coll").setProperty("scope", "LOCAL"), 
 			new SectionMetaInfoImpl(null, "ach_customreport_list_response_list", 1, -1).setProperty("scope", "OUTPUT")});
@@ -375,7 +375,7 @@ public class ACHCustomReport_List_TxTypes extends AbstractMessageFlow {
 		public static final String THIS_TYPE = "InputVariables";
 		
 		static {
-			((DataObjectMetaInfoImpl)getMetaInfoForClass()).initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+			getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 				new FieldMetaInfoImpl("search").setProperty("scope", "INPUT")});
 		}
 	}
@@ -460,7 +460,7 @@ public class ACHCustomReport_List_TxTypes extends AbstractMessageFlow {
 		public static final String THIS_TYPE = "OutputVariables";
 		
 		static {
-			((DataObjectMetaInfoImpl)getMetaInfoForClass()).initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+			getMetaInfoForClass().initFields(new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 			new SectionMetaInfoImpl(null, "ach_customreport_list_response_list", 1, -1).setProperty("scope", "OUTPUT")});
 		}
 	}

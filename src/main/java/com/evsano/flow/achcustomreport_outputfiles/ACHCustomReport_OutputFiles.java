@@ -96,7 +96,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     ensureVariableNotNull(7);
     gen_context = createNewContext();
     gen_context.setProperty("allow.derived.types", "false");
-    RawMessage gen_raw = (RawMessage) ACH_Report_OutputFiles_SO.serializeMessage((ACH_Report_OutputFilesExternalObject) _variables.getACHReportOutputFiles(), gen_context);
+    RawMessage gen_raw = ACH_Report_OutputFiles_SO.serializeMessage((ACH_Report_OutputFilesExternalObject) _variables.getACHReportOutputFiles(), gen_context);
     
     RawMessage outputBytes = gen_raw;
     
@@ -204,7 +204,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     ensureVariableNotNull(8);
     gen_context0 = createNewContext();
     gen_context0.setProperty("allow.derived.types", "false");
-    RawMessage gen_raw0 = (RawMessage) ACH_Report_OutputFiles_XLS_SO.serializeMessage((ACH_Report_OutputFiles_XLSExternalObject) _variables.getACHReportOutputFilesXLS(), gen_context0);
+    RawMessage gen_raw0 = ACH_Report_OutputFiles_XLS_SO.serializeMessage((ACH_Report_OutputFiles_XLSExternalObject) _variables.getACHReportOutputFilesXLS(), gen_context0);
     
     RawMessage outputBytes0 = gen_raw0;
     
@@ -326,7 +326,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
        // The per-bank rows add into an int count and a BigDecimal amount. For example, rows (COUNT
        // 3, AMOUNT 100.5) and (COUNT 2, AMOUNT 20) give 5 and 120.5.
        for(int i = 0; i < result.getElementCount(); i++) {
-         temp = (DataObject) result.getElement(i);
+         temp = result.getElement(i);
          count += DataObjectFunctions.objGetInt(temp,"COUNT");
          amount = BigTypeFunctions.plus(amount,DataObjectFunctions.objGetBigDecimal(temp,"AMOUNT"));
        }
@@ -406,7 +406,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     // This property makes the internal message serialize as JSON.
     gen_context1.setProperty("message.format", "json");
     gen_context1.setProperty("allow.derived.types", "false");
-    RawMessage gen_raw1 = (RawMessage) ACH_Report_OutputFiles_JSON_SO.serializeMessage((ACH_Report_OutputFiles_JSONNormalizedObject) _variables.getACHReportOutputFilesJSON(), gen_context1);
+    RawMessage gen_raw1 = ACH_Report_OutputFiles_JSON_SO.serializeMessage((ACH_Report_OutputFiles_JSONNormalizedObject) _variables.getACHReportOutputFilesJSON(), gen_context1);
     
     RawMessage outputBytes1 = gen_raw1;
     
@@ -425,7 +425,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     ensureVariableCount(processArgs, 2);
     _variables.setField(0, Parsing.toStringTypeObject(processArgs[0]));
     ensureInputVariableNotNull(0);
-    _variables.setField(1, (Object) processArgs[1]);
+    _variables.setField(1, processArgs[1]);
     ensureInputVariableNotNull(1);
     executeInternal();
     
@@ -605,7 +605,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setFormat(String value)
     {
       super.setNull(0, value == null);
-      _Format = (String)value;
+      _Format = value;
     }
 
     public final DataObject getReportOutputFiles()
@@ -650,7 +650,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setAgents(String value)
     {
       super.setNull(3, value == null);
-      _agents = (String)value;
+      _agents = value;
     }
 
     public final String getSql()
@@ -662,7 +662,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setSql(String value)
     {
       super.setNull(4, value == null);
-      _sql = (String)value;
+      _sql = value;
     }
 
     public final DataObject getExObj()
@@ -700,7 +700,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setResult(DataObjectSection value)
     {
       super.setNull(6, value == null);
-      _result = (DataObjectSection)value;
+      _result = value;
     }
 
     public final DataObject getACHReportOutputFiles()
@@ -750,7 +750,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setTotalAmount(String value)
     {
       super.setNull(9, value == null);
-      _totalAmount = (String)value;
+      _totalAmount = value;
     }
 
     public final String getTotalCount()
@@ -762,7 +762,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setTotalCount(String value)
     {
       super.setNull(10, value == null);
-      _totalCount = (String)value;
+      _totalCount = value;
     }
 
     public final DataObject getACHReportOutputFilesJSON()
@@ -861,7 +861,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
       case 2:
         // Raw message slots pass the incoming value through toRawMessage instead of casting it
         // directly.
-        _rawOut = (RawMessage)DataObjectBase.toRawMessage(value);
+        _rawOut = DataObjectBase.toRawMessage(value);
         break;
 
       case 3:
@@ -901,7 +901,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
         break;
 
       case 12:
-        _rawOutJSON = (RawMessage)DataObjectBase.toRawMessage(value);
+        _rawOutJSON = DataObjectBase.toRawMessage(value);
         break;
 
       default:
@@ -1021,7 +1021,7 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
     public final void setFormat(String value)
     {
       super.setNull(0, value == null);
-      _Format = (String)value;
+      _Format = value;
     }
 
     public final DataObject getReportOutputFiles()
@@ -1198,11 +1198,11 @@ public class ACHCustomReport_OutputFiles extends AbstractMessageFlow {
       switch(index)
       {
       case 0:
-        _rawOut = (RawMessage)DataObjectBase.toRawMessage(value);
+        _rawOut = DataObjectBase.toRawMessage(value);
         break;
 
       case 1:
-        _rawOutJSON = (RawMessage)DataObjectBase.toRawMessage(value);
+        _rawOutJSON = DataObjectBase.toRawMessage(value);
         break;
 
       default:

@@ -1819,7 +1819,7 @@ public class ACHCustomReport_Stacked extends AbstractMessageFlow {
                     _ACHReportStackedXLS = (DataObject) value;
                     break;
                 case 18:
-                    _rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOut = DataObjectBase.toRawMessage(value);
                     break;
                 case 19:
                     _totalAmount = (String) value;
@@ -1831,7 +1831,7 @@ public class ACHCustomReport_Stacked extends AbstractMessageFlow {
                     _ACHReportStackedJSON = (DataObject) value;
                     break;
                 case 22:
-                    _rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOutJSON = DataObjectBase.toRawMessage(value);
                     break;
                 default:
                     super.setField0(index, value);
@@ -2053,10 +2053,10 @@ public class ACHCustomReport_Stacked extends AbstractMessageFlow {
                 throws FieldNotFoundException {
             switch (index) {
                 case 0:
-                    _rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOut = DataObjectBase.toRawMessage(value);
                     break;
                 case 1:
-                    _rawOutJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOutJSON = DataObjectBase.toRawMessage(value);
                     break;
                 default:
                     super.setField0(index, value);

@@ -161,7 +161,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 	{
 		activityEnteredTrace("Custom3", "Get LanguageSelected");
 		// The context property is cast to String, so a value of any other type fails here.
-		_variables.setLanguageSelected((String)UtilFunctions.getContextProperty(this.getTransformContext(), "header.languageselected"));
+		_variables.setLanguageSelected(UtilFunctions.getContextProperty(this.getTransformContext(), "header.languageselected"));
 	}
 
 	private void If1Activity()
@@ -460,9 +460,9 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 			// this static block runs.
 			metaInfo = getMetaInfoForClass();
 			metaInfo.initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new SectionMetaInfoImpl(null, "RequestObj", 1, 1).setProperty("scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("Response").setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("languageSelected").setProperty("scope", "LOCAL")
+				new SectionMetaInfoImpl(null, "RequestObj", 1, 1).setProperty("scope", "INPUT"),
+				new FieldMetaInfoImpl("Response").setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("languageSelected").setProperty("scope", "LOCAL")
 			});
 			TARGET_NAMESPACE = null;
 		}
@@ -532,7 +532,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 			case 2:
 				return _languageSelected;
 			}
-			return (Object)super.getField0(index);
+			return super.getField0(index);
 		}
 
 		protected void setField0(int index, Object value)
@@ -606,7 +606,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 		static {
 			metaInfo = getMetaInfoForClass();
 			metaInfo.initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new SectionMetaInfoImpl(null, "RequestObj", 1, 1).setProperty("scope", "INPUT")
+				new SectionMetaInfoImpl(null, "RequestObj", 1, 1).setProperty("scope", "INPUT")
 			});
 			TARGET_NAMESPACE = null;
 		}
@@ -645,7 +645,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 			case 0:
 				return _RequestObj;
 			}
-			return (Object)super.getField0(index);
+			return super.getField0(index);
 		}
 
 		protected void setField0(int index, Object value)
@@ -707,7 +707,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 		static {
 			metaInfo = getMetaInfoForClass();
 			metaInfo.initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new FieldMetaInfoImpl("Response").setProperty("scope", "OUTPUT")
+				new FieldMetaInfoImpl("Response").setProperty("scope", "OUTPUT")
 			});
 			TARGET_NAMESPACE = null;
 		}
@@ -743,7 +743,7 @@ public class AdvancedSearchFilters extends AbstractMessageFlow
 			case 0:
 				return _Response;
 			}
-			return (Object)super.getField0(index);
+			return super.getField0(index);
 		}
 
 		protected void setField0(int index, Object value)

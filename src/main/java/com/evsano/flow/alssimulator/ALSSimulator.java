@@ -75,11 +75,11 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		StringList selectedFieldNames = new StringList();
 		TransformContext Query2cxt = createNewContext();
 		NormalizedObjectCollection nobjs = SimulatorAccountHolderPM_SO.find("findAccountInfoByIBAN", 
-				new Object []{(String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
+				new Object []{((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
 				selectedFieldNames,
 				false,
 				Query2cxt);
-		DataObjectSection secField = (DataObjectSection)_variables.getAcctInfoObjColl();
+		DataObjectSection secField = _variables.getAcctInfoObjColl();
 		secField.clear();
 		secField.addAll(nobjs);
 			}
@@ -114,13 +114,13 @@ public class ALSSimulator  extends AbstractMessageFlow {
 					// element. Only the first such element is used.
 					String _tmpCustom1Code_4immsBranch = "04";
 					ALIASRRequestRecordData.Requested_Value _tmpCustom1Code_4reqVal = (ALIASRRequestRecordData.Requested_Value)((ALIASRRequestRecordData)((ALIASRRequestExternalObject)_variables.getALIASRRequest()).getData()).getRequested_Value().getElement(0);
-					DataObjectSection _tmpCustom1Code_4reqBranch = (DataObjectSection)_tmpCustom1Code_4reqVal.getBranch();
-					if (AggregateFunctions.secCount(_tmpCustom1Code_4reqBranch) > 0)  _tmpCustom1Code_4immsBranch = (String)((ALIASRRequestRecordData.Requested_Value.Branch)_tmpCustom1Code_4reqBranch.getElement(0)).getValue();
+					DataObjectSection _tmpCustom1Code_4reqBranch = _tmpCustom1Code_4reqVal.getBranch();
+					if (AggregateFunctions.secCount(_tmpCustom1Code_4reqBranch) > 0)  _tmpCustom1Code_4immsBranch = ((ALIASRRequestRecordData.Requested_Value.Branch)_tmpCustom1Code_4reqBranch.getElement(0)).getValue();
 					// Defaults to "DDA" when field 5 of the requested value is null.
 					String _tmpCustom1Code_4aliasType = "DDA";
-					if ( _tmpCustom1Code_4reqVal.isNotNull(5))  _tmpCustom1Code_4aliasType = (String)_tmpCustom1Code_4reqVal.getAlias_Type();
+					if ( _tmpCustom1Code_4reqVal.isNotNull(5))  _tmpCustom1Code_4aliasType = _tmpCustom1Code_4reqVal.getAlias_Type();
 
-		DataObjectSection tmpSec_tmpCustom1Code_2 = (DataObjectSection)_variables.getAcctInfoObjColl();
+		DataObjectSection tmpSec_tmpCustom1Code_2 = _variables.getAcctInfoObjColl();
 		// Adds one Client_And_Or_Account element per row in order. An empty collection leaves only
 		// the header filled.
 		for (int  tmpSecIt_tmpCustom1Code_3 = 0; tmpSecIt_tmpCustom1Code_3 < tmpSec_tmpCustom1Code_2.getElementCount(); tmpSecIt_tmpCustom1Code_3++)
@@ -213,11 +213,11 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		// Looks up by both alias and currency. An empty result leads to the BIC-only fallback in
 		// If4Activity.
 		NormalizedObjectCollection nobjs = SimulatorAccountHolderPM_SO.find("finAccInfoByBICAndCur", 
-				new Object []{(String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias(),(String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getCurrency()},
+				new Object []{((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias(),((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getCurrency()},
 				selectedFieldNames,
 				false,
 				Query3cxt);
-		DataObjectSection secField = (DataObjectSection)_variables.getAcctInfoObjColl();
+		DataObjectSection secField = _variables.getAcctInfoObjColl();
 		secField.clear();
 		secField.addAll(nobjs);
 			}
@@ -225,7 +225,7 @@ public class ALSSimulator  extends AbstractMessageFlow {
 	private void If3Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("If3", "IBAN?"); 
 		// The IBAN test only chooses the query. Both paths then fill the response and stop.
-		if (SwiftFunctions.isISOIBAN((String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias())) {
+		if (SwiftFunctions.isISOIBAN(((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias())) {
 			Query2Activity();
 			Custom1Activity();
 			Stop1Activity();
@@ -245,11 +245,11 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		StringList selectedFieldNames = new StringList();
 		TransformContext Query1cxt = createNewContext();
 		NormalizedObjectCollection nobjs = SimulatorAccountHolderPM_SO.find("findAccountDetails", 
-				new Object []{(String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
+				new Object []{((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
 				selectedFieldNames,
 				false,
 				Query1cxt);
-		DataObjectSection secField = (DataObjectSection)_variables.getAcctInfoObjColl();
+		DataObjectSection secField = _variables.getAcctInfoObjColl();
 		secField.clear();
 		secField.addAll(nobjs);
 			}
@@ -258,7 +258,7 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		activityEnteredTrace("If4", "Acc found?"); 
 		// Any row matching BIC and currency is used directly. Otherwise every currency for the BIC
 		// is queried.
-		if (AggregateFunctions.secCount((DataObjectSection)_variables.getAcctInfoObjColl()) != 0) {
+		if (AggregateFunctions.secCount(_variables.getAcctInfoObjColl()) != 0) {
 			Custom1Activity();
 			Stop1Activity();
 				}
@@ -277,13 +277,13 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		StringList selectedFieldNames = new StringList();
 		TransformContext Query4cxt = createNewContext();
 		NormalizedObjectCollection nobjs = SimulatorAccountHolderPM_SO.find("findAccountInfoByBIC", 
-				new Object []{(String)((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
+				new Object []{((ALIASRRequestRecordData.Requested_Value)_variables.getReqElm()).getAlias()},
 				selectedFieldNames,
 				false,
 				Query4cxt);
 		// Writes into the all-currency collection. The main collection, emptied by Query3, stays
 		// empty until Custom4 adds to it.
-		DataObjectSection secField = (DataObjectSection)_variables.getAcctInfoObjCollAllCur();
+		DataObjectSection secField = _variables.getAcctInfoObjCollAllCur();
 		secField.clear();
 		secField.addAll(nobjs);
 			}
@@ -293,12 +293,12 @@ public class ALSSimulator  extends AbstractMessageFlow {
 		activityEnteredTrace("Custom4", "Get only first"); 
 						// Copies only the first all-currency row, even when several were found.
 						// If5Activity guarantees at least one.
-						SectionFunctions.addElement((DataObjectSection)_variables.getAcctInfoObjColl(), (SimulatorAccountHolderNormalizedObject)_variables.getAcctInfoObjCollAllCur().getElement(0));
+						SectionFunctions.addElement(_variables.getAcctInfoObjColl(), (SimulatorAccountHolderNormalizedObject)_variables.getAcctInfoObjCollAllCur().getElement(0));
 				}
 
 	private void If5Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("If5", "Acc found?"); 
-		if (AggregateFunctions.secCount((DataObjectSection)_variables.getAcctInfoObjCollAllCur()) != 0) {
+		if (AggregateFunctions.secCount(_variables.getAcctInfoObjCollAllCur()) != 0) {
 			Custom4Activity();
 			Custom1Activity();
 			Stop1Activity();

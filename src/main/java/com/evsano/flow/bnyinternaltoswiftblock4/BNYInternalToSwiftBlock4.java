@@ -492,19 +492,19 @@ public class BNYInternalToSwiftBlock4 extends AbstractMessageFlow {
 	
 		static {
 			Variables.getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new FieldMetaInfoImpl("rawMsgInput", DesignerTypes.BINARY_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("SRYear", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("validationFlag", DesignerTypes.BOOLEAN_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("serverName", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("flowName",DesignerTypes.STRING_TYPE, false).setProperty("scope", "LOCAL"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("rawMsgIn").setProperty("scope", "LOCAL"),
-				(FieldMetaInfo)new SectionMetaInfoImpl(null, "BNYMIntObj", 0, 1).setProperty("scope", "LOCAL"),
-				(FieldMetaInfo)new SectionMetaInfoImpl(null, "swiftGenericObj", 0, 1).setProperty("scope", "LOCAL"),
-				(FieldMetaInfo)new SectionMetaInfoImpl(null, "ex", 0, 1).setProperty("scope", "LOCAL"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("status", DesignerTypes.BOOLEAN_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("rawMsgOut", DesignerTypes.BINARY_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("exText", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("exCode", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT")
+				new FieldMetaInfoImpl("rawMsgInput", DesignerTypes.BINARY_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("SRYear", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("validationFlag", DesignerTypes.BOOLEAN_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("serverName", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("flowName",DesignerTypes.STRING_TYPE, false).setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("rawMsgIn").setProperty("scope", "LOCAL"),
+				new SectionMetaInfoImpl(null, "BNYMIntObj", 0, 1).setProperty("scope", "LOCAL"),
+				new SectionMetaInfoImpl(null, "swiftGenericObj", 0, 1).setProperty("scope", "LOCAL"),
+				new SectionMetaInfoImpl(null, "ex", 0, 1).setProperty("scope", "LOCAL"),
+				new FieldMetaInfoImpl("status", DesignerTypes.BOOLEAN_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("rawMsgOut", DesignerTypes.BINARY_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("exText", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("exCode", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT")
 		
 				});
 		}
@@ -795,10 +795,10 @@ public class BNYInternalToSwiftBlock4 extends AbstractMessageFlow {
 	
 		static {
 			InputVariables.getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new FieldMetaInfoImpl("rawMsgInput", DesignerTypes.BINARY_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("SRYear", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("validationFlag", DesignerTypes.BOOLEAN_TYPE, false).setProperty( "scope", "INPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("serverName", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT")
+				new FieldMetaInfoImpl("rawMsgInput", DesignerTypes.BINARY_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("SRYear", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("validationFlag", DesignerTypes.BOOLEAN_TYPE, false).setProperty( "scope", "INPUT"),
+				new FieldMetaInfoImpl("serverName", DesignerTypes.STRING_TYPE, false).setProperty( "scope", "INPUT")
 		
 				});
 		}
@@ -931,10 +931,10 @@ public class BNYInternalToSwiftBlock4 extends AbstractMessageFlow {
 	
 		static {
 			OutputVariables.getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-				(FieldMetaInfo)new FieldMetaInfoImpl("status", DesignerTypes.BOOLEAN_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("rawMsgOut", DesignerTypes.BINARY_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("exText", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT"),
-				(FieldMetaInfo)new FieldMetaInfoImpl("exCode", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT")
+				new FieldMetaInfoImpl("status", DesignerTypes.BOOLEAN_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("rawMsgOut", DesignerTypes.BINARY_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("exText", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT"),
+				new FieldMetaInfoImpl("exCode", DesignerTypes.STRING_TYPE, false).setProperty("scope", "OUTPUT")
 		
 				});
 		}

@@ -279,10 +279,10 @@ public class BreakSingleLineToMultiple
 			case 0:
 				// Generic sets go through toRawMessage, so any value that method accepts can be
 				// stored as a RawMessage.
-				_rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawIn = DataObjectBase.toRawMessage(value);
 				break;
 			case 1:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				break;
 			default:
 				super.setField0(index, value);
@@ -395,7 +395,7 @@ public class BreakSingleLineToMultiple
 			switch (index)
 			{
 			case 0:
-				_rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawIn = DataObjectBase.toRawMessage(value);
 				break;
 			default:
 				super.setField0(index, value);
@@ -507,7 +507,7 @@ public class BreakSingleLineToMultiple
 			switch (index)
 			{
 			case 0:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				break;
 			default:
 				super.setField0(index, value);

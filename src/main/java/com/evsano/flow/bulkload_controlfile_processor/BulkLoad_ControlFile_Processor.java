@@ -828,7 +828,7 @@ public class BulkLoad_ControlFile_Processor extends AbstractMessageFlow
             switch (index)
             {
                 case 0: // rawIn
-                    _rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     break;
                 case 1: // CamelAwsS3Key
                     _CamelAwsS3Key = (String)value;
@@ -986,7 +986,7 @@ public class BulkLoad_ControlFile_Processor extends AbstractMessageFlow
             switch (index)
             {
                 case 0: // rawIn
-                    _rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     break;
                 case 1: // CamelAwsS3Key
                     _CamelAwsS3Key = (String)value;

@@ -761,7 +761,7 @@ public class CAS_BNYMInternalToSwiftBlock4 extends AbstractMessageFlow {
 					_status = (Boolean)value;
 					break;
 					case 10:
-					_rawout = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawout = DataObjectBase.toRawMessage(value);
 					break;
 					case 11:
 					_rawout1 = (byte[])value;

@@ -473,7 +473,7 @@ _stopped=true;
 					_DownloadSettlementConsillationPDF = (DataObject) value;
 					break;
 				case 7:
-					_reportePdf = (RawMessage) DataObjectBase.toRawMessage(value);
+					_reportePdf = DataObjectBase.toRawMessage(value);
 					break;
 				case 8:
 					_FileName = (String) value;

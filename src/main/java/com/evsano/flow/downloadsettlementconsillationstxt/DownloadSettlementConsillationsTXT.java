@@ -499,7 +499,7 @@ _stopped=true;
 					_DownloadSettlementConsillationTXT_en_US = (DataObject) value;
 					break;
 				case 8:
-					_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawOut = DataObjectBase.toRawMessage(value);
 					break;
 				case 9:
 					_FileName = (String) value;

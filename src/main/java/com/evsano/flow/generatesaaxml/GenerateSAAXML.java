@@ -692,11 +692,11 @@ public class GenerateSAAXML extends AbstractMessageFlow {
 				throws FieldNotFoundException {
 			switch (index) {
 			case 0:
-				_encryptedRawMsg = (RawMessage) DataObjectBase
+				_encryptedRawMsg = DataObjectBase
 						.toRawMessage(value);
 				return;
 			case 1:
-				_origRawMsg = (RawMessage) DataObjectBase.toRawMessage(value);
+				_origRawMsg = DataObjectBase.toRawMessage(value);
 				return;
 			case 2:
 				_payLoadFileName = (String) value;
@@ -714,7 +714,7 @@ public class GenerateSAAXML extends AbstractMessageFlow {
 				_exObj = (DataObject) value;
 				return;
 			case 7:
-				_controlFileRawOut = (RawMessage) DataObjectBase
+				_controlFileRawOut = DataObjectBase
 						.toRawMessage(value);
 				return;
 			case 8:
@@ -983,11 +983,11 @@ public class GenerateSAAXML extends AbstractMessageFlow {
 				throws FieldNotFoundException {
 			switch (index) {
 			case 0:
-				_encryptedRawMsg = (RawMessage) DataObjectBase
+				_encryptedRawMsg = DataObjectBase
 						.toRawMessage(value);
 				return;
 			case 1:
-				_origRawMsg = (RawMessage) DataObjectBase.toRawMessage(value);
+				_origRawMsg = DataObjectBase.toRawMessage(value);
 				return;
 			case 2:
 				_payLoadFileName = (String) value;
@@ -1119,7 +1119,7 @@ public class GenerateSAAXML extends AbstractMessageFlow {
 				throws FieldNotFoundException {
 			switch (index) {
 			case 0:
-				_controlFileRawOut = (RawMessage) DataObjectBase
+				_controlFileRawOut = DataObjectBase
 						.toRawMessage(value);
 				return;
 			}

@@ -229,11 +229,11 @@ public class GetPartyNamesFromPartyCode extends AbstractMessageFlow
 		metaInfo = getMetaInfoForClass();
 		metaInfo.initFields(   
 			new FieldMetaInfo[]{
-				 (FieldMetaInfo)
+				 
 				new FieldMetaInfoImpl( "partyCodes", DesignerTypes.STRING_TYPE, false )
 					.setProperty("scope","INPUT")
 			,
-				 (FieldMetaInfo)
+				 
 				new FieldMetaInfoImpl( "partyNames", DesignerTypes.STRING_TYPE, false )
 					.setProperty("scope","OUTPUT")
 			,
@@ -318,7 +318,7 @@ public class GetPartyNamesFromPartyCode extends AbstractMessageFlow
 		metaInfo = getMetaInfoForClass();
 		metaInfo.initFields(   
 			new FieldMetaInfo[]{
-				 (FieldMetaInfo)
+				 
 				new FieldMetaInfoImpl( "partyCodes", DesignerTypes.STRING_TYPE, false )
 					.setProperty("scope","INPUT")
 			,
@@ -402,7 +402,7 @@ public class GetPartyNamesFromPartyCode extends AbstractMessageFlow
 		metaInfo = getMetaInfoForClass();
 		metaInfo.initFields(   
 			new FieldMetaInfo[]{
-				 (FieldMetaInfo)
+				 
 				new FieldMetaInfoImpl( "partyNames", DesignerTypes.STRING_TYPE, false )
 					.setProperty("scope","OUTPUT")
 			,

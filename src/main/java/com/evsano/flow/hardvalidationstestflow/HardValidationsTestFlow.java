@@ -399,7 +399,7 @@ public class HardValidationsTestFlow extends AbstractMessageFlow {
 		protected void setField0(int index, Object value) throws FieldNotFoundException {
 			switch (index) {
 			case 0:
-				_rawIn = (RawMessage )DataObjectBase.toRawMessage(value);
+				_rawIn = DataObjectBase.toRawMessage(value);
 				break;
 			case 1:
 				// Unlike setFileExObj, this path performs no TransformException check. The cast
@@ -447,7 +447,7 @@ public class HardValidationsTestFlow extends AbstractMessageFlow {
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			// Created lazily. The static initializer is the first caller, before initFields.
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl)(
+				metaInfo = (
 						new DataObjectMetaInfoImpl("Variables")
 								.setXMLQName(new QName(null, "Variables"))
 				);
@@ -538,7 +538,7 @@ public class HardValidationsTestFlow extends AbstractMessageFlow {
 		protected void setField0(int index, Object value) throws FieldNotFoundException {
 			switch (index) {
 			case 0:
-				_rawIn = (RawMessage )DataObjectBase.toRawMessage(value);
+				_rawIn = DataObjectBase.toRawMessage(value);
 				break;
 			default:
 				super.setField0(index, value);
@@ -565,7 +565,7 @@ public class HardValidationsTestFlow extends AbstractMessageFlow {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl)(
+				metaInfo = (
 						new DataObjectMetaInfoImpl("InputVariables")
 								.setXMLQName(new QName(null, "InputVariables"))
 				);
@@ -693,7 +693,7 @@ public class HardValidationsTestFlow extends AbstractMessageFlow {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl)(
+				metaInfo = (
 						new DataObjectMetaInfoImpl("OutputVariables")
 								.setXMLQName(new QName(null, "OutputVariables"))
 				);

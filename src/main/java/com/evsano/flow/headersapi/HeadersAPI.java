@@ -452,7 +452,7 @@ public class HeadersAPI extends AbstractMessageFlow {
 			else{
 				throwTypeMismatch(0);
 			}
-			_RequestObj = (DataObject)value;
+			_RequestObj = value;
 		}
 
 		/**
@@ -568,7 +568,7 @@ public class HeadersAPI extends AbstractMessageFlow {
 		 */
 		public final void setResponse(String value){
 			super.setNull(0, value == null);
-			_Response = (String)value;
+			_Response = value;
 		}
 
 		protected Object getField0(int index) throws FieldNotFoundException{
@@ -684,7 +684,7 @@ public class HeadersAPI extends AbstractMessageFlow {
 
 		public final void setLanguageSelected(String value){
 			super.setNull(0, value == null);
-			_languageSelected = (String)value;
+			_languageSelected = value;
 		}
 
 		public final String getResponse(){
@@ -694,7 +694,7 @@ public class HeadersAPI extends AbstractMessageFlow {
 
 		public final void setResponse(String value){
 			super.setNull(1, value == null);
-			_Response = (String)value;
+			_Response = value;
 		}
 
 		public final com.ixnodor.transform.runtime.DataObject getRequestObj(){
@@ -715,7 +715,7 @@ public class HeadersAPI extends AbstractMessageFlow {
 			else{
 				throwTypeMismatch(2);
 			}
-			_RequestObj = (com.ixnodor.transform.runtime.DataObject)value;
+			_RequestObj = value;
 		}
 
 		protected Object getField0(int index) throws FieldNotFoundException{

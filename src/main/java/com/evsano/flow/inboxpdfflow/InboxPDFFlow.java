@@ -95,8 +95,8 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 		activityEnteredTrace("Create2", "Create Export Out");
 		if (ExportOut_SO == null)
 			ExportOut_SO = lookupInternalMessage("ExportOut");
-		_variables.setExportOut((DataObject) ExportOut_SO.createObject());
-		((ExportOutNormalizedObject)_variables.getExportOut()).setData(BinaryFunctions.toBase64String(MessageFunctions.toBinary((RawMessage)_variables.getRawOut())));
+		_variables.setExportOut(ExportOut_SO.createObject());
+		((ExportOutNormalizedObject)_variables.getExportOut()).setData(BinaryFunctions.toBase64String(MessageFunctions.toBinary(_variables.getRawOut())));
 		((ExportOutNormalizedObject)_variables.getExportOut()).setField(1, (String)_variables.getField(4));
 	}
 	
@@ -116,16 +116,16 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 				"' AND STATUS ='ACTIVE' AND (TO_CHAR(EFFECTIVETILLDATE,'YYYY-MM-DD') >= '"), FormatFunctions.formatDate(DateFunctions.now(), "yyyy-MM-dd")), "' OR EFFECTIVETILLDATE IS NULL)");
 		if(_variables.isNotNull(0) && ((GenericQueryMsgNormalizedObject)_variables.getBody()).isNotNull(0) && ((GenericQueryMsgNormalizedObject)_variables.getBody()).getFilters().getElementCount()>0)	{				
 			GenericQueryMsgNormalizedObject.Filters filterObj= (GenericQueryMsgNormalizedObject.Filters)((GenericQueryMsgNormalizedObject)_variables.getBody()).getFilters().getElement(0);
-			DataObjectSection groupLvl1= (DataObjectSection)filterObj.getGroupLvl1();
+			DataObjectSection groupLvl1= filterObj.getGroupLvl1();
 			int i1=0;
 			while( i1< groupLvl1.getElementCount()) {
 				GenericQueryMsgNormalizedObject.Filters.GroupLvl1 groupLvl1Obj= (GenericQueryMsgNormalizedObject.Filters.GroupLvl1)groupLvl1.getElement(i1);
-				DataObjectSection groupLvl2= (DataObjectSection)groupLvl1Obj.getGroupLvl2();
+				DataObjectSection groupLvl2= groupLvl1Obj.getGroupLvl2();
 				int i2=0;
 				while( i2< groupLvl2.getElementCount()) {
 					GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2 groupLvl2Obj= (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2)groupLvl2.getElement(i2);
 					int j2=0;
-					DataObjectSection groupLvl3= (DataObjectSection)groupLvl2Obj.getGroupLvl3();
+					DataObjectSection groupLvl3= groupLvl2Obj.getGroupLvl3();
 					int i3=0;
 					while( i3< groupLvl3.getElementCount()) {
 						GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3 groupLvl3Obj= (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3)groupLvl3.getElement(i3);
@@ -134,7 +134,7 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 						if(j2!=0 && !ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
 							_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", sqlConjunction((String)groupLvl2Obj.getField(0))), " ")));
 						}
-						DataObjectSection clauses= (DataObjectSection)groupLvl3Obj.getClauses();
+						DataObjectSection clauses= groupLvl3Obj.getClauses();
 						while( i4< clauses.getElementCount()) {
 							GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clausesObj=(GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(i4);
 							// Each GroupLvl3 entry is wrapped in parentheses so its connector binds first.
@@ -511,7 +511,7 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 				_DownloadInboxPDF = (DataObject) value;
 				break;
 			case 8:
-				_RawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_RawOut = DataObjectBase.toRawMessage(value);
 				break;
 			case 9:
 				_rawOutFinal = (String) value;

@@ -601,7 +601,7 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                     break;
                 case 8:
                     // Converts the incoming value with toRawMessage instead of a plain cast.
-                    _RawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _RawOut = DataObjectBase.toRawMessage(value);
                     break;
                 case 9:
                     _rawOutFinal = (String) value;

@@ -55,15 +55,15 @@ public class Originating_Financial_Entity_Dropdown extends AbstractMessageFlow {
 		_variables.setInternalUser(false);
 // The user and role ids come from request headers. They are bound as the first two parameters of
 // the per-user queries.
-_variables.setUserId((String)UtilFunctions.getContextProperty(getTransformContext(), "header.userid"));
-_variables.setRoleId((String)UtilFunctions.getContextProperty(getTransformContext(), "header.roleid"));
+_variables.setUserId(UtilFunctions.getContextProperty(getTransformContext(), "header.userid"));
+_variables.setRoleId(UtilFunctions.getContextProperty(getTransformContext(), "header.roleid"));
 // Stored in field 4, which every If activity from If2 onward compares against a fixed request
 // kind.
-_variables.setReqDropDwnQry((String)UtilFunctions.getContextProperty(getTransformContext(), "header.transactionach", null));
+_variables.setReqDropDwnQry(UtilFunctions.getContextProperty(getTransformContext(), "header.transactionach", null));
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), TextFunctions.concat("userId: ", FormatFunctions.toText(_variables.getUserId())));}
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), TextFunctions.concat("roleId: ", FormatFunctions.toText(_variables.getRoleId())));}
 // Only the first returned PARTYCODE decides internal status below.
-DataObjectSection    _tmpCustom1Code_3GetPartyCode = (DataObjectSection)( DBSecQueryFunction.dbSecQuery("transformdb", "select PARTYCODE from USERROLEDETAILS where USERID = ?", new Object[]{ _variables.getUserId() }));
+DataObjectSection    _tmpCustom1Code_3GetPartyCode = ( DBSecQueryFunction.dbSecQuery("transformdb", "select PARTYCODE from USERROLEDETAILS where USERID = ?", new Object[]{ _variables.getUserId() }));
 // Users whose first party code is CLEACH are treated as internal ACH users
 if (_tmpCustom1Code_3GetPartyCode != null && TextFunctions.findFirst(_tmpCustom1Code_3GetPartyCode.toString(), "PARTYCODE") != -1) {
 	// Only element 0 is inspected, so a user whose CLEACH row is not returned first stays
@@ -120,10 +120,10 @@ if (_tmpCustom2Code_4flagSearch){
 // The two LIKE patterns follow the base parameters because the search clause is appended after the
 // base SQL. For search "ab" the list is userId, roleId, ACTIVE, ACTIVE-WAITFORAPPROVAL, %ab%,
 // %ab%.
-_tmpCustom2Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom2Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom2Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom2Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom2Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom2Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL"}));
+_tmpCustom2Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom2Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom2Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom2Code_4 = _tmpCustom2Code_4rs;
@@ -134,10 +134,10 @@ DataObject  _tmpCustom2Code_4_5_rs = tmpSec_tmpCustom2Code_4.getElement(tmpSecIt
 // The cast holds because createSectionElement builds an ACHGetActualDisplayValuesNormalizedObject
 // for section 5.
 _tmpCustom2Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom2Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYCODE"));
+_tmpCustom2Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYCODE"));
 // The display text is the name followed by the code in parentheses. For example, PARTYNAME "Alpha
 // Bank" and PARTYCODE "AB01" give "Alpha Bank (AB01)". The bare code goes into actualvalue.
-_tmpCustom2Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom2Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom2Code_4_5_rs, "PARTYCODE")), ")"));
 }
 // This is set only after all rows are built. If the query or the loop throws, handleException
 // takes over and this line is not reached.
@@ -172,18 +172,18 @@ _tmpCustom3Code_4flagSearch = true;
 DataObjectSection  _tmpCustom3Code_4rs = null;
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), _tmpCustom3Code_4qry);}
 if (_tmpCustom3Code_4flagSearch){
-_tmpCustom3Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom3Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom3Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom3Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom3Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom3Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
+_tmpCustom3Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom3Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom3Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom3Code_4 = _tmpCustom3Code_4rs;
 int  tmpSecIt_tmpCustom3Code_5;for (tmpSecIt_tmpCustom3Code_5 = 0 ; tmpSecIt_tmpCustom3Code_5 < tmpSec_tmpCustom3Code_4.getElementCount()  ;tmpSecIt_tmpCustom3Code_5 += 1){
 DataObject  _tmpCustom3Code_4_5_rs = tmpSec_tmpCustom3Code_4.getElement(tmpSecIt_tmpCustom3Code_5);
 _tmpCustom3Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom3Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYCODE"));
-_tmpCustom3Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom3Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYCODE"));
+_tmpCustom3Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom3Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		
@@ -235,18 +235,18 @@ if (_tmpCustom4Code_4flagSearch){
 // The bound order must match the ? marks from left to right, with the search patterns last because
 // the search clause is appended at the end. For search "ab" the list is ACTIVE,
 // ACTIVE-WAITINGFORAPPROVAL, BANCO, 00001101, %ab%, %ab%.
-_tmpCustom4Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom4Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom4Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom4Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom4Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom4Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101"}));
+_tmpCustom4Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom4Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom4Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom4Code_4 = _tmpCustom4Code_4rs;
 int  tmpSecIt_tmpCustom4Code_5;for (tmpSecIt_tmpCustom4Code_5 = 0 ; tmpSecIt_tmpCustom4Code_5 < tmpSec_tmpCustom4Code_4.getElementCount()  ;tmpSecIt_tmpCustom4Code_5 += 1){
 DataObject  _tmpCustom4Code_4_5_rs = tmpSec_tmpCustom4Code_4.getElement(tmpSecIt_tmpCustom4Code_5);
 _tmpCustom4Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom4Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYCODE"));
-_tmpCustom4Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom4Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYCODE"));
+_tmpCustom4Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom4Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		
@@ -304,18 +304,18 @@ _tmpCustom5Code_4flagSearch = true;
 DataObjectSection  _tmpCustom5Code_4rs = null;
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), _tmpCustom5Code_4qry);}
 if (_tmpCustom5Code_4flagSearch){
-_tmpCustom5Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom5Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom5Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom5Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom5Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom5Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL"}));
+_tmpCustom5Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom5Code_4qry, new Object[]{ _variables.getUserId(), _variables.getRoleId(), "ACTIVE", "ACTIVE-WAITFORAPPROVAL"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom5Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom5Code_4 = _tmpCustom5Code_4rs;
 int  tmpSecIt_tmpCustom5Code_5;for (tmpSecIt_tmpCustom5Code_5 = 0 ; tmpSecIt_tmpCustom5Code_5 < tmpSec_tmpCustom5Code_4.getElementCount()  ;tmpSecIt_tmpCustom5Code_5 += 1){
 DataObject  _tmpCustom5Code_4_5_rs = tmpSec_tmpCustom5Code_4.getElement(tmpSecIt_tmpCustom5Code_5);
 _tmpCustom5Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom5Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYCODE"));
-_tmpCustom5Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom5Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYCODE"));
+_tmpCustom5Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom5Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		
@@ -354,18 +354,18 @@ _tmpCustom6Code_4flagSearch = true;
 DataObjectSection  _tmpCustom6Code_4rs = null;
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), _tmpCustom6Code_4qry);}
 if (_tmpCustom6Code_4flagSearch){
-_tmpCustom6Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom6Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom6Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom6Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom6Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom6Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
+_tmpCustom6Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom6Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom6Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom6Code_4 = _tmpCustom6Code_4rs;
 int  tmpSecIt_tmpCustom6Code_5;for (tmpSecIt_tmpCustom6Code_5 = 0 ; tmpSecIt_tmpCustom6Code_5 < tmpSec_tmpCustom6Code_4.getElementCount()  ;tmpSecIt_tmpCustom6Code_5 += 1){
 DataObject  _tmpCustom6Code_4_5_rs = tmpSec_tmpCustom6Code_4.getElement(tmpSecIt_tmpCustom6Code_5);
 _tmpCustom6Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom6Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYCODE"));
-_tmpCustom6Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom6Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYCODE"));
+_tmpCustom6Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom6Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		
@@ -431,18 +431,18 @@ _tmpCustom9Code_4flagSearch = true;
 DataObjectSection  _tmpCustom9Code_4rs = null;
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), _tmpCustom9Code_4qry);}
 if (_tmpCustom9Code_4flagSearch){
-_tmpCustom9Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom9Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom9Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom9Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom9Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom9Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
+_tmpCustom9Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom9Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom9Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom9Code_4 = _tmpCustom9Code_4rs;
 int  tmpSecIt_tmpCustom9Code_5;for (tmpSecIt_tmpCustom9Code_5 = 0 ; tmpSecIt_tmpCustom9Code_5 < tmpSec_tmpCustom9Code_4.getElementCount()  ;tmpSecIt_tmpCustom9Code_5 += 1){
 DataObject  _tmpCustom9Code_4_5_rs = tmpSec_tmpCustom9Code_4.getElement(tmpSecIt_tmpCustom9Code_5);
 _tmpCustom9Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom9Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYCODE"));
-_tmpCustom9Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom9Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYCODE"));
+_tmpCustom9Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom9Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		
@@ -473,18 +473,18 @@ _tmpCustom7Code_4flagSearch = true;
 DataObjectSection  _tmpCustom7Code_4rs = null;
 if (isTraceEnabled()){UtilFunctions.trace(getLogger(), _tmpCustom7Code_4qry);}
 if (_tmpCustom7Code_4flagSearch){
-_tmpCustom7Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom7Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
+_tmpCustom7Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom7Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101", TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%'), TextFunctions.concat(TextFunctions.concat('%', _variables.getSearch()), '%')}));
 }
 else{
-_tmpCustom7Code_4rs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom7Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101"}));
+_tmpCustom7Code_4rs = (DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom7Code_4qry, new Object[]{"ACTIVE", "ACTIVE-WAITINGFORAPPROVAL", "BANCO", "00001101"}));
 }
 ACHGetActualDisplayValuesNormalizedObject  _tmpCustom7Code_4outObj = null;
 DataObjectSection  tmpSec_tmpCustom7Code_4 = _tmpCustom7Code_4rs;
 int  tmpSecIt_tmpCustom7Code_5;for (tmpSecIt_tmpCustom7Code_5 = 0 ; tmpSecIt_tmpCustom7Code_5 < tmpSec_tmpCustom7Code_4.getElementCount()  ;tmpSecIt_tmpCustom7Code_5 += 1){
 DataObject  _tmpCustom7Code_4_5_rs = tmpSec_tmpCustom7Code_4.getElement(tmpSecIt_tmpCustom7Code_5);
 _tmpCustom7Code_4outObj = (ACHGetActualDisplayValuesNormalizedObject)(SectionFunctions.addElement(_variables.getPartyDispActualColl()));
-_tmpCustom7Code_4outObj.setActualvalue((String)DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYCODE"));
-_tmpCustom7Code_4outObj.setDisplayvalue((String)TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYCODE")), ")"));
+_tmpCustom7Code_4outObj.setActualvalue(DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYCODE"));
+_tmpCustom7Code_4outObj.setDisplayvalue(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYNAME"), " ("), DataObjectFunctions.objGetString(_tmpCustom7Code_4_5_rs, "PARTYCODE")), ")"));
 }
 UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 		

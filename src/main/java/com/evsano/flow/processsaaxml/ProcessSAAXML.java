@@ -297,7 +297,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof InstructionRawDataNormalizedObject)) {
                 throwTypeMismatch(1);
             }
-            _irdObj = (DataObject) value;
+            _irdObj = value;
         }
         public final DataObject getImdObj() {
             super.ensureNotNull(2);
@@ -308,7 +308,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof FileMetaDataNormalizedObject)) {
                 throwTypeMismatch(2);
             }
-            _imdObj = (DataObject) value;
+            _imdObj = value;
         }
         public final DataObject getMsgObj() {
             super.ensureNotNull(3);
@@ -319,7 +319,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof SAAXMLExternalObject)) {
                 throwTypeMismatch(3);
             }
-            _msgObj = (DataObject) value;
+            _msgObj = value;
         }
         public final DataObject getExObj() {
             super.ensureNotNull(4);
@@ -330,7 +330,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof TransformException)) {
                 throwTypeMismatch(4);
             }
-            _exObj = (DataObject) value;
+            _exObj = value;
         }
         public final String getPayLoadFileName() {
             super.ensureNotNull(5);
@@ -359,7 +359,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
                 switch(index) {
                     case 0:
                         // Converted through toRawMessage rather than cast.
-                        _rawMsg = (RawMessage) DataObjectBase.toRawMessage(value);
+                        _rawMsg = DataObjectBase.toRawMessage(value);
                         return;
                     case 1:
                         _irdObj = (DataObject) value;
@@ -468,7 +468,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof InstructionRawDataNormalizedObject)) {
                 throwTypeMismatch(1);
             }
-            _irdObj = (DataObject) value;
+            _irdObj = value;
         }
         public final DataObject getImdObj() {
             super.ensureNotNull(2);
@@ -479,7 +479,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
             if (value != null && !(value instanceof FileMetaDataNormalizedObject)) {
                 throwTypeMismatch(2);
             }
-            _imdObj = (DataObject) value;
+            _imdObj = value;
         }
         protected Object getField0(int index) throws FieldNotFoundException {
                 switch(index) {
@@ -492,7 +492,7 @@ public class ProcessSAAXML extends AbstractMessageFlow
         protected void setField0(int index, Object value) throws FieldNotFoundException {
                 switch(index) {
                     case 0:
-                        _rawMsg = (RawMessage) DataObjectBase.toRawMessage(value);
+                        _rawMsg = DataObjectBase.toRawMessage(value);
                         return;
                     case 1:
                         _irdObj = (DataObject) value;

@@ -230,7 +230,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize1cxt = createNewContext();
         Serialize1cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_SentTransactionsACH_US_SO.serializeMessage((CSV_SentTransactionsACH_USExternalObject) _variables.getCSV_SentTransactionsACH_US(), Serialize1cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -248,7 +248,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize2cxt = createNewContext();
         Serialize2cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_SentTransactionsACH_ES_SO.serializeMessage((CSV_SentTransactionsACH_ESExternalObject) _variables.getCSV_SentTransactionsACH_ES(), Serialize2cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -335,7 +335,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize3cxt = createNewContext();
         Serialize3cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_TransactionsACH_US_SO.serializeMessage((CSV_TransactionsACH_USExternalObject) _variables.getCSV_TransactionsACH_US(), Serialize3cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -348,7 +348,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize4cxt = createNewContext();
         Serialize4cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_TransactionsACH_ES_SO.serializeMessage((CSV_TransactionsACH_ESExternalObject) _variables.getCSV_TransactionsACH_ES(), Serialize4cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -560,7 +560,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize5cxt = createNewContext();
         Serialize5cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_RcvdTransactionsACH_US_SO.serializeMessage((CSV_RcvdTransactionsACH_USExternalObject) _variables.getCSV_RcvdTransactionsACH_US(), Serialize5cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -603,7 +603,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         TransformContext Serialize6cxt = createNewContext();
         Serialize6cxt.setProperty("allow.derived.types", "false");
         RawMessage t_RawMessage = CSV_RcvdTransactionsACH_ES_SO.serializeMessage((CSV_RcvdTransactionsACH_ESExternalObject) _variables.getCSV_RcvdTransactionsACH_ES(), Serialize6cxt);
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
     }
 
@@ -625,7 +625,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         // handleExceptionResult.
         Result t_result = CSV_SOITransactions_ES_SO.serializeMessage2((CSV_SOITransactions_ESExternalObject) _variables.getCSV_SOITransactions_ES(), Serialize7cxt);
         RawMessage t_RawMessage = (RawMessage) t_result.getOutput();
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
         handleExceptionResult(t_result);
     }
@@ -695,7 +695,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
         Serialize8cxt.setProperty("allow.derived.types", "false");
         Result t_result = CSV_SOITransactions_US_SO.serializeMessage2((CSV_SOITransactions_USExternalObject) _variables.getCSV_SOITransactions_US(), Serialize8cxt);
         RawMessage t_RawMessage = (RawMessage) t_result.getOutput();
-        RawMessage t_MessageResult = (RawMessage) t_RawMessage;
+        RawMessage t_MessageResult = t_RawMessage;
         _variables.setRawOut(t_MessageResult);
         handleExceptionResult(t_result);
     }
@@ -1459,7 +1459,7 @@ public class SentTrxExportCSV extends AbstractMessageFlow {
                     break;
                 case 12:
                     // Slot 12 converts the value with toRawMessage instead of casting it directly.
-                    _rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOut = DataObjectBase.toRawMessage(value);
                     break;
                 case 13:
                     _FileName = (String) value;

@@ -116,7 +116,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 
 		// Only the exact value en_US selects the English report. Any other language header goes to
 		// the Spanish report.
-		if (TextFunctions.equal((String) _variables.getField(5), (String) "en_US") == true) {
+		if (TextFunctions.equal((String) _variables.getField(5), "en_US") == true) {
 			/* en_US - English
 			*/
 			try {
@@ -195,13 +195,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		activityEnteredTrace("Custom7", "Set Filename");
 		// This filename goes with the English sent report. The Spanish branch uses Custom3
 		// instead.
-		_variables.setFileName((String) "Sent_Transactions.pdf");
+		_variables.setFileName("Sent_Transactions.pdf");
 	}
 
 	private void Custom3Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom3", "Set Filename");
-		_variables.setFileName((String) "Transacciones_Enviadas.pdf");
+		_variables.setFileName("Transacciones_Enviadas.pdf");
 	}
 
 	private void Create1Activity() throws TransformException, RemoteException, NamingException {
@@ -229,7 +229,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// If
 		activityEnteredTrace("If3", "If Language Selected is English");
 
-		if (TextFunctions.equal((String) _variables.getField(5), (String) "en_US") == true) {
+		if (TextFunctions.equal((String) _variables.getField(5), "en_US") == true) {
 			/* en_US - English
 			*/
 			try {
@@ -299,13 +299,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 	private void Custom5Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom5", "Set Filename");
-		_variables.setFileName((String) "ACH_Transactions.pdf");
+		_variables.setFileName("ACH_Transactions.pdf");
 	}
 
 	private void Custom6Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom6", "Set Filename");
-		_variables.setFileName((String) "Transacciones_ACH.pdf");
+		_variables.setFileName("Transacciones_ACH.pdf");
 	}
 
 	private void Custom8Activity() throws TransformException, RemoteException, NamingException {
@@ -314,8 +314,8 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// This reads reportePdf, which every report step clears before it runs, so it must follow
 		// a report that completed. The PDF bytes are Base64-encoded into rawOutFinal (variable
 		// 10), and response.code becomes 200 only here, after the encoding succeeds.
-		_variables.setRawOutFinal((String) (sent_transactions_queryFunctions.ConvertBinaryToBase64(MessageFunctions.toBinary(_variables.getReportePdf()))));
-		UtilFunctions.setContextProperty(getTransformContext(), "response.code", (String) "200");
+		_variables.setRawOutFinal((sent_transactions_queryFunctions.ConvertBinaryToBase64(MessageFunctions.toBinary(_variables.getReportePdf()))));
+		UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
 	}
 
 	private void Mapping5Activity() throws TransformException, RemoteException, NamingException {
@@ -367,7 +367,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report1Context = createNewContext(); //Create a new context.
 		objOut = SentTxReport_SO.run(objIn, report1Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Custom9Activity() throws TransformException, RemoteException, NamingException {
@@ -377,17 +377,17 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// Logging happens only when an exception was recorded. The 400 status is set either way.
 		if(_variables.isNotNull(11) == true)
 		{
-		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (String)(TextFunctions.concat((String)("Exception in ReportePdf is: "), (String)(DataObjectFunctions.toText((TransformException) (DataObject) _variables.getExObj())))));}
+		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (TextFunctions.concat(("Exception in ReportePdf is: "), (DataObjectFunctions.toText((TransformException) _variables.getExObj())))));}
 
-		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (String)(DataObjectFunctions.getCascadedExceptions((TransformException) _variables.getExObj()).toString()));}
+		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (DataObjectFunctions.getCascadedExceptions((TransformException) _variables.getExObj()).toString()));}
 
 		// getField(11) reads the same exObj that the two lines above use.
-		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (String)(sent_transactions_queryFunctions.getDetailFrmTransExp_TransformException((TransformException) (DataObject) _variables.getField(11))));}
+		if (isErrorEnabled()) {UtilFunctions.error(getLogger(), (sent_transactions_queryFunctions.getDetailFrmTransExp_TransformException((TransformException) (DataObject) _variables.getField(11))));}
 
 		}
 		/* Set http status code  . Failure = 400
 		*/
-		UtilFunctions.setContextProperty(getTransformContext(), "response.code", (String) "400");
+		UtilFunctions.setContextProperty(getTransformContext(), "response.code", "400");
 	}
 
 	private void Stop2Activity() throws TransformException, RemoteException, NamingException {
@@ -415,7 +415,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report2Context = createNewContext(); //Create a new context.
 		objOut = SentTxReportUS_SO.run(objIn, report2Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Mapping1Activity() throws TransformException, RemoteException, NamingException {
@@ -461,7 +461,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report3Context = createNewContext(); //Create a new context.
 		objOut = TxsACHUS_SO.run(objIn, report3Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Report4Activity() throws TransformException, RemoteException, NamingException {
@@ -481,7 +481,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report4Context = createNewContext(); //Create a new context.
 		objOut = TxsACH_SO.run(objIn, report4Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Decision1Activity() throws TransformException, RemoteException, NamingException {
@@ -492,7 +492,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// AllTransactionsReceived share one path, as do SOITransactions and
 		// SOITransactionsReceived. Any other value goes to Stop3, which produces no export output
 		// and sets no response.code in this flow.
-		if (TextFunctions.equal((String) _variables.getField(6), (String) "SentTransactionsACH") == true) {
+		if (TextFunctions.equal((String) _variables.getField(6), "SentTransactionsACH") == true) {
 			// SentTransactionsACH
 			Mapping5Activity();
 
@@ -500,7 +500,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 			// Every path through the If activities ends in a stop step, so this return is taken
 			// whenever they complete.
 			if (_stopped) return;
-		} else if (TextFunctions.equal((String) _variables.getField(6), (String) "TransactionsACH") == true || TextFunctions.equal((String) _variables.getField(6), (String) "AllTransactionsReceived") == true) {
+		} else if (TextFunctions.equal((String) _variables.getField(6), "TransactionsACH") == true || TextFunctions.equal((String) _variables.getField(6), "AllTransactionsReceived") == true) {
 			// TransactionsACH
 			Mapping1Activity();
 
@@ -511,13 +511,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 
 			If3Activity();
 			if (_stopped) return;
-		} else if (TextFunctions.equal((String) _variables.getField(6), (String) "ReceivedTransactionsACH") == true) {
+		} else if (TextFunctions.equal((String) _variables.getField(6), "ReceivedTransactionsACH") == true) {
 			// ReceivedTransactionsACH
 			Mapping2Activity();
 
 			If2Activity();
 			if (_stopped) return;
-		} else if (TextFunctions.equal((String) _variables.getField(6), (String) "SOITransactions") == true || TextFunctions.equal((String) _variables.getField(6), (String) "SOITransactionsReceived") == true) {
+		} else if (TextFunctions.equal((String) _variables.getField(6), "SOITransactions") == true || TextFunctions.equal((String) _variables.getField(6), "SOITransactionsReceived") == true) {
 			// SOITransactions
 			Mapping3Activity();
 
@@ -571,7 +571,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// If
 		activityEnteredTrace("If2", "If Language Selected is English");
 
-		if (TextFunctions.equal((String) _variables.getField(5), (String) "en_US") == true) {
+		if (TextFunctions.equal((String) _variables.getField(5), "en_US") == true) {
 			/* en_US - English
 			*/
 			try {
@@ -655,7 +655,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report5Context = createNewContext(); //Create a new context.
 		objOut = RcvdTxReportUS_SO.run(objIn, report5Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Report6Activity() throws TransformException, RemoteException, NamingException {
@@ -675,19 +675,19 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report6Context = createNewContext(); //Create a new context.
 		objOut = RcvdTxReport_SO.run(objIn, report6Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Custom10Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom10", "Set Filename");
-		_variables.setFileName((String) "Received_Transactions.pdf");
+		_variables.setFileName("Received_Transactions.pdf");
 	}
 
 	private void Custom11Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom11", "Set Filename");
-		_variables.setFileName((String) "Transacciones_Recibidas.pdf");
+		_variables.setFileName("Transacciones_Recibidas.pdf");
 	}
 
 	private void Mapping3Activity() throws TransformException, RemoteException, NamingException {
@@ -719,13 +719,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 	private void Custom4Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom4", "Set Filename");
-		_variables.setFileName((String) "Transacciones_SOI.pdf");
+		_variables.setFileName("Transacciones_SOI.pdf");
 	}
 
 	private void Custom12Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom12", "Set Filename");
-		_variables.setFileName((String) "SOI_Transactions.pdf");
+		_variables.setFileName("SOI_Transactions.pdf");
 	}
 
 	private void Report7Activity() throws TransformException, RemoteException, NamingException {
@@ -745,7 +745,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report7Context = createNewContext(); //Create a new context.
 		objOut = SOITxReport_SO.run(objIn, report7Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void If4Activity() throws TransformException, RemoteException, NamingException {
@@ -755,7 +755,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// Unlike the other language branches, the SOI report calls have no local catch. A failure
 		// here goes up to handleException in executeInternal, so Custom9 does not run, exObj is
 		// not recorded and response.code is not set to 400.
-		if (TextFunctions.equal((String) _variables.getField(5), (String) "en_US") == true) {
+		if (TextFunctions.equal((String) _variables.getField(5), "en_US") == true) {
 			/* en_US - English
 			*/
 			Report8Activity();
@@ -799,13 +799,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		_variables.setReportePdf(null);
 		TransformContext report8Context = createNewContext(); //Create a new context.
 		objOut = SOITxReportUS_SO.run(objIn, report8Context);
-		_variables.setReportePdf((RawMessage) objOut);
+		_variables.setReportePdf(objOut);
 	}
 
 	private void Custom13Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom13", "Set Resume");
-		((TransactionsACHNormalizedObject) _variables.getTransactionsACH()).setTotalRecords((String)(FormatFunctions.toText((int)(AggregateFunctions.secCount((DataObjectSection) _variables.getAchTrxColl())))));
+		((TransactionsACHNormalizedObject) _variables.getTransactionsACH()).setTotalRecords((FormatFunctions.toText((AggregateFunctions.secCount(_variables.getAchTrxColl())))));
 
 		// Sum the amounts of all ACH transactions
 		double _dblTxnSummaryCollection = 0D;
@@ -817,13 +817,13 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 			_dblTxnSummaryCollection += FormatFunctions.toDouble(achTrxRow.getAmount());
 		}
 
-		((TransactionsACHNormalizedObject) _variables.getTransactionsACH()).setTotalTransaction((String)(sent_transactions_queryFunctions.CurrencyFormatter((double)(FormatFunctions.toDouble((String) FormatFunctions.toText((double) _dblTxnSummaryCollection))))));
+		((TransactionsACHNormalizedObject) _variables.getTransactionsACH()).setTotalTransaction((sent_transactions_queryFunctions.CurrencyFormatter((FormatFunctions.toDouble(FormatFunctions.toText(_dblTxnSummaryCollection))))));
 	}
 
 	private void Custom14Activity() throws TransformException, RemoteException, NamingException {
 		// Custom
 		activityEnteredTrace("Custom14", "Set Resume");
-		((SOITransactionsNormalizedObject) _variables.getSOITransactions()).setTotalRecords((String)(FormatFunctions.toText((int)(AggregateFunctions.secCount((DataObjectSection) _variables.getAchTrxColl())))));
+		((SOITransactionsNormalizedObject) _variables.getSOITransactions()).setTotalRecords((FormatFunctions.toText((AggregateFunctions.secCount(_variables.getAchTrxColl())))));
 
 		// Sum the amounts of all ACH transactions
 		double _dblTxnSummaryCollection = 0D;
@@ -835,7 +835,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 			_dblTxnSummaryCollection += FormatFunctions.toDouble(achTrxRow.getAmount());
 		}
 
-		((SOITransactionsNormalizedObject) _variables.getSOITransactions()).setTotalTransaction((String)(sent_transactions_queryFunctions.CurrencyFormatter((double)(FormatFunctions.toDouble((String) FormatFunctions.toText((double) _dblTxnSummaryCollection))))));
+		((SOITransactionsNormalizedObject) _variables.getSOITransactions()).setTotalTransaction((sent_transactions_queryFunctions.CurrencyFormatter((FormatFunctions.toDouble(FormatFunctions.toText(_dblTxnSummaryCollection))))));
 
 	}
 
@@ -865,7 +865,7 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 		// Unlike run0, runFlow clears all variables first, so no value from an earlier run
 		// remains.
 		clearVariables();
-		((Variables)_variables).setBody( _body);
+		_variables.setBody( _body);
 		executeInternal();
 		return new Object [] {(DataObject) _variables.getField(12)};
 	}
@@ -1227,10 +1227,10 @@ public class SentTrxExportPDF extends AbstractMessageFlow {
 			case 7:
 				// Raw message values are converted with toRawMessage instead of being cast. The
 				// same applies to index 8.
-				_reportePdf = (RawMessage) DataObjectBase.toRawMessage(value);
+				_reportePdf = DataObjectBase.toRawMessage(value);
 				break;
 			case 8:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				break;
 			case 9:
 				_FileName = (String) value;

@@ -108,7 +108,7 @@ public class SentTrxExportTXT extends AbstractMessageFlow
         Object[] messageFlowResult = null;
         // Unlike the mappings and messages below, the invoked flow is looked up again on every run
         // rather than cached.
-        Invoke1_SO = (MessageFlow)lookupMessageFlow("ReadAllTransactionsExport");
+        Invoke1_SO = lookupMessageFlow("ReadAllTransactionsExport");
         TransformContext Invoke1cxt = null;
         Invoke1cxt = createNewContext();
 Object[] Invoke1pObjs = new Object[]{null};
@@ -141,8 +141,8 @@ UtilFunctions.setContextProperty(getTransformContext(),"ACHTrxs", "Sent" );
         {
 // These two headers drive every later branch. header.languageselected (variable 8) picks US or ES
 // output. header.transactionach (variable 9) picks the export kind in Decision1.
-_variables.setLanguageSelected((String) UtilFunctions.getContextProperty(getTransformContext(),"header.languageselected") );
-_variables.setReqDropDwnQry((String) UtilFunctions.getContextProperty(getTransformContext(),"header.transactionach") );
+_variables.setLanguageSelected(UtilFunctions.getContextProperty(getTransformContext(),"header.languageselected") );
+_variables.setReqDropDwnQry(UtilFunctions.getContextProperty(getTransformContext(),"header.transactionach") );
         }
 
     }
@@ -192,7 +192,7 @@ _variables.setReqDropDwnQry((String) UtilFunctions.getContextProperty(getTransfo
         if(ACHTransactionsToSentTransactionsACH_US_SO == null)
         {
              // Looked up once and kept on this instance, so later runs reuse the same mapping.
-             ACHTransactionsToSentTransactionsACH_US_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToSentTransactionsACH_US");
+             ACHTransactionsToSentTransactionsACH_US_SO = lookupMessageMapping("ACHTransactionsToSentTransactionsACH_US");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -222,7 +222,7 @@ _variables.setReqDropDwnQry((String) UtilFunctions.getContextProperty(getTransfo
         activityEnteredTrace("Mapping2", "Map ACHTransactions  To Sent Transactions ACH ES");
         if(ACHTransactionsToSentTransactionsACH_ES_SO == null)
         {
-             ACHTransactionsToSentTransactionsACH_ES_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToSentTransactionsACH_ES");
+             ACHTransactionsToSentTransactionsACH_ES_SO = lookupMessageMapping("ACHTransactionsToSentTransactionsACH_ES");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -250,7 +250,7 @@ _variables.setReqDropDwnQry((String) UtilFunctions.getContextProperty(getTransfo
         activityEnteredTrace("Serialize1", "Serialize Sent Transactions ACH US");
         if(SentTransactionsACH_US_SO == null)
         {
-             SentTransactionsACH_US_SO = (ExternalMessage)lookupExternalMessage("SentTransactionsACH_US");
+             SentTransactionsACH_US_SO = lookupExternalMessage("SentTransactionsACH_US");
         }
         // Mapping1 must have filled variable 2. The cast below expects a
         // SentTransactionsACH_USExternalObject in it.
@@ -287,7 +287,7 @@ _variables.setFileName("Sent_Transactions.txt" );
         activityEnteredTrace("Serialize2", "Serialize Sent Transactions ACH ES");
         if(SentTransactionsACH_ES_SO == null)
         {
-             SentTransactionsACH_ES_SO = (ExternalMessage)lookupExternalMessage("SentTransactionsACH_ES");
+             SentTransactionsACH_ES_SO = lookupExternalMessage("SentTransactionsACH_ES");
         }
         ensureVariableNotNull( 3);
         TransformContext Serialize2cxt;
@@ -319,7 +319,7 @@ _variables.setFileName("Transacciones_Enviadas.txt" );
 // rawOut is rendered as text, encoded back to UTF-8 bytes and passed to ConvertBinaryToBase64. Its
 // string result becomes rawOutFinal, which ExportOut carries. getRawOut requires variable 10 to be
 // set, so a Serialize step must always run before this one.
-_variables.setRawOutFinal( sent_transactions_queryFunctions.ConvertBinaryToBase64(BinaryFunctions.stringToBinary((String)MessageFunctions.toText(_variables.getRawOut()), "UTF-8")) );
+_variables.setRawOutFinal( sent_transactions_queryFunctions.ConvertBinaryToBase64(BinaryFunctions.stringToBinary(MessageFunctions.toText(_variables.getRawOut()), "UTF-8")) );
 // The whole encoded file is logged. The guard skips building the concatenated message when info
 // logging is off.
 if (isInfoEnabled())
@@ -338,7 +338,7 @@ UtilFunctions.setContextProperty(getTransformContext(),"response.code", "200" );
         activityEnteredTrace("Create1", "Create Export Output");
         if(ExportOutput_SO == null)
         {
-             ExportOutput_SO = (InternalMessage)lookupInternalMessage("ExportOutput");
+             ExportOutput_SO = lookupInternalMessage("ExportOutput");
         }
         // ExportOut gets rawOutFinal (variable 12) in field 0 and FileName (variable 11) in field
         // 1. This step must therefore come after Custom4 and after the branch's filename step.
@@ -413,7 +413,7 @@ UtilFunctions.setContextProperty(getTransformContext(),"response.code", "200" );
         activityEnteredTrace("Mapping3", "Map ACHTransactions  To Transactions ACH US");
         if(ACHTransactionsToTransactionsACH_US_SO == null)
         {
-             ACHTransactionsToTransactionsACH_US_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToTransactionsACH_US");
+             ACHTransactionsToTransactionsACH_US_SO = lookupMessageMapping("ACHTransactionsToTransactionsACH_US");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -440,7 +440,7 @@ UtilFunctions.setContextProperty(getTransformContext(),"response.code", "200" );
         activityEnteredTrace("Mapping4", "Map ACHTransactions  To Transactions ACH ES");
         if(ACHTransactionsToTransactionsACH_ES_SO == null)
         {
-             ACHTransactionsToTransactionsACH_ES_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToTransactionsACH_ES");
+             ACHTransactionsToTransactionsACH_ES_SO = lookupMessageMapping("ACHTransactionsToTransactionsACH_ES");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -468,7 +468,7 @@ UtilFunctions.setContextProperty(getTransformContext(),"response.code", "200" );
         activityEnteredTrace("Serialize3", "Serialize Transactions ACH US");
         if(TransactionsACH_US_SO == null)
         {
-             TransactionsACH_US_SO = (ExternalMessage)lookupExternalMessage("TransactionsACH_US");
+             TransactionsACH_US_SO = lookupExternalMessage("TransactionsACH_US");
         }
         ensureVariableNotNull( 4);
         TransformContext Serialize3cxt;
@@ -487,7 +487,7 @@ UtilFunctions.setContextProperty(getTransformContext(),"response.code", "200" );
         activityEnteredTrace("Serialize4", "Serialize Transactions ACH ES");
         if(TransactionsACH_ES_SO == null)
         {
-             TransactionsACH_ES_SO = (ExternalMessage)lookupExternalMessage("TransactionsACH_ES");
+             TransactionsACH_ES_SO = lookupExternalMessage("TransactionsACH_ES");
         }
         ensureVariableNotNull( 5);
         TransformContext Serialize4cxt;
@@ -617,7 +617,7 @@ _variables.setFileName("Transacciones_ACH.txt" );
         activityEnteredTrace("Mapping5", "Map ACHTransactions  To Rcvd Transactions ACH US");
         if(ACHTransactionsToRcvdTransactionsACH_US_SO == null)
         {
-             ACHTransactionsToRcvdTransactionsACH_US_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToRcvdTransactionsACH_US");
+             ACHTransactionsToRcvdTransactionsACH_US_SO = lookupMessageMapping("ACHTransactionsToRcvdTransactionsACH_US");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -644,7 +644,7 @@ _variables.setFileName("Transacciones_ACH.txt" );
         activityEnteredTrace("Mapping6", "Map ACHTransactions  To Rcvd Transactions ACH ES");
         if(ACHTransactionsToRcvdTransactionsACH_ES_SO == null)
         {
-             ACHTransactionsToRcvdTransactionsACH_ES_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToRcvdTransactionsACH_ES");
+             ACHTransactionsToRcvdTransactionsACH_ES_SO = lookupMessageMapping("ACHTransactionsToRcvdTransactionsACH_ES");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -672,7 +672,7 @@ _variables.setFileName("Transacciones_ACH.txt" );
         activityEnteredTrace("Serialize5", "Serialize Rcvd Transactions ACH US");
         if(RcvdTransactionsACH_US_SO == null)
         {
-             RcvdTransactionsACH_US_SO = (ExternalMessage)lookupExternalMessage("RcvdTransactionsACH_US");
+             RcvdTransactionsACH_US_SO = lookupExternalMessage("RcvdTransactionsACH_US");
         }
         ensureVariableNotNull( 6);
         TransformContext Serialize5cxt;
@@ -702,7 +702,7 @@ _variables.setFileName("Received_Transactions.txt" );
         activityEnteredTrace("Serialize6", "Serialize Rcvd Transactions ACH ES");
         if(RcvdTransactionsACH_ES_SO == null)
         {
-             RcvdTransactionsACH_ES_SO = (ExternalMessage)lookupExternalMessage("RcvdTransactionsACH_ES");
+             RcvdTransactionsACH_ES_SO = lookupExternalMessage("RcvdTransactionsACH_ES");
         }
         ensureVariableNotNull( 7);
         TransformContext Serialize6cxt;
@@ -775,7 +775,7 @@ _variables.setFileName("Transacciones_Recibidas.txt" );
         activityEnteredTrace("Mapping7", "Map ACHTransactions  To SOITransactions US");
         if(ACHTransactionsToSOITransactions_US_SO == null)
         {
-             ACHTransactionsToSOITransactions_US_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToSOITransactions_US");
+             ACHTransactionsToSOITransactions_US_SO = lookupMessageMapping("ACHTransactionsToSOITransactions_US");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -803,7 +803,7 @@ _variables.setFileName("Transacciones_Recibidas.txt" );
         activityEnteredTrace("Serialize8", "Serialize SOITransactions US");
         if(SOITransactions_US_SO == null)
         {
-             SOITransactions_US_SO = (ExternalMessage)lookupExternalMessage("SOITransactions_US");
+             SOITransactions_US_SO = lookupExternalMessage("SOITransactions_US");
         }
         ensureVariableNotNull( 14);
         TransformContext Serialize8cxt;
@@ -828,7 +828,7 @@ _variables.setFileName("Transacciones_Recibidas.txt" );
         activityEnteredTrace("Serialize7", "Serialize SOITransactions ES");
         if(SOITransactions_ES_SO == null)
         {
-             SOITransactions_ES_SO = (ExternalMessage)lookupExternalMessage("SOITransactions_ES");
+             SOITransactions_ES_SO = lookupExternalMessage("SOITransactions_ES");
         }
         ensureVariableNotNull( 15);
         TransformContext Serialize7cxt;
@@ -861,7 +861,7 @@ _variables.setFileName("Transacciones_SOI.txt" );
         activityEnteredTrace("Mapping8", "Map ACHTransactions  To SOITransactions ES");
         if(ACHTransactionsToSOITransactions_ES_SO == null)
         {
-             ACHTransactionsToSOITransactions_ES_SO = (MessageMapping)lookupMessageMapping("ACHTransactionsToSOITransactions_ES");
+             ACHTransactionsToSOITransactions_ES_SO = lookupMessageMapping("ACHTransactionsToSOITransactions_ES");
         }
         DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[]{"srcObj"},
                 new DesignerType[]{DesignerTypes.SECTION_TYPE});
@@ -1461,7 +1461,7 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
             case 9: _reqDropDwnQry = (String)value; break;
             // rawOut is the only variable converted through DataObjectBase.toRawMessage rather
             // than cast directly.
-            case 10: _rawOut = (RawMessage)DataObjectBase.toRawMessage(value); break;
+            case 10: _rawOut = DataObjectBase.toRawMessage(value); break;
             case 11: _FileName = (String)value; break;
             case 12: _rawOutFinal = (String)value; break;
             case 13: _ExportOut = (DataObject)value; break;
@@ -1519,7 +1519,7 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
             // this array is its index everywhere else.
             if(metaInfo == null)
             {
-                    metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE))
+                    metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE))
                                     .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 
                     metaInfo.initFields(new FieldMetaInfo[]{ 
@@ -1541,7 +1541,7 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
                                     new SectionMetaInfoImpl(TARGET_NAMESPACE, "SOITransactions_ES", 0, 1).setProperty("scope", "LOCAL") });
 
             }
-            return (DataObjectMetaInfoImpl)metaInfo;
+            return metaInfo;
         }
 
         public boolean instanceOf(String type)
@@ -1678,14 +1678,14 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
         {
             if(metaInfo == null)
             {
-                    metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE))
+                    metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE))
                                     .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 
                     metaInfo.initFields(new FieldMetaInfo[]{ 
                                     new SectionMetaInfoImpl(TARGET_NAMESPACE, "body", 0, 1).setProperty("scope", "INPUT") });
 
             }
-            return (DataObjectMetaInfoImpl)metaInfo;
+            return metaInfo;
         }
 
         public boolean instanceOf(String type)
@@ -1790,14 +1790,14 @@ transactionSummary += FormatFunctions.toDouble(achTrx.getAmount());
         {
             if(metaInfo == null)
             {
-                    metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE))
+                    metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE))
                                     .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 
                     metaInfo.initFields(new FieldMetaInfo[]{ 
                                     new SectionMetaInfoImpl(TARGET_NAMESPACE, "ExportOut", 0, 1).setProperty("scope", "OUTPUT") });
 
             }
-            return (DataObjectMetaInfoImpl)metaInfo;
+            return metaInfo;
         }
 
         public boolean instanceOf(String type)

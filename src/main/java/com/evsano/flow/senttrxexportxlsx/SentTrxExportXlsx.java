@@ -111,13 +111,13 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 		// 5) picks the report language in the If activities, and reqDropDwnQry (index 6) picks the
 		// branch in Decision1.
 		_variables.setLanguageSelected(
-				(String) UtilFunctions.getContextProperty(getTransformContext(), "header.languageselected"));
+				UtilFunctions.getContextProperty(getTransformContext(), "header.languageselected"));
 		_variables.setReqDropDwnQry(
-				(String) UtilFunctions.getContextProperty(getTransformContext(), "header.transactionach"));
+				UtilFunctions.getContextProperty(getTransformContext(), "header.transactionach"));
 
 		if (isTraceEnabled())
 			UtilFunctions.trace(getLogger(),
-					(String) TextFunctions.concat(new Object[] { "reqDropDwnQry :",_variables.getReqDropDwnQry() }));
+					TextFunctions.concat(new Object[] { "reqDropDwnQry :",_variables.getReqDropDwnQry() }));
 
 	}
 
@@ -138,7 +138,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report2ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report2ex);
+					((TransformException) _variables.getExObj()).addAll(Report2ex);
 				}
 				// Custom9 logs the stored exception and sets response.code to 400, and Stop2 marks
 				// the flow stopped. The filename, Custom8 and Create1 steps are then skipped, so a
@@ -159,7 +159,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report2ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report2ex);
+					((TransformException) _variables.getExObj()).addAll(Report2ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -183,7 +183,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report1ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report1ex);
+					((TransformException) _variables.getExObj()).addAll(Report1ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -198,7 +198,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report1ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report1ex);
+					((TransformException) _variables.getExObj()).addAll(Report1ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -269,7 +269,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report3ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report3ex);
+					((TransformException) _variables.getExObj()).addAll(Report3ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -284,7 +284,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report3ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report3ex);
+					((TransformException) _variables.getExObj()).addAll(Report3ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -308,7 +308,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report4ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report4ex);
+					((TransformException) _variables.getExObj()).addAll(Report4ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -323,7 +323,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report4ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report4ex);
+					((TransformException) _variables.getExObj()).addAll(Report4ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -433,13 +433,13 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 		if (_variables.isNotNull(11)) {
 
 			if (isErrorEnabled())
-				UtilFunctions.error(getLogger(), (String) TextFunctions.concat(
+				UtilFunctions.error(getLogger(), TextFunctions.concat(
 						new Object[] { "Exception in ReportePdf is: ", DataObjectFunctions
-								.toText((TransformException) (DataObject) _variables.getExObj()) }));
+								.toText((TransformException) _variables.getExObj()) }));
 
 			if (isErrorEnabled())
 				UtilFunctions.error(getLogger(), DataObjectFunctions
-						.getCascadedExceptions((TransformException) (DataObject) _variables.getExObj())
+						.getCascadedExceptions((TransformException) _variables.getExObj())
 						.toString());
 
 			if (isErrorEnabled())
@@ -646,7 +646,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report5ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report5ex);
+					((TransformException) _variables.getExObj()).addAll(Report5ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -661,7 +661,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report5ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report5ex);
+					((TransformException) _variables.getExObj()).addAll(Report5ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -685,7 +685,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report6ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report6ex);
+					((TransformException) _variables.getExObj()).addAll(Report6ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -700,7 +700,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 					_variables.setExObj((DataObject) Report6ex);
 				} else {
 					ensureVariableNotNull(11);
-					((TransformException) (DataObject) _variables.getExObj()).addAll(Report6ex);
+					((TransformException) _variables.getExObj()).addAll(Report6ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -895,22 +895,22 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 		activityEnteredTrace("Custom12", "Set Resume");
 
 		((SOITransactionsNormalizedObject) _variables.getSOITransactions()).setTotalRecords(
-				(String) FormatFunctions.toText(AggregateFunctions.secCount((DataObjectSection) _variables.getAchTrxColl())));
+				FormatFunctions.toText(AggregateFunctions.secCount(_variables.getAchTrxColl())));
 
 		double transactionSummary = 0;
 		// The result is discarded. The getter checks index 1 and creates the section if the field
 		// is null.
 		_variables.getAchTrxColl();
-		DataObjectSection section = (DataObjectSection) _variables.getAchTrxColl();
+		DataObjectSection section = _variables.getAchTrxColl();
 
 		for (int index = 0; index < section.getElementCount(); index++) {
 			ACHTransactionsNormalizedObject row = (ACHTransactionsNormalizedObject) section.getElement(index);
-			transactionSummary += FormatFunctions.toDouble((String) row.getAmount());
+			transactionSummary += FormatFunctions.toDouble(row.getAmount());
 		}
 
 		((SOITransactionsNormalizedObject) _variables.getSOITransactions())
 				.setTotalTransaction(sent_transactions_queryFunctions.CurrencyFormatter(
-						(double) FormatFunctions.toDouble((String) FormatFunctions.toText(transactionSummary))));
+						FormatFunctions.toDouble(FormatFunctions.toText(transactionSummary))));
 
 	}
 
@@ -923,22 +923,22 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 		activityEnteredTrace("Custom14", "Set Resume");
 
 		((TransactionsACHNormalizedObject) _variables.getTransactionsACH()).setTotalRecords(
-				(String) FormatFunctions.toText(AggregateFunctions.secCount((DataObjectSection) _variables.getAchTrxColl())));
+				FormatFunctions.toText(AggregateFunctions.secCount(_variables.getAchTrxColl())));
 
 		double transactionSummary = 0;
 		// The result is discarded. The getter checks index 1 and creates the section if the field
 		// is null.
 		_variables.getAchTrxColl();
-		DataObjectSection section = (DataObjectSection) _variables.getAchTrxColl();
+		DataObjectSection section = _variables.getAchTrxColl();
 
 		for (int index = 0; index < section.getElementCount(); index++) {
 			ACHTransactionsNormalizedObject row = (ACHTransactionsNormalizedObject) section.getElement(index);
-			transactionSummary += FormatFunctions.toDouble((String) row.getAmount());
+			transactionSummary += FormatFunctions.toDouble(row.getAmount());
 		}
 
 		((TransactionsACHNormalizedObject) _variables.getTransactionsACH())
 				.setTotalTransaction(sent_transactions_queryFunctions.CurrencyFormatter(
-						(double) FormatFunctions.toDouble((String) FormatFunctions.toText(transactionSummary))));
+						FormatFunctions.toDouble(FormatFunctions.toText(transactionSummary))));
 
 	}
 
@@ -981,7 +981,7 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 	 */
 	public Object[] runFlow(DataObject _body) throws TransformException, RemoteException {
 		clearVariables();
-		_variables.setBody((DataObject) _body);
+		_variables.setBody(_body);
 
 		executeInternal();
 
@@ -1365,10 +1365,10 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 				_reqDropDwnQry = (String) value;
 				return;
 			case 7:
-				_reportePdf = (RawMessage) DataObjectBase.toRawMessage(value);
+				_reportePdf = DataObjectBase.toRawMessage(value);
 				return;
 			case 8:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				return;
 			case 9:
 				_FileName = (String) value;
@@ -1432,8 +1432,8 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) (new DataObjectMetaInfoImpl("Variables"))
-						.setXMLQName(new QName(null, (String) "Variables"));
+				metaInfo = (new DataObjectMetaInfoImpl("Variables"))
+						.setXMLQName(new QName(null, "Variables"));
 			}
 			return metaInfo;
 		}
@@ -1524,8 +1524,8 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) (new DataObjectMetaInfoImpl("InputVariables"))
-						.setXMLQName(new QName(null, (String) "InputVariables"));
+				metaInfo = (new DataObjectMetaInfoImpl("InputVariables"))
+						.setXMLQName(new QName(null, "InputVariables"));
 			}
 			return metaInfo;
 		}
@@ -1612,8 +1612,8 @@ public class SentTrxExportXlsx extends AbstractMessageFlow {
 
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) (new DataObjectMetaInfoImpl("OutputVariables"))
-						.setXMLQName(new QName(null, (String) "OutputVariables"));
+				metaInfo = (new DataObjectMetaInfoImpl("OutputVariables"))
+						.setXMLQName(new QName(null, "OutputVariables"));
 			}
 			return metaInfo;
 		}

@@ -220,7 +220,7 @@ public class SwiftBlock4ToBNYInternal extends com.ixnodor.transform.runtime.Abst
 
   protected void clearVariables()
   {
-    ((Variables)_variables).reset();
+    _variables.reset();
   }
 
   protected Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException

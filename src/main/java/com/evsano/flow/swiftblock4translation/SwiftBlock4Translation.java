@@ -904,7 +904,7 @@ public class SwiftBlock4Translation extends AbstractMessageFlow
                 case 0:
                     // rawMsgTmp values are converted with DataObjectBase.toRawMessage rather than
                     // cast.
-                    _rawMsgTmp = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawMsgTmp = DataObjectBase.toRawMessage(value);
                     break;
                 case 1:
                     _flowName = (String)value;

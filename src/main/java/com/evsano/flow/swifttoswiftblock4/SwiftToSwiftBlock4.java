@@ -75,7 +75,7 @@ public class SwiftToSwiftBlock4 extends AbstractMessageFlow {
             if (SwiftGeneric_SO == null)
             {  SwiftGeneric_SO = lookupExternalMessage("SwiftGeneric");
             }
-            _variables.setSwiftGenericObj((DataObject) SwiftGeneric_SO.createObject());
+            _variables.setSwiftGenericObj(SwiftGeneric_SO.createObject());
 
             return;
         }
@@ -153,13 +153,13 @@ public class SwiftToSwiftBlock4 extends AbstractMessageFlow {
             // reports starts with "FMT".
             for (int ex_i = 0,ex_n = ex.getElementCount(); ex_i < ex_n; ++ex_i)
             {
-                DataObject ex_temp = (DataObject)ex.getElement(ex_i);
+                DataObject ex_temp = ex.getElement(ex_i);
                 if (!ex_temp.isNull(2))
                 {
                     // Codes that already start with "FMT", in any letter case, are left unchanged.
                     if (!TextFunctions.startsWithIgnoreCase((String)ex_temp.getFieldCheckNull(2),"FMT"))
                     {
-                        String internalCode = (String)DataObjectFunctions.getExceptionProperty(ex_temp,"Internal-Code");
+                        String internalCode = DataObjectFunctions.getExceptionProperty(ex_temp,"Internal-Code");
                         // Keeps the old code by prefixing it to the Internal-Code property. For
                         // example, code "E42" with Internal-Code "X1" becomes Internal-Code
                         // "E42_X1", and the code becomes FMT_XFORM_TO_SWIFT_009.
@@ -1109,7 +1109,7 @@ public class SwiftToSwiftBlock4 extends AbstractMessageFlow {
              */
             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                 if (metaInfo == null) {
-                    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+                    metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
                     // Each entry's position is its field index, and scope marks whether the field
                     // is an input, a local or an output.
                     metaInfo.initFields(new FieldMetaInfo[]{
@@ -1308,7 +1308,7 @@ public class SwiftToSwiftBlock4 extends AbstractMessageFlow {
 
             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                 if (metaInfo == null) {
-                    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+                    metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
                     metaInfo.initFields(new FieldMetaInfo[]{
                      new FieldMetaInfoImpl("rawIn", DesignerTypes.BINARY_TYPE,
                      false).setProperty("scope", "INPUT")
@@ -1489,7 +1489,7 @@ public class SwiftToSwiftBlock4 extends AbstractMessageFlow {
 
             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                 if (metaInfo == null) {
-                    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+                    metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
                     metaInfo.initFields(new FieldMetaInfo[]{
                      new FieldMetaInfoImpl("status", DesignerTypes.BOOLEAN_TYPE,
                      false).setProperty("scope", "OUTPUT")

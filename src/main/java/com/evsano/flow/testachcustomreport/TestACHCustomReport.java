@@ -1491,7 +1491,7 @@ public class TestACHCustomReport extends AbstractMessageFlow {
 		 */
 		public final void setRawReport(RawMessage value) {
 			super.setNull(VARIABLES_RAWREPORT, value == null);
-			_rawReport = (RawMessage) value;
+			_rawReport = value;
 		}
 
 		/** Index of the language field. */
@@ -1548,7 +1548,7 @@ public class TestACHCustomReport extends AbstractMessageFlow {
 
 		public final void setRawReportJSON(RawMessage value) {
 			super.setNull(VARIABLES_RAWREPORTJSON, value == null);
-			_rawReportJSON = (RawMessage) value;
+			_rawReportJSON = value;
 		}
 
 		/** Index of the reportStacked section. */
@@ -1622,7 +1622,7 @@ public class TestACHCustomReport extends AbstractMessageFlow {
 			case 6:
 				// Raw-message slots convert the incoming value through toRawMessage, so subflow
 				// outputs of other types are stored as RawMessage.
-				_rawReport = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawReport = DataObjectBase.toRawMessage(value);
 				return;
 			case 7:
 				_language = (String) value;
@@ -1634,7 +1634,7 @@ public class TestACHCustomReport extends AbstractMessageFlow {
 				_exObj = (com.ixnodor.transform.runtime.DataObject) value;
 				return;
 			case 10:
-				_rawReportJSON = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawReportJSON = DataObjectBase.toRawMessage(value);
 				return;
 			case 11:
 				_reportStacked = (com.ixnodor.transform.runtime.DataObject) value;

@@ -365,7 +365,7 @@ public class TestAdvancedSearchFilters extends AbstractMessageFlow
             switch(index)
             {
                 case rawIn:
-                    _rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     break;
                 case parsedObj:
                     _parsedObj = (DataObject)value;
@@ -518,7 +518,7 @@ public class TestAdvancedSearchFilters extends AbstractMessageFlow
             switch(index)
             {
                 case rawIn:
-                    _rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     break;
                 default:
                     super.setField0(index, value);

@@ -361,7 +361,7 @@ public class TestGetFileAndParse extends com.ixnodor.transform.runtime.AbstractM
                 _InstructionID = (String)value;
                 break;
             case 1:
-                _data = (com.ixnodor.transform.runtime.RawMessage)DataObjectBase.toRawMessage(value);
+                _data = DataObjectBase.toRawMessage(value);
                 break;
             case 2:
                 _idObj = (DataObjectSection)value;

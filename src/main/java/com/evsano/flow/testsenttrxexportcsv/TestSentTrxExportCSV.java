@@ -152,7 +152,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
         // Serialization uses its own new context with derived types turned off. The same setting
         // appears in every Serialize and Parse activity.
         Serialize1cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_SentTransactionsACH_US_SO.serializeMessage((CSV_SentTransactionsACH_USExternalObject) _variables.getCSV_SentTransactionsACH_US(), Serialize1cxt);
+        RawMessage serializedMessage = CSV_SentTransactionsACH_US_SO.serializeMessage((CSV_SentTransactionsACH_USExternalObject) _variables.getCSV_SentTransactionsACH_US(), Serialize1cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -173,7 +173,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         TransformContext Serialize2cxt = createNewContext();
         Serialize2cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_SentTransactionsACH_ES_SO.serializeMessage((CSV_SentTransactionsACH_ESExternalObject) _variables.getCSV_SentTransactionsACH_ES(), Serialize2cxt);
+        RawMessage serializedMessage = CSV_SentTransactionsACH_ES_SO.serializeMessage((CSV_SentTransactionsACH_ESExternalObject) _variables.getCSV_SentTransactionsACH_ES(), Serialize2cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -207,7 +207,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         // A new ExportOutput object is created on each run. It replaces field 14, which is the
         // flow's OUTPUT-scoped result.
-        _variables.setExportOut((DataObject) ExportOutput_SO.createObject());
+        _variables.setExportOut(ExportOutput_SO.createObject());
 
         ((ExportOutputNormalizedObject) _variables.getExportOut()).setField(0, (java.lang.String) _variables.getField(13)); //rawOutFinal
 
@@ -251,7 +251,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         TransformContext Serialize3cxt = createNewContext();
         Serialize3cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_TransactionsACH_US_SO.serializeMessage((CSV_TransactionsACH_USExternalObject) _variables.getCSV_TransactionsACH_US(), Serialize3cxt);
+        RawMessage serializedMessage = CSV_TransactionsACH_US_SO.serializeMessage((CSV_TransactionsACH_USExternalObject) _variables.getCSV_TransactionsACH_US(), Serialize3cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -266,7 +266,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         TransformContext Serialize4cxt = createNewContext();
         Serialize4cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_TransactionsACH_ES_SO.serializeMessage((CSV_TransactionsACH_ESExternalObject) _variables.getCSV_TransactionsACH_ES(), Serialize4cxt);
+        RawMessage serializedMessage = CSV_TransactionsACH_ES_SO.serializeMessage((CSV_TransactionsACH_ESExternalObject) _variables.getCSV_TransactionsACH_ES(), Serialize4cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -457,7 +457,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         TransformContext Serialize5cxt = createNewContext();
         Serialize5cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_RcvdTransactionsACH_US_SO.serializeMessage((CSV_RcvdTransactionsACH_USExternalObject) _variables.getCSV_RcvdTransactionsACH_US(), Serialize5cxt);
+        RawMessage serializedMessage = CSV_RcvdTransactionsACH_US_SO.serializeMessage((CSV_RcvdTransactionsACH_USExternalObject) _variables.getCSV_RcvdTransactionsACH_US(), Serialize5cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -498,7 +498,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
         TransformContext Serialize6cxt = createNewContext();
         Serialize6cxt.setProperty("allow.derived.types", "false");
-        RawMessage serializedMessage = (RawMessage) CSV_RcvdTransactionsACH_ES_SO.serializeMessage((CSV_RcvdTransactionsACH_ESExternalObject) _variables.getCSV_RcvdTransactionsACH_ES(), Serialize6cxt);
+        RawMessage serializedMessage = CSV_RcvdTransactionsACH_ES_SO.serializeMessage((CSV_RcvdTransactionsACH_ESExternalObject) _variables.getCSV_RcvdTransactionsACH_ES(), Serialize6cxt);
         RawMessage outputBytes = serializedMessage;
         _variables.setRawOut(outputBytes);
     }
@@ -639,7 +639,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
         // Body is cleared before parsing so that, if parse throws, field 0 does not still hold the
         // message from an earlier run.
         _variables.setBody(null);
-        DataObject messageObject = GenericQueryMsg_SO.parse((RawMessage) _variables.getRawIn(), Parse1cxt);
+        DataObject messageObject = GenericQueryMsg_SO.parse(_variables.getRawIn(), Parse1cxt);
         _variables.setBody(messageObject);
     }
 
@@ -1081,7 +1081,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
                     return;
                 case 8:
                     // Any value passed in for rawIn is converted to a RawMessage here, not cast.
-                    _rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     return;
                 case 9:
                     _languageSelected = (java.lang.String) value;
@@ -1090,7 +1090,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
                     _reqDropDwnQry = (java.lang.String) value;
                     return;
                 case 11:
-                    _rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawOut = DataObjectBase.toRawMessage(value);
                     return;
                 case 12:
                     _FileName = (java.lang.String) value;
@@ -1232,7 +1232,7 @@ public class TestSentTrxExportCSV extends AbstractMessageFlow {
 
                 case 0:
                     // Converts any value passed in to a RawMessage, as Variables does for rawIn.
-                    _rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawIn = DataObjectBase.toRawMessage(value);
                     return;
 
             }

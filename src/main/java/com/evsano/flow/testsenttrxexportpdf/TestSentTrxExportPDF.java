@@ -396,7 +396,7 @@ boolean _resume;
 		// The PDF in field 8 is turned into binary and then into a text string, which is stored in
 		// field 11. The string form is what Create1 places in ExportOut. Success is signalled by
 		// setting response.code to "200" on the flow context.
-		_variables.setRawOutFinal(sent_transactions_queryFunctions.ConvertBinaryToBase64(MessageFunctions.toBinary((RawMessage)_variables.getReportePdf())));
+		_variables.setRawOutFinal(sent_transactions_queryFunctions.ConvertBinaryToBase64(MessageFunctions.toBinary(_variables.getReportePdf())));
 		
 		UtilFunctions.setContextProperty(getTransformContext(), "response.code","200");
 	}
@@ -416,7 +416,7 @@ boolean _resume;
 		// "srcObj". The output is a one-slot object named "destObj", and the mapping's result is
 		// taken from its field 0.
 		DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[] {"srcObj"}, new DesignerType[] {DesignerTypes.SECTION_TYPE});
-		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {(DataObjectSection) _variables.getSection(2)});
+		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {_variables.getSection(2)});
 		DataObject objIn = inputMultiSourceObj;
 		
 		
@@ -635,7 +635,7 @@ boolean _resume;
 		
 		
 		DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[] {"srcObj"}, new DesignerType[] {DesignerTypes.SECTION_TYPE});
-		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {(DataObjectSection) _variables.getSection(2)});
+		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {_variables.getSection(2)});
 		DataObject objIn = inputMultiSourceObj;
 		
 		
@@ -1031,7 +1031,7 @@ boolean _resume;
 		
 		
 		DataObjectMetaInfo inputMultiSourceMeta = prepareDataObjectMetaInfo(new String[] {"srcObj"}, new DesignerType[] {DesignerTypes.SECTION_TYPE});
-		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {(DataObjectSection) _variables.getSection(2)});
+		DataObject inputMultiSourceObj = createDataObject(inputMultiSourceMeta, new Object[] {_variables.getSection(2)});
 		DataObject objIn = inputMultiSourceObj;
 		
 		
@@ -1367,7 +1367,7 @@ boolean _resume;
 			switch(index) {
 
 			case 0:
-			_rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+			_rawIn = DataObjectBase.toRawMessage(value);
 			break;
 			case 1:
 			_body = (DataObject)value;
@@ -1391,10 +1391,10 @@ boolean _resume;
 			_reqDropDwnQry = (String)value;
 			break;
 			case 8:
-			_reportePdf = (RawMessage)DataObjectBase.toRawMessage(value);
+			_reportePdf = DataObjectBase.toRawMessage(value);
 			break;
 			case 9:
-			_rawOut = (RawMessage)DataObjectBase.toRawMessage(value);
+			_rawOut = DataObjectBase.toRawMessage(value);
 			break;
 			case 10:
 			_FileName = (String)value;
@@ -1537,7 +1537,7 @@ boolean _resume;
 			switch(index) {
 
 			case 0:
-			_rawIn = (RawMessage)DataObjectBase.toRawMessage(value);
+			_rawIn = DataObjectBase.toRawMessage(value);
 			break;
 			
 			default:

@@ -171,7 +171,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(2);
 		final com.ixnodor.transform.runtime.TransformContext Serialize1cxt = createNewContext();
 		Serialize1cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)SentTransactionsACH_US_SO.serializeMessage((((com.evsano.external.senttransactionsach_us.SentTransactionsACH_USExternalObject)_variables.getSentTransactionsACH_US_Coll())), Serialize1cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((SentTransactionsACH_US_SO.serializeMessage((((com.evsano.external.senttransactionsach_us.SentTransactionsACH_USExternalObject)_variables.getSentTransactionsACH_US_Coll())), Serialize1cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -193,7 +193,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(3);
 		final com.ixnodor.transform.runtime.TransformContext Serialize2cxt = createNewContext();
 		Serialize2cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)SentTransactionsACH_ES_SO.serializeMessage((((com.evsano.external.senttransactionsach_es.SentTransactionsACH_ESExternalObject)_variables.getSentTransactionsACH_ES_Coll())), Serialize2cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((SentTransactionsACH_ES_SO.serializeMessage((((com.evsano.external.senttransactionsach_es.SentTransactionsACH_ESExternalObject)_variables.getSentTransactionsACH_ES_Coll())), Serialize2cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -233,7 +233,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		if (ExportOutput_SO == null) {
 			ExportOutput_SO = lookupInternalMessage("ExportOutput");
 		}
-		_variables.setExportOut(((com.ixnodor.transform.runtime.DataObject)ExportOutput_SO.createObject()));
+		_variables.setExportOut(ExportOutput_SO.createObject());
 		((com.evsano.internal.exportoutput.ExportOutputNormalizedObject)_variables.getExportOut()).setField(0, (java.lang.String)_variables.getField(13));
 		((com.evsano.internal.exportoutput.ExportOutputNormalizedObject)_variables.getExportOut()).setField(1, (java.lang.String)_variables.getField(12));
 	}
@@ -309,7 +309,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(4);
 		final com.ixnodor.transform.runtime.TransformContext Serialize3cxt = createNewContext();
 		Serialize3cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)TransactionsACH_US_SO.serializeMessage((((com.evsano.external.transactionsach_us.TransactionsACH_USExternalObject)_variables.getTransactionsACH_US_Coll())), Serialize3cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((TransactionsACH_US_SO.serializeMessage((((com.evsano.external.transactionsach_us.TransactionsACH_USExternalObject)_variables.getTransactionsACH_US_Coll())), Serialize3cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -325,7 +325,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(5);
 		final com.ixnodor.transform.runtime.TransformContext Serialize4cxt = createNewContext();
 		Serialize4cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)TransactionsACH_ES_SO.serializeMessage((((com.evsano.external.transactionsach_es.TransactionsACH_ESExternalObject)_variables.getTransactionsACH_ES_Coll())), Serialize4cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((TransactionsACH_ES_SO.serializeMessage((((com.evsano.external.transactionsach_es.TransactionsACH_ESExternalObject)_variables.getTransactionsACH_ES_Coll())), Serialize4cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -454,7 +454,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(6);
 		final com.ixnodor.transform.runtime.TransformContext Serialize5cxt = createNewContext();
 		Serialize5cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)RcvdTransactionsACH_US_SO.serializeMessage((((com.evsano.external.rcvdtransactionsach_us.RcvdTransactionsACH_USExternalObject)_variables.getRcvdTransactionsACH_US())), Serialize5cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((RcvdTransactionsACH_US_SO.serializeMessage((((com.evsano.external.rcvdtransactionsach_us.RcvdTransactionsACH_USExternalObject)_variables.getRcvdTransactionsACH_US())), Serialize5cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -475,7 +475,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		ensureVariableNotNull(7);
 		final com.ixnodor.transform.runtime.TransformContext Serialize6cxt = createNewContext();
 		Serialize6cxt.setProperty("allow.derived.types", "false");
-		final com.ixnodor.transform.runtime.RawMessage serializedMessage = (((com.ixnodor.transform.runtime.RawMessage)RcvdTransactionsACH_ES_SO.serializeMessage((((com.evsano.external.rcvdtransactionsach_es.RcvdTransactionsACH_ESExternalObject)_variables.getRcvdTransactionsACH_ES())), Serialize6cxt)));
+		final com.ixnodor.transform.runtime.RawMessage serializedMessage = ((RcvdTransactionsACH_ES_SO.serializeMessage((((com.evsano.external.rcvdtransactionsach_es.RcvdTransactionsACH_ESExternalObject)_variables.getRcvdTransactionsACH_ES())), Serialize6cxt)));
 		final com.ixnodor.transform.runtime.RawMessage outputBytes = serializedMessage;
 		_variables.setRawOut(outputBytes);
 	}
@@ -604,7 +604,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 		Parse1cxt.setProperty("message.format", "json");
 		Parse1cxt.setProperty("allow.derived.types", "false");
 				_variables.setBody(null);
-		final com.ixnodor.transform.runtime.DataObject messageObject = (GenericQueryMsg_SO.parse((((com.ixnodor.transform.runtime.RawMessage)_variables.getRawIn())), Parse1cxt));
+		final com.ixnodor.transform.runtime.DataObject messageObject = (GenericQueryMsg_SO.parse((_variables.getRawIn()), Parse1cxt));
 		final com.ixnodor.transform.runtime.DataObject message = messageObject;
 		_variables.setBody(message);
 	}
@@ -969,8 +969,8 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 				case 7: _RcvdTransactionsACH_ES = ((com.ixnodor.transform.runtime.DataObject)value);break;
 				case 8: _languageSelected = ((java.lang.String)value);break;
 				case 9: _reqDropDwnQry = ((java.lang.String)value);break;
-				case 10: _rawOut = ((com.ixnodor.transform.runtime.RawMessage)com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
-				case 11: _rawIn = ((com.ixnodor.transform.runtime.RawMessage)com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
+				case 10: _rawOut = (com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
+				case 11: _rawIn = (com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
 				case 12: _FileName = ((java.lang.String)value);break;
 				case 13: _rawOutFinal = ((java.lang.String)value);break;
 				case 14: _ExportOut = ((com.ixnodor.transform.runtime.DataObject)value);break;
@@ -1077,7 +1077,7 @@ public class TestSentTrxExportTXT extends com.ixnodor.transform.runtime.Abstract
 
 		protected void setField0(int index, Object value) throws com.ixnodor.transform.runtime.FieldNotFoundException {
 			switch(index) {
-				case 0: _rawIn = ((com.ixnodor.transform.runtime.RawMessage)com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
+				case 0: _rawIn = (com.ixnodor.transform.runtime.DataObjectBase.toRawMessage(value));break;
 				default: super.setField0(index, value);
 			}
 		}

@@ -447,7 +447,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         /** Generate base 64 encoded file from binary document data. */
         _variables.setRawOutFinal(sent_transactions_queryFunctions.ConvertBinaryToBase64(
         
-        MessageFunctions.toBinary((RawMessage)_variables.getReportePdf())
+        MessageFunctions.toBinary(_variables.getReportePdf())
         ));
         
         /** Set Response code to 200 (SUCCESS) */
@@ -1314,7 +1314,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         DataObject messageObject;
         
         {
-            messageObject = (GenericQueryMsg_SO .parse((RawMessage)_variables.getRawIn(), Parse1cxt));
+            messageObject = (GenericQueryMsg_SO .parse(_variables.getRawIn(), Parse1cxt));
         }
         _variables.setBody(messageObject);
         
@@ -1554,7 +1554,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(0);
             }
-            _body = (DataObject) value;
+            _body = value;
         }
         
         public final DataObjectSection getAchTrxColl()
@@ -1573,7 +1573,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(1, value == null);
             
-            _achTrxColl = (DataObjectSection) value;
+            _achTrxColl = value;
         }
         
         public final DataObject getSentTransactionsACH()
@@ -1589,7 +1589,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(2);
             }
-            _SentTransactionsACH = (DataObject) value;
+            _SentTransactionsACH = value;
         }
         
         public final DataObject getTransactionsACH()
@@ -1605,7 +1605,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(3);
             }
-            _TransactionsACH = (DataObject) value;
+            _TransactionsACH = value;
         }
         
         public final DataObject getRcvdTransactionsACH()
@@ -1621,7 +1621,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(4);
             }
-            _RcvdTransactionsACH = (DataObject) value;
+            _RcvdTransactionsACH = value;
         }
         
         public final RawMessage getRawIn()
@@ -1634,7 +1634,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(5, value == null);
             
-            _rawIn = (RawMessage) value;
+            _rawIn = value;
         }
         
         public final String getLanguageSelected()
@@ -1647,7 +1647,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(6, value == null);
             
-            _languageSelected = (String) value;
+            _languageSelected = value;
         }
         
         public final String getReqDropDwnQry()
@@ -1660,7 +1660,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(7, value == null);
             
-            _reqDropDwnQry = (String) value;
+            _reqDropDwnQry = value;
         }
         
         public final RawMessage getReportePdf()
@@ -1673,7 +1673,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(8, value == null);
             
-            _reportePdf = (RawMessage) value;
+            _reportePdf = value;
         }
         
         public final RawMessage getRawOut()
@@ -1686,7 +1686,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(9, value == null);
             
-            _rawOut = (RawMessage) value;
+            _rawOut = value;
         }
         
         public final String getFileName()
@@ -1699,7 +1699,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(10, value == null);
             
-            _FileName = (String) value;
+            _FileName = value;
         }
         
         public final String getRawOutFinal()
@@ -1712,7 +1712,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(11, value == null);
             
-            _rawOutFinal = (String) value;
+            _rawOutFinal = value;
         }
         
         public final DataObject getExObj()
@@ -1728,7 +1728,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(12);
             }
-            _exObj = (DataObject) value;
+            _exObj = value;
         }
         
         public final DataObject getExportOut()
@@ -1744,7 +1744,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(13);
             }
-            _ExportOut = (DataObject) value;
+            _ExportOut = value;
         }
         
         public final DataObject getSOITransactions()
@@ -1760,7 +1760,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(14);
             }
-            _SOITransactions = (DataObject) value;
+            _SOITransactions = value;
         }
         
         
@@ -1852,7 +1852,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
                 break;
                 
                 case 5:
-                _rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+                _rawIn = DataObjectBase.toRawMessage(value);
                 break;
                 
                 case 6:
@@ -1864,11 +1864,11 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
                 break;
                 
                 case 8:
-                _reportePdf = (RawMessage) DataObjectBase.toRawMessage(value);
+                _reportePdf = DataObjectBase.toRawMessage(value);
                 break;
                 
                 case 9:
-                _rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+                _rawOut = DataObjectBase.toRawMessage(value);
                 break;
                 
                 case 10:
@@ -2020,7 +2020,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
         {
             super.setNull(0, value == null);
             
-            _rawIn = (RawMessage) value;
+            _rawIn = value;
         }
         
         
@@ -2041,7 +2041,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             switch (index)
             {
                 case 0:
-                _rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+                _rawIn = DataObjectBase.toRawMessage(value);
                 break;
                 
                 default:
@@ -2137,7 +2137,7 @@ public class TestSentTrxExportXlsx extends AbstractMessageFlow
             {
                 throwTypeMismatch(0);
             }
-            _ExportOut = (DataObject) value;
+            _ExportOut = value;
         }
         
         

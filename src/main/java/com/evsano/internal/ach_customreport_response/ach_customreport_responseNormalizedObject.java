@@ -180,7 +180,7 @@ public class ach_customreport_responseNormalizedObject
 	public static DataObjectMetaInfoImpl getMetaInfoForClass()
 	{
 	if ( ach_customreport_responseNormalizedObject.metaInfo == null)
-		ach_customreport_responseNormalizedObject.metaInfo = (DataObjectMetaInfoImpl)
+		ach_customreport_responseNormalizedObject.metaInfo = 
 			new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(ach_customreport_responseNormalizedObject.TARGET_NAMESPACE, "ach_customreport_response"))
 			.setFeatureSecureProcessing(true);
 		return ach_customreport_responseNormalizedObject.metaInfo;

@@ -234,7 +234,7 @@ public class ACH_Report_AssuranceBANREP_JSONNormalizedObject
 		public static DataObjectMetaInfoImpl getMetaInfoForClass()
 		{
 		if ( ACH_Report_AssuranceBANREP_JSONNormalizedObject.Records.metaInfo == null)
-			ACH_Report_AssuranceBANREP_JSONNormalizedObject.Records.metaInfo = (DataObjectMetaInfoImpl)
+			ACH_Report_AssuranceBANREP_JSONNormalizedObject.Records.metaInfo = 
 				new DataObjectMetaInfoImpl("Records");
 			return ACH_Report_AssuranceBANREP_JSONNormalizedObject.Records.metaInfo;
 		}
@@ -333,7 +333,7 @@ public class ACH_Report_AssuranceBANREP_JSONNormalizedObject
 	public static DataObjectMetaInfoImpl getMetaInfoForClass()
 	{
 	if ( ACH_Report_AssuranceBANREP_JSONNormalizedObject.metaInfo == null)
-		ACH_Report_AssuranceBANREP_JSONNormalizedObject.metaInfo = (DataObjectMetaInfoImpl)
+		ACH_Report_AssuranceBANREP_JSONNormalizedObject.metaInfo = 
 			new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(ACH_Report_AssuranceBANREP_JSONNormalizedObject.TARGET_NAMESPACE, "ACH_Report_AssuranceBANREP_JSON"))
 			.setFeatureSecureProcessing(true);
 		return ACH_Report_AssuranceBANREP_JSONNormalizedObject.metaInfo;

@@ -10456,7 +10456,7 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                     case 1:
                         // This returns the stored reference as is, so it is null when Amount was
                         // never set or was set to null. No null-flag check is made on this path.
-                        return (java.math.BigDecimal)_Amount;
+                        return _Amount;
                         default:
                         // Ids other than 0 and 1 go to the superclass, which is where
                         // FieldNotFoundException can come from.
@@ -10568,7 +10568,7 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                     case 0:
                         return Wrapper.boxInt(_NoTrx);
                     case 1:
-                        return (java.math.BigDecimal)_Amount;
+                        return _Amount;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -10663,7 +10663,7 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                     case 0:
                         return Wrapper.boxInt(_NoTrx);
                     case 1:
-                        return (java.math.BigDecimal)_Amount;
+                        return _Amount;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -10758,7 +10758,7 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                     case 0:
                         return Wrapper.boxInt(_NoTrx);
                     case 1:
-                        return (java.math.BigDecimal)_Amount;
+                        return _Amount;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -10853,7 +10853,7 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                     case 0:
                         return Wrapper.boxInt(_NoTrx);
                     case 1:
-                        return (java.math.BigDecimal)_Amount;
+                        return _Amount;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -10956,9 +10956,9 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
                 switch (fieldId) {
                     case 0:
                         // This may be null, and no null-flag check is made on this generic path.
-                        return (java.math.BigDecimal)_In_favor;
+                        return _In_favor;
                     case 1:
-                        return (java.math.BigDecimal)_Against;
+                        return _Against;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -11057,9 +11057,9 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
             protected Object getField0(int fieldId) throws FieldNotFoundException {
                 switch (fieldId) {
                     case 0:
-                        return (java.math.BigDecimal)_In_favor;
+                        return _In_favor;
                     case 1:
-                        return (java.math.BigDecimal)_Against;
+                        return _Against;
                         default:
                         return super.getField0(fieldId);
                 }
@@ -11155,9 +11155,9 @@ public class CycleSummaryMsgNormalizedObject extends AbstractNormalizedObject im
             protected Object getField0(int fieldId) throws FieldNotFoundException {
                 switch (fieldId) {
                     case 0:
-                        return (java.math.BigDecimal)_In_favor;
+                        return _In_favor;
                     case 1:
-                        return (java.math.BigDecimal)_Against;
+                        return _Against;
                         default:
                         return super.getField0(fieldId);
                 }

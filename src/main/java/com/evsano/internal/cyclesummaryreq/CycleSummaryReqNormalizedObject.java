@@ -113,7 +113,7 @@ public class CycleSummaryReqNormalizedObject extends AbstractNormalizedObject im
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         // The static block makes the first call, so metaInfo is set before any instance exists.
         if(metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
                                 .setXMLQName(new QName(null, "CycleSummaryReq"))
                                 .setFeatureSecureProcessing(true)
                                 ;

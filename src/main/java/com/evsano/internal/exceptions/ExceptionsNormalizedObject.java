@@ -145,7 +145,7 @@ public class ExceptionsNormalizedObject extends AbstractNormalizedObject  implem
     // Lazily created on first call; the static block makes that call at class load. The XML name
     // is built with a null namespace taken from TARGET_NAMESPACE.
     if (metaInfo == null) metaInfo = 
-      (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("Exceptions").setXMLQName(new QName(TARGET_NAMESPACE, "Exceptions"));
+      new DataObjectMetaInfoImpl("Exceptions").setXMLQName(new QName(TARGET_NAMESPACE, "Exceptions"));
     return metaInfo;
   }
 

@@ -87,7 +87,7 @@ public class FileResponseSummaryNormalizedObject extends AbstractNormalizedObjec
             case 0:
                 return _InstructionID;
             case 1:
-                return (DataObjectSection) (getPaymentDetils());
+                return (getPaymentDetils());
             default:
                 return super.getField0(index);
         }

@@ -49,7 +49,7 @@ public class ACHReportResultToACHCustomReport_AssuranceBANREP_DetailMappingRules
 		for (int i0 = 0; i0<sectionSrc0.getElementCount(); i0++)
 		{
 			
-			DataObject objSrc1 = (DataObject) sectionSrc0.getElement(i0);
+			DataObject objSrc1 = sectionSrc0.getElement(i0);
 			// Each pass, addElement appends a new record at the end of the records section.
 			ACH_Report_AssuranceBANREP_DetailRecordData.Records objDest1 = (ACH_Report_AssuranceBANREP_DetailRecordData.Records) SectionFunctions.addElement(((ACH_Report_AssuranceBANREP_DetailRecordData) ((ACH_Report_AssuranceBANREP_DetailExternalObject) objDest0.getFieldCheckNull(0)).getData()).getRecords());
 			objDest1.setFileName(DataObjectFunctions.objGetString(objSrc1, "fileName"));

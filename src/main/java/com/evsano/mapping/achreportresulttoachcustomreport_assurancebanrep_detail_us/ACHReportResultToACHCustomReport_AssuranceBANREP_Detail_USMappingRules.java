@@ -49,7 +49,7 @@ setCurrentDestinationField(ACH_Report_AssuranceBANREP_DetailData, 1);
 DataObjectSection MultiSourceDataObjectSection0 = MultiSourceDataObject.getSection(0);
 // An empty section adds no rows, but the header below is still written.
 for (i=0; i<MultiSourceDataObjectSection0.getElementCount(); i++) {
-	DataObject MultiSourceDataObject0 = (DataObject)MultiSourceDataObjectSection0.getElement(i);
+	DataObject MultiSourceDataObject0 = MultiSourceDataObjectSection0.getElement(i);
 	// Each addElement call appends a new row, so one source element gives exactly one output row.
 	ACH_Report_AssuranceBANREP_Detail_USRecordData.Records ACH_Report_AssuranceBANREP_DetailRecords = (ACH_Report_AssuranceBANREP_Detail_USRecordData.Records)SectionFunctions.addElement(((ACH_Report_AssuranceBANREP_Detail_USRecordData)((ACH_Report_AssuranceBANREP_Detail_USExternalObject)MultipleDestinationDataObject.getFieldCheckNull(0)).getData()).getRecords());
 		ACH_Report_AssuranceBANREP_DetailRecords.setFileName(DataObjectFunctions.objGetString(MultiSourceDataObject0, "fileName"));

@@ -56,7 +56,7 @@ public class ACHReportResultToACHCustomReportAssuranceBANREPXLSMappingRules
 
 		ACH_Report_AssuranceBANREP_XLSHeader header = (ACH_Report_AssuranceBANREP_XLSHeader) externalObject.getHeader();
 
-		DataObjectSection labelsSection = (DataObjectSection) header.getLabels();
+		DataObjectSection labelsSection = header.getLabels();
 		// The title row is added first, so it comes before every data row in the section.
 		Labels labels = (Labels) labelsSection.createElement();
 		labelsSection.addElement(labels);
@@ -85,17 +85,17 @@ public class ACHReportResultToACHCustomReportAssuranceBANREPXLSMappingRules
 		recordData.getRecords();
 		setCurrentDestinationField(recordData, 0);
 		{
-			DataObjectSection srcSection = (DataObjectSection) sourceData.getSection(0);
+			DataObjectSection srcSection = sourceData.getSection(0);
 
 			// One data row per source element, in source order; an empty source section leaves
 			// only the title row.
 			for (int srcIndex = 0; srcIndex < srcSection.getElementCount(); srcIndex++)
 			{
-				DataObject srcElement = (DataObject) srcSection.getElement(srcIndex);
+				DataObject srcElement = srcSection.getElement(srcIndex);
 
 				// This is the same Labels section as labelsSection above, reached again through
 				// destination field 0.
-				Labels labelsRecord = (Labels)  SectionFunctions.addElement(((ACH_Report_AssuranceBANREP_XLSHeader)((ACH_Report_AssuranceBANREP_XLSExternalObject) ((DataObject) destData).getFieldCheckNull(0)).getHeader()).getLabels());
+				Labels labelsRecord = (Labels)  SectionFunctions.addElement(((ACH_Report_AssuranceBANREP_XLSHeader)((ACH_Report_AssuranceBANREP_XLSExternalObject) destData.getFieldCheckNull(0)).getHeader()).getLabels());
 
 				labelsRecord.setDate(DataObjectFunctions.objGetString(srcElement, "GenerationDate"));
 				labelsRecord.setInstructionID(DataObjectFunctions.objGetString(srcElement, "InstructionId"));
@@ -119,7 +119,7 @@ public class ACHReportResultToACHCustomReportAssuranceBANREPXLSMappingRules
 		{
 			// Fills every still-null field with its column title. This pass covers data rows as
 			// well, so a row field left null shows the title text.
-			ACH_Report_AssuranceBANREP_XLSExternalObject defaultsExternalObject = ((ACH_Report_AssuranceBANREP_XLSExternalObject) ((DataObject) destData).getFieldCheckNull(0));
+			ACH_Report_AssuranceBANREP_XLSExternalObject defaultsExternalObject = ((ACH_Report_AssuranceBANREP_XLSExternalObject) destData.getFieldCheckNull(0));
 
 			ACH_Report_AssuranceBANREP_XLSHeader defaultsHeader = (ACH_Report_AssuranceBANREP_XLSHeader) defaultsExternalObject.getHeader();
 

@@ -72,14 +72,14 @@ public class ACHReportResultToACHCustomReportBatchDescriptionXLSMappingRules ext
 		achReportBatchDescriptionXLSRecordDataInstance.getRecords();
 		setCurrentDestinationField(achReportBatchDescriptionXLSRecordDataInstance, 0);
 		// One record per row of the "result" section
-		com.ixnodor.transform.runtime.DataObjectSection resultSection11 = (com.ixnodor.transform.runtime.DataObjectSection) source.getSection(2);
+		com.ixnodor.transform.runtime.DataObjectSection resultSection11 = source.getSection(2);
 		// An empty "result" section gives no data records, only the total row.
 		for (int i12 = 0; i12 < resultSection11.getElementCount(); ++i12) {
-			com.ixnodor.transform.runtime.DataObject rs = (com.ixnodor.transform.runtime.DataObject) resultSection11.getElement(i12);
+			com.ixnodor.transform.runtime.DataObject rs = resultSection11.getElement(i12);
 			// This reads the same data object as the one fetched before the loop, through the
 			// destination again.
 			com.evsano.external.ach_report_batchdescription_xls.ACH_Report_BatchDescription_XLSRecordData achReportBatchDescriptionXLSRecordDataInstance_14 = (ACH_Report_BatchDescription_XLSRecordData) ((ACH_Report_BatchDescription_XLSExternalObject) destination.getFieldCheckNull(0)).getData();
-			com.ixnodor.transform.runtime.DataObjectSection recordsSection15 = (com.ixnodor.transform.runtime.DataObjectSection) achReportBatchDescriptionXLSRecordDataInstance_14.getRecords();
+			com.ixnodor.transform.runtime.DataObjectSection recordsSection15 = achReportBatchDescriptionXLSRecordDataInstance_14.getRecords();
 			Object recordsElement18 = com.ixnodor.transform.runtime.formula.SectionFunctions.addElement(recordsSection15);
 			ACH_Report_BatchDescription_XLSRecordData.Records records_25 = (ACH_Report_BatchDescription_XLSRecordData.Records) recordsElement18;
 
@@ -99,7 +99,7 @@ public class ACHReportResultToACHCustomReportBatchDescriptionXLSMappingRules ext
 
 		// Closing "Total" row with the overall count and amount
 		com.evsano.external.ach_report_batchdescription_xls.ACH_Report_BatchDescription_XLSRecordData achReportBatchDescriptionXLSRecordDataInstance_35 = (ACH_Report_BatchDescription_XLSRecordData) ((ACH_Report_BatchDescription_XLSExternalObject) destination.getFieldCheckNull(0)).getData();
-		com.ixnodor.transform.runtime.DataObjectSection recordsSection36 = (com.ixnodor.transform.runtime.DataObjectSection) achReportBatchDescriptionXLSRecordDataInstance_35.getRecords();
+		com.ixnodor.transform.runtime.DataObjectSection recordsSection36 = achReportBatchDescriptionXLSRecordDataInstance_35.getRecords();
 		// The total row is appended after the loop, so it is always the last record.
 		Object recordsElement39 = com.ixnodor.transform.runtime.formula.SectionFunctions.addElement(recordsSection36);
 		ACH_Report_BatchDescription_XLSRecordData.Records records_46 = (ACH_Report_BatchDescription_XLSRecordData.Records) recordsElement39;

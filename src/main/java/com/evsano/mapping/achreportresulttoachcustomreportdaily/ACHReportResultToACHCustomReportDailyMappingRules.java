@@ -71,7 +71,7 @@ public class ACHReportResultToACHCustomReportDailyMappingRules extends Normalize
         {
             DataObjectSection tmpSec_tmpACH_Report_Daily_Data_Records010_2 = nobjMultipleSource.getSection(2);
             for (int tmpSecIt_tmpACH_Report_Daily_Data_Records010_3 = 0; tmpSecIt_tmpACH_Report_Daily_Data_Records010_3 < tmpSec_tmpACH_Report_Daily_Data_Records010_2.getElementCount(); tmpSecIt_tmpACH_Report_Daily_Data_Records010_3++) {
-                DataObject _tmpACH_Report_Daily_Data_Records010_4_5i = (DataObject) tmpSec_tmpACH_Report_Daily_Data_Records010_2.getElement(tmpSecIt_tmpACH_Report_Daily_Data_Records010_3);
+                DataObject _tmpACH_Report_Daily_Data_Records010_4_5i = tmpSec_tmpACH_Report_Daily_Data_Records010_2.getElement(tmpSecIt_tmpACH_Report_Daily_Data_Records010_3);
                 ACH_Report_DailyRecordData.Records _tmpACH_Report_Daily_Data_Records010_4_5record = (ACH_Report_DailyRecordData.Records) SectionFunctions.addElement(((ACH_Report_DailyRecordData) ((ACH_Report_DailyExternalObject) nobjMultipleDestination.getFieldCheckNull(0)).getData()).getRecords());
                 _tmpACH_Report_Daily_Data_Records010_4_5record.setDebtorAgent(DataObjectFunctions.objGetString(_tmpACH_Report_Daily_Data_Records010_4_5i, "DA_NAME"));
                 _tmpACH_Report_Daily_Data_Records010_4_5record.setCreditorAgent(DataObjectFunctions.objGetString(_tmpACH_Report_Daily_Data_Records010_4_5i, "CA_NAME"));

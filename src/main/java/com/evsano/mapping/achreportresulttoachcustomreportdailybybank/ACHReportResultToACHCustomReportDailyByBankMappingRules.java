@@ -70,7 +70,7 @@ public class ACHReportResultToACHCustomReportDailyByBankMappingRules extends Nor
         {
             DataObjectSection tmpSec_tmpACH_Report_Daily_ByBank_Data_Records010_2 = nobjMultipleSource.getSection(2);
             for (int tmpSecIt_tmpACH_Report_Daily_ByBank_Data_Records010_3 = 0; tmpSecIt_tmpACH_Report_Daily_ByBank_Data_Records010_3 < tmpSec_tmpACH_Report_Daily_ByBank_Data_Records010_2.getElementCount(); tmpSecIt_tmpACH_Report_Daily_ByBank_Data_Records010_3++) {
-                DataObject _tmpACH_Report_Daily_ByBank_Data_Records010_4_5i = (DataObject) tmpSec_tmpACH_Report_Daily_ByBank_Data_Records010_2.getElement(tmpSecIt_tmpACH_Report_Daily_ByBank_Data_Records010_3);
+                DataObject _tmpACH_Report_Daily_ByBank_Data_Records010_4_5i = tmpSec_tmpACH_Report_Daily_ByBank_Data_Records010_2.getElement(tmpSecIt_tmpACH_Report_Daily_ByBank_Data_Records010_3);
                 ACH_Report_Daily_ByBankRecordData.Records _tmpACH_Report_Daily_ByBank_Data_Records010_4_5record = (ACH_Report_Daily_ByBankRecordData.Records) SectionFunctions.addElement(((ACH_Report_Daily_ByBankRecordData) ((ACH_Report_Daily_ByBankExternalObject) nobjMultipleDestination.getFieldCheckNull(0)).getData()).getRecords());
                 // The bank column reads A_NAME, not the DA_NAME and CA_NAME pair used by the daily
                 // report.

@@ -66,7 +66,7 @@ public class ACHReportResultToACHCustomReportDailyJSONMappingRules extends Norma
 
 		DataObjectSection recordsSection = source.getSection( 2);
 		for( int i = 0; i < recordsSection.getElementCount(); i++){
-			DataObject sourceRecord = (DataObject) recordsSection.getElement( i);
+			DataObject sourceRecord = recordsSection.getElement( i);
 			ACH_Report_Daily_JSONNormalizedObject.Records record = (ACH_Report_Daily_JSONNormalizedObject.Records) SectionFunctions.addElement(((ACH_Report_Daily_JSONNormalizedObject)destination.getFieldCheckNull(0)).getRecords());
 			record.setDebtorAgent(DataObjectFunctions.objGetString( sourceRecord, "DA_NAME"));
 			record.setCreditorAgent( DataObjectFunctions.objGetString( sourceRecord, "CA_NAME"));

@@ -78,7 +78,7 @@ public class ACHReportResultToACHCustomReportDailyXLSMappingRules extends Normal
 		setCurrentDestinationField(data, 0);
 		DataObjectSection recordsSection = source.getSection( 2);
 		for( int i = 0; i < recordsSection.getElementCount(); i++){
-			DataObject sourceRecord = (DataObject) recordsSection.getElement( i);
+			DataObject sourceRecord = recordsSection.getElement( i);
 			// Unlike the JSON report, a null agent name is passed through here and is not replaced
 			// with "".
 			ACH_Report_Daily_XLSRecordData.Records record = (ACH_Report_Daily_XLSRecordData.Records) SectionFunctions.addElement(((ACH_Report_Daily_XLSRecordData)((ACH_Report_Daily_XLSExternalObject)destination.getFieldCheckNull(0)).getData()).getRecords());

@@ -56,8 +56,8 @@ public class ACHTransactionsToCSV_RcvdTransactionsACH_USMappingRules extends Nor
         }
         CSV_RcvdTransactionsACH_USExternalObject destinationCSV_RcvdTransactionsACH_USExternalObjectDest_0 = (CSV_RcvdTransactionsACH_USExternalObject) destinationCSV_RcvdTransactionsACH_USExternalObjectDest.getFieldCheckNull(0);
         CSV_RcvdTransactionsACH_USRecordData destinationCSV_RcvdTransactionsACH_USRecordDataCSV_RcvdTransactionsACH_USExternalObjectDest_0 = (CSV_RcvdTransactionsACH_USRecordData) destinationCSV_RcvdTransactionsACH_USExternalObjectDest_0.getData();
-        DataObjectSection destinationRecordsRecordsCSV_RcvdTransactionsACH_USRecordDataCSV_RcvdTransactionsACH_USExternalObjectDest_0 = (DataObjectSection) destinationCSV_RcvdTransactionsACH_USRecordDataCSV_RcvdTransactionsACH_USExternalObjectDest_0.getRecords();
-        DataObjectSection sourceTheNormalizedObjectSourceACHTransactionsNormalizedObjectSrc = (DataObjectSection) sourceACHTransactionsNormalizedObjectSrc.getSection(0);
+        DataObjectSection destinationRecordsRecordsCSV_RcvdTransactionsACH_USRecordDataCSV_RcvdTransactionsACH_USExternalObjectDest_0 = destinationCSV_RcvdTransactionsACH_USRecordDataCSV_RcvdTransactionsACH_USExternalObjectDest_0.getRecords();
+        DataObjectSection sourceTheNormalizedObjectSourceACHTransactionsNormalizedObjectSrc = sourceACHTransactionsNormalizedObjectSrc.getSection(0);
         // An empty source section adds no records, but the header below is still set.
         for (int i = 0; i < sourceTheNormalizedObjectSourceACHTransactionsNormalizedObjectSrc.getElementCount(); i++)
         {

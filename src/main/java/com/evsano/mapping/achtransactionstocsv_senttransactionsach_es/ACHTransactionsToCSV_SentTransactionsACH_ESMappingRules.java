@@ -45,7 +45,7 @@ public class ACHTransactionsToCSV_SentTransactionsACH_ESMappingRules extends Nor
 		
 		CSV_SentTransactionsACH_ESRecordData destData = (CSV_SentTransactionsACH_ESRecordData)destObj.getData();
 		DataObjectSection recordsSection = destData.getRecords();
-		DataObjectSection srcObjSection = (DataObjectSection)source.getSection(0);
+		DataObjectSection srcObjSection = source.getSection(0);
 		
 		for(int i=0; i<srcObjSection.getElementCount(); i++ ){
 			int index = i;

@@ -51,59 +51,59 @@ public class ACHTransactionsToTransactionsACH_ESMappingRules extends NormalizedO
             TransactionsACH_ESRecordData.Records record = (TransactionsACH_ESRecordData.Records)recordsSection.createElement();
             recordsSection.addElement( record );
             this.setCurrentDestinationField( record, 0 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 1 ) ) {
+            if( srcObj.isNotNull( 1 ) ) {
                 record.setNo( srcObj.getNo() );
             }
             this.setCurrentDestinationField( record, 1 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 7 ) ) {
+            if( srcObj.isNotNull( 7 ) ) {
                 record.setTX_Code( srcObj.getTXCode() );
             }
             this.setCurrentDestinationField( record, 2 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 4 ) ) {
+            if( srcObj.isNotNull( 4 ) ) {
                 record.setDate( srcObj.getDebitFxRate() );
             }
             this.setCurrentDestinationField( record, 3 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 14 ) ) {
+            if( srcObj.isNotNull( 14 ) ) {
                 record.setReceiving_Entity( srcObj.getReceivingEntity() );
             }
             this.setCurrentDestinationField( record, 4 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 16 ) ) {
+            if( srcObj.isNotNull( 16 ) ) {
                 record.setReceiving_Account( srcObj.getReceivingAccount() );
             }
             this.setCurrentDestinationField( record, 5 ); // map record
             // Amount is written only when it parses as a BigDecimal. Otherwise it stays null
             // instead of failing the map. It goes through double before formatting, so digits
             // beyond double precision are lost.
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 17 ) && FormatFunctions.isBigDecimal( ((ACHTransactionsNormalizedObject)srcObj).getAmount() ) ) {
-                record.setAmount( sent_transactions_queryFunctions.CurrencyFormatter( FormatFunctions.toDouble( ((ACHTransactionsNormalizedObject)srcObj).getAmount() ) ) );
+            if( srcObj.isNotNull( 17 ) && FormatFunctions.isBigDecimal( srcObj.getAmount() ) ) {
+                record.setAmount( sent_transactions_queryFunctions.CurrencyFormatter( FormatFunctions.toDouble( srcObj.getAmount() ) ) );
             }
             this.setCurrentDestinationField( record, 6 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 18 ) ) {
+            if( srcObj.isNotNull( 18 ) ) {
                 record.setReceiving_Identification( srcObj.getReceivingIdentification() );
             }
             this.setCurrentDestinationField( record, 7 ); // map record
             // Only the first Transaction element is used. The count check keeps getElement(0) from
             // running on an empty section.
-            if( ((ACHTransactionsNormalizedObject)srcObj).getTransaction().getElementCount() > 0 && ((ACHTransactionsNormalizedObject.Transaction)((ACHTransactionsNormalizedObject)srcObj).getTransaction().getElement( 0 )).isNotNull( 6 ) ) {
-                record.setField( 7, (String)((ACHTransactionsNormalizedObject.Transaction)((ACHTransactionsNormalizedObject)srcObj).getTransaction().getElement( 0 )).getField( 6 ) );
+            if( srcObj.getTransaction().getElementCount() > 0 && ((ACHTransactionsNormalizedObject.Transaction)(srcObj).getTransaction().getElement( 0 )).isNotNull( 6 ) ) {
+                record.setField( 7, (String)((ACHTransactionsNormalizedObject.Transaction)(srcObj).getTransaction().getElement( 0 )).getField( 6 ) );
             }
             this.setCurrentDestinationField( record, 8 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 13 ) ) {
+            if( srcObj.isNotNull( 13 ) ) {
                 record.setSequence_Number( srcObj.getSequenceNumber() );
             }
             this.setCurrentDestinationField( record, 9 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 6 ) ) {
+            if( srcObj.isNotNull( 6 ) ) {
                 record.setCycle( srcObj.getCycle() );
             }
             this.setCurrentDestinationField( record, 10 ); // map record
-            if( ((ACHTransactionsNormalizedObject)srcObj).isNotNull( 22 ) ) {
+            if( srcObj.isNotNull( 22 ) ) {
                 record.setDev_cause( srcObj.getDevCause() );
             }
             this.setCurrentDestinationField( record, 11 ); // map record
             // Same rule as field 7: only the first Batch element is read, and only when one
             // exists.
-            if( ((ACHTransactionsNormalizedObject)srcObj).getBatch().getElementCount() > 0 && ((ACHTransactionsNormalizedObject.Batch)((ACHTransactionsNormalizedObject)srcObj).getBatch().getElement( 0 )).isNotNull( 2 ) ) {
-                record.setField( 11, (String)((ACHTransactionsNormalizedObject.Batch)((ACHTransactionsNormalizedObject)srcObj).getBatch().getElement( 0 )).getField( 2 ) );
+            if( srcObj.getBatch().getElementCount() > 0 && ((ACHTransactionsNormalizedObject.Batch)(srcObj).getBatch().getElement( 0 )).isNotNull( 2 ) ) {
+                record.setField( 11, (String)((ACHTransactionsNormalizedObject.Batch)(srcObj).getBatch().getElement( 0 )).getField( 2 ) );
             }
             // A source element that set none of the twelve fields leaves no row behind.
             if( record.isEmpty() )

@@ -46,7 +46,7 @@ public class DownloadInboxMappingMappingRules extends NormalizedObjectMappingRul
         DownloadInboxExternalObject downloadInbox = (DownloadInboxExternalObject)destination.getFieldCheckNull(0);
         DownloadInboxRecordData inboxData = (DownloadInboxRecordData)downloadInbox.getData();
         DataObjectSection recordsSection = inboxData.getRecords();
-        DataObjectSection inboxSection = (DataObjectSection)source.getSection(0);
+        DataObjectSection inboxSection = source.getSection(0);
         // With an empty INBOX section no records are added, but the header below is still set.
         for (int i = 0; i < inboxSection.getElementCount(); i++) {
             INBOXNormalizedObject inbox = (INBOXNormalizedObject)inboxSection.getElement(i);

@@ -44,7 +44,7 @@ public class DownloadPDFMappingMappingRules extends NormalizedObjectMappingRules
         }
         DownloadInboxPDFNormalizedObject downloadInboxPdf = (DownloadInboxPDFNormalizedObject)destination.getFieldCheckNull(0);
         DataObjectSection recordsSection = downloadInboxPdf.getRecords();
-        DataObjectSection inboxSection = (DataObjectSection)source.getSection(0);
+        DataObjectSection inboxSection = source.getSection(0);
         // An empty INBOX section adds no records.
         for (int i = 0; i < inboxSection.getElementCount(); i++) {
             INBOXNormalizedObject inbox = (INBOXNormalizedObject)inboxSection.getElement(i);

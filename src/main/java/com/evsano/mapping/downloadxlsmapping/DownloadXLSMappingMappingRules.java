@@ -48,7 +48,7 @@ public class DownloadXLSMappingMappingRules  extends NormalizedObjectMappingRule
       DownloadInboxXLSExternalObject downloadInboxXLS = (DownloadInboxXLSExternalObject) multipleDestination.getFieldCheckNull(0);
       DownloadInboxXLSRecordData downloadInboxXLSData = (DownloadInboxXLSRecordData) downloadInboxXLS.getData();
       DataObjectSection destinationRecords = downloadInboxXLSData.getRecords();
-      DataObjectSection inboxSection = (DataObjectSection) multipleSource.getSection(0);
+      DataObjectSection inboxSection = multipleSource.getSection(0);
       // An empty INBOX section adds no records, and every element adds exactly one.
       for (int i = 0; i < inboxSection.getElementCount(); i++) {
         int index = i;

@@ -38,11 +38,11 @@ public class MT052_2016ToFTControlReportMappingRules extends NormalizedObjectMap
                 FTControlReportExternalObject destExternal1Obj = (FTControlReportExternalObject)destination.getFieldCheckNull(0);
                 FTControlReportRecordData  FTControlReport_RecordData = (FTControlReportRecordData)destExternal1Obj.getData();
                 
-                DataObjectSection F336Section =  (DataObjectSection)FTControlReport_RecordData.getF336();
+                DataObjectSection F336Section =  FTControlReport_RecordData.getF336();
                 
                 MT052_2016ExternalObject srcExternal1Obj = (MT052_2016ExternalObject)source.getFieldCheckNull(0);
                 MT052_2016RecordData  MT052_2016_RecordData = (MT052_2016RecordData)srcExternal1Obj.getData();
-		DataObjectSection delivery_subset_statusSection =  (DataObjectSection)MT052_2016_RecordData.getDelivery_subset_status();
+		DataObjectSection delivery_subset_statusSection =  MT052_2016_RecordData.getDelivery_subset_status();
               
 		// Makes one F336 entry per source element. An empty source section adds none.
 		for (int i = 0; i < delivery_subset_statusSection.getElementCount(); i++){
@@ -76,7 +76,7 @@ public class MT052_2016ToFTControlReportMappingRules extends NormalizedObjectMap
         }
       
         //F461
-        DataObjectSection F461Section =  (DataObjectSection)FTControlReport_RecordData.getF461();
+        DataObjectSection F461Section =  FTControlReport_RecordData.getF461();
         
         MT052_2016ExternalObject srcExternal_F461Obj = (MT052_2016ExternalObject)source.getFieldCheckNull(0);
 	
@@ -93,7 +93,7 @@ public class MT052_2016ToFTControlReportMappingRules extends NormalizedObjectMap
     
     
     //F348
-        DataObjectSection F348Section =  (DataObjectSection)FTControlReport_RecordData.getF348();
+        DataObjectSection F348Section =  FTControlReport_RecordData.getF348();
         
         MT052_2016ExternalObject srcExternal_F348Obj = (MT052_2016ExternalObject)source.getFieldCheckNull(0);
 	
@@ -112,7 +112,7 @@ public class MT052_2016ToFTControlReportMappingRules extends NormalizedObjectMap
     FTControlReportRecordData  FTControlReport_RecordData1 = (FTControlReportRecordData)destExternal2Obj.getData();
     
     //F336
-    DataObjectSection F336Section1 =  (DataObjectSection)FTControlReport_RecordData1.getF336();
+    DataObjectSection F336Section1 =  FTControlReport_RecordData1.getF336();
        
         // This runs after the emptiness checks. Adding labels earlier would make every entry
         // non-empty, so none would be removed. It covers every entry in the section, including
@@ -122,51 +122,51 @@ public class MT052_2016ToFTControlReportMappingRules extends NormalizedObjectMap
         FTControlReportRecordData.F336 dest5 = (FTControlReportRecordData.F336)F336Section1.getElement(i1);
    
     if (dest5.isNull(0))
-           dest5.setTag_Desc( (String)"Delivery Subset"); 
+           dest5.setTag_Desc( "Delivery Subset"); 
     if (dest5.isNull(1))
-        dest5.setNewLine1( (String)"\n");
+        dest5.setNewLine1( "\n");
     if (dest5.isNull(4))
-        dest5.setNewLine((String)"\n");
+        dest5.setNewLine("\n");
     
     
       if (dest5.isNull(6))
-           dest5.setTag_Desc1( (String)"Msgs Queued");
+           dest5.setTag_Desc1( "Msgs Queued");
     if (dest5.isNull(7))
-        dest5.setNewLine3( (String)"\n");
+        dest5.setNewLine3( "\n");
     
     if (dest5.isNull(10))
-        dest5.setNewLine4( (String)"\n");
+        dest5.setNewLine4( "\n");
     
       if (dest5.isNull(12))
-           dest5.setTag_Desc2( (String)"LT Code");
+           dest5.setTag_Desc2( "LT Code");
        if (dest5.isNull(13))
-        dest5.setNewLine2( (String)"\n");
+        dest5.setNewLine2( "\n");
 
         }
     //F461
-    DataObjectSection F461Section1 =  (DataObjectSection)FTControlReport_RecordData1.getF461();
+    DataObjectSection F461Section1 =  FTControlReport_RecordData1.getF461();
        
         // Every F461 entry that is left gets its label and newline only where those slots are
         // still null.
         for (int i2 = 0; i2 < F461Section1.getElementCount(); i2++){
         FTControlReportRecordData.F461 dest6 = (FTControlReportRecordData.F461)F461Section1.getElement(i2);
         if (dest6.isNull(0))
-           dest6.setTag_Desc( (String)"report-code"); 
+           dest6.setTag_Desc( "report-code"); 
     if (dest6.isNull(1))
-        dest6.setNewLine1( (String)"\n");
+        dest6.setNewLine1( "\n");
         }
     
         //F348
-    DataObjectSection F348Section1 =  (DataObjectSection)FTControlReport_RecordData1.getF348();
+    DataObjectSection F348Section1 =  FTControlReport_RecordData1.getF348();
        
         // Every F348 entry that is left gets its label and newline only where those slots are
         // still null.
         for (int i3 = 0; i3 < F348Section1.getElementCount(); i3++){
         FTControlReportRecordData.F348 dest7 = (FTControlReportRecordData.F348)F348Section1.getElement(i3);
         if (dest7.isNull(0))
-           dest7.setTag_Desc( (String)"subset-sharing"); 
+           dest7.setTag_Desc( "subset-sharing"); 
     if (dest7.isNull(1))
-        dest7.setNewLine1( (String)"\n");
+        dest7.setNewLine1( "\n");
         }
 
     

@@ -27,7 +27,7 @@ public abstract class AbstractDataObject extends AbstractDataObjectBase {
 		AbstractDataObject cl = (AbstractDataObject) cloned;
 		// The clone gets its own copy of the array, so changing null state on either object leaves
 		// the other untouched.
-		cl.nonNullFields = (int[]) nonNullFields.clone();
+		cl.nonNullFields = nonNullFields.clone();
 	}
 	
 	public final boolean isNullValue(int index) {

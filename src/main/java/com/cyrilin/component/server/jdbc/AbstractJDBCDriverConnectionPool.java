@@ -247,7 +247,7 @@ public abstract class AbstractJDBCDriverConnectionPool
 	public synchronized void closeAllConnections() throws SQLException {
 		// In-use connections are closed before free ones. Every connection is attempted, but only
 		// the last SQLException is rethrown, after the lists are cleared.
-		SQLException sqle = (SQLException) closeFreeConnections(closeInUseConnections(null));
+		SQLException sqle = closeFreeConnections(closeInUseConnections(null));
 
 		logStatus(null, true);
 
@@ -314,7 +314,7 @@ public abstract class AbstractJDBCDriverConnectionPool
 				.getProperty("db.datasource");
 
 		ConnectionXML cread = new ConnectionXML();
-		ConnectionInfoList cilist = (ConnectionInfoList) cread.read(dbXML);
+		ConnectionInfoList cilist = cread.read(dbXML);
 
 		if (datasource == null || datasource.trim().length() == 0) {
 			ci = cilist.getDefaultConnection();

@@ -66,7 +66,7 @@ public class XidImpl implements Xid, Serializable {
     try {
       // A copy is returned so callers cannot change the stored id. An empty branch array has
       // nothing to change and is returned as is.
-      return (byte[])globalId.clone();
+      return globalId.clone();
     } catch (Throwable t1) {
       throw rethrow(t1);
     }
@@ -76,7 +76,7 @@ public class XidImpl implements Xid, Serializable {
   {
     try {
       if (branchId.length == 0) return branchId;
-      return (byte[])branchId.clone();
+      return branchId.clone();
     } catch (Throwable t1) {
       throw rethrow(t1);
     }

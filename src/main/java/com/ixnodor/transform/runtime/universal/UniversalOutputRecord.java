@@ -807,25 +807,25 @@ public class UniversalOutputRecord extends UniversalRecord {
     public void writeBinaryInt2(int value, boolean bigEndian)throws TransformException{
         onWriteField();
         if(bigEndian) {
-            buffer.write((int)((value >>> 8) & 0xFF));
-            buffer.write((int)((value >>> 0) & 0xFF));
+            buffer.write(((value >>> 8) & 0xFF));
+            buffer.write(((value >>> 0) & 0xFF));
         } else {
-            buffer.write((int)((value >>> 0) & 0xFF));
-            buffer.write((int)((value >>> 8) & 0xFF));
+            buffer.write(((value >>> 0) & 0xFF));
+            buffer.write(((value >>> 8) & 0xFF));
         }
     }
     public void writeBinaryInt4(int value, boolean bigEndian)throws TransformException{
         onWriteField();
         if(bigEndian) {
-            buffer.write((int)((value >>>24) & 0xFF));
-            buffer.write((int)((value >>>16) & 0xFF));
-            buffer.write((int)((value >>> 8) & 0xFF));
-            buffer.write((int)((value >>> 0) & 0xFF));
+            buffer.write(((value >>>24) & 0xFF));
+            buffer.write(((value >>>16) & 0xFF));
+            buffer.write(((value >>> 8) & 0xFF));
+            buffer.write(((value >>> 0) & 0xFF));
         } else {
-            buffer.write((int)((value >>> 0) & 0xFF));
-            buffer.write((int)((value >>> 8) & 0xFF));
-            buffer.write((int)((value >>>16) & 0xFF));
-            buffer.write((int)((value >>>24) & 0xFF));
+            buffer.write(((value >>> 0) & 0xFF));
+            buffer.write(((value >>> 8) & 0xFF));
+            buffer.write(((value >>>16) & 0xFF));
+            buffer.write(((value >>>24) & 0xFF));
         }
     }
     /**
@@ -946,7 +946,7 @@ public class UniversalOutputRecord extends UniversalRecord {
                     low = signDigit;
                 }
             }
-            buffer.write((((int)high & 0xFF) << 4 | ((int)low & 0xFF)));
+            buffer.write(((high & 0xFF) << 4 | (low & 0xFF)));
         }
     }
     
@@ -993,7 +993,7 @@ public class UniversalOutputRecord extends UniversalRecord {
                     i+=2;
                 }
             }
-            buffer.write(((((int)high & 0xFF) << 4) | ((int)low & 0xFF)));
+            buffer.write((((high & 0xFF) << 4) | (low & 0xFF)));
         }
     }
     
@@ -1352,7 +1352,7 @@ public class UniversalOutputRecord extends UniversalRecord {
             int highNibble = (zonedCharset == 1 ? 0xF : 0x3);
             // zoned decimal EBCDIC uses 0xF as high nibble
             // zoned decimal ASCII uses 0x3 as high nibble (0x30-0x39)
-            int byteVal = (int)((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
+            int byteVal = ((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
             // Only signed fields alter the last byte. For zonedCharset 1 a final '5' becomes 0xC5
             // positive or 0xD5 negative; for zonedCharset 3 it becomes 0x35 or 0x75.
             if (i == (ndigits - 1) && !unsigned){
@@ -1360,7 +1360,7 @@ public class UniversalOutputRecord extends UniversalRecord {
                     highNibble = negative 
                                 ? (13 & 0xFF)
                                 : (12 & 0xFF);
-                    byteVal =(int)((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
+                    byteVal =((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
                 }else if (zonedCharset == 2){
                     // zoned decimal ASCII, last digit carries the sign
                     switch (lowNibble){
@@ -1388,7 +1388,7 @@ public class UniversalOutputRecord extends UniversalRecord {
                     highNibble = negative 
                         ? (7 & 0xFF)
                         : (3 & 0xFF);
-                    byteVal =(int)((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
+                    byteVal =((highNibble << 4) & 0xFF | (lowNibble & 0xFF));
                 }
             }
             if (zonedCharset == 2 || zonedCharset == 3){

@@ -563,7 +563,7 @@ public abstract class UniversalOutputWriter extends AbstractSimpleOutputWriter i
                     final SectionWatcher finalSectionWatcher = sectionWatcher;
                     sectionWatcher.setSectionListener(new SectionListener() {
                         public boolean sectionCompleted(String sectionName, DataObject obj, List exceptions) throws TransformException {
-                            ExternalObject externalObject = (ExternalObject)(finalSectionWatcher.getMessageObject());
+                            ExternalObject externalObject = (finalSectionWatcher.getMessageObject());
                             DataObjectSection parentSection = obj.getParentSection();
                             if (obj == parentSection.getElement(parentSection.getElementCount()-1)) {
                                 //reached last batch, stop the execution
@@ -620,7 +620,7 @@ public abstract class UniversalOutputWriter extends AbstractSimpleOutputWriter i
                 DataObject obj = elementEntry.obj;
                 DataObjectSection parentSection = obj.getParentSection();
                 if (parentSection != null) {
-                    obj = (DataObject) parentSection.getParent();
+                    obj = parentSection.getParent();
                 }
                 Object output = elementEntry.method.invoke(this, new Object[] {obj, cxt});
                 output = extractOutput(output);
